@@ -1,0 +1,220 @@
+package app.compose.text2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import I.L0_2;
+import I.a0_2;
+import I.e0_2;
+import I.k_2;
+import I.s0_2;
+
+public final class TextMeasurePolicy implements D0.L_2 {
+    public final e0_2 state;
+    public final O5.c_2 onTextLayout;
+    public final V0.x fontResolver;
+    public final V0.q_2 textDefaults;
+    public final c1.e_2 density;
+    public final int maxLines;
+
+    public TextMeasurePolicy(e0_2 state, O5.c_2 onTextLayout, V0.x fontResolver,
+                             V0.q_2 textDefaults, c1.e_2 density, int maxLines) {
+        this.state = state;
+        this.onTextLayout = onTextLayout;
+        this.fontResolver = fontResolver;
+        this.textDefaults = textDefaults;
+        this.density = density;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final int a(D0.o_2 measureScope, List measurables, int height) {
+        s0_2 layoutCache = state.a;
+        c1.s_2 layoutDirection = measureScope.getLayoutDirection();
+        layoutCache.a(layoutDirection);
+
+        Q0.r_2 layoutIntrinsics = state.a.j;
+        if (layoutIntrinsics == null) {
+            throw new IllegalStateException("layoutIntrinsics must be called first");
+        }
+
+        int maxIntrinsicWidth = a0_2.p(layoutIntrinsics.d());
+        return maxIntrinsicWidth;
+    }
+
+    @Override
+    public final D0.M_2 b(D0.N measureScope, List measurables, long constraints) {
+        e0_2 state = this.state;
+
+        e0.h currentSnapshot = e0.q_2.c();
+        O5.c_2 oldObserver = null;
+        if (currentSnapshot != null) {
+            oldObserver = currentSnapshot.e();
+        }
+        e0.h newSnapshot = e0.q_2.d(currentSnapshot);
+
+        L0_2 paramInfo;
+        try {
+            paramInfo = state.d();
+        } finally {
+            e0.q_2.g(currentSnapshot, newSnapshot, oldObserver);
+        }
+
+        Q0.K_2 oldTextLayoutResult = null;
+        if (paramInfo != null) {
+            oldTextLayoutResult = paramInfo.a;
+        }
+
+        s0_2 cache = state.a;
+        c1.s_2 layoutDirection = measureScope.getLayoutDirection();
+        int oldLineLimit = cache.f;
+        boolean oldSoftWrap = cache.e;
+        int oldOverflow = cache.c;
+
+        Q0.K_2 resultTextLayout;
+
+        // reuses the previous layout when its inputs and relevant constraints are unchanged
+        reuse: {
+            if (oldTextLayoutResult != null) {
+                Q0.p_2 layout = oldTextLayoutResult.b;
+                Q0.J_2 oldCallbackInfo = oldTextLayoutResult.a;
+                Q0.g_2 newText = cache.a_3;
+                Q0.N newStyle = cache.b;
+                List newPlaceholders = cache.i;
+                c1.e_2 newDensity = cache.g;
+                U0.h newFontResolver = cache.h;
+                if (!layout.a.c()) {
+                    Q0.g_2 oldText = oldCallbackInfo.a;
+                    long oldConstraints = oldCallbackInfo.j;
+                    if (P5.j_2.a(oldText, newText) && oldCallbackInfo.b.c(newStyle)
+                            && P5.j_2.a(oldCallbackInfo.c, newPlaceholders)
+                            && oldCallbackInfo.d == oldOverflow && oldCallbackInfo.e == oldSoftWrap
+                            && oldCallbackInfo.f == oldLineLimit
+                            && P5.j_2.a(oldCallbackInfo.g, newDensity) && oldCallbackInfo.h == layoutDirection
+                            && P5.j_2.a(oldCallbackInfo.i, newFontResolver)
+                            && c1.c_2.j(constraints) == c1.c_2.j(oldConstraints)
+                            && (!oldSoftWrap && oldLineLimit != 2
+                            || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
+                            && c1.c_2.g(constraints) == c1.c_2.g(oldConstraints))) {
+                        Q0.J_2 callbackInfo = new Q0.J_2(oldCallbackInfo.a, cache.b, oldCallbackInfo.c,
+                                oldCallbackInfo.d, oldCallbackInfo.e, oldCallbackInfo.f, oldCallbackInfo.g,
+                                oldCallbackInfo.h, oldCallbackInfo.i, constraints);
+                        int paragraphWidth = a0_2.p(layout.d);
+                        long textLayoutSize = c1.d_2.d(constraints,
+                                a0_2.p(layout.e) & 0xffffffffL | (long) paragraphWidth << 32);
+                        resultTextLayout = new Q0.K_2(callbackInfo, layout, textLayoutSize);
+                        break reuse;
+                    }
+                }
+            }
+
+            cache.a(layoutDirection);
+
+            int minWidth = c1.c_2.j(constraints);
+            int maxWidth;
+            if (!oldSoftWrap && oldLineLimit != 2 || !c1.c_2.d(constraints)) {
+                maxWidth = Integer.MAX_VALUE;
+            } else {
+                maxWidth = c1.c_2.h(constraints);
+            }
+
+            int overflow = !oldSoftWrap && oldLineLimit == 2 ? 1 : oldOverflow;
+
+            if (minWidth != maxWidth) {
+                Q0.r_2 layoutIntrinsics = cache.j;
+                if (layoutIntrinsics == null) {
+                    throw new IllegalStateException("layoutIntrinsics must be called first");
+                }
+
+                maxWidth = a.a_2.k(a0_2.p(layoutIntrinsics.d()), minWidth, maxWidth);
+            }
+
+            Q0.r_2 layoutIntrinsics = cache.j;
+            if (layoutIntrinsics == null) {
+                throw new IllegalStateException("layoutIntrinsics must be called first");
+            }
+
+            long textConstraints = c1.b_2.W(0, maxWidth, 0, c1.c_2.g(constraints));
+            int lineLimit = cache.f;
+            Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, overflow, lineLimit);
+
+            long textLayoutSize = c1.d_2.d(constraints,
+                    ((long) a0_2.p(paragraph.d)) << 32 | a0_2.p(paragraph.e) & 0xffffffffL);
+
+            Q0.g_2 text = cache.a_3;
+            Q0.N style = cache.b;
+            List placeholders = cache.i;
+            int oldOverflow2 = cache.c;
+            boolean oldSoftWrap2 = cache.e;
+            int oldLineLimit2 = cache.f;
+            c1.e_2 oldDensity = cache.g;
+            U0.h oldFontResolver = cache.h;
+            Q0.J_2 callbackInfo = new Q0.J_2(text, style, placeholders, oldOverflow2, oldSoftWrap2,
+                    oldLineLimit2, oldDensity, layoutDirection, oldFontResolver, constraints);
+
+            resultTextLayout = new Q0.K_2(callbackInfo, paragraph, textLayoutSize);
+        }
+
+        long resultTextLayoutSize = resultTextLayout.c;
+        int width = (int) (resultTextLayoutSize >> 32);
+        int height = (int) (resultTextLayoutSize & 0xFFFFFFFF);
+
+        if(!P5.j_2.a(oldTextLayoutResult, resultTextLayout)){
+            D0.t_2 oldTextLayoutWrapper = null;
+
+            if(paramInfo != null){
+                oldTextLayoutWrapper = paramInfo.c;
+            }
+
+            L0_2 newState = new L0_2(resultTextLayout, oldTextLayoutWrapper);
+
+            state.i.setValue(newState);
+
+            state.p = false;
+
+            onTextLayout.a(resultTextLayout);
+
+            a0_2.v(state,fontResolver,textDefaults);
+
+        }
+
+        int firstBaseLineOffset = 0;
+
+        if (maxLines == 1) {
+
+            firstBaseLineOffset = a0_2.p(resultTextLayout.b.b(0));
+        }
+
+        float density = this.density.f0(firstBaseLineOffset);
+
+        state.g.setValue(new c1.i_2(density));
+
+        z5.j_2[] alignmentLines = {
+                new z5.j_2(D0.c_2.a, Math.round(resultTextLayout.d)),
+                new z5.j_2(D0.c_2.b, Math.round(resultTextLayout.e)),
+        };
+
+        int alignmentSize = A5.C_2.L(2);
+
+        LinkedHashMap alignmentLinesMap = new LinkedHashMap<>(alignmentSize);
+
+        A5.C_2.N(alignmentLinesMap, alignmentLines);
+
+        return measureScope.C(width,height, alignmentLinesMap, k_2.m);
+    }
+
+    @Override
+    public final int c(D0.o_2 measureScope, List measurables, int extent) {
+        return A.w_2.j(this, measureScope, measurables, extent);
+    }
+
+    @Override
+    public final int g(D0.o_2 measureScope, List measurables, int extent) {
+        return A.w_2.m(this, measureScope, measurables, extent);
+    }
+
+    @Override
+    public final int j(D0.o_2 measureScope, List measurables, int extent) {
+        return A.w_2.d(this, measureScope, measurables, extent);
+    }
+}

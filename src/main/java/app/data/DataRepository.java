@@ -1,0 +1,670 @@
+package app.data;
+
+import static app.crypto.StringCipher.decrypt;
+
+import app.action.SuspendAction;
+import app.iptv.model.CounterState;
+import app.iptv.model.Dao1Entry;
+import app.iptv.model.Dao2Entry;
+import app.iptv.model.Dao3Entry;
+import app.query.QueryRunner;
+import app.sql.SqlAppender;
+import app.state.PlaybackState;
+import app.strings.Builders;
+import app.text.TextAppender;
+
+import android.content.Context;
+
+import gh.hariimurti.room.AppDatabase;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class DataRepository {
+
+    public final Context context;
+    public final Lazy databaseLazy$delegate;
+    public final Lazy pageDaoLazy$delegate;
+    public final Lazy dao1Lazy$delegate;
+    public final Lazy dao2Lazy$delegate;
+    public final Lazy dao3Lazy$delegate;
+    public final Lazy dao4Lazy$delegate;
+    public final Lazy dao5Lazy$delegate;
+    public final Lazy dao6Lazy$delegate;
+
+    public DataRepository(Context context) {
+        this.context = context;
+
+        this.databaseLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 0));
+        this.pageDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 1));
+        this.dao1Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 2));
+        this.dao2Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 3));
+        this.dao3Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 4));
+        this.dao4Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 5));
+        this.dao5Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 6));
+        this.dao6Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 7));
+    }
+
+    public final AppDatabase getDatabase() {
+        return (AppDatabase) this.databaseLazy$delegate.getValue();
+    }
+
+    public final Object formatAndSave(PlaybackState currentState, String rawData, F5.c_2 continuation) {
+        FormatState state;
+        Object result;
+        PlaybackState currentState1;
+        String rawData1;
+        List dbList;
+
+        // Reuse the continuation when resuming, else start a new one
+        if (continuation instanceof FormatState s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                state = s;
+            } else {
+                state = new FormatState(this, continuation);
+            }
+        } else {
+            state = new FormatState(this, continuation);
+        }
+        result = state.result;
+
+        switch (state.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+
+                switch (currentState.ordinal()) {
+                    case 0 -> {
+                        DaoFour dao4 = (DaoFour) this.dao4Lazy$delegate.getValue();
+                        state.state = currentState;
+                        state.key = rawData;
+                        state.label = 1;
+                        String sql = decrypt(new byte[]{}, new byte[]{});
+                        y3.u_2 context = dao4.context;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), context, true, false);
+                        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
+                        }
+                        dbList = (List) runResult;
+                        currentState1 = currentState;
+                        rawData1 = rawData;
+                    }
+                    case 1 -> {
+                        DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
+                        state.state = currentState;
+                        state.key = rawData;
+                        state.label = 2;
+                        String sql = decrypt(new byte[]{}, new byte[]{});
+                        y3.u_2 context = dao5.context;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), context, true, false);
+                        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
+                        }
+                        dbList = (List) runResult;
+                        currentState1 = currentState;
+                        rawData1 = rawData;
+                    }
+                    case 2 -> {
+                        DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
+                        state.state = currentState;
+                        state.key = rawData;
+                        state.label = 3;
+                        String sql = decrypt(new byte[]{}, new byte[]{});
+                        y3.u_2 context = dao6.context;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), context, true, false);
+                        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
+                        }
+                        dbList = (List) runResult;
+                        currentState1 = currentState;
+                        rawData1 = rawData;
+                    }
+                    default -> {
+                        throw new L0.e_2(0);
+                    }
+                }
+            }
+            case 1 -> {
+                currentState = state.state;
+                rawData = state.key;
+                ResultKt.throwOnFailure(result);
+                dbList = (List) result;
+                currentState1 = currentState;
+                rawData1 = rawData;
+            }
+            case 2 -> {
+                currentState = state.state;
+                rawData = state.key;
+                ResultKt.throwOnFailure(result);
+                dbList = (List) result;
+                currentState1 = currentState;
+                rawData1 = rawData;
+            }
+            case 3 -> {
+                currentState = state.state;
+                rawData = state.key;
+                ResultKt.throwOnFailure(result);
+                dbList = (List) result;
+                currentState1 = currentState;
+                rawData1 = rawData;
+            }
+            case 4 -> {
+                ResultKt.throwOnFailure(result);
+                return (List) result;
+            }
+            case 5 -> {
+                ResultKt.throwOnFailure(result);
+                return (List) result;
+            }
+            case 6 -> {
+                ResultKt.throwOnFailure(result);
+                return (List) result;
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        if (dbList.isEmpty()) {
+            return A5.v_2.j;
+        }
+
+        switch (currentState1.ordinal()) {
+            case 0 -> {
+                CategoryApi pageDao = this.getPageDao();
+                state.state = null;
+                state.key = null;
+                state.label = 4;
+                // Statement text is built around the number of loaded rows
+                StringBuilder sb = Builders.newBuilder("\n");
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}));
+                int size = dbList.size();
+                SqlAppender.appendPlaceholders(size, sb);
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}));
+                sb.append(decrypt(new byte[]{}, new byte[]{}));
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}));
+                sb.append("\n").append("    ");
+                String sql = sb.toString();
+                y3.u_2 context = pageDao.context;
+                Object o = F6.d_2.E(state, new UpdateActions(sql, dbList, size, rawData1, pageDao, 0), context, true, false);
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return (List) o;
+            }
+            case 1 -> {
+                ReportService dao2 = this.getDao2();
+                state.state = null;
+                state.key = null;
+                state.label = 5;
+                Object o = dao2.buildReport(dbList, rawData1, state);
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return (List) o;
+            }
+            case 2 -> {
+                QueryContext dao3 = this.getDao3();
+                state.state = null;
+                state.key = null;
+                state.label = 6;
+                StringBuilder sb = new StringBuilder();
+                sb.append("\n");
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}));
+                int size = dbList.size();
+                SqlAppender.appendPlaceholders(size, sb);
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}));
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}));
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}));
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}));
+                TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
+                sb.append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}))
+                  .append(decrypt(new byte[]{}, new byte[]{}));
+                sb.append("\n").append("    ");
+                String sql = sb.toString();
+                y3.u_2 context = dao3.context;
+                Object o = F6.d_2.E(state, new UpdateActions(sql, dbList, size, rawData1, dao3, 1), context, true, false);
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return (List) o;
+            }
+            default -> {
+                throw new L0.e_2(0);
+            }
+        }
+    }
+
+    public final CategoryApi getPageDao() {
+        return (CategoryApi) this.dao1Lazy$delegate.getValue();
+    }
+
+    public final Object loadDao1Entry(int id, F5.c_2 continuation) {
+        Dao1Continuation d1c;
+        Object result;
+        int idVal;
+
+        if (continuation instanceof Dao1Continuation s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                d1c = s;
+            } else {
+                d1c = new Dao1Continuation(this, continuation);
+            }
+        } else {
+            d1c = new Dao1Continuation(this, continuation);
+        }
+        result = d1c.result;
+
+        switch (d1c.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                DaoFour dao4 = (DaoFour) this.dao4Lazy$delegate.getValue();
+                d1c.id = id;
+                d1c.label = 1;
+                String sql = decrypt(new byte[]{}, new byte[]{});
+                y3.u_2 context = dao4.context;
+                Object runResult = F6.d_2.E(d1c, new RecordQuery(id, 0, sql), context, true, false);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                result = runResult;
+                idVal = id;
+            }
+            case 1 -> {
+                idVal = d1c.id;
+                ResultKt.throwOnFailure(result);
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        Dao1Entry e = (Dao1Entry) result;
+        if (e != null) {
+            return e;
+        }
+        // No stored row: hand back a fresh state for this id
+        CounterState entry = new CounterState();
+        entry.id = idVal;
+        return entry;
+    }
+
+    public final QueryContext getDao3() {
+        return (QueryContext) this.dao3Lazy$delegate.getValue();
+    }
+
+    public final Object loadDao3Entry(int id, F5.c_2 continuation) {
+        Dao3Continuation d3c;
+        Object result;
+        int idVal;
+
+        if (continuation instanceof Dao3Continuation s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                d3c = s;
+            } else {
+                d3c = new Dao3Continuation(this, continuation);
+            }
+        } else {
+            d3c = new Dao3Continuation(this, continuation);
+        }
+        result = d3c.result;
+
+        switch (d3c.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
+                d3c.id = id;
+                d3c.label = 1;
+                String sql = decrypt(new byte[]{}, new byte[]{});
+                y3.u_2 context = dao6.context;
+                Object runResult = F6.d_2.E(d3c, new RecordQuery(id, 1, sql), context, true, false);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                result = runResult;
+                idVal = id;
+            }
+            case 1 -> {
+                idVal = d3c.id;
+                ResultKt.throwOnFailure(result);
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        Dao3Entry e = (Dao3Entry) result;
+        if (e != null) {
+            return e;
+        }
+        CounterState entry = new CounterState();
+        entry.id = idVal;
+        return entry;
+    }
+
+    public final ReportService getDao2() {
+        return (ReportService) this.dao2Lazy$delegate.getValue();
+    }
+
+    public final Object loadDao2Entry(int id, F5.c_2 continuation) {
+        Dao2Continuation d2c;
+        Object result;
+        int idVal;
+
+        if (continuation instanceof Dao2Continuation s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                d2c = s;
+            } else {
+                d2c = new Dao2Continuation(this, continuation);
+            }
+        } else {
+            d2c = new Dao2Continuation(this, continuation);
+        }
+        result = d2c.result;
+
+        switch (d2c.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
+                d2c.id = id;
+                d2c.label = 1;
+                String sql = decrypt(new byte[]{}, new byte[]{});
+                y3.u_2 context = dao5.context;
+                Object runResult = F6.d_2.E(d2c, new RecordQuery(id, 2, sql), context, true, false);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                result = runResult;
+                idVal = id;
+            }
+            case 1 -> {
+                idVal = d2c.id;
+                ResultKt.throwOnFailure(result);
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        Dao2Entry e = (Dao2Entry) result;
+        if (e != null) {
+            return e;
+        }
+        CounterState entry = new CounterState();
+        entry.id = idVal;
+        return entry;
+    }
+
+    public final Object saveItems(PlaybackState state, List items, F5.c_2 continuation) {
+        ContextListenerFactory cl;
+        Object result;
+
+        if (continuation instanceof ContextListenerFactory s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                cl = s;
+            } else {
+                cl = new ContextListenerFactory(this, continuation);
+            }
+        } else {
+            cl = new ContextListenerFactory(this, continuation);
+        }
+        result = cl.result;
+
+        switch (cl.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                if (items.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                PageDao pageDao = (PageDao) this.pageDaoLazy$delegate.getValue();
+                cl.items = items;
+                cl.label = 1;
+                String sql = decrypt(new byte[]{}, new byte[]{});
+                y3.u_2 context = pageDao.context;
+                Object o = F6.d_2.E(cl, new SaveTask(sql, pageDao, state, 1), context, false, true);
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            case 1 -> {
+                items = (List) cl.items;
+                ResultKt.throwOnFailure(result);
+            }
+            case 2 -> {
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        PageDao pageDao = (PageDao) this.pageDaoLazy$delegate.getValue();
+        cl.items = null;
+        cl.label = 2;
+        y3.u_2 context = pageDao.context;
+        Object o = F6.d_2.E(cl, new SuspendAction(1, pageDao, items), context, false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object deleteItems(List items, F5.c_2 continuation) {
+        DeleteState ds;
+        Object result;
+
+        if (continuation instanceof DeleteState s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                ds = s;
+            } else {
+                ds = new DeleteState(this, continuation);
+            }
+        } else {
+            ds = new DeleteState(this, continuation);
+        }
+        result = ds.result;
+
+        switch (ds.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                if (items.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                CategoryApi pageDao = this.getPageDao();
+                ds.items = items;
+                ds.label = 1;
+                String sql = decrypt(new byte[]{}, new byte[]{});
+                y3.u_2 context = pageDao.context;
+                Object o = F6.d_2.E(ds, new QueryRunner(4, sql), context, false, true);
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            case 1 -> {
+                items = (List) ds.items;
+                ResultKt.throwOnFailure(result);
+            }
+            case 2 -> {
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        CategoryApi pageDao = this.getPageDao();
+        ds.items = null;
+        ds.label = 2;
+        y3.u_2 context = pageDao.context;
+        Object o = F6.d_2.E(ds, new SuspendAction(2, pageDao, items), context, false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateItems(List items, F5.c_2 continuation) {
+        UpdateState us;
+        Object result;
+
+        if (continuation instanceof UpdateState s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                us = s;
+            } else {
+                us = new UpdateState(this, continuation);
+            }
+        } else {
+            us = new UpdateState(this, continuation);
+        }
+        result = us.result;
+
+        switch (us.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                if (items.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                QueryContext dao3 = this.getDao3();
+                us.items = items;
+                us.label = 1;
+                String sql = decrypt(new byte[]{}, new byte[]{});
+                y3.u_2 context = dao3.context;
+                Object o = F6.d_2.E(us, new QueryRunner(9, sql), context, false, true);
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            case 1 -> {
+                items = (List) us.items;
+                ResultKt.throwOnFailure(result);
+            }
+            case 2 -> {
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        QueryContext dao3 = this.getDao3();
+        us.items = null;
+        us.label = 2;
+        y3.u_2 context = dao3.context;
+        Object o = F6.d_2.E(us, new SuspendAction(4, dao3, items), context, false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object insertItems(List items, F5.c_2 continuation) {
+        InsertState is;
+        Object result;
+
+        if (continuation instanceof InsertState s) {
+            if ((s.label & Integer.MIN_VALUE) != 0) {
+                s.label -= Integer.MIN_VALUE;
+                is = s;
+            } else {
+                is = new InsertState(this, continuation);
+            }
+        } else {
+            is = new InsertState(this, continuation);
+        }
+        result = is.result;
+
+        switch (is.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                if (items.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                ReportService dao2 = this.getDao2();
+                is.items = items;
+                is.label = 1;
+                String sql = decrypt(new byte[]{}, new byte[]{});
+                y3.u_2 context = dao2.database;
+                Object o = F6.d_2.E(is, new QueryRunner(14, sql), context, false, true);
+                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            case 1 -> {
+                items = (List) is.items;
+                ResultKt.throwOnFailure(result);
+            }
+            case 2 -> {
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        ReportService dao2 = this.getDao2();
+        is.items = null;
+        is.label = 2;
+        y3.u_2 context = dao2.database;
+        Object o = F6.d_2.E(is, new SuspendAction(6, dao2, items), context, false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object insertRecord(CounterState state, F5.j_2 continuation) {
+        DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
+        Dao3Entry entry = new Dao3Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
+        y3.u_2 context = dao6.context;
+        Object o = F6.d_2.E(continuation, new SuspendAction(5, dao6, entry), context, false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object insertHistory(CounterState state, F5.j_2 continuation) {
+        DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
+        Dao2Entry entry = new Dao2Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
+        y3.u_2 context = dao5.context;
+        Object o = F6.d_2.E(continuation, new SuspendAction(7, dao5, entry), context, false, true);
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,212 @@
+package app.frame;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public final class DispatchLambda extends P5.h implements Function1 {
+    public final int kind;
+
+    public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int kind) {
+        super(arity, receiver, owner, name, signature, flags, tag);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        boolean handled;
+        switch (this.kind) {
+            case 0: {
+                Function0 observer = (Function0) p;
+                q.E_2 listeners = ((G0.A_2) this.k).D0_3;
+                if (listeners.f(observer) < 0) {
+                    listeners.a(observer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int direction = ((l0.d_2) p).a;
+                G0.A_2 view = (G0.A_2) this.k;
+                boolean satisfied;
+                if (direction != 7 && direction != 8) {
+                    Number android2 = l0.f_2.D(direction);
+                    if (android2 == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int androidDirection = android2.intValue();
+                    m0.c_2 focused = view.C();
+                    Rect origin = focused != null ? n0.F_2.y(focused) : null;
+                    FocusFinder finder = FocusFinder.getInstance();
+                    View next = origin == null
+                        ? finder.findNextFocus(view, view.findFocus(), androidDirection)
+                        : finder.findNextFocusFromRect(view, origin, androidDirection);
+                    satisfied = next != null && l0.f_2.z(next, androidDirection, origin);
+                } else {
+                    satisfied = false;
+                }
+                return satisfied;
+            }
+            case 2: {
+                KeyEvent event = ((x0.b_2) p).a;
+                I.z0_2 handler = (I.z0_2) this.k;
+                M.e0_2 session = handler.f;
+                boolean editable = handler.d;
+                V0.a_2 committed = null;
+                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                    I.Q_2 dk = handler.i;
+                    int raw = event.getUnicodeChar();
+                    Integer resolved;
+                    if ((Integer.MIN_VALUE & raw) != 0) {
+                        // dead key: remember the accent for the next key press
+                        dk.a = raw & Integer.MAX_VALUE;
+                        resolved = null;
+                    } else {
+                        Integer pd = dk.a;
+                        if (pd != null) {
+                            dk.a = null;
+                            int composed = KeyCharacterMap.getDeadChar(pd.intValue(), raw);
+                            resolved = composed != 0 ? Integer.valueOf(composed) : null;
+                            if (resolved == null) {
+                                resolved = raw;
+                            }
+                        } else {
+                            resolved = raw;
+                        }
+                    }
+                    if (resolved != null) {
+                        int codepoint = resolved.intValue();
+                        committed = new V0.a_2(1, new StringBuilder().appendCodePoint(codepoint).toString());
+                    }
+                } else {
+                    committed = null;
+                }
+                if (committed != null) {
+                    if (editable) {
+                        handler.a(a4.g_2.P(committed));
+                        session.a = null;
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+                } else if (x0.c_2.w(event) == 2) {
+                    I.W_2 bind = handler.j.a(event);
+                    if (bind != null && (!bind.j || editable)) {
+                        Ref.BooleanRef flag = new Ref.BooleanRef();
+                        flag.element = true;
+                        A.N apply = new A.N(bind, handler, flag, 7);
+                        V0.x before = handler.c;
+                        M.M_2 editor = new M.M_2(before, handler.g, handler.a.d(), session);
+                        apply.a(editor);
+                        if (!Q0.M_2.a(editor.f, before.b) || !Intrinsics.areEqual(editor.g, before.a)) {
+                            Function1 onValueChange = handler.k;
+                            long selection = editor.f;
+                            onValueChange.invoke(V0.x.a(before, editor.g, selection, 4));
+                        }
+                        I.R0_2 blink = handler.h;
+                        if (blink != null) blink.e = true;
+                        handled = flag.element;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 3: {
+                String key = (String) p;
+                Intrinsics.checkNotNullParameter(key, "");
+                return ((e5.p_2) this.k).h(key);
+            }
+            case 4: {
+                String key = (String) p;
+                Intrinsics.checkNotNullParameter(key, "");
+                return ((e5.p_2) this.k).b(key);
+            }
+            case 5: {
+                String key = (String) p;
+                Intrinsics.checkNotNullParameter(key, "");
+                return ((e5.o_2) this.k).e(key);
+            }
+            case 6: {
+                String key = (String) p;
+                Intrinsics.checkNotNullParameter(key, "");
+                return ((e5.o_2) this.k).b(key);
+            }
+            case 7: {
+                Throwable err = (Throwable) p;
+                ((b6.f0_2) this.k).l(err);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                D5.d_2 frame = (D5.d_2) p;
+                return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.J_2) this.k)).h(frame);
+            }
+            case 9: {
+                boolean teardown = (Boolean) p;
+                u.j_2 ps = (u.j_2) this.k;
+                q.A_2 handles = ps.K;
+                if (teardown) {
+                    ps.C0();
+                } else {
+                    if (ps.z != null) {
+                        Object[] slots = handles.c;
+                        long[] ctrl = handles.a;
+                        int lastGroup = ctrl.length - 2;
+                        if (lastGroup >= 0) {
+                            int g = 0;
+                            // walk the occupied slots of the hash map's control bytes
+                            while (true) {
+                                long word = ctrl[g];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int n = 8 - (~(g - lastGroup) >>> 31);
+                                    for (int lane = 0; lane < n; ++lane) {
+                                        if ((0xffL & word) < 128L) {
+                                            y.m_2 entry = (y.m_2) slots[(g << 3) + lane];
+                                            b6.y_2.v(ps.i0(), null, new u.e_2(ps, entry, null), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (n != 8) break;
+                                }
+                                if (g == lastGroup) break;
+                                ++g;
+                            }
+                        }
+                    }
+                    handles.a();
+                    ps.D0();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter((Set) p, "");
+                y3.i_2 reg = (y3.i_2) this.k;
+                reg.d.lock();
+                Iterable snap;
+                try {
+                    snap = A5.n_2.J0((Iterable) reg.c.values());
+                } finally {
+                    reg.d.unlock();
+                }
+                Iterator it = snap.iterator();
+                if (it.hasNext()) {
+                    ((y3.n_2) it.next()).getClass();
+                    throw null;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.imagecache;
+
+import lang.Intrinsics;
+
+import vector.ContentSlot;
+
+import viewmodel.ViewModelProviderDefaults;
+
+/**
+ * Pairs an image vector with configuration flags.
+ */
+public final class ImageVectorEntry {
+    public final ContentSlot imageVector;
+    public final int configFlags;
+
+    public ImageVectorEntry(ContentSlot imageVector, int configFlags) {
+        this.imageVector = imageVector;
+        this.configFlags = configFlags;
+    }
+
+    @Override public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ImageVectorEntry)) return false;
+
+        ImageVectorEntry entry = (ImageVectorEntry) other;
+        if (!Intrinsics.areEqual(imageVector, entry.imageVector)) return false;
+        if (configFlags != entry.configFlags) return false;
+        return true;
+    }
+
+    @Override public final int hashCode() {
+        return imageVector.hashCode() * 31 + configFlags;
+    }
+
+    @Override public final String toString() {
+        return ViewModelProviderDefaults.appendAndClose(new StringBuilder("ImageVectorEntry(imageVector=").append(imageVector).append(", configFlags="), configFlags, ')');
+    }
+}

@@ -1,0 +1,38 @@
+package app.iptv.model;
+
+import app.player2.ByteStrings;
+import player.PlaybackState;
+import util.DbProvider;
+
+public final class CategoryResult extends UpdateActions {
+   public final int categoryCount;
+
+   public CategoryResult(int categoryCount) {
+      this.title = ByteStrings.decode(new byte[]{}, new byte[]{});
+      this.message = ByteStrings.decode(new byte[]{}, new byte[]{});
+      this.state = PlaybackState.READY;
+      this.categoryCount = categoryCount;
+   }
+
+   @Override
+   public final String toString() {
+      return DbProvider.wrapInt(this.categoryCount, "CategoryResult(count=", ")");
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.categoryCount;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof CategoryResult)) {
+         return false;
+      }
+      CategoryResult other = (CategoryResult) o;
+      return this.categoryCount == other.categoryCount;
+   }
+}

@@ -1,0 +1,52 @@
+package app.iptv.model;
+
+import text.StringBuilders;
+
+public final class LastSelectedCategory {
+    public final String live;
+    public final String vod;
+    public final String serie;
+
+    public LastSelectedCategory(String live, String vod, String serie) {
+        this.live = live;
+        this.vod = vod;
+        this.serie = serie;
+    }
+
+    // A set bit in the mask keeps the current value of that field.
+    public static LastSelectedCategory copy(LastSelectedCategory category, String live, String vod, String serie, int mask) {
+        String newLive = (mask & 1) != 0 ? category.live : live;
+        String newVod = (mask & 2) != 0 ? category.vod : vod;
+        String newSerie = (mask & 4) != 0 ? category.serie : serie;
+        return new LastSelectedCategory(newLive, newVod, newSerie);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LastSelectedCategory)) {
+            return false;
+        }
+        LastSelectedCategory lastSelectedCategory = (LastSelectedCategory) obj;
+        return P5.j_2.a(this.live, lastSelectedCategory.live) && P5.j_2.a(this.vod, lastSelectedCategory.vod) && P5.j_2.a(this.serie, lastSelectedCategory.serie);
+    }
+
+    public final int hashCode() {
+        String str = this.live;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.vod;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.serie;
+        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LastSelectedCategory(live=");
+        sb.append(this.live);
+        sb.append("");
+        sb.append(this.vod);
+        sb.append(", serie=");
+        return StringBuilders.appendAndBuild(sb, this.serie, ")");
+    }
+}

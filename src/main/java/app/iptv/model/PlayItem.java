@@ -1,0 +1,47 @@
+package app.iptv.model;
+
+import hashing.HashCodes;
+import app.player2.ByteStrings;
+import text.StringBuilders;
+
+public final class PlayItem {
+    public final int index;
+    public final int channel;
+    public final String name;
+    public final String logo;
+
+    public PlayItem(int index, int channel, String name, String logo) {
+        P5.j_2.e(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        this.index = index;
+        this.channel = channel;
+        this.name = name;
+        this.logo = logo;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayItem)) {
+            return false;
+        }
+        PlayItem playItem = (PlayItem) obj;
+        return this.index == playItem.index && this.channel == playItem.channel && P5.j_2.a(this.name, playItem.name) && P5.j_2.a(this.logo, playItem.logo);
+    }
+
+    public final int hashCode() {
+        int r = HashCodes.accumulate(((this.index * 31) + this.channel) * 31, 31, this.name);
+        String str = this.logo;
+        return r + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder m = StringBuilders.start("PlayItem(index=", this.index, "", this.channel, ", name=");
+        m.append(this.name).append(", logo=").append(this.logo).append(")");
+        return m.toString();
+    }
+}

@@ -1,0 +1,255 @@
+package app.iptv.model;
+
+import core.DbProvider;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import text.ComposerHelpers;
+
+@Serializable
+public final class VodItem implements MediaDetails {
+    public static final VodItemCompanion Companion = new VodItemCompanion();
+    // Lazily created child serializers, indexed by property position
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerFactory(16)), null, null, null};
+    public String added;
+    public String categoryId;
+    public List categoryIds;
+    public String cast;
+    public String containerExtension;
+    public String director;
+    public String directSource;
+    public String episodeRunTime;
+    public String genre;
+    public int id;
+    public String name;
+    public String streamIcon;
+    public String streamType;
+    public Double ratingValue;
+    public String title;
+    public String releaseDate;
+    public int num;
+    public String year;
+    public Double rating;
+    public String plot;
+    public String customSid;
+    public String youtubeTrailer;
+
+    public VodItem() {
+    }
+
+    public VodItem(int id, int num, String name, String title, String year, String streamType, String streamIcon, Double rating, Double ratingValue, String added, String plot, String cast, String director, String genre, String releaseDate, String youtubeTrailer, String episodeRunTime, String categoryId, List categoryIds, String containerExtension, String customSid, String directSource) {
+        this.id = id;
+        this.num = num;
+        this.name = name;
+        this.title = title;
+        this.year = year;
+        this.streamType = streamType;
+        this.streamIcon = streamIcon;
+        this.rating = rating;
+        this.ratingValue = ratingValue;
+        this.added = added;
+        this.plot = plot;
+        this.cast = cast;
+        this.director = director;
+        this.genre = genre;
+        this.releaseDate = releaseDate;
+        this.youtubeTrailer = youtubeTrailer;
+        this.episodeRunTime = episodeRunTime;
+        this.categoryId = categoryId;
+        this.categoryIds = categoryIds;
+        this.containerExtension = containerExtension;
+        this.customSid = customSid;
+        this.directSource = directSource;
+    }
+
+    public final String getCast() {
+        return this.cast;
+    }
+
+    public final String getDirector() {
+        return this.director;
+    }
+
+    public final String getGenre() {
+        return this.genre;
+    }
+
+    public final String getPlot() {
+        return this.plot;
+    }
+
+    public final Double getRating() {
+        return this.rating;
+    }
+
+    public final String getReleaseDate() {
+        return this.releaseDate;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VodItem)) {
+            return false;
+        }
+        VodItem vodItem = (VodItem) other;
+        if (this.id != vodItem.id) {
+            return false;
+        }
+        if (this.num != vodItem.num) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, vodItem.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, vodItem.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.year, vodItem.year)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.streamType, vodItem.streamType)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.streamIcon, vodItem.streamIcon)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.rating, vodItem.rating)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.ratingValue, vodItem.ratingValue)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.added, vodItem.added)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.plot, vodItem.plot)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cast, vodItem.cast)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.director, vodItem.director)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.genre, vodItem.genre)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.releaseDate, vodItem.releaseDate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.youtubeTrailer, vodItem.youtubeTrailer)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.episodeRunTime, vodItem.episodeRunTime)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.categoryId, vodItem.categoryId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.categoryIds, vodItem.categoryIds)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.containerExtension, vodItem.containerExtension)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.customSid, vodItem.customSid)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.directSource, vodItem.directSource)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hash = DbProvider.mixHash(((this.id * 31) + this.num) * 31, 31, this.name);
+        String title = this.title;
+        int hash1 = (hash + (title == null ? 0 : title.hashCode())) * 31;
+        String year = this.year;
+        int hash2 = DbProvider.mixHash((hash1 + (year == null ? 0 : year.hashCode())) * 31, 31, this.streamType);
+        String streamIcon = this.streamIcon;
+        int hash3 = (hash2 + (streamIcon == null ? 0 : streamIcon.hashCode())) * 31;
+        Double rating = this.rating;
+        int hash4 = (hash3 + (rating == null ? 0 : rating.hashCode())) * 31;
+        Double ratingValue = this.ratingValue;
+        int hash5 = (hash4 + (ratingValue == null ? 0 : ratingValue.hashCode())) * 31;
+        String added = this.added;
+        int hash6 = (hash5 + (added == null ? 0 : added.hashCode())) * 31;
+        String plot = this.plot;
+        int hash7 = (hash6 + (plot == null ? 0 : plot.hashCode())) * 31;
+        String cast = this.cast;
+        int hash8 = (hash7 + (cast == null ? 0 : cast.hashCode())) * 31;
+        String director = this.director;
+        int hash9 = (hash8 + (director == null ? 0 : director.hashCode())) * 31;
+        String genre = this.genre;
+        int hash10 = (hash9 + (genre == null ? 0 : genre.hashCode())) * 31;
+        String releaseDate = this.releaseDate;
+        int hash11 = (hash10 + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
+        String youtubeTrailer = this.youtubeTrailer;
+        int hash12 = (hash11 + (youtubeTrailer == null ? 0 : youtubeTrailer.hashCode())) * 31;
+        String episodeRunTime = this.episodeRunTime;
+        int hash13 = (hash12 + (episodeRunTime == null ? 0 : episodeRunTime.hashCode())) * 31;
+        String categoryId = this.categoryId;
+        int hash14 = (this.categoryIds.hashCode() + DbProvider.mixHash(hash13, 31, categoryId)) * 31;
+        String containerExtension = this.containerExtension;
+        int hash15 = (hash14 + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
+        String customSid = this.customSid;
+        int hash16 = (hash15 + (customSid == null ? 0 : customSid.hashCode())) * 31;
+        String directSource = this.directSource;
+        return hash16 + (directSource != null ? directSource.hashCode() : 0);
+    }
+
+    public final String toString() {
+        int id = this.id;
+        int num = this.num;
+        String name = this.name;
+        String title = this.title;
+        String year = this.year;
+        String streamType = this.streamType;
+        String streamIcon = this.streamIcon;
+        Double rating = this.rating;
+        Double ratingValue = this.ratingValue;
+        String added = this.added;
+        String plot = this.plot;
+        String cast = this.cast;
+        String director = this.director;
+        String genre = this.genre;
+        String releaseDate = this.releaseDate;
+        String youtubeTrailer = this.youtubeTrailer;
+        String episodeRunTime = this.episodeRunTime;
+        String categoryId = this.categoryId;
+        List list = this.categoryIds;
+        String containerExtension = this.containerExtension;
+        String customSid = this.customSid;
+        String directSource = this.directSource;
+        StringBuilder sb = ComposerHelpers.newBuilder("", id, ", num=", num, ", name=");
+        ComposerHelpers.appendFields(sb, name, ", title=", title, ", year=");
+        ComposerHelpers.appendFields(sb, year, ", streamType=", streamType, ", streamIcon=");
+        sb.append(streamIcon);
+        sb.append(", rating=");
+        sb.append(rating);
+        sb.append("");
+        sb.append(ratingValue);
+        sb.append(", added=");
+        sb.append(added);
+        sb.append(", plot=");
+        ComposerHelpers.appendFields(sb, plot, ", cast=", cast, ", director=");
+        ComposerHelpers.appendFields(sb, director, ", genre=", genre, ", releaseDate=");
+        ComposerHelpers.appendFields(sb, releaseDate, ", youtubeTrailer=", youtubeTrailer, ", episodeRunTime=");
+        ComposerHelpers.appendFields(sb, episodeRunTime, ", categoryId=", categoryId, ", categoryIds=");
+        sb.append(list);
+        sb.append(", containerExtension=");
+        sb.append(containerExtension);
+        sb.append(", customSid=");
+        sb.append(customSid);
+        sb.append(", directSource=");
+        sb.append(directSource);
+        sb.append(")");
+        return sb.toString();
+    }
+}

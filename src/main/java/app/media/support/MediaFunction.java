@@ -1,0 +1,326 @@
+package app.media.support;
+
+import app.compose.BooleanState;
+import app.compose.MutableState;
+import app.compose.SlotFunction;
+import app.compose.SlotItem;
+import app.compose.SlotList;
+import app.compose.SlotState;
+import app.dispatch.CollectionUtils;
+import app.dispatch.DispatchFunction;
+import app.dispatch.EmptyList;
+import app.dispatch.ListOps;
+import app.frame.ContentTypeHeader;
+import app.http.AttributeKeys;
+import app.http.CacheKeys;
+import app.http.CallData;
+import app.http.ChannelBody;
+import app.http.ContentTypes;
+import app.http.HeadersImpl;
+import app.http.HttpResponseData;
+import app.http.OutgoingContent;
+import app.http.ProtocolVersion;
+import app.http.RequestBuilder;
+import app.http.RequestFactory;
+import app.http.RequestInterceptor;
+import app.http.RequestTime;
+import app.http.ResponseFilter;
+import app.io.StreamChannel;
+import app.iptv.model.UserInfo;
+import app.keys.DebugInfoKeys;
+import app.keys.DispatchKeys;
+import app.keys.PortState;
+import app.keys.ServiceKeys;
+import app.keys.StateKeys;
+import app.nav.CallContext;
+import app.player2.EncryptedUtils;
+import app.player2.TrailerPlayerListener;
+import app.query.HeaderProvider;
+import app.query.QueryRunner;
+import app.ui.TaggedAdapter;
+import app.ui.theme.AppTheme;
+import app.ui.theme.Color;
+import app.ui.theme.ContentColors;
+import app.update.UpdateStore;
+import app.util.ListUtils;
+import app.util.ScopeDefaults;
+import app.youtube.PlayerOptions;
+import app.youtube.PlayerVars;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import gh.hariimurti.xui.TrailerActivity;
+
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import org.json.JSONObject;
+
+public final class MediaFunction implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MediaFunction(final CallContext callContext, final CallData callData, final OutgoingContent content, final RequestTime requestTime) {
+        this.kind = 4;
+        this.first = callContext;
+        this.second = callData;
+        this.third = requestTime;
+    }
+
+    public MediaFunction(final Object o, final Object o2, final Object o3, final int kind) {
+        this.kind = kind;
+        this.first = o;
+        this.second = o2;
+        this.third = o3;
+    }
+
+    public MediaFunction(final OutgoingContent outgoingContent, final Function1 function1, final Function1 function2) {
+        this.kind = 5;
+        this.first = outgoingContent;
+        this.second = function1;
+        this.third = function2;
+    }
+    
+    public MediaFunction(final LifecycleOwner lifecycleOwner, final String s, final TrailerActivity trailerActivity) {
+        this.kind = 3;
+        this.second = lifecycleOwner;
+        this.first = s;
+        this.third = trailerActivity;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        try {
+            final int kind = this.kind;
+            final ScopeDefaults unit = ScopeDefaults.T;
+            final Object third = this.third;
+            final Object second = this.second;
+            final Object first = this.first;
+            switch (kind) {
+                default: {
+                    final SlotList list = (SlotList)first;
+                    final SlotItem slotItem = (SlotItem)second;
+                    final SlotState slotState = (SlotState)third;
+                    list.add(slotItem);
+                    return new SlotFunction(slotState, slotItem, list, 1);
+                }
+                case 5: {
+                    final String s = (String)o;
+                    Intrinsics.checkNotNullParameter((Object)s, "header");
+                    switch (s) {
+                        case "Content-Length": {
+                            final Long contentLength = ((OutgoingContent)first).getContentLength();
+                            if (contentLength != null) {
+                                return contentLength.toString();
+                            }
+                            break;
+                        }
+                        case "Content-Type": {
+                            final ContentTypeHeader contentType = ((OutgoingContent)first).getContentType();
+                            if (contentType != null) {
+                                return contentType.toString();
+                            }
+                            break;
+                        }
+                        case "User-Agent": {
+                            ((OutgoingContent)first).consume();
+                            final String userAgent = (String)((Function1)second).invoke("User-Agent");
+                            if (userAgent == null) {
+                                return "ktor-client";
+                            }
+                            return userAgent;
+                        }
+                        default: {
+                            ((OutgoingContent)first).consume();
+                            final List list2 = (List)((Function1)third).invoke(s);
+                            List d = list2;
+                            if (list2 == null) {
+                                d = EmptyList.INSTANCE;
+                            }
+                            return ListOps.joinToString(d, ";", null, null, null, 62);
+                        }
+                    }
+                    return "";
+                }
+                case 4: {
+                    final CallContext callContext = (CallContext)first;
+                    final CallData callData = (CallData)second;
+                    final RequestTime requestTime = (RequestTime)third;
+                    final HttpURLConnection httpURLConnection = (HttpURLConnection)o;
+                    Intrinsics.checkNotNullParameter((Object)httpURLConnection, "current");
+                    final int responseCode = httpURLConnection.getResponseCode();
+                    final String responseMessage = httpURLConnection.getResponseMessage();
+                    ContentTypes contentTypes;
+                    if (responseMessage != null) {
+                        contentTypes = new ContentTypes(responseCode, responseMessage);
+                    }
+                    else {
+                        final ContentTypes contentTypes2 = (ContentTypes)ContentTypes.allStatusCodes.get(responseCode);
+                        if ((contentTypes = contentTypes2) == null) {
+                            contentTypes = new ContentTypes(responseCode, "Unknown Status Code");
+                        }
+                    }
+                    Intrinsics.checkNotNullParameter((Object)callContext, "callContext");
+                    Object o2;
+                    if (ListUtils.listOf(new Integer[] { ContentTypes.NO_CONTENT.value, ContentTypes.NOT_MODIFIED.value }).contains(responseCode)) {
+                        o2 = io.ktor.utils.io.s_2.b;
+                    }
+                    else {
+                        BufferedInputStream bufferedInputStream2;
+                        try {
+                            final InputStream inputStream = httpURLConnection.getInputStream();
+                            BufferedInputStream bufferedInputStream;
+                            if (inputStream == null) {
+                                bufferedInputStream = null;
+                            }
+                            else if (inputStream instanceof BufferedInputStream) {
+                                bufferedInputStream = (BufferedInputStream)inputStream;
+                            }
+                            else {
+                                bufferedInputStream = new BufferedInputStream(inputStream, 8192);
+                            }
+                            bufferedInputStream2 = bufferedInputStream;
+                        }
+                        catch (final IOException ex) {
+                            final InputStream errorStream = httpURLConnection.getErrorStream();
+                            BufferedInputStream bufferedInputStream3;
+                            if (errorStream == null) {
+                                bufferedInputStream3 = null;
+                            }
+                            else if (errorStream instanceof BufferedInputStream) {
+                                bufferedInputStream3 = (BufferedInputStream)errorStream;
+                            }
+                            else {
+                                bufferedInputStream3 = new BufferedInputStream(errorStream, 8192);
+                            }
+                            bufferedInputStream2 = bufferedInputStream3;
+                        }
+                        if (bufferedInputStream2 != null) {
+                            o2 = new ChannelBody(new StreamChannel(bufferedInputStream2), callContext);
+                        }
+                        else {
+                            o2 = io.ktor.utils.io.s_2.b;
+                        }
+                    }
+                    final Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
+                    Intrinsics.checkNotNullExpressionValue((Object)headerFields, "getHeaderFields(...)");
+                    final LinkedHashMap lowerCaseKeys = new LinkedHashMap(CollectionUtils.mapCapacity(headerFields.size()));
+                    for (final Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
+                        final String key = entry.getKey();
+                        String lowerKey;
+                        if (key != null) {
+                            final Locale locale = Locale.getDefault();
+                            Intrinsics.checkNotNullExpressionValue((Object)locale, "getDefault(...)");
+                            lowerKey = key.toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue((Object)lowerKey, "toLowerCase(...)");
+                        }
+                        else {
+                            lowerKey = "";
+                        }
+                        lowerCaseKeys.put(lowerKey, entry.getValue());
+                    }
+                    final LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    for (final Map.Entry entry : (Set<Map.Entry>)lowerCaseKeys.entrySet()) {
+                        if (!StringsKt.isBlank((CharSequence)entry.getKey())) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    final HeadersImpl headers = new HeadersImpl(linkedHashMap);
+                    // an attribute stored under this key can never have the expected type
+                    if (callData.attributes.getOrNull(AttributeKeys.RESPONSE_KEY) != null) {
+                        throw new ClassCastException();
+                    }
+                    return new HttpResponseData(contentTypes, requestTime, headers, ProtocolVersion.HTTP_1_1, o2, callContext);
+                }
+                case 3: {
+                    final Context context = (Context)o;
+                    Intrinsics.checkNotNullParameter((Object)context, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                    final PlayerVars playerVars = new PlayerVars(14);
+                    playerVars.put(0, "controls");
+                    playerVars.put(1, "");
+                    playerVars.put(0, "iv_load_policy");
+                    playerVars.put(0, "cc_load_policy");
+                    final PlayerOptions playerOptions = new PlayerOptions((JSONObject)playerVars.json);
+                    final YouTubePlayerView youTubePlayerView = new YouTubePlayerView(context);
+                    youTubePlayerView.setEnableAutomaticInitialization(false);
+                    youTubePlayerView.setBackground(new ColorDrawable(ContentColors.toArgb(Color.BLACK)));
+                    ((LifecycleOwner)second).getLifecycle().addObserver(youTubePlayerView);
+                    final TrailerPlayerListener trailerPlayerListener = new TrailerPlayerListener((String)first, (TrailerActivity)third);
+                    if (youTubePlayerView.enableAutomaticInitialization) {
+                        throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
+                    }
+                    youTubePlayerView.webViewYouTubePlayer.initialize(trailerPlayerListener, true, playerOptions, null);
+                    return youTubePlayerView;
+                }
+                case 2: {
+                    final Context context2 = (Context)o;
+                    Intrinsics.checkNotNullParameter((Object)context2, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                    final PlayerView playerView = new PlayerView(context2);
+                    playerView.setPlayer((ExoPlayer)first);
+                    playerView.setUseController(false);
+                    playerView.setResizeMode(((Number)((BooleanState)second).getValue()).intValue());
+                    playerView.setControllerVisibilityListener(new TaggedAdapter(0, (MutableState)third));
+                    return playerView;
+                }
+                case 1: {
+                    final UserInfo userInfo = (UserInfo)o;
+                    if (userInfo != null) {
+                        ((UpdateStore)((Lazy)first).getValue()).save(userInfo);
+                        ((MutableState)second).setValue(userInfo);
+                    }
+                    else {
+                        ((MutableState)second).setValue(((UpdateStore)((Lazy)first).getValue()).load());
+                    }
+                    ((MutableState)third).setValue(Boolean.FALSE);
+                    return unit;
+                }
+                case 0: {
+                    final String s3 = (String)first;
+                    final Context context3 = (Context)second;
+                    final UpdateLoader updateLoader = (UpdateLoader)third;
+                    final RequestBuilder requestBuilder = (RequestBuilder)o;
+                    Intrinsics.checkNotNullParameter((Object)requestBuilder, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                    requestBuilder.set(ServiceKeys.PORT, new ResponseFilter(new QueryRunner(1, s3), 1));
+                    final HeaderProvider headerProvider = new HeaderProvider(3);
+                    final Function1 interceptor = requestBuilder.interceptor;
+                    requestBuilder.interceptor = new RequestInterceptor(interceptor, headerProvider, 1);
+                    requestBuilder.set(DebugInfoKeys.KEY, new BundleFunction(context3, 0));
+                    requestBuilder.set(StateKeys.service, new HeaderProvider(4));
+                    requestBuilder.set(DispatchKeys.KEY, new DispatchFunction(2, updateLoader));
+                    requestBuilder.set(CacheKeys.KEY, new BundleFunction(context3, 1));
+                    requestBuilder.set(AppTheme.LocalContainerColor, new RequestFactory(0));
+                    requestBuilder.set(PortState.body, new HeaderProvider(5));
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // lets checked exceptions such as IOException pass through invoke unchanged
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

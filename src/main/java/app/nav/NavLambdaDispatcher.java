@@ -1,0 +1,488 @@
+package app.nav;
+
+import app.coroutines.ThreadLocalElement;
+import app.coroutines.ThreadStateBuffer;
+import app.dispatch.BackStack;
+import app.dispatch.DispatchFunction;
+import app.dispatch.DispatchUtils;
+import app.media.support.BundleFunction;
+import app.modules.SerializerModules;
+import app.navigation.NavigationState;
+import app.navigation.StateHolder;
+import app.player2.ByteStrings;
+import app.player2.LocationMessage;
+import app.player2.ModalState;
+import app.query.EntryRecord;
+import app.query.EntryType;
+import app.query.NavEntry;
+import app.query.ScreenState;
+import app.reflect.ClassRef;
+import app.serialization.TypeList;
+import app.serialization.TypeSerializer;
+import app.state.RecordState;
+import app.text.StringHolder;
+import app.ui.ProviderFactory;
+import app.ui.UpdateScreenKt;
+import app.ui.saver.StateSaver;
+import app.ui.screen.ScreenContentKt;
+import app.ui.state.ContextSnapshot;
+import app.ui.state.SaverDefaults;
+import app.ui.util.Color;
+import app.ui.util.Composables;
+import app.ui.util.Composer;
+import app.ui.util.ContentSlot;
+import app.ui.util.EmptyMarker;
+import app.ui.util.Function0;
+import app.ui.util.Function1;
+import app.ui.util.Function2;
+import app.query.HeaderProvider;
+import app.ui.util.HeadersBuilder;
+import app.ui.util.ImageVectorBuilder;
+import app.ui.util.ImageVectorDefaults;
+import app.ui.util.InteractionStateKt;
+import app.ui.util.Intrinsics;
+import app.ui.util.ListUtils;
+import app.ui.util.PaddingHelper;
+import app.ui.util.Pair;
+import app.ui.util.ScaffoldComponent;
+import app.ui.util.ScopeDefaults;
+import app.ui.util.SolidColor;
+import app.ui.util.TextFieldIcon;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class NavLambdaDispatcher implements Function2 {
+   public final int kind;
+
+   public NavLambdaDispatcher(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Object value = first;
+      switch(this.kind) {
+      case 0: {
+         String text = (String)value;
+         UpdateActions element = (UpdateActions)second;
+         Intrinsics.checkNotNullParameter(text, "");
+         Intrinsics.checkNotNullParameter(element, "element");
+         String joined;
+         if(text.length() == 0) {
+            joined = element.toString();
+         } else {
+            joined = text + ", " + element;
+         }
+
+         return joined;
+      }
+      case 1: {
+         // Adds an element to a context, keeping the interceptor last.
+         CoroutineContext context = (CoroutineContext)value;
+         UpdateActions element = (UpdateActions)second;
+         CoroutineContext combined = element;
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(combined, "element");
+         CoroutineContext remaining = context.minusKey(element.getKey());
+         EmptyCoroutineContext empty = EmptyCoroutineContext.instance;
+         if(remaining != empty) {
+            Key interceptorKey = Key.instance;
+            ContextElement interceptor = (ContextElement)remaining.get(interceptorKey);
+            if(interceptor == null) {
+               combined = new CombinedContext(element, remaining);
+            } else {
+               CoroutineContext rest = remaining.minusKey(interceptorKey);
+               if(rest == empty) {
+                  combined = new CombinedContext(interceptor, combined);
+               } else {
+                  combined = new CombinedContext(interceptor, new CombinedContext(element, rest));
+               }
+            }
+         }
+
+         return combined;
+      }
+      case 2: {
+         Composer composer = (Composer)value;
+         UpdateScreenKt.renderContent((Integer)second, composer);
+         return ScopeDefaults.instance;
+      }
+      case 3: {
+         Composer composer = (Composer)value;
+         int flags = ((Integer)second).intValue();
+         ByteStrings.decode(new byte[0], new byte[0]);
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Lazily builds and caches the visibility icon.
+            ContentSlot cached = ScaffoldComponent.filledIconCache;
+            ContentSlot icon = cached;
+            if(cached == null) {
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = ImageVectorDefaults.defaultFillType;
+               SolidColor fill = new SolidColor(Color.black);
+               HeadersBuilder path = new HeadersBuilder(0);
+               path.moveTo(12.0F, 4.5F);
+               path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+               path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+               path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+               path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+               path.close();
+               path.moveTo(12.0F, 17.0F);
+               path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+               path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+               path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+               path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+               path.close();
+               path.moveTo(12.0F, 9.0F);
+               path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+               path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+               path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+               path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
+               cached = builder.build();
+               ScaffoldComponent.filledIconCache = cached;
+               icon = cached;
+            }
+
+            TextFieldIcon.render(icon, null, 0L, composer, 48, 12);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return ScopeDefaults.instance;
+      }
+      case 4: {
+         Composer composer = (Composer)value;
+         int flags = ((Integer)second).intValue();
+         ByteStrings.decode(new byte[0], new byte[0]);
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            EntryType[] navigators = new EntryType[0];
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = Arrays.copyOf(navigators, navigators.length);
+            NavLambdaDispatcher save = new NavLambdaDispatcher(17);
+            BundleFunction restore = new BundleFunction(context, 5);
+            StateSaver defaultSaver = SaverDefaults.saver;
+            StateSaver saver = new StateSaver(29, save, restore);
+            boolean contextChanged = composer.changed(context);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composables.empty;
+            if(contextChanged || remembered == empty) {
+               remembered = new ProviderFactory(context, 9);
+               composer.updateRememberedValue(remembered);
+            }
+
+            ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (Function0)remembered, composer, 0, 4);
+            ModalState modalState = new ModalState(3, null);
+            ByteStrings.decode(new byte[0], new byte[0]);
+            remembered = composer.rememberedValue();
+            if(remembered == empty) {
+               remembered = new HeaderProvider(24);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Function1 firstHandler = (Function1)remembered;
+            ByteStrings.decode(new byte[0], new byte[0]);
+            remembered = composer.rememberedValue();
+            if(remembered == empty) {
+               remembered = new HeaderProvider(25);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Function1 secondHandler = (Function1)remembered;
+            ByteStrings.decode(new byte[0], new byte[0]);
+            boolean stateChanged = composer.changed(screenState);
+            remembered = composer.rememberedValue();
+            if(stateChanged || remembered == empty) {
+               remembered = new DispatchFunction(8, screenState);
+               composer.updateRememberedValue(remembered);
+            }
+
+            LocationMessage.render(screenState, modalState, null, null, null, firstHandler, secondHandler, null, null, (Function1)remembered, composer, 14155776);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return ScopeDefaults.instance;
+      }
+      case 5: {
+         Composer composer = (Composer)value;
+         int flags = ((Integer)second).intValue();
+         ByteStrings.decode(new byte[0], new byte[0]);
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ScreenContentKt.render(ByteStrings.defaultValue, composer, 6);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return ScopeDefaults.instance;
+      }
+      case 6: {
+         CoroutineContext context = (CoroutineContext)value;
+         UpdateActions element = (UpdateActions)second;
+         return context.plus(element);
+      }
+      case 7: {
+         CoroutineContext context = (CoroutineContext)value;
+         UpdateActions element = (UpdateActions)second;
+         return context.plus(element);
+      }
+      case 8: {
+         ((Boolean)value).booleanValue();
+         UpdateActions element = (UpdateActions)second;
+         return (Boolean)value;
+      }
+      case 9: {
+         int count = ((Integer)value).intValue();
+         UpdateActions element = (UpdateActions)second;
+         return count + 1;
+      }
+      case 10: {
+         CharSequence sequence = (CharSequence)value;
+         int index = ((Integer)second).intValue();
+         Intrinsics.checkNotNullParameter(sequence, "");
+         return sequence.charAt(index);
+      }
+      case 11: {
+         StringHolder holder = (StringHolder)value;
+         int index = ((Integer)second).intValue();
+         Intrinsics.checkNotNullParameter(holder, "");
+         return holder.value.charAt(index);
+      }
+      case 12: {
+         UpdateActions element = (UpdateActions)second;
+         if(element instanceof ThreadLocalElement) {
+            Object boxed = null;
+            Integer count;
+            if(value instanceof Integer) {
+               count = (Integer)value;
+               boxed = count;
+            } else {
+               count = null;
+            }
+
+            int current;
+            if(boxed != null) {
+               current = count.intValue();
+            } else {
+               current = 1;
+            }
+
+            boolean isZero;
+            if(current == 0) {
+               isZero = true;
+            } else {
+               isZero = false;
+            }
+
+            Object next = element;
+            if(!isZero) {
+               next = current + 1;
+            }
+
+            value = next;
+         }
+
+         return value;
+      }
+      case 13: {
+         ThreadLocalElement found = (ThreadLocalElement)value;
+         UpdateActions element = (UpdateActions)second;
+         ThreadLocalElement match = found;
+         if(found == null) {
+            if(element instanceof ThreadLocalElement) {
+               match = (ThreadLocalElement)element;
+            } else {
+               match = null;
+            }
+         }
+
+         return match;
+      }
+      case 14: {
+         ThreadStateBuffer buffer = (ThreadStateBuffer)value;
+         UpdateActions element = (UpdateActions)second;
+         if(element instanceof ThreadLocalElement) {
+            ThreadLocalElement threadElement = (ThreadLocalElement)element;
+            value = threadElement.update(buffer.context);
+            Object[] values = buffer.values;
+            int index = buffer.index;
+            values[index] = value;
+            buffer.elements[index] = threadElement;
+            buffer.index = index + 1;
+         }
+
+         return buffer;
+      }
+      case 15: {
+         ClassRef clazz = (ClassRef)value;
+         List types = (List)second;
+         Intrinsics.checkNotNullParameter(clazz, "clazz");
+         Intrinsics.checkNotNullParameter(types, "types");
+         ArrayList serializers = ListUtils.serializersFor(SerializerModules.defaultModule, types, true);
+         Intrinsics.checkNotNull(serializers);
+         return ListUtils.findSerializer(clazz, serializers, new TypeList(0, types));
+      }
+      case 16: {
+         ClassRef clazz = (ClassRef)value;
+         List types = (List)second;
+         Intrinsics.checkNotNullParameter(clazz, "clazz");
+         Intrinsics.checkNotNullParameter(types, "types");
+         ArrayList serializers = ListUtils.serializersFor(SerializerModules.defaultModule, types, true);
+         Intrinsics.checkNotNull(serializers);
+         TypeSerializer serializer = ListUtils.findSerializer(clazz, serializers, new TypeList(1, types));
+         Object found = serializer;
+         if(serializer != null) {
+            found = PaddingHelper.nullable(serializer);
+         }
+
+         return found;
+      }
+      default: {
+         // Saves the navigation controller state into a Bundle.
+         ContextSnapshot scope = (ContextSnapshot)value;
+         ScreenState controller = (ScreenState)second;
+         NavigationState navState = controller.state;
+         LinkedHashMap savedStates = navState.savedBackStackStates;
+         BackStack backQueue = navState.backQueue;
+         LinkedHashMap backStackIds = navState.backStackIds;
+         ArrayList navigatorNames = new ArrayList();
+         Bundle navigatorState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+
+         Iterator navigatorIterator = DispatchUtils.asMap(navState.navigatorProvider.navigators).entrySet().iterator();
+         while(navigatorIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)navigatorIterator.next();
+            String name = (String)entry.getKey();
+            ((EntryType)entry.getValue()).getClass();
+         }
+
+         Bundle result = null;
+         if(!navigatorNames.isEmpty()) {
+            result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            ScaffoldComponent.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+            ScaffoldComponent.putBundleValue(result, "android-support-nav:controller:navigatorState", navigatorState);
+         }
+
+         if(!backQueue.isEmpty()) {
+            if(result == null) {
+               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            }
+
+            ArrayList entryBundles = new ArrayList();
+            Iterator entryIterator = backQueue.iterator();
+
+            while(entryIterator.hasNext()) {
+               NavEntry entry = (NavEntry)entryIterator.next();
+               Intrinsics.checkNotNullParameter(entry, "entry");
+               int destinationId = entry.destination.impl.id;
+               String entryId = entry.id;
+               StateHolder entryState = entry.state;
+               Bundle args = entryState.arguments();
+               Bundle savedState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               entryState.savedStateController.performSave(savedState);
+               Bundle entryBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               ScaffoldComponent.putStringValue(entryBundle, "nav-entry-state:id", entryId);
+               entryBundle.putInt("nav-entry-state:destination-id", destinationId);
+               if(args == null) {
+                  args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               }
+
+               ScaffoldComponent.putBundleValue(entryBundle, "nav-entry-state:args", args);
+               ScaffoldComponent.putBundleValue(entryBundle, "nav-entry-state:saved-state", savedState);
+               entryBundles.add(entryBundle);
+            }
+
+            result.putParcelableArrayList("android-support-nav:controller:backStack", entryBundles);
+         }
+
+         if(!backStackIds.isEmpty()) {
+            if(result == null) {
+               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            }
+
+            int[] destinationIds = new int[backStackIds.size()];
+            ArrayList ids = new ArrayList();
+            int position = 0;
+
+            for(Iterator idIterator = backStackIds.entrySet().iterator(); idIterator.hasNext(); ) {
+               Map.Entry entry = (Map.Entry)idIterator.next();
+               int destinationId = ((Number)entry.getKey()).intValue();
+               String id = (String)entry.getValue();
+               int next = position + 1;
+               destinationIds[position] = destinationId;
+               if(id == null) {
+                  id = "";
+               }
+
+               ids.add(id);
+               position = next;
+            }
+
+            result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+            ScaffoldComponent.putStringList(result, "android-support-nav:controller:backStackIds", ids);
+         }
+
+         if(!savedStates.isEmpty()) {
+            if(result == null) {
+               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            }
+
+            ArrayList stateKeys = new ArrayList();
+            Iterator stateIterator = savedStates.entrySet().iterator();
+
+            while(stateIterator.hasNext()) {
+               Map.Entry entry = (Map.Entry)stateIterator.next();
+               String key = (String)entry.getKey();
+               AbstractList records = (BackStack)entry.getValue();
+               stateKeys.add(key);
+               ArrayList recordBundles = new ArrayList();
+               Iterator recordIterator = records.iterator();
+
+               while(recordIterator.hasNext()) {
+                  EntryRecord record = (EntryRecord)recordIterator.next();
+                  RecordState recordState = record.state;
+                  recordState.getClass();
+                  Bundle recordBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  ScaffoldComponent.putStringValue(recordBundle, "nav-entry-state:id", (String)recordState.id);
+                  recordBundle.putInt("nav-entry-state:destination-id", recordState.destinationId);
+                  Bundle args = (Bundle)recordState.args;
+                  if(args == null) {
+                     args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  }
+
+                  ScaffoldComponent.putBundleValue(recordBundle, "nav-entry-state:args", args);
+                  ScaffoldComponent.putBundleValue(recordBundle, "nav-entry-state:saved-state", (Bundle)recordState.savedState);
+                  recordBundles.add(recordBundle);
+               }
+
+               String stateKey = "android-support-nav:controller:backStackStates:" + key;
+               Intrinsics.checkNotNullParameter(stateKey, "key");
+               result.putParcelableArrayList(stateKey, recordBundles);
+            }
+
+            ScaffoldComponent.putStringList(result, "android-support-nav:controller:backStackStates", stateKeys);
+         }
+
+         if(controller.deepLinkHandled) {
+            if(result == null) {
+               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            }
+
+            result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
+         }
+
+         return result;
+      }
+      }
+   }
+}

@@ -1,0 +1,556 @@
+package app.player;
+
+import app.content.PlaybackState;
+import app.player2.ByteStrings;
+import app.player2.PlayData;
+import app.data.CategoryApi;
+import app.data.DataRepository;
+import app.data.ReportService;
+import app.errors.UnknownTypeException;
+import app.flags.Flags;
+import app.iptv.model.Account;
+import app.iptv.model.Episode;
+import app.iptv.model.EpisodeInfo;
+import app.iptv.model.LiveInfo;
+import app.iptv.model.PlayItem;
+import app.iptv.model.ReportModel;
+import app.iptv.model.VodItem;
+import app.query.JsonConfig;
+import app.text.StringConcat;
+import app.util.ApkIdsigUtil;
+
+import android.util.Log;
+import android.util.Pair;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.SystemHandlerWrapper;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
+import androidx.media3.exoplayer.MediaSourceList;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlaylistTimeline;
+
+import com.google.common.collect.RegularImmutableList;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
+
+public final class EpisodeLoader extends SuspendLambda implements Function2 {
+    public final PlayData $request;
+    public Ref.IntRef L$0;
+    public Ref.ObjectRef L$1;
+    public ArrayList L$2;
+    public ArrayList L$3;
+    public int label;
+    public final PlayerViewModel this$0;
+
+    public EpisodeLoader(PlayerViewModel viewModel, PlayData request, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.$request = request;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutine = (CoroutineScope) scope;
+        return ((EpisodeLoader) this.q((Continuation) continuation, coroutine)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object value) {
+        return new EpisodeLoader(this.this$0, this.$request, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PlayData request = this.$request;
+        PlayerViewModel viewModel = this.this$0;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ArrayList itemList;
+        ArrayList episodeList;
+        Ref.ObjectRef selectedItem;
+        Ref.IntRef selectedIndex;
+
+        label_done:
+        {
+            Iterable liveList;
+            label_liveLoop:
+            {
+                Object liveByCategory;
+                label_liveByCategoryResult:
+                {
+                    Object liveSaved;
+                    label_liveSavedResult:
+                    {
+                        Iterable vodList;
+                        label_vodLoop:
+                        {
+                            label_vodListReady:
+                            {
+                                Object vodByCategory;
+                                label_vodByCategoryResult:
+                                {
+                                    Object vodAll;
+                                    Object vodSaved;
+                                    Object liveAll;
+                                    switch (this.label) {
+                                        case 0: {
+                                            ResultKt.throwOnFailure(result);
+                                            // Stop playback and clear the current playlist
+                                            ExoPlayerImpl stoppingPlayer = viewModel.player;
+                                            stoppingPlayer.Y();
+                                            stoppingPlayer.V(1, false);
+                                            ExoPlayerImpl stoppedPlayer = viewModel.player;
+                                            stoppedPlayer.Y();
+                                            stoppedPlayer.T(null);
+                                            Object emptyCues = CueGroup.b;
+                                            RegularImmutableList emptyCueList = RegularImmutableList.n;
+                                            long currentPosition = stoppedPlayer.h0.s;
+                                            stoppedPlayer.b0 = new CueGroup(emptyCueList);
+                                            ExoPlayerImpl clearingPlayer = viewModel.player;
+                                            ArrayList holders = clearingPlayer.p;
+                                            clearingPlayer.Y();
+                                            int size = holders.size();
+                                            int removeCount = Math.min(Integer.MAX_VALUE, size);
+                                            if (size > 0 && removeCount != 0) {
+                                                PlaybackInfo oldInfo = clearingPlayer.h0;
+                                                int currentIndex = clearingPlayer.y(oldInfo);
+                                                long currentPositionMs = clearingPlayer.q(oldInfo);
+                                                Timeline oldTimeline = oldInfo.a;
+                                                int oldSize = holders.size();
+                                                clearingPlayer.H++;
+                                                clearingPlayer.M(removeCount);
+                                                u2.f0_2 shuffleOrder = clearingPlayer.L;
+                                                PlaylistTimeline newTimeline = new PlaylistTimeline(holders, shuffleOrder);
+                                                Pair pair;
+                                                if (!oldTimeline.p() && !newTimeline.p()) {
+                                                    pair = oldTimeline.i(clearingPlayer.a, clearingPlayer.o, currentIndex, Util.L(currentPositionMs));
+                                                    Object periodUid = pair.first;
+                                                    if (newTimeline.b(periodUid) == -1) {
+                                                        int index = ExoPlayerImplInternal.Q(clearingPlayer.a, clearingPlayer.o, clearingPlayer.F, clearingPlayer.G, periodUid, oldTimeline, newTimeline);
+                                                        if (index != -1) {
+                                                            Timeline.Window window = clearingPlayer.a;
+                                                            newTimeline.m(index, window, 0L);
+                                                            pair = clearingPlayer.I(newTimeline, index, Util.Y(window.l));
+                                                        } else {
+                                                            pair = clearingPlayer.I(newTimeline, -1, -9223372036854775807L);
+                                                        }
+                                                    }
+                                                } else {
+                                                    int becameEmpty;
+                                                    if (!oldTimeline.p() && newTimeline.p()) {
+                                                        becameEmpty = 1;
+                                                    } else {
+                                                        becameEmpty = 0;
+                                                    }
+                                                    pair = clearingPlayer.I(newTimeline, becameEmpty != 0 ? -1 : currentIndex,
+                                                            becameEmpty != 0 ? -9223372036854775807L : currentPositionMs);
+                                                }
+                                                PlaybackInfo newInfo = clearingPlayer.H(oldInfo, newTimeline, pair);
+                                                int state = newInfo.e;
+                                                if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.o()) {
+                                                    newInfo = ExoPlayerImpl.G(newInfo, 4);
+                                                }
+                                                ExoPlayerImplInternal internalPlayer = clearingPlayer.l;
+                                                u2.f0_2 currentShuffleOrder = clearingPlayer.L;
+                                                SystemHandlerWrapper handler = internalPlayer.q;
+                                                SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
+                                                message.a = handler.a.obtainMessage(20, 0, removeCount, currentShuffleOrder);
+                                                message.b();
+                                                clearingPlayer.W(newInfo, 0, !newInfo.b.a.equals(clearingPlayer.h0.b.a), 4, clearingPlayer.v(newInfo), -1,
+                                                        false);
+                                            }
+
+                                            selectedIndex = new Ref.IntRef();
+                                            selectedItem = new Ref.ObjectRef();
+                                            itemList = new ArrayList<>();
+                                            episodeList = new ArrayList<>();
+                                            viewModel.stateMutable.setValue(request.type);
+
+                                            if (Flags.isEnabled((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
+                                                int ordinal = request.type.ordinal();
+                                                if (ordinal != 0) {
+                                                    if (ordinal != 1) {
+                                                        if (ordinal != 2) {
+                                                            throw new UnknownTypeException(0);
+                                                        }
+                                                        String payload = request.payload;
+                                                        Object parsed;
+                                                        if (payload != null) {
+                                                            try {
+                                                                if (!StringsKt.isBlank(payload)) {
+                                                                    parsed = c1.r_2.c(JsonConfig.DEFAULT)
+                                                                            .b(payload,
+                                                                            (DeserializationStrategy) ReportModel.Companion.serializer());
+                                                                } else {
+                                                                    parsed = null;
+                                                                }
+                                                            } catch (Exception e) {
+                                                                Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                                                                        String.valueOf(e.getMessage()));
+                                                                parsed = null;
+                                                            }
+                                                        } else {
+                                                            parsed = null;
+                                                        }
+                                                        ReportModel report = (ReportModel) parsed;
+                                                        if (report != null) {
+                                                            String firstKey = (String) A5.n_2.o0((Iterable) report.episodes.keySet());
+                                                            List seasonEpisodes = (List) report.episodes.get(firstKey);
+                                                            if (seasonEpisodes == null) {
+                                                                seasonEpisodes = EmptyList.INSTANCE;
+                                                            }
+                                                            // Episode numbers are zero-padded to at least two digits
+                                                            int padLength = String.valueOf(seasonEpisodes.size()).length();
+                                                            if (padLength < 2) {
+                                                                padLength = 2;
+                                                            }
+                                                            Iterator iterator = seasonEpisodes.iterator();
+                                                            int index = 0;
+                                                            while (iterator.hasNext()) {
+                                                                Object next = iterator.next();
+                                                                int nextIndex = index + 1;
+                                                                if (index < 0) {
+                                                                    a4.g_2.b0();
+                                                                    throw null;
+                                                                }
+                                                                Episode episode = (Episode) next;
+                                                                String directUrl = episode.url;
+                                                                String url;
+                                                                if (directUrl != null && !StringsKt.isBlank(directUrl)) {
+                                                                    url = episode.url;
+                                                                } else {
+                                                                    String serverUrl = request.serverUrl;
+                                                                    Account account = request.account;
+                                                                    String typeSegment = ByteStrings.decode(new byte[]{}, new byte[]{});
+                                                                    String episodeId = episode.id;
+                                                                    String extension = episode.extension;
+                                                                    Intrinsics.checkNotNullParameter(serverUrl,
+                                                                            ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                                                    Intrinsics.checkNotNullParameter(account,
+                                                                            ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                                                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                                                                    Intrinsics.checkNotNullParameter(episodeId,
+                                                                            ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                                                    String username = account.username;
+                                                                    String password = account.password;
+                                                                    String suffix = extension != null && !StringsKt.isBlank(extension)
+                                                                            ? ".".concat(extension) : "";
+                                                                    StringBuilder builder = new StringBuilder();
+                                                                    builder.append(serverUrl);
+                                                                    builder.append("/");
+                                                                    builder.append(typeSegment);
+                                                                    builder.append("/");
+                                                                    builder.append(username);
+                                                                    StringConcat.appendAll(builder, "/", password, "/", episodeId);
+                                                                    url = builder.append(suffix).toString();
+                                                                }
+                                                                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, episode.extra));
+                                                                String title = StringConcat.concat("Episode ",
+                                                                        StringsKt.p0(padLength, episode.episodeNum));
+                                                                Integer parsedId = Y5.s_2.Y(episode.id);
+                                                                int id = parsedId != null ? parsedId.intValue() : 0;
+                                                                EpisodeInfo info = episode.info;
+                                                                String image = info != null ? info.image : null;
+                                                                PlayItem item = new PlayItem(index, id, title, image);
+                                                                episodeList.add(item);
+                                                                if (Intrinsics.areEqual(request.selectedId, episode.id)) {
+                                                                    selectedIndex.element = index;
+                                                                    selectedItem.element = item;
+                                                                }
+                                                                index = nextIndex;
+                                                            }
+                                                        }
+                                                        break label_done;
+                                                    }
+                                                    String category = request.category;
+                                                    if (Intrinsics.areEqual(category,
+                                                            ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                                                        DataRepository repository = (DataRepository) viewModel.lazyCacheDir.getValue();
+                                                        PlaybackState type = request.type;
+                                                        String order = request.order;
+                                                        this.L$0 = selectedIndex;
+                                                        this.L$1 = selectedItem;
+                                                        this.L$2 = itemList;
+                                                        this.L$3 = episodeList;
+                                                        this.label = 4;
+                                                        vodSaved = repository.formatAndSave(type, order, (Continuation) this);
+                                                        if (vodSaved != suspended) {
+                                                            break;
+                                                        }
+                                                    } else if (Intrinsics.areEqual(category,
+                                                            ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        String order = request.order;
+                                                        this.L$0 = selectedIndex;
+                                                        this.L$1 = selectedItem;
+                                                        this.L$2 = itemList;
+                                                        this.L$3 = episodeList;
+                                                        this.label = 5;
+                                                        vodAll = service.runQuery(order, (Continuation) this);
+                                                        if (vodAll != suspended) {
+                                                            vodList = (List) vodAll;
+                                                            break label_vodListReady;
+                                                        }
+                                                    } else {
+                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        String categoryArg = request.category;
+                                                        String order = request.order;
+                                                        this.L$0 = selectedIndex;
+                                                        this.L$1 = selectedItem;
+                                                        this.L$2 = itemList;
+                                                        this.L$3 = episodeList;
+                                                        this.label = 6;
+                                                        vodByCategory = service.runQueryWithArg(categoryArg, order, (Continuation) this);
+                                                        if (vodByCategory != suspended) {
+                                                            break label_vodByCategoryResult;
+                                                        }
+                                                    }
+                                                } else {
+                                                    String category = request.category;
+                                                    if (Intrinsics.areEqual(category,
+                                                            ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                                                        DataRepository repository = (DataRepository) viewModel.lazyCacheDir.getValue();
+                                                        PlaybackState type = request.type;
+                                                        String order = request.order;
+                                                        this.L$0 = selectedIndex;
+                                                        this.L$1 = selectedItem;
+                                                        this.L$2 = itemList;
+                                                        this.L$3 = episodeList;
+                                                        this.label = 1;
+                                                        liveSaved = repository.formatAndSave(type, order, (Continuation) this);
+                                                        if (liveSaved != suspended) {
+                                                            break label_liveSavedResult;
+                                                        }
+                                                    } else if (Intrinsics.areEqual(category,
+                                                            ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        String order = request.order;
+                                                        this.L$0 = selectedIndex;
+                                                        this.L$1 = selectedItem;
+                                                        this.L$2 = itemList;
+                                                        this.L$3 = episodeList;
+                                                        this.label = 2;
+                                                        liveAll = api.fetch(order, (Continuation) this);
+                                                        if (liveAll != suspended) {
+                                                            liveList = (List) liveAll;
+                                                            break label_liveLoop;
+                                                        }
+                                                    } else {
+                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        String categoryArg = request.category;
+                                                        String order = request.order;
+                                                        this.L$0 = selectedIndex;
+                                                        this.L$1 = selectedItem;
+                                                        this.L$2 = itemList;
+                                                        this.L$3 = episodeList;
+                                                        this.label = 3;
+                                                        liveByCategory = api.fetchWithArg(categoryArg, order, (Continuation) this);
+                                                        if (liveByCategory != suspended) {
+                                                            break label_liveByCategoryResult;
+                                                        }
+                                                    }
+                                                }
+                                                return suspended;
+                                            }
+                                            break label_done;
+                                        }
+                                        case 1:
+                                            episodeList = this.L$3;
+                                            itemList = this.L$2;
+                                            selectedItem = this.L$1;
+                                            selectedIndex = this.L$0;
+                                            ResultKt.throwOnFailure(result);
+                                            liveSaved = result;
+                                            break label_liveSavedResult;
+                                        case 2:
+                                            episodeList = this.L$3;
+                                            itemList = this.L$2;
+                                            selectedItem = this.L$1;
+                                            selectedIndex = this.L$0;
+                                            ResultKt.throwOnFailure(result);
+                                            liveAll = result;
+                                            liveList = (List) liveAll;
+                                            break label_liveLoop;
+                                        case 3:
+                                            episodeList = this.L$3;
+                                            itemList = this.L$2;
+                                            selectedItem = this.L$1;
+                                            selectedIndex = this.L$0;
+                                            ResultKt.throwOnFailure(result);
+                                            liveByCategory = result;
+                                            break label_liveByCategoryResult;
+                                        case 4:
+                                            episodeList = this.L$3;
+                                            itemList = this.L$2;
+                                            selectedItem = this.L$1;
+                                            selectedIndex = this.L$0;
+                                            ResultKt.throwOnFailure(result);
+                                            vodSaved = result;
+                                            break;
+                                        case 5:
+                                            episodeList = this.L$3;
+                                            itemList = this.L$2;
+                                            selectedItem = this.L$1;
+                                            selectedIndex = this.L$0;
+                                            ResultKt.throwOnFailure(result);
+                                            vodAll = result;
+                                            vodList = (List) vodAll;
+                                            break label_vodListReady;
+                                        case 6:
+                                            episodeList = this.L$3;
+                                            itemList = this.L$2;
+                                            selectedItem = this.L$1;
+                                            selectedIndex = this.L$0;
+                                            ResultKt.throwOnFailure(result);
+                                            vodByCategory = result;
+                                            break label_vodByCategoryResult;
+                                        default: {
+                                            String message = ByteStrings.decode(new byte[]{}, new byte[]{});
+                                            throw new IllegalStateException(message);
+                                        }
+                                    }
+                                    Intrinsics.checkNotNull(vodSaved, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                                    vodList = (List) vodSaved;
+                                    break label_vodLoop;
+                                }
+                                vodList = (List) vodByCategory;
+                            }
+                        }
+                        int index = 0;
+                        for (Object next : vodList) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                a4.g_2.b0();
+                                throw null;
+                            }
+                            VodItem vod = (VodItem) next;
+                            String directUrl = vod.url;
+                            String url;
+                            if (directUrl != null && !StringsKt.isBlank(directUrl)) {
+                                url = vod.url;
+                                Intrinsics.checkNotNull(url);
+                            } else {
+                                url = ApkIdsigUtil.buildUrl(request.serverUrl, request.account, vod.streamType, vod.id, vod.extension);
+                            }
+                            itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
+                            int id = vod.id;
+                            String name = vod.name;
+                            String cover = vod.cover;
+                            PlayItem item = new PlayItem(index, id, name, cover);
+                            episodeList.add(item);
+                            if (Intrinsics.areEqual(request.selectedId, String.valueOf(vod.id))) {
+                                selectedIndex.element = index;
+                                selectedItem.element = item;
+                            }
+                            index = nextIndex;
+                        }
+                        break label_done;
+                    }
+                    Intrinsics.checkNotNull(liveSaved, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    liveList = (List) liveSaved;
+                    break label_liveLoop;
+                }
+                liveList = (List) liveByCategory;
+            }
+            int index = 0;
+            for (Object next : liveList) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    a4.g_2.b0();
+                    throw null;
+                }
+                LiveInfo live = (LiveInfo) next;
+                String directUrl = live.url;
+                String url;
+                if (directUrl != null && !StringsKt.isBlank(directUrl)) {
+                    url = live.url;
+                    Intrinsics.checkNotNull(url);
+                } else {
+                    url = ApkIdsigUtil.buildUrl(request.serverUrl, request.account, live.streamType, live.id,
+                            ByteStrings.decode(new byte[]{}, new byte[]{}));
+                }
+                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
+                int id = live.id;
+                String name = live.name;
+                String icon = live.icon;
+                PlayItem item = new PlayItem(index, id, name, icon);
+                episodeList.add(item);
+                if (Intrinsics.areEqual(request.selectedId, String.valueOf(live.id))) {
+                    selectedIndex.element = index;
+                    selectedItem.element = item;
+                }
+                index = nextIndex;
+            }
+        }
+
+        viewModel.errorMutable.setValue(selectedItem.element);
+        viewModel.progressMutable.setValue(episodeList);
+
+        // Replace the player's playlist with the loaded media sources
+        ExoPlayerImpl player = viewModel.player;
+        player.Y();
+        player.Y();
+        player.y(player.h0);
+        player.u();
+        player.H++;
+        ArrayList holders = player.p;
+        if (!holders.isEmpty()) {
+            player.M(holders.size());
+        }
+        ArrayList newHolders = new ArrayList<>();
+        for (int i = 0; i < itemList.size(); i++) {
+            u2.a_2 source = (u2.a_2) itemList.get(i);
+            boolean lazyPreparation = player.q;
+            MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
+            newHolders.add(holder);
+            Object uid = holder.b;
+            u2.x mediaSource = holder.a;
+            holders.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, mediaSource));
+        }
+        player.L = player.L.a(newHolders.size());
+        u2.f0_2 shuffleOrder = player.L;
+        PlaylistTimeline timeline = new PlaylistTimeline(holders, shuffleOrder);
+        int windowCount = timeline.d;
+        if (!timeline.p() && -1 >= windowCount) {
+            throw new P4.a_2();
+        }
+        int startIndex = timeline.a(player.G);
+        PlaybackInfo newInfo = player.H(player.h0, timeline, player.I(timeline, startIndex, -9223372036854775807L));
+        int state = newInfo.e;
+        if (startIndex != -1 && state != 1) {
+            if (!timeline.p() && startIndex < windowCount) {
+                state = 2;
+            } else {
+                state = 4;
+            }
+        }
+        PlaybackInfo maskedInfo = ExoPlayerImpl.G(newInfo, state);
+        ExoPlayerImplInternal internalPlayer = player.l;
+        long startPositionUs = Util.L(-9223372036854775807L);
+        u2.f0_2 currentShuffleOrder = player.L;
+        internalPlayer.q.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).b();
+        player.W(maskedInfo, 0, !player.h0.b.a.equals(maskedInfo.b.a) && !player.h0.a.p(), 4, player.v(maskedInfo), -1, false);
+
+        viewModel.player.h(selectedIndex.element, -9223372036854775807L, false);
+        viewModel.player.Q(episodeList.size() > 1 ? 2 : 0);
+        viewModel.player.K();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,359 @@
+package app.player;
+
+import E.f0_2;
+
+import Y1.Y_2;
+import Y1.c0_2;
+import Y1.g0_2;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.content.AudioAttributesBuilder;
+import app.content.ContentType;
+import app.iptv.model.CounterState;
+import app.log.Log2;
+import app.playback.PlaybackState;
+import app.player2.ByteStrings;
+import app.scaffold.ScaffoldComponent;
+import app.tracks.TrackGroups;
+
+import e6.D_2;
+import e6.H_2;
+import e6.V_2;
+
+import i2.F_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import l4.G_2;
+import l4.X_2;
+
+import w.q0_2;
+
+public final class PlayerViewModel extends ViewModel {
+   public final Application application;
+   public final z5.o_2 lazyCacheDir = z5.a_2.d(new LazyInitializer(this, 0));
+   public final z5.o_2 lazyClient = z5.a_2.d(new LazyInitializer(this, 1));
+   public final z5.o_2 lazyDeviceId = z5.a_2.d(new LazyInitializer(this, 2));
+   public final z5.o_2 lazyLogger = z5.a_2.d(new LazyInitializer(this, 3));
+   public final V_2 progressMutable;
+   public final D_2 progress;
+   public final V_2 errorMutable;
+   public final D_2 error;
+   public final V_2 stateMutable;
+   public final D_2 state;
+   public final V_2 queueMutable;
+   public final D_2 queue;
+   public final V_2 loadingMutable;
+   public final D_2 loading;
+   public final V_2 seekingMutable;
+   public final D_2 seeking;
+   public final V_2 bufferingMutable;
+   public final D_2 buffering;
+   public final V_2 readyMutable;
+   public final V_2 playingMutable;
+   public final D_2 playing;
+   public final V_2 mutedMutable;
+   public final D_2 muted;
+   public final V_2 fullscreenMutable;
+   public final D_2 fullscreen;
+   public final V_2 indexMutable;
+   public final D_2 index;
+   public final F_2 player;
+   public final x6.r_2 eventLogger;
+   public final V_2 tracksMutable;
+   public final D_2 tracks;
+   public final PlayerStateListener playerListener;
+
+   public PlayerViewModel(Application application) {
+      super();
+      this.application = application;
+      A5.v_2 empty = A5.v_2.j;
+      V_2 flow = H_2.b(empty);
+      this.progressMutable = flow;
+      this.progress = new D_2(flow);
+      flow = H_2.b(null);
+      this.errorMutable = flow;
+      this.error = new D_2(flow);
+      flow = H_2.b(PlaybackState.IDLE);
+      this.stateMutable = flow;
+      this.state = new D_2(flow);
+      flow = H_2.b(new CounterState());
+      this.queueMutable = flow;
+      this.queue = new D_2(flow);
+      Boolean off = false;
+      flow = H_2.b(off);
+      this.loadingMutable = flow;
+      this.loading = new D_2(flow);
+      flow = H_2.b(off);
+      this.seekingMutable = flow;
+      this.seeking = new D_2(flow);
+      flow = H_2.b(off);
+      this.bufferingMutable = flow;
+      this.buffering = new D_2(flow);
+      flow = H_2.b(true);
+      this.readyMutable = flow;
+      flow = H_2.b(off);
+      this.playingMutable = flow;
+      this.playing = new D_2(flow);
+      flow = H_2.b(off);
+      this.mutedMutable = flow;
+      this.muted = new D_2(flow);
+      flow = H_2.b(off);
+      this.fullscreenMutable = flow;
+      this.fullscreen = new D_2(flow);
+      flow = H_2.b(0);
+      this.indexMutable = flow;
+      this.index = new D_2(flow);
+      x2.q_2 selector = new x2.q_2(application, new q0_2());
+      TrackGroups noTracks = new TrackGroups(empty, empty, empty);
+      flow = H_2.b(noTracks);
+      this.tracksMutable = flow;
+      this.tracks = new D_2(flow);
+      i2.l_2 renderers = new i2.l_2(application);
+      renderers.c = 1;
+      i2.q_2 builder = new i2.q_2(application.getApplicationContext());
+      // Each builder setter may only run before the builder is marked as built.
+      b2.a_2.i(!builder.u);
+      builder.c = new i2.p_2(1, renderers);
+      b2.a_2.i(!builder.u);
+      builder.e = new i2.p_2(0, selector);
+      b2.a_2.i(!builder.u);
+      builder.s = true;
+      b2.a_2.i(!builder.u);
+      builder.u = true;
+      F_2 newPlayer = new F_2(builder);
+      this.player = newPlayer;
+      x6.q_2 clientBuilder = new x6.q_2();
+      AudioAttributesBuilder attributes = new AudioAttributesBuilder();
+      clientBuilder.a(ContentType.DEFAULT, attributes);
+      PlaybackParams params = new PlaybackParams(0);
+      if (!params.equals(clientBuilder.r)) {
+         clientBuilder.y = null;
+      }
+
+      clientBuilder.r = params;
+      this.eventLogger = new x6.r_2(clientBuilder);
+      this.playerListener = new PlayerStateListener(this);
+      b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new StateUpdateCoroutine(this, null), 3);
+      String[] languages = new String[]{ScaffoldComponent.getLanguage(application)};
+      String language = languages[0];
+      x2.k_2 parameters = newPlayer.D();
+      x2.j_2 parametersBuilder = new x2.j_2(parameters);
+      parametersBuilder.k = c0_2.c(languages);
+      parametersBuilder.d(language);
+      parameters = new x2.k_2(parametersBuilder);
+      newPlayer.R(parameters);
+      newPlayer.m.a(this.playerListener);
+   }
+
+   public static final u2.a_2 playerViewModel$buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
+      Application context = viewModel.application;
+      C2.u_2 clippingBuilder = new C2.u_2();
+      new g0_2();
+      List streamKeys = Collections.EMPTY_LIST;
+      G_2 subtitleConfigs = X_2.n;
+      Y1.u_2 liveBuilder = new Y1.u_2();
+      Y1.x requestMetadata = Y1.x.a;
+      Uri uri = url == null ? null : Uri.parse(url);
+      if ((subtitles != null ? subtitles.size() : 0) > 0) {
+         ArrayList configs = new ArrayList();
+         if (subtitles != null) {
+            Iterator iterator = subtitles.iterator();
+
+            while(iterator.hasNext()) {
+               Uri subtitleUri = Uri.parse((String)iterator.next());
+               f0_2 subtitleBuilder = new f0_2(5);
+               subtitleBuilder.k = subtitleUri;
+               subtitleBuilder.l = Y1.G_2.m(ByteStrings.decode(new byte[]{}, new byte[]{}));
+               subtitleBuilder.n = subtitleUri.getLastPathSegment();
+               subtitleBuilder.m = ScaffoldComponent.getLanguage(context);
+               configs.add(new Y1.z_2(subtitleBuilder));
+            }
+         }
+
+         subtitleConfigs = G_2.l(configs);
+      }
+
+      String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(ScaffoldComponent.getAppInfo(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), (String)viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
+      U4.c_2 dataSourceFactory = new U4.c_2(viewModel.eventLogger);
+      dataSourceFactory.m = userAgent;
+      u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
+      Y1.w_2 localConfiguration = uri != null ? new Y1.w_2(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
+      u2.a_2 source = sourceFactory.b(new Y1.A_2("", new Y1.t_2(clippingBuilder), localConfiguration, new Y1.v_2(liveBuilder), Y1.D_2.B, requestMetadata));
+      return source;
+   }
+
+   public static void playerViewModel$seekBack(PlayerViewModel viewModel) {
+      if ((Boolean)viewModel.playingMutable.getValue()) {
+         F_2 current = viewModel.player;
+         current.i(5, current.u() - 30000L);
+      } else {
+         Log2 logger = (Log2)viewModel.lazyLogger.getValue();
+         logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+
+   public static void playerViewModel$seekForward(PlayerViewModel viewModel) {
+      if ((Boolean)viewModel.playingMutable.getValue()) {
+         F_2 current = viewModel.player;
+         current.i(5, current.u() + 30000L);
+      } else {
+         Log2 logger = (Log2)viewModel.lazyLogger.getValue();
+         logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+
+   public static void playerViewModel$updateQueue(PlayerViewModel viewModel, CounterState queue, Long position, int mask) {
+      // Bits of mask mark the arguments left at their defaults.
+      CounterState target;
+      Long startPosition;
+      if ((mask & 1) != 0) {
+         target = null;
+      } else {
+         target = queue;
+      }
+
+      if ((mask & 4) != 0) {
+         startPosition = null;
+      } else {
+         startPosition = position;
+      }
+
+      if (target == null) {
+         target = (CounterState)viewModel.queueMutable.getValue();
+      }
+
+      if (startPosition != null) {
+         target.setPosition(startPosition);
+      }
+
+      b6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PrepareSourceCoroutine(viewModel, target, null), 3);
+   }
+
+   public final D_2 getFullscreen() {
+      return this.fullscreen;
+   }
+
+   public final D_2 getMuted() {
+      return this.muted;
+   }
+
+   public final D_2 getQueue() {
+      return this.queue;
+   }
+
+   public final F_2 getPlayer() {
+      return this.player;
+   }
+
+   public final D_2 getProgress() {
+      return this.progress;
+   }
+
+   public final D_2 getTracks() {
+      return this.tracks;
+   }
+
+   public final D_2 getSeeking() {
+      return this.seeking;
+   }
+
+   public final D_2 getLoading() {
+      return this.loading;
+   }
+
+   public final void play() {
+      Object currentState = this.stateMutable.getValue();
+      PlaybackState idle = PlaybackState.IDLE;
+      F_2 current = this.player;
+      if (currentState == idle) {
+         current.h(current.t(), -9223372036854775807L, false);
+         if (current.u() > 0L) {
+            current.K();
+         }
+      }
+
+      current.Y();
+      current.V(1, true);
+   }
+
+   public final void skipToNext() {
+      F_2 current = this.player;
+      Y_2 timeline = current.w();
+      int nextIndex;
+      if (timeline.p()) {
+         nextIndex = -1;
+      } else {
+         int currentIndex = current.t();
+         current.Y();
+         int repeatMode = current.F;
+         // Repeat mode 1 is looked up as if repeating were off.
+         int lookupMode = repeatMode == 1 ? 0 : repeatMode;
+         current.Y();
+         nextIndex = timeline.e(currentIndex, lookupMode, current.G);
+      }
+
+      if (nextIndex != -1) {
+         Y_2 currentTimeline = current.w();
+         int targetIndex;
+         if (currentTimeline.p()) {
+            targetIndex = -1;
+         } else {
+            int currentIndex = current.t();
+            current.Y();
+            int repeatMode = current.F;
+            int lookupMode = repeatMode == 1 ? 0 : repeatMode;
+            current.Y();
+            targetIndex = currentTimeline.e(currentIndex, lookupMode, current.G);
+         }
+
+         if (targetIndex == -1) {
+            current.b();
+            return;
+         }
+
+         if (targetIndex == current.t()) {
+            current.h(current.t(), -9223372036854775807L, true);
+            return;
+         }
+
+         current.h(targetIndex, -9223372036854775807L, false);
+         return;
+      }
+
+      ((Log2)this.lazyLogger.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
+   }
+
+   public final void skipToPrevious() {
+      F_2 current = this.player;
+      Y_2 timeline = current.w();
+      int previousIndex;
+      if (timeline.p()) {
+         previousIndex = -1;
+      } else {
+         int currentIndex = current.t();
+         current.Y();
+         int repeatMode = current.F;
+         int lookupMode = repeatMode == 1 ? 0 : repeatMode;
+         current.Y();
+         previousIndex = timeline.k(currentIndex, lookupMode, current.G);
+      }
+
+      if (previousIndex != -1) {
+         current.m(6);
+         return;
+      }
+
+      ((Log2)this.lazyLogger.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
+   }
+}

@@ -1,0 +1,38 @@
+package app.player;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.player2.ByteStrings;
+
+import kotlin.reflect.KClass;
+
+public final class PlayerViewModelFactory implements ViewModelProvider.Factory {
+   public final Application application;
+
+   public PlayerViewModelFactory(Application application) {
+      this.application = application;
+   }
+
+   @Override
+   public final ViewModel create(Class modelClass) {
+      if (modelClass.isAssignableFrom(PlayerHolderViewModel.class)) {
+         return new PlayerHolderViewModel(this.application);
+      } else {
+         throw new IllegalArgumentException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+
+   @Override
+   public final ViewModel create(Class modelClass, CreationExtras extras) {
+      return this.create(modelClass);
+   }
+
+   @Override
+   public final ViewModel create(KClass modelClass, CreationExtras extras) {
+      return X1.d_2.a(this, modelClass, extras);
+   }
+}

@@ -1,0 +1,107 @@
+package app.player;
+
+import app.dao.DaoTransactionBlock;
+import app.data.CounterDao;
+import app.data.DataRepository;
+import app.imagecache.UnexpectedStateException;
+import app.iptv.model.CounterState;
+import app.iptv.model.CounterValues;
+import app.playback.PlaybackState;
+import app.player2.ByteStrings;
+
+import y3.u_2;
+
+import F6.d_2;
+
+import b6.CoroutineScope;
+
+import z5.ResultKt;
+import z5.Unit;
+import z5.o_2;
+
+import E5.CoroutineSingletons;
+
+import F5.SuspendLambda;
+
+import D5.Continuation;
+
+import O5.Function2;
+
+import e6.StateFlowImpl;
+
+public final class PrepareSourceCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final PlayerViewModel viewModel;
+    public final CounterState source;
+
+    public PrepareSourceCoroutine(PlayerViewModel playerViewModel, CounterState counterState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+        this.source = counterState;
+    }
+
+    @Override // O5.Function2
+    public final Object l(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((PrepareSourceCoroutine) q((Continuation) obj2, coroutineScope)).s(Unit.a);
+    }
+
+    @Override // F5.SuspendLambda
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new PrepareSourceCoroutine(this.viewModel, this.source, continuation);
+    }
+
+    @Override // F5.SuspendLambda
+    public final Object s(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        Unit unit = Unit.a;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i == 3) {
+                        ResultKt.f(obj);
+                        return unit;
+                    }
+                    throw new IllegalStateException(ByteStrings.a(new byte[]{}, new byte[]{}));
+                }
+                ResultKt.f(obj);
+                return unit;
+            }
+            ResultKt.f(obj);
+            return unit;
+        }
+        ResultKt.f(obj);
+        PlayerViewModel playerViewModel = this.viewModel;
+        StateFlowImpl mutableStateFlow = playerViewModel.stateMutable;
+        o_2 lazy = playerViewModel.lazyCacheDir;
+        int ordinal = ((PlaybackState) mutableStateFlow.getValue()).ordinal();
+        CounterState counterState = this.source;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new UnexpectedStateException(0);
+                }
+                this.label = 3;
+                if (((DataRepository) lazy.getValue()).insertRecord(counterState, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else {
+                this.label = 2;
+                if (((DataRepository) lazy.getValue()).insertHistory(counterState, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+        } else {
+            this.label = 1;
+            DataRepository value = (DataRepository) lazy.getValue();
+            CounterValues counterValues = new CounterValues(counterState.a(), counterState.d(), counterState.b(), counterState.c());
+            CounterDao counterDao = (CounterDao) value.dao4Lazy.getValue();
+            u_2 database = counterDao.db;
+            if (d_2.E(this, new DaoTransactionBlock(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,456 @@
+package app.player;
+
+import android.app.Application;
+
+import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModel;
+
+import app.content.PlaybackState;
+import app.data.CategoryApi;
+import app.data.DataRepository;
+import app.data.QueryContext;
+import app.data.ReportService;
+import app.guard.Checks;
+import app.imagecache.ImageCacheException;
+import app.iptv.model.FilterData;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.LastSelectedCategory;
+import app.player2.ByteStrings;
+import app.query.QueryRunner;
+import app.remote.UpdateLiveCategories;
+import app.remote.UpdateLiveStreams;
+import app.remote.UpdateLoader;
+import app.remote.UpdateSeriesCategories;
+import app.remote.UpdateSeriesStreams;
+import app.remote.UpdateVodCategories;
+import app.remote.UpdateVodStreams;
+import app.service.Log2;
+import app.ui.ServiceProvider;
+
+import e6.D_2;
+import e6.H_2;
+import e6.K_2;
+import e6.V_2;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class SyncViewModel extends ViewModel {
+    public final Application application;
+    public final String id;
+    public final GeoPoint geoPoint;
+    public final z5.o_2 categoryDao;
+    public final z5.o_2 syncService;
+    public final z5.o_2 streamDao;
+    public final z5.o_2 navigator;
+
+    public final V_2 syncState;
+    public final D_2 syncStateFlow;
+    public final V_2 accountState;
+    public final V_2 filterState;
+    public final D_2 filteredState;
+    public final V_2 categoriesFlow;
+    public final D_2 categoriesStateFlow;
+    public final V_2 streamsFlow;
+    public final D_2 streamsStateFlow;
+    public final V_2 loadingState;
+    public final D_2 loadingStateFlow;
+    public final V_2 errorState;
+    public final D_2 errorStateFlow;
+    public final A3.n_2 categoriesRequest;
+    public final A3.n_2 streamsRequest;
+    public final A3.n_2 accountRequest;
+    public final V_2 refreshingState;
+    public final D_2 refreshingStateFlow;
+    public final V_2 messageState;
+    public final D_2 messageStateFlow;
+
+    public SyncViewModel(Application application, String str, GeoPoint geoPoint) {
+        super();
+        P5.j_2.e(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(geoPoint, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        this.application = application;
+        this.id = str;
+        this.geoPoint = geoPoint;
+        this.categoryDao = z5.a_2.d(new ServiceProvider(this, 3));
+        this.syncService = z5.a_2.d(new ServiceProvider(this, 4));
+        this.streamDao = z5.a_2.d(new ServiceProvider(this, 5));
+        this.navigator = z5.a_2.d(new ServiceProvider(this, 6));
+        Integer valueOf = 0;
+        this.syncState = H_2.b(new z5.p_2(valueOf, valueOf, valueOf));
+        this.syncStateFlow = new D_2(this.syncState);
+        this.accountState = H_2.b(new LastSelectedCategory(null, null, null));
+        this.filterState = H_2.b(new FilterData());
+        FilterFlowCoroutine filterFlowCoroutine = new FilterFlowCoroutine(this, null);
+        e6.n_2 transformFlow = new e6.n_2(filterFlowCoroutine, this.filterState);
+        X1.a_2 scope = N.g(this);
+        FilterData filterData = new FilterData();
+        this.filteredState = H_2.l(transformFlow, scope, K_2.b, filterData);
+        A5.v_2 emptyList = A5.v_2.j;
+        this.categoriesFlow = H_2.b(emptyList);
+        this.categoriesStateFlow = new D_2(this.categoriesFlow);
+        this.streamsFlow = H_2.b(emptyList);
+        this.streamsStateFlow = new D_2(this.streamsFlow);
+        this.loadingState = H_2.b(valueOf);
+        this.loadingStateFlow = new D_2(this.loadingState);
+        this.errorState = H_2.b(valueOf);
+        this.errorStateFlow = new D_2(this.errorState);
+        CategoryApi pageDao = getSyncService().getPageDao();
+        String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
+        this.categoriesRequest = Z1.d_2.o(pageDao.db, new String[]{}, new QueryRunner(3, categoriesQuery));
+        ReportService dao2 = getSyncService().getDao2();
+        String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
+        this.streamsRequest = Z1.d_2.o(dao2.db, new String[]{}, new QueryRunner(13, streamsQuery));
+        QueryContext dao3 = getSyncService().getDao3();
+        String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
+        this.accountRequest = Z1.d_2.o(dao3.db, new String[]{}, new QueryRunner(8, accountQuery));
+        this.refreshingState = H_2.b(Boolean.FALSE);
+        this.refreshingStateFlow = new D_2(this.refreshingState);
+        this.messageState = H_2.b("");
+        this.messageStateFlow = new D_2(this.messageState);
+        b6.y_2.v(N.g(this), null, new CollectStateCoroutine(this, null), 3);
+    }
+
+    public static final Object access$syncCategories(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
+        GeoPoint geoPoint = syncViewModel.geoPoint;
+        SyncCategoriesContinuation syncCategoriesContinuation = null;
+        // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
+        if (continuationImpl instanceof SyncCategoriesContinuation) {
+            SyncCategoriesContinuation resumed = (SyncCategoriesContinuation) continuationImpl;
+            int resumedLabel = resumed.label;
+            if ((resumedLabel & Integer.MIN_VALUE) != 0) {
+                resumed.label = resumedLabel - Integer.MIN_VALUE;
+                syncCategoriesContinuation = resumed;
+            }
+        }
+        if (syncCategoriesContinuation == null) {
+            syncCategoriesContinuation = new SyncCategoriesContinuation(syncViewModel, continuationImpl);
+        }
+        Object obj = syncCategoriesContinuation.result;
+        int label = syncCategoriesContinuation.label;
+        z5.z_2 unit = z5.z_2.a;
+        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0: {
+                z5.a_2.f(obj);
+                V_2 mutableStateFlow = syncViewModel.messageState;
+                String string = playbackState.name().toLowerCase(Locale.ROOT);
+                P5.j_2.d(string, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                mutableStateFlow.j("Sync: Updating " + string + " categories");
+                if (Checks.check((byte) 50, (byte) 77, (byte) 105, (byte) 83)) {
+                    int ordinal = playbackState.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new ImageCacheException(0);
+                            }
+                            UpdateLoader loader = syncViewModel.getCategoryDao();
+                            syncCategoriesContinuation.savedType = playbackState;
+                            syncCategoriesContinuation.label = 5;
+                            obj = b6.y_2.F(loader.dispatcher, new UpdateSeriesCategories(geoPoint, loader, null), syncCategoriesContinuation);
+                            if (obj == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                            List list = (List) obj;
+                            DataRepository dataRepository = syncViewModel.getSyncService();
+                            syncCategoriesContinuation.savedType = null;
+                            syncCategoriesContinuation.label = 6;
+                            if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                            return unit;
+                        }
+                        UpdateLoader loader = syncViewModel.getCategoryDao();
+                        syncCategoriesContinuation.savedType = playbackState;
+                        syncCategoriesContinuation.label = 3;
+                        obj = b6.y_2.F(loader.dispatcher, new UpdateVodCategories(geoPoint, loader, null), syncCategoriesContinuation);
+                        if (obj == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        List list = (List) obj;
+                        DataRepository dataRepository = syncViewModel.getSyncService();
+                        syncCategoriesContinuation.savedType = null;
+                        syncCategoriesContinuation.label = 4;
+                        if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        return unit;
+                    }
+                    UpdateLoader loader = syncViewModel.getCategoryDao();
+                    syncCategoriesContinuation.savedType = playbackState;
+                    syncCategoriesContinuation.label = 1;
+                    obj = b6.y_2.F(loader.dispatcher, new UpdateLiveCategories(geoPoint, loader, null), syncCategoriesContinuation);
+                    if (obj == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    List list = (List) obj;
+                    DataRepository dataRepository = syncViewModel.getSyncService();
+                    syncCategoriesContinuation.savedType = null;
+                    syncCategoriesContinuation.label = 2;
+                    if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 1: {
+                playbackState = syncCategoriesContinuation.savedType;
+                z5.a_2.f(obj);
+                List list = (List) obj;
+                DataRepository dataRepository = syncViewModel.getSyncService();
+                syncCategoriesContinuation.savedType = null;
+                syncCategoriesContinuation.label = 2;
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return unit;
+            }
+            case 2:
+                z5.a_2.f(obj);
+                return unit;
+            case 3: {
+                playbackState = syncCategoriesContinuation.savedType;
+                z5.a_2.f(obj);
+                List list = (List) obj;
+                DataRepository dataRepository = syncViewModel.getSyncService();
+                syncCategoriesContinuation.savedType = null;
+                syncCategoriesContinuation.label = 4;
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return unit;
+            }
+            case 4:
+                z5.a_2.f(obj);
+                return unit;
+            case 5: {
+                playbackState = syncCategoriesContinuation.savedType;
+                z5.a_2.f(obj);
+                List list = (List) obj;
+                DataRepository dataRepository = syncViewModel.getSyncService();
+                syncCategoriesContinuation.savedType = null;
+                syncCategoriesContinuation.label = 6;
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return unit;
+            }
+            case 6:
+                z5.a_2.f(obj);
+                return unit;
+            default:
+                throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static final Object access$syncStreams(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
+        GeoPoint geoPoint = syncViewModel.geoPoint;
+        SyncStreamsContinuation syncStreamsContinuation = null;
+        // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
+        if (continuationImpl instanceof SyncStreamsContinuation) {
+            SyncStreamsContinuation resumed = (SyncStreamsContinuation) continuationImpl;
+            int resumedLabel = resumed.label;
+            if ((resumedLabel & Integer.MIN_VALUE) != 0) {
+                resumed.label = resumedLabel - Integer.MIN_VALUE;
+                syncStreamsContinuation = resumed;
+            }
+        }
+        if (syncStreamsContinuation == null) {
+            syncStreamsContinuation = new SyncStreamsContinuation(syncViewModel, continuationImpl);
+        }
+        Object obj = syncStreamsContinuation.result;
+        int label = syncStreamsContinuation.label;
+        z5.z_2 unit = z5.z_2.a;
+        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0: {
+                z5.a_2.f(obj);
+                V_2 mutableStateFlow = syncViewModel.messageState;
+                String string = playbackState.name().toLowerCase(Locale.ROOT);
+                P5.j_2.d(string, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                mutableStateFlow.j("Sync: Updating " + string + " streams");
+                if (Checks.check((byte) 105, (byte) 83, (byte) 110, (byte) 113)) {
+                    int ordinal = playbackState.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new ImageCacheException(0);
+                            }
+                            UpdateLoader loader = syncViewModel.getCategoryDao();
+                            syncStreamsContinuation.label = 5;
+                            obj = b6.y_2.F(loader.dispatcher, new UpdateSeriesStreams(geoPoint, loader, null), syncStreamsContinuation);
+                            if (obj == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                            List list = (List) obj;
+                            DataRepository dataRepository = syncViewModel.getSyncService();
+                            syncStreamsContinuation.label = 6;
+                            if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                            return unit;
+                        }
+                        UpdateLoader loader = syncViewModel.getCategoryDao();
+                        syncStreamsContinuation.label = 3;
+                        obj = b6.y_2.F(loader.dispatcher, new UpdateVodStreams(geoPoint, loader, null), syncStreamsContinuation);
+                        if (obj == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        List list = (List) obj;
+                        DataRepository dataRepository = syncViewModel.getSyncService();
+                        syncStreamsContinuation.label = 4;
+                        if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        return unit;
+                    }
+                    UpdateLoader loader = syncViewModel.getCategoryDao();
+                    syncStreamsContinuation.label = 1;
+                    obj = b6.y_2.F(loader.dispatcher, new UpdateLiveStreams(geoPoint, loader, null), syncStreamsContinuation);
+                    if (obj == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    List list = (List) obj;
+                    DataRepository dataRepository = syncViewModel.getSyncService();
+                    syncStreamsContinuation.label = 2;
+                    if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 1: {
+                z5.a_2.f(obj);
+                List list = (List) obj;
+                DataRepository dataRepository = syncViewModel.getSyncService();
+                syncStreamsContinuation.label = 2;
+                if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return unit;
+            }
+            case 2:
+                z5.a_2.f(obj);
+                return unit;
+            case 3: {
+                z5.a_2.f(obj);
+                List list = (List) obj;
+                DataRepository dataRepository = syncViewModel.getSyncService();
+                syncStreamsContinuation.label = 4;
+                if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return unit;
+            }
+            case 4:
+                z5.a_2.f(obj);
+                return unit;
+            case 5: {
+                z5.a_2.f(obj);
+                List list = (List) obj;
+                DataRepository dataRepository = syncViewModel.getSyncService();
+                syncStreamsContinuation.label = 6;
+                if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return unit;
+            }
+            case 6:
+                z5.a_2.f(obj);
+                return unit;
+            default:
+                throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static final Log2 access$getNavigator(SyncViewModel syncViewModel) {
+        return (Log2) syncViewModel.navigator.getValue();
+    }
+
+    public final DataRepository getSyncService() {
+        return (DataRepository) this.syncService.getValue();
+    }
+
+    public final D_2 getFilteredState() {
+        return this.filteredState;
+    }
+
+    public final A3.n_2 getAccountRequest() {
+        return this.accountRequest;
+    }
+
+    public final D_2 getSyncStateFlow() {
+        return this.syncStateFlow;
+    }
+
+    public final D_2 getCategoriesStateFlow() {
+        return this.categoriesStateFlow;
+    }
+
+    public final UpdateLoader getCategoryDao() {
+        return (UpdateLoader) this.categoryDao.getValue();
+    }
+
+    public final D_2 getStreamsStateFlow() {
+        return this.streamsStateFlow;
+    }
+
+    public final D_2 getLoadingStateFlow() {
+        return this.loadingStateFlow;
+    }
+
+    public final D_2 getErrorStateFlow() {
+        return this.errorStateFlow;
+    }
+
+    public final D_2 getMessageStateFlow() {
+        return this.messageStateFlow;
+    }
+
+    public final A3.n_2 getCategoriesRequest() {
+        return this.categoriesRequest;
+    }
+
+    public final A3.n_2 getStreamsRequest() {
+        return this.streamsRequest;
+    }
+
+    public final D_2 getRefreshingStateFlow() {
+        return this.refreshingStateFlow;
+    }
+
+    public final void refresh() {
+        if (((Boolean) this.refreshingState.getValue()).booleanValue()) {
+            ((Log2) this.navigator.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        } else {
+            b6.y_2.v(N.g(this), null, new UpdateActions(this, null), 3);
+        }
+    }
+
+    public final void loadCategories() {
+        b6.y_2.v(N.g(this), null, new LoadCategoriesCoroutine(this, null), 3);
+    }
+
+    public final void setFilterQuery(String str) {
+        P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        V_2 mutableStateFlow = this.filterState;
+        FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, str, 1);
+        mutableStateFlow.k(null, filterData);
+        loadCategories();
+    }
+
+    public final void setFilterType(PlaybackState playbackState) {
+        P5.j_2.e(playbackState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        V_2 mutableStateFlow = this.filterState;
+        FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), playbackState, null, 2);
+        mutableStateFlow.k(null, filterData);
+        b6.y_2.v(N.g(this), null, new SetFilterTypeCoroutine(null, this, playbackState), 3);
+    }
+
+    public final void loadAccount() {
+        b6.y_2.v(N.g(this), null, new LoadAccountCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,145 @@
+package app.player2;
+
+import material.Surfaces;
+
+import runtime.LocalKey;
+
+import androidx.lifecycle.u_2;
+
+import ui.ModifierCompanion;
+
+import ui.Modifier;
+
+import graphics.ContentColors;
+
+import graphics.Shapes;
+
+import runtime.Composer;
+
+import runtime.Slots;
+
+import functions.Function1;
+
+import functions.Function2;
+
+import trailer.TrailerViewFactory;
+
+import platform.Locals;
+
+import gh.hariimurti.xui.TrailerActivity;
+
+import core.ScopeDefaults;
+
+import composables.ComposableLambdas;
+
+import theme.AppTheme;
+
+public final class TrailerContent implements Function2 {
+    public final int caseIndex;
+    public final String url;
+    public final TrailerActivity activity;
+
+    public TrailerContent(String str, TrailerActivity trailerActivity, int i) {
+        this.caseIndex = i;
+        this.url = str;
+        this.activity = trailerActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        final TrailerActivity trailerActivity = this.activity;
+        String url = this.url;
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int stability = TrailerActivity.STABILITY;
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppTheme.apply(
+                        ComposableLambdas.lambda(
+                            -1936816728,
+                            new TrailerContent(
+                                url,
+                                trailerActivity,
+                                1
+                            ),
+                            composer
+                        ),
+                        composer,
+                        6
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int stability = TrailerActivity.STABILITY;
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Surfaces.show(
+                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 1.0F),
+                        null,
+                        ContentColors.BACKGROUND,
+                        0L,
+                        0.0F,
+                        0.0F,
+                        ComposableLambdas.lambda(
+                            -473302803,
+                            new TrailerContent(
+                                url,
+                                trailerActivity,
+                                2
+                            ),
+                            composer
+                        ),
+                        composer,
+                        12583302,
+                        122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                int stability = TrailerActivity.STABILITY;
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    LocalKey lifecycleKey = Locals.LIFECYCLE_OWNER;
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    u_2 lifecycleOwner = (u_2) composer.consume(lifecycleKey);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 1.0F),
+                        ContentColors.BACKGROUND,
+                        Shapes.RECTANGLE);
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    boolean inputsChanged = composer.changedInstance(lifecycleOwner) | composer.changed(url) | composer.changedInstance(trailerActivity);
+                    Object factory = composer.rememberedValue();
+                    if (inputsChanged || factory == Slots.EMPTY) {
+                        factory = new TrailerViewFactory(
+                            lifecycleOwner,
+                            url,
+                            trailerActivity);
+                        composer.updateRememberedValue(factory);
+                    }
+                    androidx.compose.ui.viewinterop.a_2.b(
+                        (Function1) factory,
+                        modifier,
+                        null,
+                        composer,
+                        48,
+                        4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.INSTANCE;
+            }
+        }
+    }
+}

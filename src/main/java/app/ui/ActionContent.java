@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.core.ScopeDefaults;
+import app.functions.Function2;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+import app.slots.ComposableSlot;
+
+public final class ActionContent implements Function2 {
+    public final int kind;
+    public final ComposableSlot slot;
+    public final String text;
+
+    public ActionContent(ComposableSlot slot, String text, int flags, int kind) {
+        this.kind = kind;
+        this.slot = slot;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = ComposeHelpers.updateChangedFlags(1);
+                UpdateScreenKt.renderFull(slot, text, composer, changed);
+                break;
+            }
+            default: {
+                int changed = ComposeHelpers.updateChangedFlags(1);
+                UpdateScreenKt.renderCompact(slot, text, composer, changed);
+                break;
+            }
+        }
+        return ScopeDefaults.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.iptv.model.CounterState;
+import app.player.PlayerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda implements Function0 {
+    public final int kind;
+    public final PlayerViewModel owner;
+    public final Function0 callback;
+
+    public ActionLambda(PlayerViewModel owner, Function0 callback, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                PlayerViewModel.seekBack(owner);
+                callback.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PlayerViewModel.seekForward(owner);
+                callback.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlayerViewModel vm = owner;
+                e6.V_2 loading = vm.loadingMutable;
+                loading.k(null, !((Boolean) loading.getValue()).booleanValue());
+                e6.V_2 q = vm.queueMutable;
+                ((CounterState) q.getValue()).setEnabled(((Boolean) loading.getValue()));
+                PlayerViewModel.updateQueue(vm, ((CounterState) q.getValue()), null, 6);
+                callback.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.ui2.CardComponents;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.LiveInfo;
+import app.player2.ByteStrings;
+
+public final class ActionListItem extends P5.k_2 implements O5.g_2 {
+    public final U.S0_2 $actionButton$delegate;
+    public final Context $context;
+    public final GeoPoint $form;
+    public final String $imageName;
+    public final U.Y_2 $imageState$delegate;
+    public final List<LiveInfo> $items;
+
+    public ActionListItem(List<LiveInfo> list, Context context, U.S0_2 actionButton, String str, GeoPoint geoPoint, U.Y_2 imageState) {
+        super(4);
+        $items = list;
+        $context = context;
+        $actionButton$delegate = actionButton;
+        $imageName = str;
+        $form = geoPoint;
+        $imageState$delegate = imageState;
+    }
+
+    @Override
+    public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+        D.k_2 itemScope = (D.k_2) scope;
+        int index = ((Number) indexValue).intValue();
+        U.o_2 composer = (U.o_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            LiveInfo liveInfo = $items.get(index);
+            composer.X(-1334437004);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            String str = liveInfo.name;
+            String str2 = liveInfo.streamIcon;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            boolean inputsChanged = composer.i($context) | composer.g($actionButton$delegate) | composer.g($imageName);
+            GeoPoint form = $form;
+            boolean inputsChanged2 = inputsChanged | composer.g(form);
+            U.Y_2 imageState = $imageState$delegate;
+            boolean inputsChanged3 = inputsChanged2 | composer.g(imageState) | composer.g(liveInfo);
+            Object rememberedValue = composer.M();
+            if (inputsChanged3 || rememberedValue == U.k_2.a) {
+                ActionHandler actionHandler = new ActionHandler($context, $imageName, form, liveInfo, $actionButton$delegate, imageState, 0);
+                composer.h0(actionHandler);
+                rememberedValue = actionHandler;
+            }
+            CardComponents.Section(str, str2, null, (O5.a_2) rememberedValue, composer, 0);
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        return z5.z_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import android.content.Context;
+
+import activity.ScaffoldComponent;
+import app.player.PlayerViewModel;
+import app.player2.ByteStrings;
+import panel.PanelController;
+import updates.MessageSink;
+import functions.Function0;
+import internal.FloatBox;
+import runtime.BooleanState;
+import runtime.LongState;
+import runtime.MutableState;
+import playback.PlaybackState;
+import core.Lazy;
+import core.Unit;
+import navigation.ComposableSlot;
+
+public final class ActionRunner implements Function0 {
+    // 0 = submit, 1 = back press, 2 = swipe release
+    public final int mode;
+    public final Object second;
+    public final Object first;
+    public final MutableState state;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionRunner(PanelController panel, Context context, MutableState mutableState, LongState lastBackPress, Lazy messages) {
+        mode = 1;
+        this.second = panel;
+        this.first = context;
+        this.state = mutableState;
+        this.third = lastBackPress;
+        this.fourth = messages;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                UpdateScreenKt.submitIfValid((Context) first, mutableState, (MutableState) second, (ComposableSlot) third, (String) fourth);
+                return unit;
+            case 1:
+                PanelController panel = (PanelController) second;
+                Context context = (Context) first;
+                LongState lastBackPress = (LongState) third;
+                Lazy messages = (Lazy) fourth;
+                if (!UpdateScreenKt.isExpanded(mutableState)) {
+                    if (ScaffoldComponent.shouldExitNow(context)) {
+                        ScaffoldComponent.exit(context);
+                    } else {
+                        // A second back press within two seconds exits
+                        long currentTimeMillis = System.currentTimeMillis();
+                        long lastTime = lastBackPress.get();
+                        long elapsed = currentTimeMillis - lastTime;
+                        if (elapsed > 2000) {
+                            lastBackPress.set(currentTimeMillis);
+                            MessageSink value = (MessageSink) messages.getValue();
+                            value.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            ScaffoldComponent.exit(context);
+                        }
+                    }
+                } else if (panel.selectedItem.getValue() != null) {
+                    panel.clearSelection();
+                } else {
+                    boolean expanded = ((Boolean) panel.expanded.getValue()).booleanValue();
+                    if (expanded) {
+                        panel.collapse();
+                    } else {
+                        mutableState.setValue(Boolean.FALSE);
+                    }
+                }
+                return unit;
+            default:
+                Function0 function0 = (Function0) first;
+                FloatBox dragOffset = (FloatBox) second;
+                PlayerViewModel playerViewModel = (PlayerViewModel) third;
+                if (((PlaybackState) ((BooleanState) fourth).getValue()) == PlaybackState.ACTIVE) {
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        function0.invoke();
+                    } else {
+                        float f = dragOffset.value;
+                        if (f < 150.0f) {
+                            playerViewModel.skipToNext();
+                        } else if (f > 150.0f) {
+                            playerViewModel.skipToPrevious();
+                        }
+                    }
+                }
+                dragOffset.value = 0.0f;
+                return unit;
+        }
+    }
+
+    public ActionRunner(Function0 function0, FloatBox dragOffset, PlayerViewModel playerViewModel, BooleanState booleanState, MutableState mutableState) {
+        mode = 2;
+        this.first = function0;
+        this.second = dragOffset;
+        this.third = playerViewModel;
+        this.fourth = booleanState;
+        this.state = mutableState;
+    }
+
+    public ActionRunner(Context context, MutableState mutableState, MutableState inputState, ComposableSlot slot, String text) {
+        mode = 0;
+        this.first = context;
+        this.state = mutableState;
+        this.second = inputState;
+        this.third = slot;
+        this.fourth = text;
+    }
+}

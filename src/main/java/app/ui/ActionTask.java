@@ -1,0 +1,138 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.Serializable;
+
+import app.player.PlayerViewModel;
+import app.player2.ByteStrings;
+import app.player2.DefaultMessage;
+import app.update.Log2;
+import app.update.UpdateStore;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionTask implements Function0 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionTask(U.Y_2 state, UpdateStore store, p3.B_2 slot) {
+        this.mode = 2;
+        this.first = state;
+        this.second = store;
+        this.third = slot;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                U.S0_2 flag = (U.S0_2) this.second;
+                Lazy log = (Lazy) this.third;
+                U.Y_2 state = (U.Y_2) this.first;
+
+                if (!UpdateScreenKt.readEnabled(flag)) {
+                    state.setValue(Boolean.TRUE);
+                } else {
+                    byte[] a = new byte[]{};
+                    byte[] b = new byte[]{};
+                    ((Log2) log.getValue()).log(
+                            ByteStrings.decode(a, b)
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Context context = (Context) this.second;
+                U.e0_2 text = (U.e0_2) this.first;
+                Lazy log2 = (Lazy) this.third;
+
+                long now = System.currentTimeMillis();
+                // a second press within two seconds
+                if (now - text.h() <= 2000L) {
+                    a.a_2.Q(context);
+                } else {
+                    text.i(now);
+                    byte[] a = new byte[]{};
+                    byte[] b = new byte[]{};
+
+                    ((Log2) log2.getValue()).log(
+                            ByteStrings.decode(a, b)
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                U.Y_2 flag2 = (U.Y_2) this.first;
+                UpdateStore store = (UpdateStore) this.second;
+                p3.B_2 slot = (p3.B_2) this.third;
+
+                flag2.setValue(Boolean.FALSE);
+                if (store.getValue() != null) {
+                    store.setValue(null);
+                }
+
+                if (slot != null) {
+                    F6.d_2.G(
+                            slot,
+                            DefaultMessage.Companion
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                U.Y_2 flag3 = (U.Y_2) this.first;
+                PlayerViewModel pvm = (PlayerViewModel) this.second;
+                U.Y_2 state2 = (U.Y_2) this.third;
+
+                flag3.setValue(Boolean.FALSE);
+                state2.setValue(null);
+                pvm.play();
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Pair r = (Pair) this.third;
+                Y1.O player = (Y1.O) this.second;
+                Function1 callback = (Function1) this.first;
+
+                x2.k_2 settings = ((i2.F_2) player).D();
+
+                x2.j_2 builder = new x2.j_2(settings);
+                int index = ((Number) r.getSecond()).intValue();
+                builder.g(index, true);
+
+                x2.k_2 result = new x2.k_2(builder);
+
+                byte[] a = new byte[]{};
+                byte[] b = new byte[]{};
+                ByteStrings.decode(a, b);
+
+                callback.invoke(result);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ActionTask(Object second, U.Y_2 first, Object third, int mode) {
+        this.mode = mode;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    public ActionTask(Object second, Serializable third, Object first, int mode) {
+        this.mode = mode;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+import app.model.SignalEvent;
+import app.player.PlayerHolderViewModel;
+import app.player2.ByteStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ApkInstallTask implements Function0 {
+    public final int mode;
+    public final PlayerHolderViewModel holder;
+
+    public ApkInstallTask(PlayerHolderViewModel holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                PlayerHolderViewModel p = this.holder;
+                e6.V_2 mutableStateFlow = p.apkFile;
+                Context context = p.context;
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+                    byte[] key1 = new byte[]{};
+                    byte[] data1 = new byte[]{};
+
+                    Toast.makeText(
+                            context,
+                            ByteStrings.decode(key1, data1),
+                            0
+                    ).show();
+
+                    byte[] key2 = new byte[]{}, data2 = new byte[]{};
+                    String action = ByteStrings.decode(key2, data2);
+                    Intent intent = new Intent(action)
+                            .addFlags(268435456)
+                            .setData(Uri.parse("package:" + context.getPackageName()));
+                    context.startActivity(intent);
+                } else {
+                    if (mutableStateFlow.getValue() != null) {
+                        File file = (File) mutableStateFlow.getValue();
+                        if (file == null || file.exists()) {
+                            Uri uri;
+                            if (sdk < 24) {
+                                uri = Uri.fromFile((File) mutableStateFlow.getValue());
+                            } else {
+                                String auth = X1.d_2.C(context.getPackageName(), ".provider");
+                                file = (File) mutableStateFlow.getValue();
+
+                                // Builds the content URI from the provider's configured roots
+                                u1.b_2 helper = FileProvider.c(context, auth);
+                                String path;
+                                try {
+                                    path = file.getCanonicalPath();
+                                } catch (IOException e) {
+                                    throw new IllegalArgumentException(
+                                            "Failed to resolve canonical path for " + file
+                                    );
+                                }
+                                u1.b_2 local = helper;
+                                String p2 = path;
+                                Map.Entry best = null;
+                                for (Map.Entry entry : (Set<Map.Entry>) local.b.entrySet()) {
+                                    String p3 = ((File) entry.getValue()).getPath();
+                                    if (!FileProvider.a(p2).startsWith(FileProvider.a(p3) + "/")) continue;
+                                    if (best == null || p3.length() > ((File) best.getValue()).getPath().length()) {
+                                        best = entry;
+                                    }
+                                }
+                                if (best == null) {
+                                    throw new IllegalArgumentException(
+                                            p3.c_2.h(
+                                                    "Failed to find configured root that contains ",
+                                                    p2
+                                            )
+                                    );
+                                } else {
+                                    String root = ((File) best.getValue()).getPath();
+                                    String relative = root.endsWith("/")
+                                            ? p2.substring(root.length())
+                                            : p2.substring(root.length() + 1);
+                                    String encoded = Uri.encode((String) best.getKey()) + '/' + Uri.encode(relative, "/");
+                                    uri = new Uri.Builder().scheme("content")
+                                            .authority(local.a)
+                                            .encodedPath(encoded)
+                                            .build();
+                                }
+                            }
+
+                            byte[] a3 = new byte[]{}, b3 = new byte[]{};
+                            Intent intent = new Intent(
+                                    ByteStrings.decode(a3, b3)
+                            )
+                                    .addFlags(268435456)
+                                    .addFlags(1)
+                                    .putExtra(
+                                            ByteStrings.decode(
+                                                    new byte[]{},
+                                                    new byte[]{}
+                                            ),
+                                            true
+                                    )
+                                    .setDataAndType(
+                                            uri,
+                                            ByteStrings.decode(
+                                                    new byte[]{},
+                                                    new byte[]{}
+                                            )
+                                    );
+
+                            context.startActivity(intent);
+                        } else {
+                            Toast.makeText(
+                                    context,
+                                    ByteStrings.decode(new byte[]{}, new byte[]{}),
+                                    0
+                            ).show();
+                        }
+                    } else {
+                        Toast.makeText(
+                                context,
+                                ByteStrings.decode(new byte[]{}, new byte[]{}),
+                                0
+                        ).show();
+                    }
+                }
+                return Unit.INSTANCE;
+
+            default:
+                e6.V_2 errorFlow = this.holder.eventFlow;
+                errorFlow.k(null, SignalEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+import app.iptv.model.FilterData;
+import app.player.PlayerViewModel;
+import app.player.SyncViewModel;
+import app.player2.ByteStrings;
+import app.ui2.CardComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Locale;
+
+public final class ComposableLambda implements Function3 {
+    public final int kind;
+    public final ViewModel owner;
+    public final U.Y_2 stateHolder;
+    public final U.S0_2 valueState;
+
+    public ComposableLambda(PlayerViewModel playerViewModel, U.Y_2 mutableState, U.Y_2 mutableState2) {
+        this.kind = 2;
+        this.owner = playerViewModel;
+        this.stateHolder = mutableState;
+        this.valueState = mutableState2;
+    }
+
+    public ComposableLambda(SyncViewModel syncViewModel, U.S0_2 booleanState, U.Y_2 mutableState, int i) {
+        this.kind = i;
+        this.owner = syncViewModel;
+        this.valueState = booleanState;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                SyncViewModel syncViewModel = (SyncViewModel) this.owner;
+                C.d_2 scope = (C.d_2) obj;
+                U.o_2 composer = (U.o_2) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    String upperCase = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    String valueOf = String.valueOf(((Number) this.valueState.getValue()).intValue());
+                    boolean areEqual = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).title, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    boolean changed = composer.i(syncViewModel);
+                    Object rememberedValue = composer.M();
+                    if (changed || rememberedValue == U.k_2.a) {
+                        rememberedValue = new ServiceProvider(syncViewModel, 1);
+                        composer.h0(rememberedValue);
+                    }
+                    CardComponents.TextFieldWithSupport(upperCase, valueOf, areEqual, (Function0) rememberedValue, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SyncViewModel syncViewModel2 = (SyncViewModel) this.owner;
+                C.d_2 scope2 = (C.d_2) obj;
+                U.o_2 composer2 = (U.o_2) obj2;
+                int intValue2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(scope2, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (composer2.P(1 & intValue2, (intValue2 & 17) != 16)) {
+                    String upperCase2 = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    String valueOf2 = String.valueOf(((Number) this.valueState.getValue()).intValue());
+                    boolean areEqual2 = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).title, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    boolean changed2 = composer2.i(syncViewModel2);
+                    Object rememberedValue2 = composer2.M();
+                    if (changed2 || rememberedValue2 == U.k_2.a) {
+                        rememberedValue2 = new ServiceProvider(syncViewModel2, 2);
+                        composer2.h0(rememberedValue2);
+                    }
+                    CardComponents.TextFieldWithSupport(upperCase2, valueOf2, areEqual2, (Function0) rememberedValue2, composer2, 0);
+                } else {
+                    composer2.S();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
+                U.Y_2 mutableState = (U.Y_2) this.valueState;
+                s.t_2 layoutScope = (s.t_2) obj;
+                U.o_2 composer3 = (U.o_2) obj2;
+                Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                g0.r_2 modifier = androidx.compose.foundation.layout.b_2.a.a();
+                String decode = ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                boolean changed = composer3.i(playerViewModel);
+                Object rememberedValue3 = composer3.M();
+                if (changed || rememberedValue3 == U.k_2.a) {
+                    rememberedValue3 = new ActionTask(playerViewModel, this.stateHolder, mutableState, 3);
+                    composer3.h0(rememberedValue3);
+                }
+                CardComponents.CounterBadge(modifier, 0.0f, 0.0f, 0, decode, 0L, 0L, 0L, (Function0) rememberedValue3, composer3, 24576);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.player.SyncViewModel;
+import app.player2.ByteStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeListContent implements Function3 {
+    public final ArrayList items;
+    public final SyncViewModel viewModel;
+    public final U.Y_2 state;
+    public final List onClick;
+
+    public ComposeListContent(
+            ArrayList items,
+            SyncViewModel viewModel,
+            U.Y_2 state,
+            List onClick
+    ) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1Obj, Object p2Obj, Object flagsObj) {
+        int flags = ((Number) flagsObj).intValue();
+        byte[] data1 = new byte[]{}, data2 = new byte[]{};
+        ByteStrings.decode(data1, data2);
+
+        U.o_2 composer = (U.o_2) p2Obj;
+
+        int changedFlags = flags & 1;
+        boolean needsEvaluation = (flags & 17) != 16;
+        boolean shouldExecute = composer.P(changedFlags, needsEvaluation);
+
+        if (shouldExecute) {
+            int index = 0;
+            java.util.Iterator<?> it = this.items.iterator();
+
+            while (it.hasNext()) {
+                String item = (String) it.next();
+                int currentIndex = index + 1;
+                if (index < 0) {
+                    a4.g_2.b0();
+                    throw null;
+                }
+
+                c0.d_2 content = c0.j_2.e(
+                        1383120090,
+                        new ItemLambda(0, item),
+                        composer
+                );
+
+                byte[] item2 = new byte[]{};
+                byte[] tag = new byte[]{};
+                ByteStrings.decode(item2, tag);
+
+                SyncViewModel viewModel = this.viewModel;
+                boolean changed = composer.i(viewModel) | composer.e(index);
+
+                Object action = composer.M();
+                if (changed || action == U.k_2.a) {
+                    action = new ItemClickAction(viewModel, index, this.state);
+                    composer.h0(action);
+                }
+
+                c0.d_2 tail = c0.j_2.e(
+                        634854878,
+                        new ComposableItemContent(index, this.onClick),
+                        composer
+                );
+
+                R.o_2.b(
+                        content,
+                        (Function0) action,
+                        null,
+                        tail,
+                        false,
+                        null,
+                        null,
+                        composer,
+                        24582
+                );
+
+                index = currentIndex;
+            }
+
+        } else {
+            composer.S();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

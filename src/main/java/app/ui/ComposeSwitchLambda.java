@@ -1,0 +1,432 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import app.compose.checks.PreconditionCheck;
+import app.compose.constraints.DensityRef;
+import app.compose.constraints.FocusRef;
+import app.compose.constraints.ScrollRef;
+import app.compose.content.ContentLambda;
+import app.compose.dispatch.ContentScale;
+import app.compose.dispatch.MeasurePolicy;
+import app.compose.dispatch.ScaffoldKt;
+import app.compose.helpers.ComposerHelpers;
+import app.compose.input.Clickables;
+import app.compose.lambdas.ComposableLambdas;
+import app.compose.layout.Arrangement;
+import app.compose.layout.BoxLayout;
+import app.compose.layout.BoxScope;
+import app.compose.layout.ClickableConfig;
+import app.compose.layout.ColumnLayout;
+import app.compose.layout.ColumnMeasurePolicy;
+import app.compose.layout.ColumnScope;
+import app.compose.layout.HorizontalAlignment;
+import app.compose.layout.RowLayout;
+import app.compose.layout.RowMeasurePolicy;
+import app.compose.material.BasicText;
+import app.compose.material.TextFieldIcon;
+import app.compose.node.ComposeNodeDefaults;
+import app.compose.node.ComposeNodeFactory;
+import app.compose.node.ComposeNodeSetter;
+import app.compose.resources.ImageComponent;
+import app.compose.runtime.ComposeHelpers;
+import app.compose.runtime.Composables;
+import app.compose.runtime.Composer;
+import app.compose.runtime.CompositionContext;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.DerivedState;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableState;
+import app.compose.style.TextAlignment;
+import app.compose.text.TextScope;
+import app.compose.textlayout.TextOverflow;
+import app.compose.ui.Alignment;
+import app.compose.ui.AlignmentKey;
+import app.compose.ui.BoxAlignment;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierApply;
+import app.compose.ui.ModifierCompanion;
+import app.compose.unit.Density;
+import app.compose.unit.DensityScope;
+import app.compose.unit.MiscUtils;
+import app.core.ScopeDefaults;
+import app.frame.LocalsKt;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.icons.ScaffoldComponent;
+import app.intrinsics.Intrinsics;
+import app.player2.ByteStrings;
+
+/** Composable lambda bodies, one per variant. */
+public final class ComposeSwitchLambda implements Function3 {
+    public final int variant;
+
+    public ComposeSwitchLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.Unit;
+            }
+            case 1: {
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                Intrinsics.checkNotNullParameter(boxScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed((Object) boxScope) ? 4 : 2;
+                }
+                boolean shouldExecute = composer.shouldExecute(1 & intValue, (intValue & 19) != 18);
+                ScopeDefaults unit = ScopeDefaults.Unit;
+                if (shouldExecute) {
+                    Modifier boxScopeModifier = a_2.j(c_2.c, boxScope);
+                    composer.startReplaceableGroup(-1003410150);
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    composer.startReplaceableGroup(212064437);
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    composer.endGroup(false);
+                    CompositionLocal localDensity = LocalsKt.LocalDensity;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    Density density = (Density) composer.consume(localDensity);
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    Object densityRefValue = composer.rememberedValue();
+                    EmptyMarker empty = Composables.Empty;
+                    if (densityRefValue == empty) {
+                        DensityRef createdDensityRef = new DensityRef(density);
+                        composer.updateRememberedValue(createdDensityRef);
+                        densityRefValue = createdDensityRef;
+                    }
+                    DensityRef densityRef = (DensityRef) densityRefValue;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    Object scrollRefValue = composer.rememberedValue();
+                    if (scrollRefValue == empty) {
+                        scrollRefValue = new ScrollRef();
+                        composer.updateRememberedValue(scrollRefValue);
+                    }
+                    ScrollRef scrollRef = (ScrollRef) scrollRefValue;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    Object flagStateValue = composer.rememberedValue();
+                    if (flagStateValue == empty) {
+                        flagStateValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(flagStateValue);
+                    }
+                    MutableState flagState = (MutableState) flagStateValue;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    Object focusRefValue = composer.rememberedValue();
+                    if (focusRefValue == empty) {
+                        focusRefValue = new FocusRef(scrollRef);
+                        composer.updateRememberedValue(focusRefValue);
+                    }
+                    FocusRef focusRef = (FocusRef) focusRefValue;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    Object unitStateValue = composer.rememberedValue();
+                    if (unitStateValue == empty) {
+                        DerivedState derivedState = new DerivedState(unit, EmptyMarker.Unset);
+                        composer.updateRememberedValue(derivedState);
+                        unitStateValue = derivedState;
+                    }
+                    MutableState unitState = (MutableState) unitStateValue;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    boolean measurerChanged = composer.changedInstance(densityRef) | composer.changedInt(257);
+                    Object measurePolicyValue = composer.rememberedValue();
+                    if (measurerChanged || measurePolicyValue == empty) {
+                        measurePolicyValue = new LayoutMeasurePolicy(unitState, densityRef, focusRef, flagState, 0);
+                        composer.updateRememberedValue(measurePolicyValue);
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    Object actionValue = composer.rememberedValue();
+                    if (actionValue == empty) {
+                        actionValue = new ActionCallback(flagState, focusRef, 0);
+                        composer.updateRememberedValue(actionValue);
+                    }
+                    Function0 function0 = (Function0) actionValue;
+                    ByteStrings.text(new byte[]{}, new byte[]{});
+                    boolean densityRefChanged = composer.changedInstance(densityRef);
+                    Object stateCallbackValue = composer.rememberedValue();
+                    if (densityRefChanged || stateCallbackValue == empty) {
+                        stateCallbackValue = new StateCallback(densityRef, 0);
+                        composer.updateRememberedValue(stateCallbackValue);
+                    }
+                    ScaffoldKt.Scaffold(Clickables.clickable(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.Unit;
+            }
+            case 3: {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.Unit;
+            }
+            case 4:
+                return drawIconSection(scopeArg, composerArg, flagsArg);
+            case 5:
+                return drawEmptyText(scopeArg, composerArg, flagsArg);
+            case 6:
+                return drawIconHeader(scopeArg, composerArg, flagsArg);
+            case 7:
+                return drawIconBody(scopeArg, composerArg, flagsArg);
+            case 8:
+                UpdateScreenKt.PageLayout((BoxScope) scopeArg, (Composer) composerArg, (Integer) flagsArg);
+                return ScopeDefaults.Unit;
+            case 9:
+                return drawPaddedIcon(scopeArg, composerArg, flagsArg);
+            case 10:
+                return drawPaddedIconAlt(scopeArg, composerArg, flagsArg);
+            default: {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) flagsArg;
+                Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+                ByteStrings.text(new byte[]{}, new byte[]{});
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    TextFieldIcon.render(ImageComponent.defaultPainter(), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.Unit;
+            }
+        }
+    }
+
+    private final Object drawIconSection(Object scopeArg, Object composerArg, Object flagsArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(boxScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed((Object) boxScope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            Modifier boxScopeModifier = a_2.j(c_2.c, boxScope);
+            AlignmentKey alignmentKey = Alignment.CenterVertically;
+            HorizontalAlignment horizontalAlignment = Arrangement.Top;
+            ClickableConfig spacing = new ClickableConfig(16);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.compositionContext();
+            Modifier materialize = ModifierApply.materialize(composer, boxScopeModifier);
+            ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter measurePolicySetter = ComposeNodeDefaults.SetMeasurePolicy;
+            ComposeHelpers.set(measurePolicySetter, composer, rowMeasurePolicy);
+            ComposeNodeSetter contextSetter = ComposeNodeDefaults.SetCompositionContext;
+            ComposeHelpers.set(contextSetter, composer, compositionContext);
+            ComposeNodeSetter keyHashSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            }
+            ComposeNodeSetter modifierSetter = ComposeNodeDefaults.SetModifier;
+            ComposeHelpers.set(modifierSetter, composer, materialize);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            MiscUtils.drawImageLayer(ImageComponent.painterResource(2131230899, composer), c_2.c(c_2.e(a_2.o(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
+            Modifier fillMaxWidth = c_2.e(ModifierCompanion.Default, 0.5f);
+            if (!(1.0f > 0.0)) {
+                PreconditionCheck.fail("invalid weight; must be greater than zero");
+            }
+            Modifier weighted = fillMaxWidth.then(new LayoutWeightElement(1.0f, true));
+            BoxAlignment center = Alignment.Center;
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionContext boxContext = composer.compositionContext();
+            Modifier boxMaterialized = ModifierApply.materialize(composer, weighted);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(measurePolicySetter, composer, boxMeasurePolicy);
+            ComposeHelpers.set(contextSetter, composer, boxContext);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+            }
+            ComposeHelpers.set(modifierSetter, composer, boxMaterialized);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), c_2.e(ModifierCompanion.Default, 1.0f), 0L, 0L, new TextOverflow(1), null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, composer, 54, 3120, 120300);
+            composer.endGroup(true);
+            BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 24.0f, 7), 0L, DensityScope.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return ScopeDefaults.Unit;
+    }
+
+    private final Object drawEmptyText(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return ScopeDefaults.Unit;
+    }
+
+    private final Object drawIconHeader(Object scopeArg, Object composerArg, Object flagsArg) {
+        TextScope textScope = (TextScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            HorizontalAlignment horizontalAlignment = Arrangement.Top;
+            ClickableConfig spacing = new ClickableConfig(8);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.compositionContext();
+            Modifier materialize = ModifierApply.materialize(composer, ModifierCompanion.Default);
+            ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeDefaults.SetMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeHelpers.set(ComposeNodeDefaults.SetCompositionContext, composer, compositionContext);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+            }
+            ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            TextFieldIcon.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return ScopeDefaults.Unit;
+    }
+
+    private final Object drawIconBody(Object scopeArg, Object composerArg, Object flagsArg) {
+        TextScope textScope = (TextScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            HorizontalAlignment horizontalAlignment = Arrangement.Top;
+            ClickableConfig spacing = new ClickableConfig(8);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.compositionContext();
+            Modifier materialize = ModifierApply.materialize(composer, ModifierCompanion.Default);
+            ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeNodeDefaults.SetMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeHelpers.set(ComposeNodeDefaults.SetCompositionContext, composer, compositionContext);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+            }
+            ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            ByteStrings.text(new byte[]{}, new byte[]{});
+            TextFieldIcon.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return ScopeDefaults.Unit;
+    }
+
+    private final Object drawPaddedIcon(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            TextFieldIcon.render(ImageComponent.defaultPainter(), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return ScopeDefaults.Unit;
+    }
+
+    private final Object drawPaddedIconAlt(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
+        ByteStrings.text(new byte[]{}, new byte[]{});
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            TextFieldIcon.render(ImageComponent.defaultPainter(), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return ScopeDefaults.Unit;
+    }
+}

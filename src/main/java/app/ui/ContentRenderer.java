@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.core.ScopeDefaults;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.iptv.model.UserInfo;
+import app.layout.ContentScope;
+import app.player.SyncViewModel;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+
+public final class ContentRenderer implements Function3 {
+    public final float width;
+    public final Function0 onClick;
+    public final UserInfo model;
+    public final SyncViewModel viewModel;
+    public final Function0 onDismiss;
+    public final MutableState state;
+
+    public ContentRenderer(float width, Function0 onClick, UserInfo model, SyncViewModel viewModel, Function0 onDismiss, MutableState state) {
+        this.width = width;
+        this.onClick = onClick;
+        this.model = model;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        UpdateScreenKt.renderCard(this.width, this.onClick, this.model, this.viewModel, this.onDismiss, this.state, scope, composer, changed);
+        return ScopeDefaults.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.player2.ByteStrings;
+
+public final class ContextRenderLambda implements O5.e_2 {
+    public final int mode;
+    public final Context context;
+
+    public ContextRenderLambda(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        z5.z_2 unit = z5.z_2.a;
+        int changed;
+        U.o_2 composer;
+        Context context = this.context;
+
+        switch (this.mode) {
+            case 0: {
+                U.o_2 composerArg = (U.o_2) arg1;
+                changed = (Integer) arg2;
+                composer = composerArg;
+                
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                
+                // Render unless nothing changed and the group can be skipped
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    R.m1_2.b(a.a_2.A(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+
+                return unit;
+            }
+
+            case 1: {
+                U.o_2 composerArg = (U.o_2) arg1;
+                changed = (Integer) arg2;
+                composer = composerArg;
+                
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    R.m1_2.b(a.a_2.A(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+
+                return unit;
+            }
+
+            case 2: {
+                U.o_2 composerArg = (U.o_2) arg1;
+                changed = (Integer) arg2;
+                composer = composerArg;
+                
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    R.m1_2.b(a.a_2.A(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+
+                return unit;
+            }
+
+            default: {
+                U.o_2 composerArg = (U.o_2) arg1;
+                changed = (Integer) arg2;
+                composer = composerArg;
+                
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    R.m1_2.b(a.a_2.A(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

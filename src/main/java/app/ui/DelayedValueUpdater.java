@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.continuations.Continuation;
+import app.core.ResultHelpers;
+import app.core.ScopeDefaults;
+import app.coroutines.SuspendLambda;
+import app.functions.Function2;
+import app.overlay.OverlayController;
+import app.player2.ByteStrings;
+import app.runtime.MutableState;
+import app.scopes.CoroutineScope;
+import app.scopes.Delays;
+import app.suspension.CoroutineSingletons;
+
+// Copies the overlay's visibility into the target state after a 5 second delay.
+public final class DelayedValueUpdater extends SuspendLambda implements Function2 {
+    public int label;
+    public final OverlayController overlay;
+    public final MutableState target;
+
+    public DelayedValueUpdater(OverlayController overlay, MutableState target, Continuation continuation) {
+        super(2, continuation);
+        this.overlay = overlay;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((DelayedValueUpdater) create((Continuation) obj2, scope)).invokeSuspend(ScopeDefaults.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DelayedValueUpdater(this.overlay, this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            ResultHelpers.throwOnFailure(obj);
+        } else {
+            ResultHelpers.throwOnFailure(obj);
+            this.label = 1;
+            Object delayResult = Delays.delay(5000L, this);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (delayResult == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        Boolean value = (Boolean) this.overlay.visible.getValue();
+        value.booleanValue();
+        this.target.setValue(value);
+        return ScopeDefaults.INSTANCE;
+    }
+}

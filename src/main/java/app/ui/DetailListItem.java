@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.actions.ClickAction;
+import app.ui2.CardComponents;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.VodItem;
+import app.player2.ByteStrings;
+
+public final class DetailListItem extends P5.k_2 implements O5.g_2 {
+    public final U.S0_2 $actionButton$delegate;
+    public final Context $context;
+    public final GeoPoint $form;
+    public final String $imageName;
+    public final U.Y_2 $imageState$delegate;
+    public final List<VodItem> $items;
+    public final U.Y_2 $itemsFlowState$delegate;
+
+    public DetailListItem(List<VodItem> list, Context context, U.S0_2 actionButton, String str, GeoPoint geoPoint, U.Y_2 imageState, U.Y_2 itemsFlowState) {
+        super(4);
+        $items = list;
+        $context = context;
+        $actionButton$delegate = actionButton;
+        $imageName = str;
+        $form = geoPoint;
+        $imageState$delegate = imageState;
+        $itemsFlowState$delegate = itemsFlowState;
+    }
+
+    @Override
+    public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+        D.k_2 itemScope = (D.k_2) scope;
+        int index = ((Number) indexValue).intValue();
+        U.o_2 composer = (U.o_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            VodItem vodItem = $items.get(index);
+            composer.X(1292576879);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            String str = vodItem.name;
+            String str2 = vodItem.streamIcon;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            boolean inputsChanged = composer.i($context) | composer.g($actionButton$delegate) | composer.g($imageName);
+            GeoPoint form = $form;
+            boolean inputsChanged2 = inputsChanged | composer.g(form);
+            U.Y_2 imageState = $imageState$delegate;
+            boolean inputsChanged3 = inputsChanged2 | composer.g(imageState) | composer.g(vodItem);
+            Object rememberedValue = composer.M();
+            U.T_2 empty = U.k_2.a;
+            if (inputsChanged3 || rememberedValue == empty) {
+                ActionHandler actionHandler = new ActionHandler($context, $imageName, form, vodItem, $actionButton$delegate, imageState, 1);
+                composer.h0(actionHandler);
+                rememberedValue = actionHandler;
+            }
+            O5.a_2 onClick = (O5.a_2) rememberedValue;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            boolean itemChanged = composer.g(vodItem);
+            Object rememberedValue2 = composer.M();
+            if (itemChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ClickAction(2, vodItem, $itemsFlowState$delegate);
+                composer.h0(rememberedValue2);
+            }
+            CardComponents.showCard(str, str2, null, onClick, (O5.a_2) rememberedValue2, composer, 0, 4);
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        return z5.z_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class DispatchFunction2 implements O5.e_2
+ {
+    public final int switchId;
+    public final Object arg1;
+    public final Object arg2;
+
+    public DispatchFunction2(int i,int i2, Object obj, Object obj2) {
+        this.switchId = i2;
+
+        this.arg1 = obj;
+        this.arg2 = obj2;
+    
+     }
+
+    public DispatchFunction2(int i, Object obj, Object obj2) {
+        this.switchId = i;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        z5.z_2 unit = z5.z_2.a;
+        switch (switchId) {
+            case 3:{
+                List list = (List) arg1;
+                Collection collection = (Collection) arg2;
+                U.o_2 composer = (U.o_2) obj;
+                ((Integer) obj2).getClass();
+                screens.ScreenSections.ValueListSection(list, collection, composer, U.b_2.E(1));
+                return unit;
+            }
+            case 2:{
+                String label = (String) arg1;
+                O5.a_2 onClick = (O5.a_2) arg2;
+                U.o_2 composer = (U.o_2) obj;
+                ((Integer) obj2).getClass();
+                widgets.LabeledButtons.LabeledButton(label, onClick, composer, U.b_2.E(1));
+                return unit;
+            }
+            case 1:{
+                P5.s_2 total = (P5.s_2) arg1;
+                O5.a_2 onChange = (O5.a_2) arg2;
+                z0.r_2 change = (z0.r_2) obj;
+                float delta = (Float) obj2;
+                P5.j_2.e(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                total.j += delta;
+                onChange.b();
+                return unit;
+            }
+            case 0:{
+                U.S0_2 entryState = (U.Y_2) arg1;
+                U.S0_2 positionState = (U.Y_2) arg2;
+                U.o_2 composer = (U.o_2) obj;
+                int changed = (Integer) obj2;
+                core.StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (composer.P(1 & changed, (changed & 3) != 2)) {
+                    model.MediaEntry entry = (model.MediaEntry) entryState.getValue();
+                    R.m1_2.b((entry != null ? entry.title : null) + "\nPosisi terakhir "
+                            + format.TimeFormat.formatPosition((Long) positionState.getValue())
+                            + "\nApakah anda ingin melanjutkan?", null, 0L, 0L,
+                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default:{
+                d0.d_2 modifier = (d0.d_2) arg1;
+                c0.d_2 content = (c0.d_2) arg2;
+                U.o_2 composer = (U.o_2) obj;
+                ((Integer) obj2).getClass();
+                screens.ScreenLayouts.ContentLayout(modifier, content, composer, U.b_2.E(1));
+
+                return unit;
+              }
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.layout.ViewModelProviderDefaults;
+import app.player2.ByteStrings;
+import app.sync.SyncListener;
+
+import java.util.concurrent.CancellationException;
+
+public final class DisposeLambda implements functions.Function1 {
+    public Object target;
+
+    public final int kind;
+
+    public DisposeLambda() {
+        this.kind = 4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        core.ScopeDefaults unit = core.ScopeDefaults.INSTANCE;
+        switch (i) {
+            case 0:
+                {
+                    constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ViewModelProviderDefaults.linkHorizontally(scope.end, scope.parent.end);
+                    ViewModelProviderDefaults.linkVertically(scope.bottom, ((constraint.LayoutRef) this.target).top);
+                    return unit;
+                }
+            case 1:
+                {
+                    Throwable th = (Throwable) obj;
+                    ((coroutines.DisposableHandle) this.target).dispose();
+                    return unit;
+                }
+            case 2:
+                {
+                    Throwable th = (Throwable) obj;
+                    if (th != null) {
+                        ((coroutines.Job) this.target).cancel(new CancellationException(th.getMessage()));
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Throwable th = (Throwable) obj;
+                    Object listener = ((intrinsics.StringRef) this.target).element;
+                    if (listener == null) {
+                        intrinsics.Intrinsics.throwUninitializedPropertyAccessException("listener");
+                        throw null;
+                    }
+                    ((SyncListener) listener).closed.set(true);
+                    return unit;
+                }
+            default:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    image.ViewOptions viewOptions = (image.ViewOptions) this.target;
+                    if (viewOptions != null) {
+                        viewOptions.enabled = booleanValue;
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public DisposeLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

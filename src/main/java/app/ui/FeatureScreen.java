@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.player2.ByteStrings;
+
+public final class FeatureScreen implements O5.g_2 {
+    @Override
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        C.d_2 content = (C.d_2) scopeArg;
+        int index = (Integer) indexArg;
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = (Integer) changedArg;
+
+        P5.j_2.e(content, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.P(changed & 1, (changed & 145) != 144)) {
+            // Icon followed by the numbered "New Feature" label.
+            A.b_2 horizontalAlignment = A.i_2.a;
+            A.f_2 config = new A.f_2(8);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            A.Z_2 policy = A.X_2.a(config, g0.c_2.s, composer, 6);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            int keyHash = composer.P;
+            U.j0_2 compositionContext = composer.m();
+            g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
+            F0.i_2.b.getClass();
+            F0.g_2 factory = F0.h.b;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(F0.h.f, composer, policy);
+            U.b_2.B(F0.h.e, composer, compositionContext);
+            F0.f_2 setter = F0.h.g;
+
+            if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                p3.c_2.o(keyHash, composer, keyHash, setter);
+            }
+            U.b_2.B(F0.h.d, composer, modifier);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            R.P.b(a.a_2.G(), null, 0L, composer, 48, 12);
+            String label = X1.d_2.B(index, "New Feature ");
+            R.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+
+        return z5.z_2.a;
+    }
+}

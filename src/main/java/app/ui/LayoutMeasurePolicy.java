@@ -1,0 +1,115 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.compose.dispatch.IntrinsicMeasureScope;
+import app.compose.dispatch.MeasurePolicy;
+import app.compose.dispatch.MeasureResult;
+import app.compose.dispatch.MeasureScope;
+import app.dispatch.EmptyMaps;
+import layout.DbProvider;
+import uiutil.LayoutDirection;
+import constraint.ConstraintMeasurer;
+import constraint.LayoutConstraints;
+import runtime.MutableState;
+
+public final class LayoutMeasurePolicy implements MeasurePolicy {
+    public final int mode;
+    public final MutableState remeasureState;
+    public final ConstraintMeasurer measurer;
+    public final LayoutConstraints constraints;
+    public final MutableState invalidationState;
+
+    public LayoutMeasurePolicy(MutableState mutableState, ConstraintMeasurer measurer, LayoutConstraints layoutConstraints, MutableState mutableState2, int i) {
+        mode = i;
+        this.remeasureState = mutableState;
+        this.measurer = measurer;
+        this.constraints = layoutConstraints;
+        this.invalidationState = mutableState2;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope measureScope, List list, int i) {
+        switch (mode) {
+            case 0:
+                return DbProvider.minIntrinsicHeight(this, measureScope, list, i);
+            case 1:
+                return DbProvider.minIntrinsicHeight(this, measureScope, list, i);
+            default:
+                return DbProvider.minIntrinsicHeight(this, measureScope, list, i);
+        }
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List list, long constraintsValue) {
+        int i = mode;
+        MutableState mutableState = this.invalidationState;
+        LayoutConstraints layoutConstraints = this.constraints;
+        MutableState mutableState2 = this.remeasureState;
+        ConstraintMeasurer measurer = this.measurer;
+        // The states are read so that their changes trigger a new measure pass
+        switch (i) {
+            case 0:
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                mutableState2.getValue();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
+                long size = measurer.performMeasure(constraintsValue, layoutDirection, layoutConstraints, list, linkedHashMap);
+                mutableState.getValue();
+                PlacementAction placementAction = new PlacementAction(measurer, list, linkedHashMap, 0);
+                return scope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMaps.EMPTY, placementAction);
+            case 1:
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                mutableState2.getValue();
+                LayoutDirection layoutDirection2 = scope.getLayoutDirection();
+                long size2 = measurer.performMeasure(constraintsValue, layoutDirection2, layoutConstraints, list, linkedHashMap2);
+                mutableState.getValue();
+                PlacementAction placementAction2 = new PlacementAction(measurer, list, linkedHashMap2, 1);
+                return scope.layout((int) (size2 >> 32), (int) (size2 & 4294967295L), EmptyMaps.EMPTY, placementAction2);
+            default:
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                mutableState2.getValue();
+                LayoutDirection layoutDirection3 = scope.getLayoutDirection();
+                long size3 = measurer.performMeasure(constraintsValue, layoutDirection3, layoutConstraints, list, linkedHashMap3);
+                mutableState.getValue();
+                PlacementAction placementAction3 = new PlacementAction(measurer, list, linkedHashMap3, 2);
+                return scope.layout((int) (size3 >> 32), (int) (size3 & 4294967295L), EmptyMaps.EMPTY, placementAction3);
+        }
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope measureScope, List list, int i) {
+        switch (mode) {
+            case 0:
+                return DbProvider.maxIntrinsicHeight(this, measureScope, list, i);
+            case 1:
+                return DbProvider.maxIntrinsicHeight(this, measureScope, list, i);
+            default:
+                return DbProvider.maxIntrinsicHeight(this, measureScope, list, i);
+        }
+    }
+
+    @Override
+    public final int g(IntrinsicMeasureScope measureScope, List list, int i) {
+        switch (mode) {
+            case 0:
+                return DbProvider.maxIntrinsicWidth(this, measureScope, list, i);
+            case 1:
+                return DbProvider.maxIntrinsicWidth(this, measureScope, list, i);
+            default:
+                return DbProvider.maxIntrinsicWidth(this, measureScope, list, i);
+        }
+    }
+
+    @Override
+    public final int c(IntrinsicMeasureScope measureScope, List list, int i) {
+        switch (mode) {
+            case 0:
+                return DbProvider.minIntrinsicWidth(this, measureScope, list, i);
+            case 1:
+                return DbProvider.minIntrinsicWidth(this, measureScope, list, i);
+            default:
+                return DbProvider.minIntrinsicWidth(this, measureScope, list, i);
+        }
+    }
+}

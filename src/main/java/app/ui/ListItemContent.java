@@ -1,0 +1,140 @@
+package app.ui;
+
+import app.content.PlaybackState;
+import app.core.ScopeDefaults;
+import app.functions.Function0;
+import app.functions.Function4;
+import app.intrinsics.LambdaBase;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.PlayItem;
+import app.iptv.model.SerieInfo;
+import app.lazygrid.GridItemScope;
+import app.lazylist.ItemScope;
+import app.player.PlayerViewModel;
+import app.player.SyncViewModel;
+import app.player2.ByteStrings;
+import app.runtime.Composables;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.ReadableState;
+import app.ui2.CardComponents;
+
+import java.util.List;
+
+public final class ListItemContent extends LambdaBase implements Function4 {
+    public final int kind;
+    public final List items;
+    public final androidx.lifecycle.T_2 viewModel;
+    public final Object payload;
+    public final MutableState selection;
+    public final ReadableState modeState;
+
+    public ListItemContent(List list, SyncViewModel syncViewModel, GeoPoint point, MutableState selection, MutableState modeState) {
+        super(4);
+        this.kind = 0;
+        this.items = list;
+        this.viewModel = syncViewModel;
+        this.payload = point;
+        this.selection = selection;
+        this.modeState = modeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                GeoPoint point = (GeoPoint) this.payload;
+                SyncViewModel syncViewModel = (SyncViewModel) this.viewModel;
+                ItemScope itemScope = (ItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                // Merge the caller's change flags with this call's own parameter checks.
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    SerieInfo serieInfo = (SerieInfo) items.get(index);
+                    composer.startReplaceGroup(969560361);
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    String str = serieInfo.title;
+                    String str2 = serieInfo.cover;
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    boolean invalid = composer.changedInstance(syncViewModel) | composer.changed(point) | composer.changed(serieInfo);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composables.EMPTY) {
+                        MutableState mode = (MutableState) this.modeState;
+                        MutableState selection = this.selection;
+                        SerieClickAction clickAction = new SerieClickAction(syncViewModel, point, serieInfo, selection, mode);
+                        composer.updateRememberedValue(clickAction);
+                        remembered = clickAction;
+                    }
+                    CardComponents.serieCard(str, str2, null, null, (Function0) remembered, composer, 0, 12);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.INSTANCE;
+            }
+            default: {
+                GridItemScope gridItemScope = (GridItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                Function0 onPlay = (Function0) this.payload;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel;
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed(gridItemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    PlayItem playItem = (PlayItem) items.get(index);
+                    composer.startReplaceGroup(-104017380);
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    boolean notLive = (PlaybackState) this.modeState.getValue() != PlaybackState.LIVE;
+                    MutableState mutableState = this.selection;
+                    PlayItem current = (PlayItem) mutableState.getValue();
+                    boolean isSelected = current != null && current.id == playItem.id;
+                    String str3 = playItem.name;
+                    String str4 = playItem.logo;
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    boolean invalid = composer.changed(mutableState) | composer.changed(playItem) | composer.changedInstance(playerViewModel) | composer.changed(onPlay);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composables.EMPTY) {
+                        PlayerAction playerAction = new PlayerAction(playItem, playerViewModel, onPlay, mutableState, 1);
+                        composer.updateRememberedValue(playerAction);
+                        remembered = playerAction;
+                    }
+                    CardComponents.playItemCard(str3, str4, null, notLive, isSelected, (Function0) remembered, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return ScopeDefaults.INSTANCE;
+            }
+        }
+    }
+
+    public ListItemContent(List list, MutableState selection, PlayerViewModel playerViewModel, Function0 onPlay, ReadableState modeState) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.selection = selection;
+        this.viewModel = playerViewModel;
+        this.payload = onPlay;
+        this.modeState = modeState;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import state.TrackGroups;
+import types.ItemType;
+
+public final class ListUpdateLambda implements O5.e_2 {
+    public final g0.r_2 store;
+    public final Y1.O owner;
+    public final TrackGroups holder;
+    public final int level;
+    public final ItemType type;
+    public final O5.c_2 onDone;
+    public final O5.c_2 onFail;
+
+    public ListUpdateLambda(g0.r_2 modifier, Y1.O owner, TrackGroups trackGroups,
+                            int level, ItemType type, O5.c_2 function1, O5.c_2 function12, int flags) {
+        this.store = modifier;
+        this.owner = owner;
+        this.holder = trackGroups;
+        this.level = level;
+        this.type = type;
+        this.onDone = function1;
+        this.onFail = function12;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        U.o_2 composer = (U.o_2) arg1;
+        ((Integer) arg2).getClass();
+        int changed = U.b_2.E(513);
+
+        UpdateActions.renderMenu(
+                this.store,
+                this.owner,
+                this.holder,
+                this.level,
+                this.type,
+                this.onDone,
+                this.onFail,
+                composer,
+                changed
+        );
+        return z5.z_2.a;
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import updates.UpdateStore;
+import layout.RowContentScope;
+import layout.DbProvider;
+import runtime.Composer;
+import runtime.CounterState;
+import internal.Intrinsics;
+import app.player2.ByteStrings;
+import app.dispatch.DispatchFunction;
+import material.BasicText;
+import continuations.CoroutineContext;
+import sync.LockRequest;
+import sync.SimpleMutex;
+import sync.SimpleSemaphore;
+import core.Unit;
+import routes.RouteBuilder;
+import navigation.NavType;
+import navigation.QueryNavType;
+import serialization.Serializer;
+import navroute.ParamType;
+import app.imagecache.BranchException;
+import functions.Function3;
+
+public final class NavArgumentHandler implements Function3 {
+    public final int mode;
+    public final Object target;
+
+    public NavArgumentHandler(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+
+        switch (i) {
+            case 0:
+                {
+                    UpdateStore store = (UpdateStore) target;
+                    RowContentScope rowScope = (RowContentScope) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+
+                    Intrinsics.checkNotNullParameter(rowScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        BasicText.text(store.getLabel() == null
+                                ? ByteStrings.decode(new byte[]{}, new byte[]{})
+                                : ByteStrings.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CounterState remaining = (CounterState) target;
+                    RowContentScope rowScope = (RowContentScope) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+
+                    Intrinsics.checkNotNullParameter(rowScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        BasicText.text(DbProvider.wrapValue(remaining.get(), "Lanjut (", ")"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    DispatchFunction handler = (DispatchFunction) target;
+                    Throwable throwable = (Throwable) first;
+                    CoroutineContext context = (CoroutineContext) third;
+                    handler.invoke(throwable);
+                    return unit;
+                }
+            case 3:
+                {
+                    SimpleMutex mutex = (SimpleMutex) target;
+                    Throwable throwable = (Throwable) first;
+                    Unit value = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
+                    SimpleMutex.OWNER.set(mutex, null);
+                    mutex.unlock(null);
+                    return unit;
+                }
+            case 4:
+                {
+                    SimpleSemaphore semaphore = (SimpleSemaphore) target;
+                    Throwable throwable = (Throwable) first;
+                    Unit value = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
+                    semaphore.release();
+                    return unit;
+                }
+            default:
+                {
+                    RouteBuilder destination = (RouteBuilder) target;
+                    int index = (Integer) first;
+                    String argumentName = (String) second;
+                    NavType navType = (NavType) third;
+
+                    Intrinsics.checkNotNullParameter(argumentName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
+
+                    // Required non-collection arguments go into the path, the rest into the query
+                    int ordinal = (!(navType instanceof QueryNavType) && !((Serializer) destination.serializer).getDescriptor().isElementOptional(index) ? ParamType.PATH
+                            : ParamType.QUERY).ordinal();
+
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new BranchException(0);
+                        }
+                        destination.addQueryArgument(argumentName, "{" + argumentName + "}");
+                    } else {
+                        String placeholder = DbProvider.wrapWithChar('}', "{", argumentName);
+                        destination.path = (String) destination.path + "/" + placeholder;
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public NavArgumentHandler(SimpleMutex mutex, LockRequest request) {
+        this.mode = 3;
+        this.target = mutex;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.controls.SecondaryAction;
+
+public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
+    public final SecondaryAction $secondaryAction;
+    public final U.Y_2 $showOverlay$delegate;
+    public final O5.a_2 $toggleAspect;
+
+    public PlaybackToggleCoroutine(O5.a_2 toggleAspect, SecondaryAction secondaryAction, U.Y_2 showOverlay, D5.d_2 continuation) {
+        super(2, continuation);
+        $toggleAspect = toggleAspect;
+        $secondaryAction = secondaryAction;
+        $showOverlay$delegate = showOverlay;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        b6.w_2 coroutineScope = (b6.w_2) scope;
+        PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((D5.d_2) completion, coroutineScope);
+        z5.z_2 unit = z5.z_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+        return new PlaybackToggleCoroutine($toggleAspect, $secondaryAction, $showOverlay$delegate, continuation);
+    }
+
+    @Override
+    public final Object s(Object previousResult) {
+        z5.a_2.f(previousResult);
+        if (UpdateActions.readFlag($showOverlay$delegate)) {
+            $toggleAspect.b();
+        } else {
+            $secondaryAction.run();
+        }
+        return z5.z_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.player.PlayerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlayerActionLambda implements Function0 {
+    public final int kind;
+    public final Object player;
+    public final Function0 callback;
+    public final Object target;
+
+    public PlayerActionLambda(n3.e_2 holder, PlayerViewModel vm, Function0 callback) {
+        this.kind = 0;
+        this.player = holder;
+        this.target = vm;
+        this.callback = callback;
+    }
+
+    public PlayerActionLambda(ExoPlayer player, Function0 callback, U.c0_2 target) {
+        this.kind = 1;
+        this.player = player;
+        this.callback = callback;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                PlayerViewModel vm = (PlayerViewModel) target;
+                if (((Boolean) ((n3.e_2) player).c.getValue())) {
+                    vm.play();
+                } else {
+                    i2.F_2 exo = vm.player;
+                    exo.Y();
+                    exo.V(1, false);
+                }
+                callback.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                U.c0_2 vs = (U.c0_2) target;
+                vs.i(vs.h() == 1.0f ? 0.0f : 1.0f);
+                ExoPlayer ep = (ExoPlayer) player;
+                float v = vs.h();
+                i2.F_2 exo = (i2.F_2) ep;
+                exo.Y();
+                float clamped = Util.constrainValue(v, 0.0f, 1.0f);
+                if (exo.Z != clamped) {
+                    exo.Z = clamped;
+                    exo.l.q.a(32, clamped).b();
+                    exo.m.e(22, new i2.x(clamped));
+                }
+                callback.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

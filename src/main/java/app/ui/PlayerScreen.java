@@ -1,0 +1,781 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.ui.ActionLambda;
+import banner.BannerState;
+import checks.Errors;
+import common.Resources;
+import constraint.LayoutRef;
+import constraint.LayoutScope;
+import controllers.FavoriteController;
+import controllers.MediaActions;
+import controllers.NavController;
+import core.UnitValue;
+import draw.Clipping;
+import events.PlayerListener;
+import extraicons.ControlIcons;
+import extraicons.SkipIcons;
+import fn.Callback0;
+import fn.Callback1;
+import fn.Callback2;
+import focus.FocusTarget;
+import graphics.ColorModes;
+import graphics.ColorUtils;
+import icons.PlayerIcons;
+import interaction.InteractionSource;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import lang.Equality;
+import lang.LambdaBase;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.Insets;
+import layout.LayoutHelpers;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import lazy.LazyLists;
+import lists.ListState;
+import material.Locals;
+import material.Palette;
+import material.SliderWidgets;
+import material.TextWidgets;
+import app.compose.dispatch.MeasurePolicy;
+import media.TrackInfo;
+import moreicons.ActionIcons;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import playback.PlayerImpl;
+import refs.RefGroup;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EmptyValue;
+import runtime.FloatState;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.LongState;
+import runtime.MutableState;
+import runtime.State;
+import shape.Shapes;
+import status.PlaybackStatus;
+import strings.StringDecoder;
+import support.ComposeSupport;
+import text.FontFamily;
+import theme.AppColors;
+import theme.Fonts;
+import transitions.EnterTransition;
+import transitions.ExitTransition;
+import transitions.Transitions;
+import uicore.Alignment;
+import uicore.Alignments;
+import uicore.BaseModifier;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.Modifiers;
+import uicore.VerticalAlignment;
+import util.UiUtils;
+import vector.Icon;
+import widgets.Controls;
+
+public final class PlayerScreen extends LambdaBase implements Callback2 {
+    public final MutableState errorState;
+    public final LayoutScope pageController;
+    public final boolean showHeader;
+    public final BannerState bannerState;
+    public final Context context;
+    public final PlayerListener listener;
+    public final Callback0 onBack;
+    public final MutableState metadataState;
+    public final State playbackStatus;
+    public final State isLoadingState;
+    public final State itemsState;
+    public final MutableState selectionState;
+    public final ListState scrollState;
+    public final ExoPlayer player;
+    public final Callback1 onChange;
+    public final State titleState;
+    public final State subtitleState;
+    public final MutableState isExpanded;
+    public final MutableState isHighlighted;
+    public final InteractionSource interactionSource;
+    public final LongState selectedIndex;
+    public final FloatState weightState;
+    public final LongState totalCount;
+    public final MutableState focusState;
+    public final MediaActions mediaActions;
+    public final FavoriteController favoriteState;
+    public final FocusTarget textStyle;
+    public final NavController navAction;
+    public final State hasCaption;
+    public final State showTitle;
+    public final State hasSubtitle;
+    public final MutableState timeLabel;
+    public final FloatState aspectRatio;
+
+    public PlayerScreen(MutableState errorState, LayoutScope pageController, Callback0 ignoredAction, boolean showHeader,
+            BannerState bannerState, Context context, PlayerListener listener, Callback0 onBack,
+            MutableState metadataState, MutableState playbackStatus, MutableState isLoadingState,
+            MutableState itemsState, MutableState selectionState, ListState scrollState, PlayerImpl player,
+            Callback1 onChange, MutableState titleState, MutableState subtitleState, MutableState isExpanded,
+            MutableState isHighlighted, InteractionSource interactionSource, LongState selectedIndex,
+            FloatState weightState, LongState totalCount, MutableState focusState, MediaActions mediaActions,
+            FavoriteController favoriteState, FocusTarget textStyle, NavController navAction, MutableState hasCaption,
+            MutableState showTitle, MutableState hasSubtitle, MutableState timeLabel, FloatState aspectRatio) {
+        super(2);
+        this.errorState = errorState;
+        this.pageController = pageController;
+        this.showHeader = showHeader;
+        this.bannerState = bannerState;
+        this.context = context;
+        this.listener = listener;
+        this.onBack = onBack;
+        this.metadataState = metadataState;
+        this.playbackStatus = playbackStatus;
+        this.isLoadingState = isLoadingState;
+        this.itemsState = itemsState;
+        this.selectionState = selectionState;
+        this.scrollState = scrollState;
+        this.player = player;
+        this.onChange = onChange;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.isExpanded = isExpanded;
+        this.isHighlighted = isHighlighted;
+        this.interactionSource = interactionSource;
+        this.selectedIndex = selectedIndex;
+        this.weightState = weightState;
+        this.totalCount = totalCount;
+        this.focusState = focusState;
+        this.mediaActions = mediaActions;
+        this.favoriteState = favoriteState;
+        this.textStyle = textStyle;
+        this.navAction = navAction;
+        this.hasCaption = hasCaption;
+        this.showTitle = showTitle;
+        this.hasSubtitle = hasSubtitle;
+        this.timeLabel = timeLabel;
+        this.aspectRatio = aspectRatio;
+    }
+
+    public final void Content(int changed, Composer composer) {
+        Alignment boxAlignment = Alignments.boxDefault;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Trigger a remeasure and reset the scope before the children are declared again
+        errorState.setValue(UnitValue.INSTANCE);
+        LayoutScope scope = pageController;
+        scope.state.tasks.clear();
+        scope.nextId = 0;
+        composer.startReplaceGroup(-2106703633);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        RefGroup refs = scope.createRefs();
+        LayoutRef cornerRef = refs.component1();
+        LayoutRef headerRef = refs.component2();
+        LayoutRef controlsRef = refs.component3();
+        LayoutRef listRef = refs.component4();
+        LayoutRef bannerRef = refs.component5();
+        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        boolean showHeader = this.showHeader;
+        EmptyValue empty = Composers.EMPTY;
+        if (!showHeader) {
+            composer.startReplaceGroup(1871695880);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            float cornerPadding = 8;
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
+                    cornerPadding, cornerPadding, 0.0F, 9), Shapes.defaultShape());
+            Modifier background = androidx.compose.foundation.a_2.c(clipped, AppColors.background());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Object cornerBlock = composer.rememberedValue();
+            if (cornerBlock == empty) {
+                cornerBlock = ConstrainBlocks.cornerButton;
+                composer.updateRememberedValue(cornerBlock);
+            }
+            Modifier cornerModifier = LayoutScope.constrainAs(background, cornerRef, (Callback1) cornerBlock);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = ComposeHelpers.currentKeyHash(composer);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, cornerModifier);
+            NodeFactory factory = NodeOps.constructor();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!LayoutHelpers.isValidApplier(composer.applier())) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers.update(NodeOps.setLocals(), composer, localMap);
+            NodeSetter keyHashSetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeHelpers.update(NodeOps.setModifier(), composer, materialized);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Icon cornerIcon = UiUtils.cornerIcon();
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Context context = this.context;
+            boolean contextChanged = composer.changedInstance(context);
+            Object onCornerClick = composer.rememberedValue();
+            if (contextChanged || onCornerClick == empty) {
+                onCornerClick = new ContextAction(context);
+                composer.updateRememberedValue(onCornerClick);
+            }
+            Controls.iconButton(cornerIcon, 0.0F, null, 0L, false, (Callback0) onCornerClick, composer, 0, 30);
+            composer.endNode();
+        } else {
+            composer.startReplaceGroup(-2115918508);
+        }
+        composer.endReplaceGroup();
+        float padding = 8;
+        Modifier headerBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
+                androidx.compose.foundation.layout.a_2.k(baseModifier, padding), Shapes.defaultShape()),
+                AppColors.background());
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean headerChanged = composer.changed(showHeader) | composer.changed(cornerRef);
+        Object headerBlock = composer.rememberedValue();
+        if (headerChanged || headerBlock == empty) {
+            headerBlock = new HeaderConstraints(showHeader, cornerRef);
+            composer.updateRememberedValue(headerBlock);
+        }
+        Modifier headerModifier = LayoutScope.constrainAs(headerBackground, headerRef, (Callback1) headerBlock);
+        Arrangement headerArrangement = Arrangements.headerArrangement;
+        VerticalAlignment rowCenter = Alignments.rowCenter;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        RowPolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        int headerKeyHash = ComposeHelpers.currentKeyHash(composer);
+        LocalMap headerLocals = composer.currentCompositionLocalMap();
+        Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+        NodeFactory headerFactory = NodeOps.constructor();
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        if (!LayoutHelpers.isValidApplier(composer.applier())) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(headerFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter headerKeySetter = LayoutHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocals);
+        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            ComposeSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
+        }
+        ComposeHelpers.update(NodeOps.setModifier(), composer, headerMaterialized);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        MutableState metadataState = this.metadataState;
+        TrackInfo track = (TrackInfo) metadataState.getValue();
+        State playbackStatus = this.playbackStatus;
+        boolean showToggle = track != null
+                && StateReaders.readPlaybackStatus(playbackStatus) != PlaybackStatus.INACTIVE;
+        float topPadding = showToggle ? (float) 0 : 16;
+        TrackInfo currentTrack = (TrackInfo) metadataState.getValue();
+        String title = Resources.textOrDefault(currentTrack != null ? currentTrack.title() : null,
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        float horizontalPadding = 16;
+        Insets titlePadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, topPadding, 0.0F, 10);
+        int colorMode = ColorModes.defaultMode;
+        long textColor = ColorUtils.defaultColor();
+        long secondColor = ColorUtils.defaultColor();
+        Controls.titleText(title, null, titlePadding, textColor, secondColor, composer, 27648);
+        Icon toggleIcon = StateReaders.readIsLoading(this.isLoadingState) ? PlayerIcons.activeToggleIcon()
+                : Resources.inactiveToggleIcon();
+        PlayerListener listener = this.listener;
+        Callback0 onBack = this.onBack;
+        if (showToggle) {
+            composer.startReplaceGroup(1250224193);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            long tint = AppColors.iconTint();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean toggleChanged = composer.changedInstance(listener) | composer.changed(onBack);
+            Object onToggle = composer.rememberedValue();
+            if (toggleChanged || onToggle == empty) {
+                onToggle = new ListenerAction(listener, onBack, 2);
+                composer.updateRememberedValue(onToggle);
+            }
+            Controls.iconButton(toggleIcon, 0.0F, null, tint, false, (Callback0) onToggle, composer, 0, 22);
+        } else {
+            composer.startReplaceGroup(91953840);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        State itemsState = this.itemsState;
+        if (StateReaders.readItems(itemsState).size() > 1) {
+            composer.startReplaceGroup(1871746402);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Modifier listWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 0.25F);
+            Modifier listBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
+                    androidx.compose.foundation.layout.a_2.o(listWidth, padding, 12, 0.0F, padding, 4),
+                    Shapes.rounded(padding)), AppColors.background());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean controlsRefChanged = composer.changed(controlsRef);
+            Object listBlock = composer.rememberedValue();
+            if (controlsRefChanged || listBlock == empty) {
+                listBlock = new ListConstraints(0, controlsRef, this.selectionState);
+                composer.updateRememberedValue(listBlock);
+            }
+            Modifier listModifier = LayoutScope.constrainAs(listBackground, listRef, (Callback1) listBlock);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            MeasurePolicy listBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            int listKeyHash = ComposeHelpers.currentKeyHash(composer);
+            LocalMap listLocals = composer.currentCompositionLocalMap();
+            Modifier listMaterialized = Modifiers.materialize(composer, listModifier);
+            NodeFactory listFactory = NodeOps.constructor();
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (!LayoutHelpers.isValidApplier(composer.applier())) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(listFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, listBoxPolicy);
+            ComposeHelpers.update(NodeOps.setLocals(), composer, listLocals);
+            NodeSetter listKeySetter = NodeOps.setKeyHash();
+            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+                ComposeSupport.updateKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
+            }
+            ComposeHelpers.update(NodeOps.setModifier(), composer, listMaterialized);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Modifier listFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            float itemSpacing = 4;
+            Modifier listPadding = androidx.compose.foundation.layout.a_2.n(listFill, itemSpacing, padding,
+                    itemSpacing, padding);
+            SpacedArrangement listArrangement = Arrangements.spacedBy(itemSpacing);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean itemsChanged = composer.changed(itemsState) | composer.changed(playbackStatus)
+                    | composer.changed(metadataState) | composer.changedInstance(listener)
+                    | composer.changed(onBack);
+            Object listContent = composer.rememberedValue();
+            if (itemsChanged || listContent == empty) {
+                listContent = new ControlLambda(this.itemsState, metadataState, this.listener, this.onBack,
+                        this.playbackStatus);
+                composer.updateRememberedValue(listContent);
+            }
+            LazyLists.lazyList(listPadding, this.scrollState, null, listArrangement, null, null, false, null,
+                    (Callback1) listContent, composer, 24582, 492);
+            composer.endNode();
+        } else {
+            composer.startReplaceGroup(-2115918508);
+        }
+        composer.endReplaceGroup();
+        BannerState bannerState = this.bannerState;
+        boolean bannerVisible = (Boolean) bannerState.visibleState().getValue();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean controlsChanged = composer.changed(controlsRef);
+        Object bannerBlock = composer.rememberedValue();
+        if (controlsChanged || bannerBlock == empty) {
+            bannerBlock = new BannerConstraints(0, controlsRef);
+            composer.updateRememberedValue(bannerBlock);
+        }
+        Modifier bannerModifier = LayoutScope.constrainAs(baseModifier, bannerRef, (Callback1) bannerBlock);
+        EnterTransition enter = Transitions.enter(null, 3);
+        ExitTransition exit = Transitions.exit(null, 3);
+        androidx.compose.animation.b_2.b(bannerVisible, bannerModifier, enter, exit, null,
+                ComposableLambdas.create(-641854266, new BannerContent(this.bannerState, this.onBack, this.player,
+                        this.listener, this.onChange, this.titleState, this.subtitleState), composer),
+                composer, 200064, 16);
+        Modifier columnFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+        Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.a_2.c(Clipping.clip(columnFill,
+                        Shapes.rounded(horizontalPadding, horizontalPadding)), AppColors.background()),
+                padding, 0.0F, 2));
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        Object controlsBlock = composer.rememberedValue();
+        if (controlsBlock == empty) {
+            controlsBlock = ConstrainBlocks.controls;
+            composer.updateRememberedValue(controlsBlock);
+        }
+        Modifier controlsModifier = LayoutScope.constrainAs(columnModifier, controlsRef, (Callback1) controlsBlock);
+        HorizontalAlignment columnCenter = Alignments.columnCenter;
+        Arrangement columnArrangement = Arrangements.columnArrangement;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnCenter, composer, 54);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        int columnKeyHash = ComposeHelpers.currentKeyHash(composer);
+        LocalMap columnLocals = composer.currentCompositionLocalMap();
+        Modifier columnMaterialized = Modifiers.materialize(composer, controlsModifier);
+        NodeFactory columnFactory = NodeOps.constructor();
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        if (!LayoutHelpers.isValidApplier(composer.applier())) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(columnFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, columnPolicy);
+        ComposeHelpers.update(NodeOps.setLocals(), composer, columnLocals);
+        NodeSetter columnKeySetter = NodeOps.setKeyHash();
+        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+        }
+        ComposeHelpers.update(NodeOps.setModifier(), composer, columnMaterialized);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        State expandedState = isExpanded;
+        boolean expanded = (Boolean) expandedState.getValue();
+        ExoPlayer player = this.player;
+        if (expanded) {
+            composer.startReplaceGroup(-1746136057);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Modifier seekFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            float seekSpacing = 4;
+            Modifier seekPadding = androidx.compose.foundation.layout.a_2.m(seekFill, seekSpacing, 0.0F, 2);
+            SpacedArrangement seekArrangement = Arrangements.spacedBy(seekSpacing);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            RowPolicy seekPolicy = RowPolicies.rowPolicy(seekArrangement, rowCenter, composer, 54);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            int seekKeyHash = ComposeHelpers.currentKeyHash(composer);
+            LocalMap seekLocals = composer.currentCompositionLocalMap();
+            Modifier seekMaterialized = Modifiers.materialize(composer, seekPadding);
+            NodeFactory seekFactory = NodeOps.constructor();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!LayoutHelpers.isValidApplier(composer.applier())) {
+                ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(seekFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter seekKeySetter = LayoutHelpers.setRowPolicy(composer, seekPolicy, composer, seekLocals);
+            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), seekKeyHash)) {
+                ComposeSupport.updateKeyHash(seekKeyHash, composer, seekKeyHash, seekKeySetter);
+            }
+            ComposeHelpers.update(NodeOps.setModifier(), composer, seekMaterialized);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedFocus = composer.rememberedValue();
+            FocusTarget sliderFocus = (FocusTarget) (rememberedFocus == empty
+                    ? LayoutHelpers.rememberFocusTarget(composer) : rememberedFocus);
+            LocalKey paletteLocal = Locals.palette;
+            long timeColor = ((Palette) composer.consume(paletteLocal)).contentColor();
+            long sliderColor;
+            if ((Boolean) isHighlighted.getValue()) {
+                composer.startReplaceGroup(1612330003);
+                composer.endReplaceGroup();
+                sliderColor = AppColors.highlightColor();
+            } else {
+                composer.startReplaceGroup(1612332310);
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                long contentColor = ((Palette) composer.consume(paletteLocal)).contentColor();
+                composer.endReplaceGroup();
+                sliderColor = contentColor;
+            }
+            String positionText = UiUtils.formatTime(StateReaders.readSelectedIndex(selectedIndex));
+            FontFamily timeFont = Fonts.timeFont;
+            TextWidgets.text(positionText, null, timeColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 3072, 122810);
+            float sliderValue = StateReaders.readWeight(weightState);
+            if (!(1.0F > 0.0)) {
+                Errors.illegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier sliderModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.a(
+                    new LayoutWeightElement(1.0F, true), sliderFocus), true, interactionSource);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean keyChanged = composer.changed(onBack) | composer.changedInstance(player);
+            Object onKey = composer.rememberedValue();
+            if (keyChanged || onKey == empty) {
+                onKey = new ControlLambda(this.onBack, this.player, weightState, totalCount, selectedIndex, 2);
+                composer.updateRememberedValue(onKey);
+            }
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (Callback1) onKey);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            boolean valueChanged = composer.changed(onBack);
+            Object onValueChange = composer.rememberedValue();
+            MutableState focusState = this.focusState;
+            if (valueChanged || onValueChange == empty) {
+                onValueChange = new ControlLambda(this.onBack, focusState, weightState, totalCount, selectedIndex);
+                composer.updateRememberedValue(onValueChange);
+            }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean playerChanged = composer.changedInstance(player);
+            Object onValueFinished = composer.rememberedValue();
+            if (playerChanged || onValueFinished == empty) {
+                onValueFinished = new SeekAction(player, weightState, totalCount, focusState, 0);
+                composer.updateRememberedValue(onValueFinished);
+            }
+            ComposableLambda thumbContent = ComposableLambdas.create(-608027617, new ColorLambda(sliderColor, 0),
+                    composer);
+            ComposableLambda trackContent = ComposableLambdas.create(-911885152, new ColorLambda(timeColor, 1),
+                    composer);
+            SliderWidgets.slider(sliderValue, (Callback1) onValueChange, keyModifier, false,
+                    (Callback0) onValueFinished, null, interactionSource, thumbContent, trackContent, null, composer,
+                    907542528);
+            TextWidgets.text(UiUtils.formatTime(StateReaders.readTotalCount(totalCount)), null, timeColor, 0L, null,
+                    null, timeFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122810);
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1742157951);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 4));
+            composer.endReplaceGroup();
+        }
+        Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.c_2.f(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
+        HorizontalArrangement bottomArrangement = Arrangements.bottomArrangement();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        RowPolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        int bottomKeyHash = ComposeHelpers.currentKeyHash(composer);
+        LocalMap bottomLocals = composer.currentCompositionLocalMap();
+        Modifier bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
+        NodeFactory bottomFactory = NodeOps.constructor();
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        if (!LayoutHelpers.isValidApplier(composer.applier())) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(bottomFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter bottomKeySetter = LayoutHelpers.setRowPolicy(composer, bottomPolicy, composer, bottomLocals);
+        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            ComposeSupport.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeySetter);
+        }
+        ComposeHelpers.update(NodeOps.setModifier(), composer, bottomMaterialized);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        Modifier actionsModifier = androidx.compose.foundation.a_2.g(baseModifier);
+        Arrangement buttonArrangement = Arrangements.buttonArrangement;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        RowPolicy actionsPolicy = RowPolicies.rowPolicy(buttonArrangement, rowCenter, composer, 54);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        int actionsKeyHash = ComposeHelpers.currentKeyHash(composer);
+        LocalMap actionsLocals = composer.currentCompositionLocalMap();
+        Modifier actionsMaterialized = Modifiers.materialize(composer, actionsModifier);
+        NodeFactory actionsFactory = NodeOps.constructor();
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        if (!LayoutHelpers.isValidApplier(composer.applier())) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(actionsFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter actionsKeySetter = LayoutHelpers.setRowPolicy(composer, actionsPolicy, composer, actionsLocals);
+        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            ComposeSupport.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
+        }
+        ComposeHelpers.update(NodeOps.setModifier(), composer, actionsMaterialized);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (StateReaders.readHasCaption(hasCaption)) {
+            composer.startReplaceGroup(242100783);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Icon captionIcon = PlayerIcons.captionIcon();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            MediaActions mediaActions = this.mediaActions;
+            boolean captionChanged = composer.changedInstance(mediaActions) | composer.changed(onBack);
+            Object onCaption = composer.rememberedValue();
+            if (captionChanged || onCaption == empty) {
+                onCaption = new ActionLambda(3, mediaActions, onBack);
+                composer.updateRememberedValue(onCaption);
+            }
+            Controls.iconButton(captionIcon, 0.0F, null, 0L, false, (Callback0) onCaption, composer, 0, 30);
+        } else {
+            composer.startReplaceGroup(-1102998730);
+        }
+        composer.endReplaceGroup();
+        if ((Boolean) expandedState.getValue()) {
+            composer.startReplaceGroup(242107333);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Icon leadingIcon = SkipIcons.leadingExpandedIcon();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean leadingChanged = composer.changedInstance(listener) | composer.changed(onBack);
+            Object onLeading = composer.rememberedValue();
+            if (leadingChanged || onLeading == empty) {
+                onLeading = new ListenerAction(listener, onBack, 0);
+                composer.updateRememberedValue(onLeading);
+            }
+            Controls.iconButton(leadingIcon, 0.0F, null, 0L, false, (Callback0) onLeading, composer, 0, 30);
+        } else {
+            composer.startReplaceGroup(-1102998730);
+        }
+        composer.endReplaceGroup();
+        FavoriteController favoriteState = this.favoriteState;
+        Icon favoriteIcon = ((Boolean) favoriteState.selected.getValue()).booleanValue()
+                ? ControlIcons.favoriteOnIcon() : ActionIcons.favoriteOffIcon();
+        float favoriteSize = 58;
+        boolean titleShown = StateReaders.readShowTitle(showTitle);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        boolean favoriteChanged = composer.changedInstance(favoriteState) | composer.changedInstance(listener)
+                | composer.changed(onBack);
+        Object onFavorite = composer.rememberedValue();
+        if (favoriteChanged || onFavorite == empty) {
+            onFavorite = new PlayerAction(favoriteState, listener, onBack);
+            composer.updateRememberedValue(onFavorite);
+        }
+        Controls.iconButton(favoriteIcon, favoriteSize, textStyle, 0L, titleShown, (Callback0) onFavorite, composer,
+                432, 8);
+        if ((Boolean) expandedState.getValue()) {
+            composer.startReplaceGroup(242128167);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Icon trailingIcon = ControlIcons.trailingExpandedIcon();
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            boolean trailingChanged = composer.changedInstance(listener) | composer.changed(onBack);
+            Object onTrailing = composer.rememberedValue();
+            if (trailingChanged || onTrailing == empty) {
+                onTrailing = new ListenerAction(listener, onBack, 1);
+                composer.updateRememberedValue(onTrailing);
+            }
+            Controls.iconButton(trailingIcon, 0.0F, null, 0L, false, (Callback0) onTrailing, composer, 0, 30);
+        } else {
+            composer.startReplaceGroup(-1102998730);
+        }
+        composer.endReplaceGroup();
+        if (StateReaders.readHasSubtitle(hasSubtitle)) {
+            composer.startReplaceGroup(242134219);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Icon subtitleIcon = Resources.subtitleIcon();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            NavController navAction = this.navAction;
+            boolean navChanged = composer.changedInstance(navAction) | composer.changed(onBack);
+            Object onSubtitle = composer.rememberedValue();
+            if (navChanged || onSubtitle == empty) {
+                onSubtitle = new ActionLambda(4, navAction, onBack);
+                composer.updateRememberedValue(onSubtitle);
+            }
+            Controls.iconButton(subtitleIcon, 0.0F, null, 0L, false, (Callback0) onSubtitle, composer, 0, 30);
+        } else {
+            composer.startReplaceGroup(-1102998730);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        Modifier trailingModifier = androidx.compose.foundation.a_2.g(baseModifier);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        RowPolicy trailingPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        int trailingKeyHash = ComposeHelpers.currentKeyHash(composer);
+        LocalMap trailingLocals = composer.currentCompositionLocalMap();
+        Modifier trailingMaterialized = Modifiers.materialize(composer, trailingModifier);
+        NodeFactory trailingFactory = NodeOps.constructor();
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        if (!LayoutHelpers.isValidApplier(composer.applier())) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(trailingFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter trailingKeySetter = LayoutHelpers.setRowPolicy(composer, trailingPolicy, composer,
+                trailingLocals);
+        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+            ComposeSupport.updateKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingKeySetter);
+        }
+        ComposeHelpers.update(NodeOps.setModifier(), composer, trailingMaterialized);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        TextWidgets.text(StateReaders.readTimeLabel(timeLabel),
+                androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
+                ((Palette) composer.consume(Locals.palette)).contentColor(), 0L, null, null, null, 0L, null, 0L, 2,
+                false, 1, 0, null, composer, 48, 3120, 120824);
+        FloatState aspectRatio = this.aspectRatio;
+        Icon ratioIcon = StateReaders.readAspectRatio(aspectRatio) == 1.0F ? PlayerIcons.normalRatioIcon()
+                : Resources.scaledRatioIcon();
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        boolean ratioChanged = composer.changedInstance(player) | composer.changed(onBack);
+        Object onRatio = composer.rememberedValue();
+        if (ratioChanged || onRatio == empty) {
+            onRatio = new PlayerAction(player, onBack, aspectRatio);
+            composer.updateRememberedValue(onRatio);
+        }
+        Controls.iconButton(ratioIcon, 0.0F, null, 0L, false, (Callback0) onRatio, composer, 0, 30);
+        Icon bannerIcon = ActionIcons.bannerIcon();
+        StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        boolean bannerChanged = composer.changed(bannerState) | composer.changed(onBack);
+        Object onBanner = composer.rememberedValue();
+        if (bannerChanged || onBanner == empty) {
+            onBanner = new BannerAction(bannerState, onBack, 0);
+            composer.updateRememberedValue(onBanner);
+        }
+        Controls.iconButton(bannerIcon, 0.0F, null, 0L, false, (Callback0) onBanner, composer, 0, 30);
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Content(((Number) changedArg).intValue(), composer);
+        return UnitValue.INSTANCE;
+    }
+}

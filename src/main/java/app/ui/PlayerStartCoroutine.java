@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.data.UpdateCheckBlock;
+import app.data.UpdateRepository;
+import app.player2.ByteStrings;
+
+public final class PlayerStartCoroutine extends F5.j_2 implements O5.e_2 {
+    public int label;
+    public final z5.o_2 $playerLazy;
+
+    public PlayerStartCoroutine(z5.o_2 lazy, D5.d_2 continuation) {
+        super(2, continuation);
+        $playerLazy = lazy;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        b6.w_2 coroutineScope = (b6.w_2) scope;
+        return ((PlayerStartCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
+    }
+
+    @Override
+    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+        return new PlayerStartCoroutine($playerLazy, continuation);
+    }
+
+    @Override
+    public final Object s(Object previousResult) {
+        int i = label;
+        z5.z_2 result = z5.z_2.a;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            z5.a_2.f(previousResult);
+            return result;
+        }
+        z5.a_2.f(previousResult);
+        UpdateRepository repository = (UpdateRepository) $playerLazy.getValue();
+        label = 1;
+        i6.e_2 defaultDispatcher = b6.I_2.a;
+        Object outcome = b6.y_2.F(i6.d_2.l, new UpdateCheckBlock(repository, null), this);
+        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        if ((outcome != coroutineSuspended ? result : outcome) == coroutineSuspended) {
+            return coroutineSuspended;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+import app.player.SyncViewModel;
+import app.player2.ByteStrings;
+import kotlin.Lazy;
+
+public final class ResumeObserver implements LifecycleEventObserver {
+
+    public final SyncViewModel viewModel;
+    public final U.S0_2 stateHolder;
+
+    public final Lazy flagA;
+    public final Lazy flagB;
+
+    public final U.Y_2 state;
+
+    public ResumeObserver(
+            SyncViewModel viewModel,
+            U.S0_2 stateHolder,
+            Lazy flagA,
+            Lazy flagB,
+            U.Y_2 state
+    ) {
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.state = state;
+    }
+
+    @Override
+    public final void onStateChanged(
+            LifecycleOwner owner,
+            Lifecycle.Event event
+    ) {
+        byte[] key = new byte[]{};
+        byte[] data = new byte[]{};
+        ByteStrings.decode(key, data);
+
+        key = new byte[]{};
+        data = new byte[]{};
+        ByteStrings.decode(key, data);
+
+        switch (event) {
+            case ON_RESUME:
+                b6.y_2.v(
+                        x4.a_2.a,
+                        null,
+                        new SessionRestoreCoroutine(
+                                viewModel,
+                                stateHolder,
+                                flagA,
+                                flagB,
+                                state,
+                                null
+                        ),
+                        3
+                );
+                break;
+
+            default:
+                break;
+        }
+    }
+}

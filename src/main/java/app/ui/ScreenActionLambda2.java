@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.ui2.CardComponents;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.ReportModel;
+import app.iptv.model.UserInfo;
+import state.SelectionState;
+import app.player.PlayerViewModel;
+import app.player.SyncViewModel;
+
+public final class ScreenActionLambda2 implements O5.e_2 {
+    public final int mode;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, z5.e_2 function, int flags, int mode) {
+        this.mode = mode;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.third = function;
+    }
+
+    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, O5.a_2 function0, int flags, int mode) {
+        this.mode = mode;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = function0;
+    }
+
+    @Override
+    public final Object l(Object arg1, Object arg2) {
+        z5.z_2 unit = z5.z_2.a;
+        switch (this.mode) {
+            case 0: {
+                PlayerViewModel player = (PlayerViewModel) this.first;
+                SelectionState playQueue = (SelectionState) this.second;
+                O5.c_2 updChannel = (O5.c_2) this.third;
+                O5.a_2 goPremium = (O5.a_2) this.fourth;
+                U.o_2 composer = (U.o_2) arg1;
+                ((Integer) arg2).getClass();
+                UpdateActions.PageContent(player, playQueue, updChannel, goPremium, composer, U.b_2.E(1));
+                return unit;
+            }
+            case 1: {
+                SyncViewModel syncModel = (SyncViewModel) this.first;
+                UserInfo user = (UserInfo) this.second;
+                O5.a_2 goPremium = (O5.a_2) this.fourth;
+                O5.a_2 goAbout = (O5.a_2) this.third;
+                U.o_2 composer = (U.o_2) arg1;
+                ((Integer) arg2).getClass();
+                UpdateActions.renderPanel(syncModel, user, goPremium, goAbout, composer, U.b_2.E(457));
+                return unit;
+            }
+            case 2: {
+                String extId = (String) this.first;
+                GeoPoint catId = (GeoPoint) this.second;
+                ReportModel report = (ReportModel) this.fourth;
+                O5.c_2 updPin = (O5.c_2) this.third;
+                U.o_2 composer = (U.o_2) arg1;
+                ((Integer) arg2).getClass();
+                UpdateActions.PagerScreen(extId, catId, report, updPin, composer, U.b_2.E(513));
+                return unit;
+            }
+        }
+        String num = (String) this.first;
+        String title = (String) this.second;
+        g0.r_2 mod = (g0.r_2) this.third;
+        O5.a_2 goNext = (O5.a_2) this.fourth;
+        U.o_2 composer = (U.o_2) arg1;
+        ((Integer) arg2).getClass();
+        CardComponents.Section(num, title, mod, goNext, composer, U.b_2.E(1));
+        return unit;
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui2.CardComponents;
+import app.player2.ByteStrings;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.IndexedSerializerFactory;
+import app.update.UpdateRepositoryRef;
+import app.update.UpdateStoreRef;
+
+public final class ScreenContent implements O5.f_2 {
+    public final U.Y_2 dialogState;
+    public final Context context;
+    public final U.Y_2 textState;
+    public final List colors;
+    public final U.Y_2 messageState;
+    public final UpdateStoreRef updateStore;
+    public final UpdateRepositoryRef updateRepository;
+    public final p3.B_2 controller;
+    public final P5.v_2 stringRef;
+    public final P5.r_2 booleanRef;
+    public final GeoPoint geoPoint;
+
+    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, UpdateStoreRef updateStore, UpdateRepositoryRef updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint) {
+        this.dialogState = dialogState;
+        this.context = context;
+        this.textState = textState;
+        this.colors = colors;
+        this.messageState = messageState;
+        this.updateStore = updateStore;
+        this.updateRepository = updateRepository;
+        this.controller = controller;
+        this.stringRef = stringRef;
+        this.booleanRef = booleanRef;
+        this.geoPoint = geoPoint;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        A.Q_2 columnScope = (A.Q_2) scopeArg;
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        ByteStrings.touch(new byte[]{}, new byte[]{});
+        if ((changed & 6) == 0) {
+            changed |= composer.g(columnScope) ? 4 : 2;
+        }
+        if (composer.P(changed & 1, (changed & 19) != 18)) {
+            g0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, columnScope);
+            g0.h verticalAlignment = g0.c_2.w;
+            A.b_2 arrangementStart = A.i_2.a;
+            A.f_2 spacedArrangement = new A.f_2(16);
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            A.v_2 rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            int compoundHash = composer.P;
+            U.j0_2 localScope = composer.m();
+            g0.r_2 modifierMaterialize = g0.a_2.c(composer, modifierPadding);
+            F0.g_2 nodeFactory = F0.h.b;
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            F0.f_2 setMeasurePolicy = F0.h.f;
+            U.b_2.B(setMeasurePolicy, composer, rowPolicy);
+            F0.f_2 setCompositionLocal = F0.h.e;
+            U.b_2.B(setCompositionLocal, composer, localScope);
+            F0.f_2 setCompositeKeyHash = F0.h.g;
+            if (composer.O || !P5.j_2.a(composer.M(), compoundHash)) {
+                p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
+            }
+            F0.f_2 setModifier = F0.h.d;
+            U.b_2.B(setModifier, composer, modifierMaterialize);
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            s0.b_2 painter = F6.l_2.B(2131230899, composer);
+            g0.o_2 modifierCompanion = g0.o_2.b;
+            float padding = 24;
+            c1.r_2.b(painter,
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
+            g0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            g0.r_2 modifierThen = modifierFillMaxWidth.i(new LayoutWeightElement(1.0F, true));
+            g0.j_2 boxAlignment = g0.c_2.n;
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            D0.L_2 boxPolicy = A.p_2.d(boxAlignment, false);
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            int compoundHash2 = composer.P;
+            U.j0_2 localScope2 = composer.m();
+            g0.r_2 modifierMaterialize2 = g0.a_2.c(composer, modifierThen);
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(setMeasurePolicy, composer, boxPolicy);
+            U.b_2.B(setCompositionLocal, composer, localScope2);
+            if (composer.O || !P5.j_2.a(composer.M(), compoundHash2)) {
+                p3.c_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
+            }
+            U.b_2.B(setModifier, composer, modifierMaterialize2);
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            ByteStrings.touch(new byte[]{}, new byte[]{});
+            Q0.d_2 annotatedBuilder = new Q0.d_2();
+            U.Y_2 textState = this.textState;
+            List parts = Y5.l_2.v0((String) textState.getValue(), new char[]{});
+            Iterator iterator = parts.iterator();
+            int index = 0;
+            // each part gets the two colors in turn
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    a4.g_2.b0();
+                    throw null;
+                }
+                String part = (String) next;
+                int colorIndex = index % 2;
+                long color = ((n0.q_2) colors.get(colorIndex)).a;
+                int styleIndex = annotatedBuilder.d(new Q0.E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                try {
+                    annotatedBuilder.b(part);
+                } finally {
+                    annotatedBuilder.c(styleIndex);
+                }
+                if (index < parts.size()) {
+                    annotatedBuilder.j.append(' ');
+                }
+                index = nextIndex;
+            }
+            R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
+                    new b1.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
+            composer.p(true);
+            g0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
+            Context context = this.context;
+            CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
+            composer.p(true);
+            U.Y_2 messageState = this.messageState;
+            String message = (String) messageState.getValue();
+            U.Y_2 dialogState = this.dialogState;
+            UpdateStoreRef updateStore = this.updateStore;
+            p3.B_2 controller = this.controller;
+            P5.v_2 stringRef = this.stringRef;
+            P5.r_2 booleanRef = this.booleanRef;
+            GeoPoint geoPoint = this.geoPoint;
+            U.T_2 empty = U.k_2.a;
+            if (message != null && !Y5.l_2.l0(message)) {
+                composer.X(640476627);
+                ByteStrings.touch(new byte[]{}, new byte[]{});
+                ByteStrings.touch(new byte[]{}, new byte[]{});
+                Object rememberedValue = composer.M();
+                if (rememberedValue == empty) {
+                    rememberedValue = new IndexedSerializerFactory(19);
+                    composer.h0(rememberedValue);
+                }
+                O5.a_2 onDismiss = (O5.a_2) rememberedValue;
+                UpdateRepositoryRef updateRepository = this.updateRepository;
+                R.q0_2.a(onDismiss, c0.j_2.e(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
+                        c0.j_2.e(1265445550, new ContextRenderLambda(context, 2), composer), c0.j_2.e(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            } else {
+                composer.X(631302115);
+            }
+            composer.p(false);
+            if ((Boolean) dialogState.getValue()) {
+                composer.X(640893763);
+                ByteStrings.touch(new byte[]{}, new byte[]{});
+                ByteStrings.touch(new byte[]{}, new byte[]{});
+                Object rememberedValue2 = composer.M();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new IndexedSerializerFactory(19);
+                    composer.h0(rememberedValue2);
+                }
+                R.q0_2.a((O5.a_2) rememberedValue2, c0.j_2.e(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
+                        c0.j_2.e(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), c0.j_2.e(1147653925, new ContextRenderLambda(context, 1), composer),
+                        c0.j_2.e(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.X(631302115);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        return z5.z_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import animation.AnimatedScope;
+import app.dispatch.DispatchFunction;
+import app.player.PlayerViewModel;
+import app.player2.ByteStrings;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import internal.Intrinsics;
+import layout.PaddingScope;
+import media.Player;
+import navigation.ComposableSlot;
+import panel.PanelController;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+public final class StartupAction implements Function3 {
+    // 0 = submit form content, 1 = player page content
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final MutableState state;
+
+    public StartupAction(PlayerViewModel playerViewModel, PanelController panel, Player player, Function0 function0, MutableState mutableState) {
+        kind = 1;
+        this.first = playerViewModel;
+        this.second = panel;
+        this.third = player;
+        this.fourth = function0;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) first;
+                    MutableState inputState = (MutableState) second;
+                    ComposableSlot slot = (ComposableSlot) third;
+                    String text = (String) fourth;
+                    PaddingScope paddingScope = (PaddingScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    UpdateScreenKt.SubmitForm(context, state, inputState, slot, text, paddingScope, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    PlayerViewModel playerViewModel = (PlayerViewModel) first;
+                    PanelController panel = (PanelController) second;
+                    ExoPlayer player = (ExoPlayer) third;
+                    Function0 onBack = (Function0) fourth;
+                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).intValue();
+
+                    Intrinsics.checkNotNullParameter(animatedScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+
+                    boolean playerChanged = composer.changedInstance(player);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker emptyMarker = Composables.EMPTY;
+                    if (playerChanged || remembered == emptyMarker) {
+                        remembered = new DispatchFunction(4, player);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+
+                    boolean backChanged = composer.changed(onBack);
+                    Object backHandler = composer.rememberedValue();
+
+                    if (backChanged || backHandler == emptyMarker) {
+                        backHandler = new MultiActionLambda(1, onBack, state);
+                        composer.updateRememberedValue(backHandler);
+                    }
+                    UpdateScreenKt.PageContent(playerViewModel, panel, function1, (Function0) backHandler, composer, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StartupAction(Context context, MutableState state, MutableState inputState, ComposableSlot slot, String text) {
+        kind = 0;
+        this.first = context;
+        this.state = state;
+        this.second = inputState;
+        this.third = slot;
+        this.fourth = text;
+    }
+}

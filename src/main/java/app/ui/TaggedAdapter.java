@@ -1,0 +1,278 @@
+package app.ui;
+
+import androidx.media3.decoder.SimpleDecoderOutputBuffer;
+import androidx.media3.decoder.VideoDecoderOutputBuffer;
+import androidx.media3.decoder.av1.Gav1Decoder;
+import androidx.media3.decoder.mpegh.MpeghDecoder;
+import androidx.media3.decoder.vp9.VpxDecoder;
+
+import app.collect.MediaDefaults;
+import app.collect.MediaDefaultsBuilder;
+import app.collect.MediaItemList;
+import app.compose.node.DensityHolder;
+import app.compose.snapshots.SnapshotRegistry;
+import app.dispatch.CollectionUtils;
+import app.functions.Function2;
+import app.jvm.Intrinsics;
+import app.media.analytics.EventTime;
+import app.media.analytics.MetricsListener;
+import app.media.bundle.CueBundler;
+import app.media.cea.CeaOutputBuffer;
+import app.media.cea.SubtitleDecoderPool;
+import app.media.codec.CodecInfo;
+import app.media.codec.CodecUtils;
+import app.media.codec.ScoreProvider;
+import app.media.common.MediaMetadata;
+import app.media.common.Metadata;
+import app.media.common.PlaybackException;
+import app.media.common.PlayerListener;
+import app.media.common.TrackFormat;
+import app.media.common.TrackGroup;
+import app.media.common.Tracks;
+import app.media.container.SeiConsumer;
+import app.media.decoder.OutputBuffer;
+import app.media.decoder.OutputBufferOwner;
+import app.media.extractor.CeaUtils;
+import app.media.extractor.StreamMetadata;
+import app.media.extractor.TimestampConverter;
+import app.media.extractor.TrackOutput;
+import app.media.handles.RegistrationHandle;
+import app.media.player.DecoderCounters;
+import app.media.player.PlayerUpdate;
+import app.media.source.LoadEventInfo;
+import app.media.source.MediaLoadData;
+import app.media.subtitle.CueCollector;
+import app.media.subtitle.CuesWithTiming;
+import app.media.subtitle.SubtitleOutputBuffer;
+import app.media.subtitle.TimedCues;
+import app.media.text.CueGroup;
+import app.media.trackselection.ExoPlayerConfig;
+import app.media.trackselection.TrackEntry;
+import app.media.trackselection.TrackEntryFactory;
+import app.media.util.Consumer;
+import app.media.util.ListenerEvent;
+import app.media.util.MathUtils;
+import app.media.util.ParsableBytes;
+import app.network.HttpDataSourceBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TaggedAdapter
+        implements RegistrationHandle, TimestampConverter, Consumer, OutputBufferOwner, ListenerEvent,
+        SeiConsumer, ScoreProvider, TrackEntryFactory {
+
+    public final Object payload;
+    public final int tag;
+
+    public TaggedAdapter(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    public TaggedAdapter(EventTime component, Object payload, int tag) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    public TaggedAdapter(EventTime component, Object payload, long value) {
+        this.tag = 20;
+        this.payload = payload;
+    }
+
+    public TaggedAdapter(EventTime component, LoadEventInfo loadEventInfo, MediaLoadData payload,
+                         IOException error, boolean wasCanceled) {
+        this.tag = 19;
+        this.payload = payload;
+    }
+
+    @Override
+    public void invoke(Object listenerObj) {
+        switch (tag) {
+            case 10:
+                MediaMetadata playlistMetadata = (MediaMetadata) this.payload;
+                ((PlayerListener) listenerObj).onMediaMetadataChanged(playlistMetadata);
+                break;
+
+            case 11:
+                Tracks mediaMetadata = (Tracks) this.payload;
+                ((PlayerListener) listenerObj).onTracksChanged(mediaMetadata);
+                break;
+
+            case 12:
+                CueGroup timeline = (CueGroup) this.payload;
+                ((PlayerListener) listenerObj).onCues(timeline);
+                break;
+
+            case 13:
+                PlayerUpdate playbackParamsState = (PlayerUpdate) this.payload;
+                ((PlayerListener) listenerObj).onMediaMetadataChanged(playbackParamsState.player.mediaMetadata);
+                break;
+
+            case 14:
+                Metadata seekParams = (Metadata) this.payload;
+                ((PlayerListener) listenerObj).onMetadata(seekParams);
+                break;
+
+            case 15:
+                List cueGroups = (List) this.payload;
+                ((PlayerListener) listenerObj).onCueList(cueGroups);
+                break;
+
+            case 17:
+                DecoderCounters captionState = (DecoderCounters) this.payload;
+                MetricsListener decoderOutputListener = (MetricsListener) listenerObj;
+                decoderOutputListener.droppedFrames += captionState.droppedBufferCount;
+                decoderOutputListener.playedFrames += captionState.renderedOutputBufferCount;
+                break;
+
+            case 18:
+                PlaybackException decoderOutputBuffer = (PlaybackException) this.payload;
+                MetricsListener listenerState = (MetricsListener) listenerObj;
+                listenerState.pendingPlayerError = decoderOutputBuffer;
+                break;
+
+            case 19:
+                MediaLoadData loadErrorEvent = (MediaLoadData) this.payload;
+                MetricsListener errorListener = (MetricsListener) listenerObj;
+                errorListener.ioErrorType = loadErrorEvent.dataType;
+                break;
+
+            default:
+                MetricsListener defaultListener = (MetricsListener) listenerObj;
+                break;
+        }
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (this.tag) {
+            case 2:
+                CueCollector state = (CueCollector) this.payload;
+                CuesWithTiming segment = (CuesWithTiming) value;
+                TimedCues timestamp = new TimedCues(
+                        segment.startTimeUs,
+                        CueBundler.bundle(segment.cues, segment.durationUs));
+                state.entries.add(timestamp);
+                long minDurationUs = state.startTimeUs;
+                if (minDurationUs == -9223372036854775807L || segment.startTimeUs >= minDurationUs) {
+                    state.emit(timestamp);
+                }
+                break;
+
+            default:
+                MediaDefaultsBuilder completer = (MediaDefaultsBuilder) this.payload;
+                CuesWithTiming result = (CuesWithTiming) value;
+                completer.add(result);
+                break;
+        }
+    }
+
+    @Override
+    public MediaDefaults create(int groupLength, TrackGroup mediaItemGroup, int[] bundle) {
+        ExoPlayerConfig config = (ExoPlayerConfig) this.payload;
+        MediaDefaultsBuilder defaults = MediaItemList.builder();
+
+        int mediaItemCount = mediaItemGroup.length;
+        if (mediaItemCount > 0) {
+            int index = 0;
+            while (index < mediaItemCount) {
+                TrackEntry adapter = new TrackEntry(groupLength, mediaItemGroup, index, config, bundle[index]);
+                defaults.add(adapter);
+                index++;
+            }
+        }
+
+        MediaDefaults result = defaults.build();
+        return result;
+    }
+
+    @Override
+    public long timeUsToTargetTime(long positionUs) {
+        StreamMetadata startPoint = (StreamMetadata) this.payload;
+        long maxIndex = startPoint.totalSamples;
+        return MathUtils.constrain((positionUs * startPoint.sampleRate) / 1000000L, 0, maxIndex - 1);
+    }
+
+    @Override
+    public int getScore(Object codecInfoObj) {
+        TrackFormat format = (TrackFormat) this.payload;
+        CodecInfo codecInfo = (CodecInfo) codecInfoObj;
+
+        String codecMimeType = codecInfo.mimeType;
+        String sampleMimeType = format.sampleMimeType;
+        if (codecMimeType.equals(sampleMimeType) || codecMimeType.equals(CodecUtils.alternativeMimeType(format))) {
+            if (codecInfo.isFormatSupported(format, false) && codecInfo.isFormatFunctionallySupported(format)) {
+                return 1;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void releaseOutputBuffer(OutputBuffer buffer) {
+        switch (this.tag) {
+            case 4:
+                SubtitleDecoderPool decoderPool = (SubtitleDecoderPool) this.payload;
+                SubtitleOutputBuffer outputBuffer = (CeaOutputBuffer) buffer;
+                outputBuffer.clear();
+                decoderPool.availableOutputBuffers.add(outputBuffer);
+                break;
+
+            case 5:
+                MpeghDecoder mpeghDecoder = (MpeghDecoder) this.payload;
+                SimpleDecoderOutputBuffer output = (SimpleDecoderOutputBuffer) buffer;
+                MpeghDecoder.c(mpeghDecoder, output);
+                return;
+
+            case 7:
+                Gav1Decoder gav1Decoder = (Gav1Decoder) this.payload;
+                VideoDecoderOutputBuffer gav1Output = (VideoDecoderOutputBuffer) buffer;
+                gav1Decoder.releaseOutputBuffer(gav1Output);
+                return;
+
+            default:
+                VpxDecoder vpxDecoder = (VpxDecoder) this.payload;
+                VideoDecoderOutputBuffer videoOutput = (VideoDecoderOutputBuffer) buffer;
+                vpxDecoder.releaseOutputBuffer(videoOutput);
+                break;
+        }
+    }
+
+    @Override
+    public void consume(long lastChunkIndex, ParsableBytes out) {
+        HttpDataSourceBuilder state = (HttpDataSourceBuilder) this.payload;
+        TrackOutput[] samplers = (TrackOutput[]) state.outputs;
+        CeaUtils.consume(lastChunkIndex, out, samplers);
+    }
+
+    public void removeFromGlobalList() {
+        Function2 target = (Function2) this.payload;
+        synchronized (SnapshotRegistry.lock) {
+            Object current = SnapshotRegistry.observers;
+            Intrinsics.checkNotNullParameter(current, "<this>");
+            // Copy the list without the first entry equal to target
+            ArrayList newList = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) current, 10));
+            Iterator iter = ((Iterable) current).iterator();
+            boolean removed = false;
+            while (iter.hasNext()) {
+                Object item = iter.next();
+                boolean keep = true;
+                if (!removed && Intrinsics.areEqual(item, target)) {
+                    keep = false;
+                    removed = true;
+                }
+                if (keep) {
+                    newList.add(item);
+                }
+            }
+            SnapshotRegistry.observers = newList;
+        }
+    }
+
+    public float scaleByRatio(float ratio) {
+        return ((DensityHolder) this.payload).density.current() * ratio;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import app.compose.runtime.BooleanState;
+import app.compose.runtime.MutableState;
+import app.compose.text.ScrollState;
+import app.concurrent.CoroutineScope;
+import app.core.LazyUtils;
+import app.core.ScopeDefaults;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.iptv.model.CategoryResult;
+import app.iptv.model.FilterData;
+import app.jvm.Intrinsics;
+import app.player2.ByteStrings;
+import app.scheduling.Yielder;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ThemeIndexSuspend extends SuspendLambda implements Function2 {
+
+    public final ScrollState repository;
+    public final BooleanState selectedThemeState;
+    public final MutableState itemsState;
+    public int stateLabel;
+
+    public ThemeIndexSuspend(ScrollState repository,
+                             BooleanState selectedThemeState,
+                             MutableState itemsState,
+                             Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.selectedThemeState = selectedThemeState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((ThemeIndexSuspend) create((Continuation) p2, scope))
+                .invokeSuspend(ScopeDefaults.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        BooleanState selectedTheme = this.selectedThemeState;
+        MutableState items = this.itemsState;
+        return new ThemeIndexSuspend(this.repository, selectedTheme, items, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int targetIndex;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        switch (this.stateLabel) {
+            case 0:
+                LazyUtils.throwOnFailure(result);
+                this.stateLabel = 1;
+                if (Yielder.yieldNow(this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                LazyUtils.throwOnFailure(result);
+                break;
+            case 2:
+                LazyUtils.throwOnFailure(result);
+                return ScopeDefaults.INSTANCE;
+            default:
+                throw new IllegalStateException(ByteStrings.decode(new byte[]{},
+                        new byte[]{}));
+        }
+
+        BooleanState selectedThemeState = this.selectedThemeState;
+        String currentThemeId = ((FilterData) selectedThemeState.getValue()).categoryId;
+        int resolvedIndex = 0;
+
+        if (Intrinsics.areEqual(currentThemeId, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            resolvedIndex = 0;
+        } else {
+            boolean matchesSecondId = Intrinsics.areEqual(currentThemeId,
+                    ByteStrings.decode(new byte[]{}, new byte[]{}));
+            if (!matchesSecondId) {
+                // Position of the selected category in the list, -1 if absent
+                List items = (List) this.itemsState.getValue();
+                resolvedIndex = -1;
+                int idx = 0;
+                Iterator iter = items.iterator();
+                while (iter.hasNext()) {
+                    CategoryResult item = (CategoryResult) iter.next();
+                    String itemId = item.id;
+                    FilterData selectedTheme = (FilterData) selectedThemeState.getValue();
+                    String selectedId = selectedTheme.categoryId;
+                    if (Intrinsics.areEqual(itemId, selectedId)) {
+                        resolvedIndex = idx;
+                        break;
+                    }
+                    idx++;
+                }
+            } else {
+                resolvedIndex = 1;
+            }
+        }
+
+        // Ensure non-negative index
+        targetIndex = (resolvedIndex >= 0) ? resolvedIndex : 0;
+
+        this.stateLabel = 2;
+        ScrollState scrollState = this.repository;
+        if (ScrollState.scrollToIndex(scrollState, targetIndex, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return ScopeDefaults.INSTANCE;
+    }
+}

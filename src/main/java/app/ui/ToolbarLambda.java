@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.iptv.model.GeoPoint;
+import app.iptv.model.ReportModel;
+
+public final class ToolbarLambda implements O5.f_2 {
+    public final ReportModel source;
+    public final z5.o_2 scope;
+    public final O5.c_2 content;
+    public final U.Y_2 titleState;
+    public final U.Y_2 subtitleState;
+    public final U.Y_2 iconState;
+    public final C.C_2 theme;
+    public final Context context;
+    public final String label;
+    public final String hint;
+    public final GeoPoint controller;
+    public final int flags;
+    public final l0.o_2 colors;
+
+    public ToolbarLambda(ReportModel source, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, GeoPoint controller, int flags, l0.o_2 colors) {
+        this.source = source;
+        this.scope = scope;
+        this.content = content;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.iconState = iconState;
+        this.theme = theme;
+        this.context = context;
+        this.label = label;
+        this.hint = hint;
+        this.controller = controller;
+        this.flags = flags;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object i(Object modifier, Object composer, Object changed) {
+        UpdateActions.drawSummaryContent(this.source, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.controller, this.flags, this.colors, (A.x) modifier, (U.o_2) composer, (Integer) changed);
+        return z5.z_2.a;
+    }
+}

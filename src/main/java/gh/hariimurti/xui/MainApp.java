@@ -1,0 +1,142 @@
+package gh.hariimurti.xui;
+
+import loader.UpdateActions;
+
+import app.ui.ProviderFactory;
+import app.di.SwitchingProvider;
+
+import app.player.PlaybackParams;
+
+import app.player2.ByteStrings;
+
+import crash.CrashHandler;
+
+import runtime.Intrinsics;
+import runtime.KClass;
+import runtime.TypeCatalog;
+
+import imaging.ComponentRegistry;
+import imaging.ImageEngine;
+import imaging.ImageLoaderFactory;
+import imaging.MediaFetcher;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.util.Log;
+
+import coroutines.ExecutorDispatcher;
+
+import media.Preconditions;
+
+import lists.ListUtils;
+
+import request.ImageLoaderOptions;
+
+import multidex.MultiDex;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import http.AnalyticsBuilder;
+import http.EventLogger;
+
+import lazy.DiskCacheOptions;
+import lazy.LazyUtils;
+
+import network.LazyProvider;
+
+import app.ui.MultiActionLambda;
+
+import tls.TlsSockets;
+import tls.TlsTrustManager;
+
+public final class MainApp extends Application implements ImageLoaderFactory {
+
+    public final ExecutorDispatcher dispatcher;
+
+    public MainApp() {
+        // Image loading runs on half of the available cores, at least one thread
+        ExecutorService executorService = Executors.newFixedThreadPool(Math.max(1, Runtime.getRuntime().availableProcessors() / 2));
+        Intrinsics.checkNotNullExpressionValue(executorService, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        this.dispatcher = new ExecutorDispatcher(executorService);
+    }
+
+    @Override
+    public final ImageEngine newImageLoader(Context context) {
+        Intrinsics.checkNotNullParameter(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        UpdateActions builder = new UpdateActions(context);
+        builder.diskCacheOptions = new DiskCacheOptions();
+        builder.cacheProvider = LazyUtils.lazy(new ProviderFactory(context, 8));
+        builder.defaults = ImageLoaderOptions.copy((ImageLoaderOptions) builder.defaults, this.dispatcher, null, 16375);
+        if (Build.VERSION.SDK_INT > 25) {
+            return builder.build();
+        }
+        // Older Android versions fetch images through an HTTP client with the app's own TLS setup
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        AnalyticsBuilder clientBuilder = new AnalyticsBuilder();
+        clientBuilder.sslSocketFactory(TlsSockets.factory, new TlsTrustManager());
+        PlaybackParams verifier = new PlaybackParams(1);
+        if (!verifier.equals(clientBuilder.hostnameVerifier)) {
+            clientBuilder.routeDatabase = null;
+        }
+        clientBuilder.hostnameVerifier = verifier;
+        EventLogger client = new EventLogger(clientBuilder);
+        LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(14, client));
+        KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(MediaFetcher.class);
+        fetchers.add(new SwitchingProvider(7, fetcherFactory, fetchedType));
+        builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
+        return builder.build();
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        HashSet installedApk = MultiDex.installedApk;
+        Log.i("MultiDex", "Installing application");
+        if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
+            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
+            return;
+        }
+        try {
+            ApplicationInfo applicationInfo;
+            try {
+                applicationInfo = getApplicationInfo();
+            } catch (RuntimeException e) {
+                Log.w("MultiDex",
+                        "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
+                        e);
+                applicationInfo = null;
+            }
+            if (applicationInfo == null) {
+                Log.i("MultiDex",
+                        "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                return;
+            }
+            MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+        } catch (Exception e) {
+            Log.e("MultiDex", "MultiDex installation failure", e);
+            throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
+        }
+        Log.i("MultiDex", "install done");
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
+        // Turns media logging off
+        synchronized (Preconditions.lock) {
+            Preconditions.logLevel = Integer.MAX_VALUE;
+        }
+    }
+    public static final int ZERO = 0;
+}

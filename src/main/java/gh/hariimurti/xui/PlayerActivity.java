@@ -1,0 +1,242 @@
+package gh.hariimurti.xui;
+
+import events.ListenerAction;
+
+import insets.InsetsHelper;
+
+import compat.IntentExtras;
+
+import display.ImageComponent;
+
+import app.player.PlayerViewModel;
+import app.player.EpisodeLoader;
+
+import app.player2.ByteStrings;
+import app.player2.PlayData;
+import app.player2.PlayerContent;
+
+import app.ui.util.ScaffoldComponent;
+
+import pip.PipHelper;
+
+import version.VersionInfo;
+
+import android.app.Application;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Rational;
+import android.view.Surface;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelKt;
+
+import activity.BaseActivity;
+import activity.EdgeToEdge;
+
+import media.Preconditions;
+import media.EventRegistry;
+import media.AppInfo;
+
+import coroutines.BuildersKt;
+
+import compose.ContentSetter;
+
+import composition.ComposeLambda;
+
+import cues.SeekPosition;
+
+import callbacks.ReleaseCallback;
+
+import engine.Player;
+import engine.PlayerState;
+
+import analytics.PlayerHandle;
+
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import collect.MediaDefaults;
+
+import bandwidth.ListenerBus;
+import bandwidth.ListenerHub;
+import bandwidth.Listener;
+
+import runtime.Intrinsics;
+
+import strings.StringsKt;
+
+public final class PlayerActivity extends BaseActivity {
+
+    public PlayerViewModel playerSession;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        Window window = getWindow();
+        ImageComponent.setFitsSystemWindows(window, false);
+        // Full screen: system bars hidden
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = getWindow().getInsetsController();
+            if (controller != null) {
+                controller.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
+                InsetsHelper.applyBehavior(controller);
+            }
+        } else {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+
+        PlayData playData;
+        if (Build.VERSION.SDK_INT >= 33) {
+            playData = (PlayData) IntentExtras.getSerializable(getIntent(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+        } else {
+            Serializable serializableExtra = getIntent().getSerializableExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            PlayData playData2 = serializableExtra instanceof PlayData ? (PlayData) serializableExtra : null;
+            playData = playData2;
+        }
+
+        if (playData == null || StringsKt.isBlank(playData.host) || StringsKt.isBlank(playData.account.username) || StringsKt.isBlank(playData.account.password)) {
+            Toast.makeText(this, ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
+            finish();
+        }
+
+        Application application = getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        this.playerSession = new PlayerViewModel(application);
+        Intrinsics.checkNotNull(playData);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+
+        BuildersKt.launch(ViewModelKt.getViewModelScope(playerSession), null, new EpisodeLoader(playerSession, playData, null), 3);
+        PlayerContent playerContent = new PlayerContent(this, 0);
+        ContentSetter.setContent(this, new ComposeLambda(-40265609, playerContent, true));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        getWindow().addFlags(128);
+        PlayerViewModel playerViewModel = playerSession;
+        if (playerViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        playerViewModel.resumePlayback();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        getWindow().clearFlags(128);
+        PlayerViewModel playerViewModel = playerSession;
+        if (playerViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        Player player = playerViewModel.player;
+        player.verifyThread();
+        player.updatePlayWhenReady(1, false);
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
+        Intrinsics.checkNotNullParameter(configuration, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        super.onPictureInPictureModeChanged(z, configuration);
+        getWindow().addFlags(128);
+        PlayerViewModel playerViewModel = playerSession;
+        if (playerViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        playerViewModel.resumePlayback();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        PlayerViewModel playerViewModel = playerSession;
+        if (playerViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        // Pause, stop and release the player
+        Player pausedPlayer = playerViewModel.player;
+        pausedPlayer.verifyThread();
+        pausedPlayer.updatePlayWhenReady(1, false);
+        Player stoppedPlayer = playerViewModel.player;
+        stoppedPlayer.verifyThread();
+        stoppedPlayer.stopInternal(null);
+        Object emptyCues = SeekPosition.EMPTY;
+        MediaDefaults emptyList = MediaDefaults.EMPTY;
+        long positionUs = stoppedPlayer.playbackInfo.positionUs;
+        stoppedPlayer.cueGroup = new SeekPosition(emptyList);
+        playerViewModel.player.removeListener(playerViewModel.listener);
+        Player releasedPlayer = playerViewModel.player;
+        StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(releasedPlayer)))
+                .append(" [AndroidXMedia3/1.7.1] [").append(AppInfo.deviceInfo).append("] [");
+        HashSet registeredModules = VersionInfo.registeredModules;
+        String moduleNames;
+        synchronized (VersionInfo.class) {
+            moduleNames = VersionInfo.registeredModulesString;
+        }
+        Preconditions.logInfo("ExoPlayerImpl", builder.append(moduleNames).append("]").toString());
+        releasedPlayer.verifyThread();
+        releasedPlayer.noisyManager.disable();
+        releasedPlayer.wakeLockManager.setStayAwake(false);
+        releasedPlayer.wifiLockManager.setStayAwake(false);
+        if (!releasedPlayer.internalPlayer.release()) {
+            releasedPlayer.listeners.sendEvent(10, new ListenerAction(19));
+        }
+        releasedPlayer.listeners.release();
+        releasedPlayer.infoUpdateHandler.handler.removeCallbacksAndMessages(null);
+        ListenerBus bandwidthMeter = releasedPlayer.bandwidthMeter;
+        PlayerHandle analyticsCollector = releasedPlayer.analyticsCollector;
+        CopyOnWriteArrayList meterListeners = ((ListenerHub) bandwidthMeter).dispatcher.listeners;
+        for (Listener listener : (CopyOnWriteArrayList<Listener>) meterListeners) {
+            if (listener.owner == analyticsCollector) {
+                listener.released = true;
+                meterListeners.remove(listener);
+            }
+        }
+        PlayerState state = releasedPlayer.playbackInfo;
+        if (state.sleepingForOffload) {
+            releasedPlayer.playbackInfo = state.copyWithEstimatedPosition();
+        }
+        PlayerState idleState = Player.copyWithPlaybackState(releasedPlayer.playbackInfo, 1);
+        releasedPlayer.playbackInfo = idleState;
+        PlayerState loadingState = idleState.copyWithLoadingPeriod(idleState.periodId);
+        releasedPlayer.playbackInfo = loadingState;
+        loadingState.bufferedPositionUs = loadingState.positionUs;
+        releasedPlayer.playbackInfo.totalBufferedDurationUs = 0L;
+        PlayerHandle collector = releasedPlayer.analyticsCollector;
+        EventRegistry handler = collector.handler;
+        Preconditions.checkNotNull(handler);
+        handler.post(new ReleaseCallback(17, collector));
+        releasedPlayer.removeSurfaceCallbacks();
+        Surface surface = releasedPlayer.ownedSurface;
+        if (surface != null) {
+            surface.release();
+            releasedPlayer.ownedSurface = null;
+        }
+        releasedPlayer.cueGroup = SeekPosition.EMPTY;
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        PlayerViewModel playerViewModel = playerSession;
+        if (playerViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            throw null;
+        }
+        // Switches to picture-in-picture while playing
+        if (playerViewModel.player.isPlaying() && Build.VERSION.SDK_INT >= 26 && ScaffoldComponent.canEnterPip(this)) {
+            PipHelper.enterPip(this, PipHelper.paramsBuilder().setAspectRatio(new Rational(16, 9)).build());
+        }
+    }
+    public static final int ZERO = 0;
+}
