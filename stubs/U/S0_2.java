@@ -1,0 +1,5 @@
+// Stands in for Compose's State / MutableState. // gen
+package U;
+
+public interface S0_2 extends app.compose.runtime.BooleanState {
+}

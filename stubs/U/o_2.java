@@ -1,0 +1,5 @@
+// Stands in for the Compose Composer. // gen
+package U;
+
+public class o_2 extends app.compose.runtime.UiComposer {
+}

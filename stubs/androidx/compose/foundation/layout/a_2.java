@@ -1,0 +1,8 @@
+// Stands in for Compose's padding/aspectRatio modifiers. // gen
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+   public static g0.r_2 k(Object m, float all) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 j(Object m, Object scope) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 o(Object m, float start, float top, float end, float bottom, int mask) { return runtime.ModifierElement.add(m, null, null); }
+}

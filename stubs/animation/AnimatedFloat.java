@@ -1,0 +1,7 @@
+// Stands in for Compose's InfiniteTransition.TransitionAnimationState. // gen
+package animation;
+
+public class AnimatedFloat {
+   public final U.Y_2 valueState;
+   public AnimatedFloat(float value) { valueState = new runtime.StateCell(value); }
+}

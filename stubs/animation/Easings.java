@@ -1,0 +1,6 @@
+// Stands in for Compose's easing curves. // gen
+package animation;
+
+public class Easings {
+   public static final Object Standard = "standard";
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's require failure. // gen
+package app.compose.checks;
+
+public class PreconditionCheck {
+   public static void fail(String message) { throw new IllegalArgumentException(message); }
+}

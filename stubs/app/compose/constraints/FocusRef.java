@@ -1,0 +1,6 @@
+// Stands in for ConstraintLayout's ConstraintSetForInlineDsl. // gen
+package app.compose.constraints;
+
+public class FocusRef extends constraint.LayoutConstraints {
+   public FocusRef(Object scope) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's ContentScale. // gen
+package app.compose.dispatch;
+
+public class ContentScale {
+   public static final ContentScale Crop = new ContentScale(), Fit = Crop, FillBounds = Crop;
+}

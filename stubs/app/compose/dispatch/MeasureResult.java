@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult. // gen
+package app.compose.dispatch;
+
+public interface MeasureResult {
+}

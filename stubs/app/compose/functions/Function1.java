@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function1. // gen
+package app.compose.functions;
+
+public interface Function1 extends functions.UnaryFunction {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's semantics modifier. // gen
+package app.compose.input;
+
+public class Clickables {
+   public static g0.r_2 clickable(Object m, boolean merge, Object properties) { return runtime.ModifierElement.add(m, null, null); }
+}

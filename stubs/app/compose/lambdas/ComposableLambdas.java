@@ -1,0 +1,6 @@
+// Stands in for Compose's rememberComposableLambda. // gen
+package app.compose.lambdas;
+
+public class ComposableLambdas {
+   public static composable.LambdaWrapper composableLambda(int key, Object block, Object composer) { return new composable.LambdaWrapper(key, block, true); }
+}

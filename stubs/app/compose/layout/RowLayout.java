@@ -1,0 +1,6 @@
+// Stands in for Compose's rowMeasurePolicy. // gen
+package app.compose.layout;
+
+public class RowLayout {
+   public static app.compose.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Material's Icon (records the image in the tree). // gen
+package app.compose.material;
+
+public class TextFieldIcon {
+   public static void render(Object image, Object m, long tint, Object composer, int changed, int mask) { runtime.UiNode n = ((runtime.Composer) composer).leaf(); n.image = image; n.modifier = m; }
+}

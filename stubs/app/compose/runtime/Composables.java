@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Companion (the Empty marker). // gen
+package app.compose.runtime;
+
+public class Composables extends runtime.Composables {
+}

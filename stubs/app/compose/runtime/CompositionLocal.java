@@ -1,0 +1,6 @@
+// Stands in for Compose's CompositionLocal (holds its current value). // gen
+package app.compose.runtime;
+
+public class CompositionLocal extends runtime.CompositionLocal {
+   public CompositionLocal(Object value) { super(value); }
+}

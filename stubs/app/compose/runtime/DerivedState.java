@@ -1,0 +1,9 @@
+// Stands in for Compose's derived/mutable state holder. // gen
+package app.compose.runtime;
+
+public class DerivedState implements U.Y_2 {
+   Object value;
+   public DerivedState(Object value, Object policy) { this.value = value; }
+   public Object getValue() { return value; }
+   public void setValue(Object v) { value = v; runtime.Composer.invalidate(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.Empty marker. // gen
+package app.compose.runtime;
+
+public class EmptyMarker extends runtime.EmptyMarker {
+   public static final EmptyMarker Unset = new EmptyMarker();
+}

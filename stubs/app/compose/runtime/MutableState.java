@@ -1,0 +1,5 @@
+// Stands in for Compose's State / MutableState. // gen
+package app.compose.runtime;
+
+public interface MutableState extends app.compose.runtime.State {
+}

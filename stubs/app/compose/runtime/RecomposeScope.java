@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope. // gen
+package app.compose.runtime;
+
+public class RecomposeScope extends runtime.RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope. // gen
+package app.compose.runtime;
+
+public class RestartScope extends app.compose.runtime.RecomposeScope {
+}

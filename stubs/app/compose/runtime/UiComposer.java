@@ -1,0 +1,5 @@
+// Stands in for the Compose Composer. // gen
+package app.compose.runtime;
+
+public class UiComposer extends runtime.TreeComposer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose Composer. // gen
+package app.compose.text;
+
+public class TextComposer extends app.ui.util.Composer {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ColumnScope (a dialog's text slot). // gen
+package app.compose.text;
+
+public interface TextScope {
+}

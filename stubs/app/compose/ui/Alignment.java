@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment companion. // gen
+package app.compose.ui;
+
+public class Alignment extends modifier.Alignment {
+}

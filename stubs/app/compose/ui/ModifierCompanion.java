@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier companion (the empty modifier). // gen
+package app.compose.ui;
+
+public class ModifierCompanion extends app.ui.modifier.ModifierCompanion {
+   public static final ModifierCompanion Companion = new modifier.EmptyModifier(), Default = Companion;
+}

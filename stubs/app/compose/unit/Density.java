@@ -1,0 +1,7 @@
+// Stands in for Compose's Density. // gen
+package app.compose.unit;
+
+public class Density {
+   public float value() { return 1f; }
+   public float getDensity() { return 1f; }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's sp/dp units. // gen
+package app.compose.unit;
+
+public class DensityScope {
+   public static long sp(float value) { return (long) value; }
+}

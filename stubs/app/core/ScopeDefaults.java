@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Unit. // gen
+package app.core;
+
+public class ScopeDefaults {
+   public static final ScopeDefaults Unit = new ScopeDefaults();
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function0. // gen
+package app.core.function;
+
+public interface Function0 extends app.compose.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function1. // gen
+package app.core.function;
+
+public interface Function1 extends app.compose.functions.Function1 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's LocalDensity. // gen
+package app.frame;
+
+public class LocalsKt {
+   public static final app.compose.runtime.CompositionLocal LocalDensity = new app.compose.runtime.CompositionLocal(new app.compose.unit.Density());
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function1. // gen
+package app.functions;
+
+public interface Function1 extends app.util.Function1 {
+}

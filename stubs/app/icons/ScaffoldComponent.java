@@ -1,0 +1,6 @@
+// Stands in for Material icons. // gen
+package app.icons;
+
+public class ScaffoldComponent {
+   public static vector.ContentSlot icon() { return new vector.ContentSlot(); }
+}

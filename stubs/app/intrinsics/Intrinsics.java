@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Intrinsics. // gen
+package app.intrinsics;
+
+public class Intrinsics extends intrinsics.Intrinsics {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose Composer. // gen
+package app.runtime;
+
+public class Composer extends app.compose.runtime.Composer {
+}

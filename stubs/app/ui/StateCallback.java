@@ -1,0 +1,7 @@
+// Stands in for ConstraintLayout's semantics block. // gen
+package app.ui;
+
+public class StateCallback implements function.Function1 {
+   public StateCallback(Object measurer, int kind) { }
+   public Object invoke(Object scope) { return z5.z_2.a; }
+}

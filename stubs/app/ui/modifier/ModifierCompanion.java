@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier companion (the empty modifier). // gen
+package app.ui.modifier;
+
+public class ModifierCompanion extends app.ui.layout.ModifierCompanion {
+   public static final ModifierCompanion Companion = new modifier.EmptyModifier();
+}

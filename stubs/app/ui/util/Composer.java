@@ -1,0 +1,5 @@
+// Stands in for the Compose Composer. // gen
+package app.ui.util;
+
+public class Composer extends app.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function0. // gen
+package app.util;
+
+public interface Function0 extends app.core.function.Function0 {
+}

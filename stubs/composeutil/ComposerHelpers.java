@@ -1,0 +1,6 @@
+// Stands in for Compose's Updater.set for the composite key hash. // gen
+package composeutil;
+
+public class ComposerHelpers {
+   public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for ConstraintLayout's Measurer (layout does nothing). // gen
+package constraint;
+
+public class ConstraintMeasurer {
+   public long performMeasure(long constraints, Object direction, Object layout, java.util.List measurables, java.util.Map placeables) { return 0L; }
+}

@@ -1,0 +1,5 @@
+// Stands in for ConstraintLayout's ConstraintSetForInlineDsl. // gen
+package constraint;
+
+public class LayoutConstraints {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's clip modifier. // gen
+package draw;
+
+public class ClipModifiers {
+   public static g0.r_2 clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
+}

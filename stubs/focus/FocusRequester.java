@@ -1,0 +1,7 @@
+// Stands in for Compose's FocusRequester. // gen
+package focus;
+
+public class FocusRequester {
+   public boolean focused;
+   public void requestFocus() { focused = true; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier. // gen
+package g0;
+
+public interface r_2 extends app.compose.ui.Modifier {
+}

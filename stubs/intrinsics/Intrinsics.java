@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Intrinsics. // gen
+package intrinsics;
+
+public class Intrinsics extends internal.Intrinsics {
+}

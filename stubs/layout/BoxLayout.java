@@ -1,0 +1,7 @@
+// Stands in for Compose's Box measure policy. // gen
+package layout;
+
+public class BoxLayout {
+   public static runtime.Policy measure(Object alignment, boolean propagate) { return new runtime.Policy(); }
+   public static app.compose.layout.RowMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+}

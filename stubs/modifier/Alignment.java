@@ -1,0 +1,6 @@
+// Stands in for Compose's Alignment companion. // gen
+package modifier;
+
+public class Alignment {
+   public static final ui.Alignment2 Center = new ui.Alignment2(), CenterVertically = Center, Start = Center, Top = Center, CenterHorizontally = Center;
+}

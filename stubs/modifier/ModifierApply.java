@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.materialize. // gen
+package modifier;
+
+public class ModifierApply {
+   public static g0.r_2 materialize(Object composer, Object m) { return (g0.r_2) m; }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's ComposeUiNode. // gen
+package node;
+
+public class ComposeNode {
+   public static final ComposeNode Companion = new ComposeNode();
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's CompositionLocal (holds its current value). // gen
+package runtime;
+
+public class CompositionLocal {
+   public final Object value;
+   public CompositionLocal(Object value) { this.value = value; }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's RecomposeScope. // gen
+package runtime;
+
+public class RecomposeScope {
+   public Object updateScope;
+   public void updateScope(Object block) { updateScope = block; }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State / MutableState. // gen
+package state;
+
+public interface MutableState extends runtime.State {
+   void setValue(Object value);
+}

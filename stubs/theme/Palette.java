@@ -1,0 +1,6 @@
+// Stands in for the app theme's colours. // gen
+package theme;
+
+public class Palette {
+   public static final long Disabled = 0xFF444444L, Idle = 0xFF222222L, CARD_BACKGROUND = 0xFF1E1E1EL;
+}

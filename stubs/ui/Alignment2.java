@@ -1,0 +1,5 @@
+// Stands in for Compose's BiasAlignment. // gen
+package ui;
+
+public class Alignment2 extends app.compose.layout.HorizontalAlignment {
+}

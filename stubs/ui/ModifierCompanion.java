@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier companion (the empty modifier). // gen
+package ui;
+
+public class ModifierCompanion extends modifier.ModifierCompanion {
+   public static final ModifierCompanion Companion = new modifier.EmptyModifier();
+}

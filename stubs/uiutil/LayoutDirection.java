@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutDirection. // gen
+package uiutil;
+
+public class LayoutDirection {
+}

@@ -1,0 +1,7 @@
+// Stands in for a frame time value. // gen
+package unit;
+
+public class FrameTime {
+   public final long nanos;
+   public FrameTime(long nanos) { this.nanos = nanos; }
+}

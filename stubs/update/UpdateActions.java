@@ -1,0 +1,5 @@
+// Stands in for Coil's AsyncImagePainter.State.Success. // gen
+package update;
+
+public class UpdateActions {
+}

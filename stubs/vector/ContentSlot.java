@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageVector. // gen
+package vector;
+
+public class ContentSlot {
+}

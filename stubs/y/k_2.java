@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableInteractionSource. // gen
+package y;
+
+public class k_2 extends app.ui.interaction.InteractionSource {
+}
