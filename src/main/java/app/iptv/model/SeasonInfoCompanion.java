@@ -1,0 +1,10 @@
+package app.iptv.model;
+
+import kotlinx.serialization.KSerializer;
+
+// SeasonInfo's companion.
+public final class SeasonInfoCompanion {
+   public final KSerializer serializer() {
+      return SeasonInfoSerialDescriptor.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.iptv.model;
+
+import kotlinx.serialization.KSerializer;
+
+// UserInfo's companion.
+public final class UpdateScreenUpdater {
+   public final KSerializer serializer() {
+      return UserInfo$$serializer.INSTANCE;
+   }
+}

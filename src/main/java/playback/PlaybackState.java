@@ -1,0 +1,8 @@
+package playback;
+
+// The content type of a stream: live channel, movie (VOD) or series.
+public enum PlaybackState {
+   LIVE,
+   VOD,
+   SERIES;
+}

@@ -1,0 +1,6 @@
+package player;
+
+// The state of a sync result (CategoryResult).
+public enum PlaybackState {
+   READY;
+}

@@ -1,0 +1,27 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Parcel;
+import app.iptv.model.GeoPoint;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import playback.PlaybackState;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayDataTest {
+   @Test
+   public void survivesAnIntentRoundTrip() {
+      PlayData data = new PlayData("http://tv.example", new GeoPoint("ann", "pw"), PlaybackState.VOD, "Film", "7", "name", "{}");
+      Intent intent = new Intent().putExtra("data", data);
+      Parcel parcel = Parcel.obtain();
+      intent.writeToParcel(parcel, 0);
+      parcel.setDataPosition(0);
+      Intent read = Intent.CREATOR.createFromParcel(parcel);
+      read.setExtrasClassLoader(PlayData.class.getClassLoader());
+      assertEquals(data, read.getSerializableExtra("data", PlayData.class));
+      assertEquals("ann", ((PlayData) read.getSerializableExtra("data", PlayData.class)).account.username);
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; hands on to kotlin-stdlib.
+package P5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+   public static boolean a(Object first, Object second) {
+      return Intrinsics.areEqual(first, second);
+   }
+
+   public static void e(Object value, String name) {
+      Intrinsics.checkNotNullParameter(value, name);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the hash step that Kotlin's data-class hashCode() compiles to.
+package hashing;
+
+public class HashCodes {
+   public static int accumulate(int hash, int multiplier, Object value) {
+      return (value.hashCode() + hash) * multiplier;
+   }
+}

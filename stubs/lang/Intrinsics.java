@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name; hands on to kotlin-stdlib.
+package lang;
+
+public class Intrinsics {
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   public static void checkNotNullParameter(Object value, String name) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's data-class hashCode()/toString() helpers under another name.
+package support;
+
+public class DbProvider extends util.DbProvider {
+}
