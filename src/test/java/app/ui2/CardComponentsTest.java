@@ -1,0 +1,50 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import gh.hariimurti.xui.UiTree;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ComposeView;
+import runtime.Composer;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardComponentsTest {
+
+   private static UiNode first(UiNode node) {
+      return node.children.get(0);
+   }
+
+   @Test
+   public void searchToggleButtonShowsItsIconAndRunsItsAction() {
+      vector.ContentSlot icon = new vector.ContentSlot();
+      int[] clicks = {0};
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.OutlinedInputField(icon, true, 0L, 0L, null, () -> clicks[0]++, (Composer) c, 0);
+         return z5.z_2.a;
+      });
+      assertEquals(icon, first(first(view.root)).image);
+      UiTree.click(view, String.valueOf(icon));
+      assertEquals(1, clicks[0]);
+   }
+
+   @Test
+   public void focusWriteRecomposesAndRememberedValuesSurvive() {
+      vector.ContentSlot icon = new vector.ContentSlot();
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.OutlinedInputField(icon, false, 0L, 0L, null, () -> null, (Composer) c, 0);
+         return z5.z_2.a;
+      });
+      UiNode before = view.root;
+      Object requester = first(before).find("focusRequester");
+      UiTree.focus(view, String.valueOf(icon));
+      assertNotSame(before, view.root);
+      assertSame(requester, first(view.root).find("focusRequester"));
+   }
+}
