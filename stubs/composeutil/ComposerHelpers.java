@@ -3,4 +3,5 @@ package composeutil;
 
 public class ComposerHelpers {
    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) { }
+   public static void applyKeyHash(int hash, Object composer, int key, Object setter) { }
 }

@@ -3,4 +3,5 @@ package draw;
 
 public class ClipModifiers {
    public static g0.r_2 clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's FocusRequester. // gen
 package l0;
 
-public class o_2 extends app.ui.focus.FocusRequester {
+public class o_2 extends focus.ContentColor {
 }

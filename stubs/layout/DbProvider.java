@@ -1,9 +1,15 @@
-// Stands in for Compose's intrinsic measure helpers (layout does nothing). // gen
+// Stands in for Compose's layout helpers (layout does nothing). // gen
 package layout;
 
 public class DbProvider {
+   public static boolean isValidApplier(Object applier) { return applier instanceof runtime.Composer; }
+   public static boolean isApplier(Object applier) { return applier instanceof runtime.Composer; }
+   public static l0.o_2 provide(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static app.compose.node.ComposeNodeSetter setPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
+   public static l0.o_2 rememberFocusTarget(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static int minIntrinsicHeight(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int maxIntrinsicHeight(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int minIntrinsicWidth(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int maxIntrinsicWidth(Object p, Object s, java.util.List l, int h) { return 0; }
+   public static app.compose.node.ComposeNodeSetter updateLayout(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
 }

@@ -2,5 +2,6 @@
 package modifier;
 
 public class ModifierCompanion extends runtime.ModifierElement {
-   public static final ModifierCompanion Companion = new EmptyModifier();
+   public static final EmptyModifier Companion = new EmptyModifier();
+   public static final modifier.EmptyModifier instance = modifier.EmptyModifier.INSTANCE, Default = instance, INSTANCE = instance;
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeNode {
-   public static final ComposeNode Companion = new ComposeNode();
+   public static final ComposeNode Companion = new ComposeNode(), companion = Companion;
 }

@@ -3,5 +3,13 @@ package node;
 
 public class ComposeNodeDefaults {
    public static final app.compose.node.ComposeNodeFactory Constructor = new app.compose.node.ComposeNodeFactory();
-   public static final app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositionContext = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy, SetModifier = SetMeasurePolicy;
+   public static final app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositionContext = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy, SetModifier = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setLocalMap = SetMeasurePolicy, setKeyHash = SetMeasurePolicy, setModifier = SetMeasurePolicy;
+   public static final app.compose.node.ComposeNodeFactory constructor = Constructor;
+   public static app.compose.node.ComposeNodeFactory getConstructor() { return Constructor; }
+   public static app.compose.node.ComposeNodeFactory factory() { return Constructor; }
+   public static app.compose.node.ComposeNodeSetter setModifier() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter setMeasurePolicy() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter setCompositionLocals() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter setCompositeKeyHash() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter getModifierSetter() { return SetModifier; }
 }

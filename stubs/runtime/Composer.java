@@ -86,6 +86,7 @@ public class Composer {
    public void startReplaceableGroup(int key) { push(key, null); }
    public void startMovableGroup(int key, Object dataKey) { push(dataKey != null ? dataKey : key, null); }
    public void endReplaceGroup() { pop(false); }
+   public void endReplaceGroup(boolean node) { pop(node); }
    public void endReplaceableGroup() { pop(false); }
    public void endMovableGroup() { pop(false); }
    public void endGroup(boolean node) { pop(node); }

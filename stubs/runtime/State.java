@@ -3,4 +3,5 @@ package runtime;
 
 public interface State {
    Object getValue();
+   default int getIntValue() { return ((Number) getValue()).intValue(); }
 }

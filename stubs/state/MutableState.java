@@ -3,4 +3,5 @@ package state;
 
 public interface MutableState extends runtime.State {
    void setValue(Object value);
+   default void setIntValue(int value) { setValue(value); }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's BiasAlignment. // gen
 package ui;
 
-public class Alignment2 extends app.compose.layout.HorizontalAlignment {
+public class Alignment2 extends app.ui.modifier.VerticalAlignment {
 }

@@ -2,5 +2,4 @@
 package ui;
 
 public class ModifierCompanion extends modifier.ModifierCompanion {
-   public static final ModifierCompanion Companion = new modifier.EmptyModifier();
 }

@@ -3,4 +3,5 @@ package app.compose.checks;
 
 public class PreconditionCheck {
    public static void fail(String message) { throw new IllegalArgumentException(message); }
+   public static void throwIllegalArgument(String message) { fail(message); }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing). // gen
 package app.compose.layout;
 
-public class RowMeasurePolicy extends app.compose.layout.ColumnMeasurePolicy {
+public class RowMeasurePolicy extends layout.ColumnMeasurePolicy {
 }

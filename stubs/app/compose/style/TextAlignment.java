@@ -3,4 +3,5 @@ package app.compose.style;
 
 public class TextAlignment {
    public TextAlignment(int value) { }
+   public static TextAlignment of(int value) { return new TextAlignment(value); }
 }

@@ -2,5 +2,4 @@
 package app.compose.ui;
 
 public class ModifierCompanion extends app.ui.modifier.ModifierCompanion {
-   public static final ModifierCompanion Companion = new modifier.EmptyModifier(), Default = Companion;
 }

@@ -2,5 +2,4 @@
 package app.ui.layout;
 
 public class ModifierCompanion extends ui.ModifierCompanion {
-   public static final ModifierCompanion Companion = new modifier.EmptyModifier();
 }

@@ -2,5 +2,4 @@
 package app.ui.modifier;
 
 public class ModifierCompanion extends app.ui.layout.ModifierCompanion {
-   public static final ModifierCompanion Companion = new modifier.EmptyModifier();
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import gh.hariimurti.xui.UiTree;
 
@@ -46,5 +48,36 @@ public class CardComponentsTest {
       UiTree.focus(view, String.valueOf(icon));
       assertNotSame(before, view.root);
       assertSame(requester, first(view.root).find("focusRequester"));
+   }
+
+   @Test
+   public void playlistRowShowsLogoAndNameMarksThePlayingRowAndSwitchesOnClick() {
+      String[] played = {null};
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.DecoratedTextField("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
+         CardComponents.DecoratedTextField("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
+         return z5.z_2.a;
+      });
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("image=http://logo/1.png") && tree.contains("text=\"Two\""));
+      assertEquals(graphics.Color.selectedBorder, UiTree.nearest(view, "One", "border"));
+      assertEquals(theme.SpacingTokens.defaultBorder, UiTree.nearest(view, "Two", "border"));
+      UiTree.click(view, "Two");
+      assertEquals("Two", played[0]);
+   }
+
+   @Test
+   public void categoryRowShowsItsCountMarksTheSelectedRowAndSelectsOnClick() {
+      String[] selected = {null};
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.TextFieldWithSupport("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
+         CardComponents.TextFieldWithSupport("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
+         return z5.z_2.a;
+      });
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("text=\"12\"") && !tree.contains("text=\"\""));
+      assertNotEquals(UiTree.nearest(view, "SPORTS", "background"), UiTree.nearest(view, "NEWS", "background"));
+      UiTree.click(view, "NEWS");
+      assertEquals("NEWS", selected[0]);
    }
 }

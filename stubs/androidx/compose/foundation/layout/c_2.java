@@ -6,4 +6,7 @@ public class c_2 {
    public static final g0.r_2 c = new modifier.EmptyModifier();
    public static g0.r_2 c(Object m, float fraction) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 e(Object m, float fraction) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 g(Object m, float size) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 f(Object m) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 d() { return modifier.EmptyModifier.INSTANCE; }
 }

@@ -40,6 +40,8 @@ public final class UiTree {
       if (node.dialog) line.append(" dialog");
       for (String kind : new String[] {"click", "longClick", "focusRequester"})
          if (node.find(kind) != null) line.append(' ').append(kind);
+      for (String kind : new String[] {"border", "background"})
+         if (node.find(kind) != null) line.append(' ').append(kind).append("=#").append(Long.toHexString((Long) node.find(kind)));
       out.append("  ".repeat(depth)).append(line.length() > 0 ? line.substring(1) : "node").append('\n');
       for (UiNode child : node.children) dump(child, depth + 1, out);
    }
@@ -102,6 +104,13 @@ public final class UiTree {
    private static void collect(UiNode node, List<UiNode> out) {
       out.add(node);
       for (UiNode c : node.children) collect(c, out);
+   }
+
+   /** The nearest value of a modifier element (border, background...) at or above the node showing the text. */
+   public static Object nearest(ComposeView view, String text, String kind) {
+      List<UiNode> path = find(view, text);
+      for (int i = path.size() - 1; i >= 0; i--) if (path.get(i).find(kind) != null) return path.get(i).find(kind);
+      return null;
    }
 
    /** The path from the root to the first node whose text (or image) is the given text. */

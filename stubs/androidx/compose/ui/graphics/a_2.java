@@ -1,0 +1,6 @@
+// Stands in for Compose's graphicsLayer modifier (drawing does nothing). // gen
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+   public static g0.r_2 a(Object m, Object block) { return runtime.ModifierElement.add(m, null, null); }
+}

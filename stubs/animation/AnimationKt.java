@@ -1,0 +1,6 @@
+// Stands in for Compose's animate*AsState (no animation runs: the value is the target). // gen
+package animation;
+
+public class AnimationKt {
+   public static U.Y_2 animateFloat(float target, Object spec, Object composer) { return new runtime.StateCell(target); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's StringsKt; hands on to kotlin-stdlib. // gen
+package app.core.text;
+
+public class StringsKt {
+   public static boolean isBlank(CharSequence value) { return kotlin.text.StringsKt.isBlank(value); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Box measure policy. // gen
+package layout;
+
+public class BoxKt {
+   public static app.compose.layout.RowMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+}

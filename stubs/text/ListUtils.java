@@ -1,0 +1,6 @@
+// Stands in for Compose's FontWeight presets. // gen
+package text;
+
+public class ListUtils {
+   public static font.FontWeightValue defaultWeight() { return font.FontWeightValue.preset; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the app theme's colours. // gen
+package theme;
+
+public class SpacingTokens {
+   public static final long defaultBorder = 0xFF555555L, idleBorder = defaultBorder, idleBackground = 0xFF222222L;
+   public static long supportBackground() { return 0xFF333333L; }
+}
