@@ -2,6 +2,7 @@
 package layout;
 
 public class DbProvider {
+   public static boolean D(Object applier) { return applier instanceof runtime.Composer; }
    public static boolean isValidApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static boolean isApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static l0.o_2 provide(Object composer) { return layout.FocusRequesters.remember(composer); }

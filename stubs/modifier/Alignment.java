@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment companion. // gen
+// Stands in for Compose's BiasAlignment. // gen
 package modifier;
 
 public class Alignment {

@@ -1,5 +1,5 @@
 // Stands in for Compose's BiasAlignment. // gen
 package modifier;
 
-public class BiasAlignment {
+public class BiasAlignment extends ui.Alignment {
 }

@@ -2,5 +2,6 @@
 package node;
 
 public class ComposeNode {
+   public static final ComposeNode b = new ComposeNode();
    public static final ComposeNode Companion = new ComposeNode(), companion = Companion;
 }

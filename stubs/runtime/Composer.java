@@ -152,4 +152,25 @@ public class Composer {
    public app.compose.runtime.CompositionContext getCompositionContext() { return currentCompositionLocalMap(); }
    public app.compose.runtime.CompositionContext compositionContext() { return currentCompositionLocalMap(); }
    public int getCompoundKeyHash() { return compoundKeyHash; }
+
+   // the same members under the obfuscated names
+   public void Y(int key) { startRestartGroup(key); }
+   public void X(int key) { startReplaceGroup(key); }
+   public void p(boolean node) { pop(node); }
+   public app.compose.runtime.RestartScope t() { return endRestartGroup(); }
+   public void S() { }
+   public void a0() { }
+   public void l(Object factory) { createNode(factory); }
+   public void k0() { }
+   public void r() { endNode(); }
+   public boolean B() { return true; }
+   public Object x() { return this; }
+   public app.compose.runtime.CompositionContext y() { return currentCompositionLocalMap(); }
+   public boolean P(int flag, boolean changed) { return true; }
+   public boolean g(Object o) { return true; }
+   public boolean i(Object o) { return true; }
+   public boolean d(float o) { return true; }
+   public Object M() { return rememberedValue(); }
+   public void h0(Object value) { updateRememberedValue(value); }
+   public Object k(Object local) { return consume(local); }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing). // gen
 package runtime;
 
-public class Policy implements app.compose.dispatch.MeasurePolicy {
+public class Policy implements D0.L_2 {
 }

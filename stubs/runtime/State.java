@@ -4,4 +4,5 @@ package runtime;
 public interface State {
    Object getValue();
    default int getIntValue() { return ((Number) getValue()).intValue(); }
+   default int h() { return getIntValue(); }
 }

@@ -2,7 +2,8 @@
 package shape;
 
 public class Shapes {
-   public static final CornerShape Default = new CornerShape();
-   public static CornerShape rounded(float radius) { return Default; }
-   public static CornerShape roundedCorner(float radius) { return Default; }
+   public static H.d_2 a(float radius) { return Default; }
+   public static final H.d_2 Default = new H.d_2(), RectangleShape = Default;
+   public static H.d_2 rounded(float radius) { return Default; }
+   public static H.d_2 roundedCorner(float radius) { return Default; }
 }

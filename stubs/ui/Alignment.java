@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment companion. // gen
+// Stands in for Compose's BiasAlignment. // gen
 package ui;
 
 public class Alignment extends app.compose.ui.Alignment {

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableInteractionSource. // gen
 package y;
 
-public class k_2 extends app.ui.interaction.InteractionSource {
+public class k_2 extends interaction.MutableInteractionSource {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing). // gen
 package app.compose.layout;
 
-public class ColumnMeasurePolicy extends runtime.Policy {
+public class ColumnMeasurePolicy extends A.v_2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode.Constructor. // gen
 package app.compose.node;
 
-public class ComposeNodeFactory extends node.ComposeNodeFactory {
+public class ComposeNodeFactory extends F0.g_2 {
 }

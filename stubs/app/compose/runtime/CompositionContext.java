@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap. // gen
 package app.compose.runtime;
 
-public class CompositionContext extends runtime.CompositionContext {
+public class CompositionContext extends U.j0_2 {
 }

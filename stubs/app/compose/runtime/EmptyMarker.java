@@ -1,6 +1,6 @@
 // Stands in for Compose's Composer.Empty marker. // gen
 package app.compose.runtime;
 
-public class EmptyMarker extends runtime.EmptyMarker {
+public class EmptyMarker extends U.T_2 {
    public static final EmptyMarker Unset = new EmptyMarker();
 }

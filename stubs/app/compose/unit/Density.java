@@ -4,4 +4,5 @@ package app.compose.unit;
 public class Density {
    public float value() { return 1f; }
    public float getDensity() { return 1f; }
+   public float c() { return 1f; }
 }

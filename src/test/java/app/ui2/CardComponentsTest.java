@@ -80,4 +80,17 @@ public class CardComponentsTest {
       UiTree.click(view, "NEWS");
       assertEquals("NEWS", selected[0]);
    }
+
+   @Test
+   public void loadingPlaceholdersShowTheirCaptionOverAnEmptyPicture() {
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.showTitle(null, "Live", (U.o_2) c, 0, 0);
+         CardComponents.TitledCard(null, "Vod", (Composer) c, 0, 0);
+         return z5.z_2.a;
+      });
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("text=\"Live\"") && tree.contains("text=\"Vod\""));
+      assertTrue(tree, !tree.contains("image") && !tree.contains("click"));
+      assertEquals(2, view.root.children.size());
+   }
 }

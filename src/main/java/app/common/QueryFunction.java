@@ -1,0 +1,20 @@
+package app.common;
+
+import function.Function1;
+
+/**
+ * The graphicsLayer blocks of the loading placeholders (kinds 17, 18, 19). The first commit holds no body
+ * for them, so the layer is left as it is.
+ */
+public class QueryFunction implements Function1 {
+   public final int kind;
+
+   public QueryFunction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object layerScope) {
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+package layers;
+
+import app.common.QueryFunction;
+
+/** {@link QueryFunction} under the name CardComponents.TitledCard uses. */
+public final class LayerBlock extends QueryFunction {
+   public LayerBlock(int kind) {
+      super(kind);
+   }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Arrangement. // gen
+package A;
+
+public class i_2 {
+   public static final ui.Alignment2 c = modifier.Alignment.Center;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Box measure policy. // gen
+package A;
+
+public class p_2 {
+   public static app.compose.layout.RowMeasurePolicy d(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposeUiNode.Constructor. // gen
+package F0;
+
+public class g_2 extends node.NodeFactory {
+}

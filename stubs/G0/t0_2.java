@@ -1,0 +1,6 @@
+// Stands in for Compose's platform locals. // gen
+package G0;
+
+public class t0_2 {
+   public static app.compose.runtime.CompositionLocal c() { return app.frame.LocalsKt.LocalDensity; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's shape defaults. // gen
+package H;
+
+public class e_2 extends shape.RoundedCorners {
+}

@@ -1,0 +1,7 @@
+// Stands in for Material's ColorScheme. // gen
+package R;
+
+public class y_2 {
+   public long k = 0xFF2196F3L, m = 0xFF1565C0L;
+   public long c() { return 0xFFFFFFFFL; }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's CompositionLocal (holds its current value). // gen
+package U;
+
+public class T0_2 extends runtime.CompositionLocal {
+   public T0_2(Object value) { super(value); }
+}

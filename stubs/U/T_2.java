@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Empty marker. // gen
+package U;
+
+public class T_2 extends runtime.EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Companion (the Empty marker). // gen
+package U;
+
+public class k_2 extends runtime.Composers {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope. // gen
+package U;
+
+public class p0_2 extends app.compose.runtime.RecomposeScope {
+}

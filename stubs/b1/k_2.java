@@ -1,0 +1,6 @@
+// Stands in for Compose's TextAlign. // gen
+package b1;
+
+public class k_2 {
+   public static app.compose.style.TextAlignment a(int value) { return new app.compose.style.TextAlignment(value); }
+}

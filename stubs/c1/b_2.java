@@ -1,0 +1,5 @@
+// Stands in for Compose's clip modifier. // gen
+package c1;
+
+public class b_2 extends draw.Clipping {
+}

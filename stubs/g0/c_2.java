@@ -1,0 +1,6 @@
+// Stands in for Compose's Alignment constants. // gen
+package g0;
+
+public class c_2 {
+   public static final ui.Alignment2 v = modifier.Alignment.Center, j = v, n = v;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's BiasAlignment. // gen
+package g0;
+
+public class j_2 extends app.ui.modifier.VerticalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stands in for Material's LocalTypography. // gen
+package material;
+
+public class TypographyLocals {
+   public static final app.compose.runtime.CompositionLocal LocalTypography = new app.compose.runtime.CompositionLocal(new Typography());
+}

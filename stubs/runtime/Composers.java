@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Companion (the Empty marker). // gen
+package runtime;
+
+public class Composers extends app.compose.runtime.Composables {
+}

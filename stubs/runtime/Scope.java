@@ -1,0 +1,5 @@
+// Stands in for Compose's layout scopes. // gen
+package runtime;
+
+public class Scope implements app.compose.layout.ColumnScope, app.compose.layout.BoxScope, app.compose.text.TextScope {
+}
