@@ -1,6 +1,6 @@
-// Stands in for Compose's Modifier.Companion. // gen
+// Stands in for Compose's Modifier companion (the empty modifier). // gen
 package g0;
 
-public class o_2 {
-   public static final g0.r_2 b = modifier.EmptyModifier.INSTANCE;
+public class o_2 extends app.compose.ui.ModifierCompanion {
+   public static final g0.o_2 b = modifier.EmptyModifier.INSTANCE;
 }

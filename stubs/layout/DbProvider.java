@@ -3,9 +3,11 @@ package layout;
 
 public class DbProvider {
    public static boolean D(Object applier) { return applier instanceof runtime.Composer; }
+   public static l0.o_2 y(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static boolean isValidApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static boolean isApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static l0.o_2 provide(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static l0.o_2 rememberDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static app.compose.node.ComposeNodeSetter setPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
    public static l0.o_2 rememberFocusTarget(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static int minIntrinsicHeight(Object p, Object s, java.util.List l, int h) { return 0; }

@@ -2,5 +2,5 @@
 package material;
 
 public class ColorLocal {
-   public static final app.compose.runtime.CompositionLocal current = new app.compose.runtime.CompositionLocal(new AppColors()), COLORS = current, LOCAL = current;
+   public static final app.compose.runtime.CompositionLocal current = new app.compose.runtime.CompositionLocal(new AppColors()), COLORS = current, LOCAL = current, key = current;
 }

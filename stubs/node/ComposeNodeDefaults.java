@@ -3,12 +3,14 @@ package node;
 
 public class ComposeNodeDefaults {
    public static app.compose.node.ComposeNodeFactory a() { return Constructor; }
+   public static final app.compose.node.ComposeNodeFactory b = node.ComposeNodeDefaults.Constructor;
+   public static final app.compose.node.ComposeNodeSetter d = node.ComposeNodeDefaults.SetModifier, e = d, f = d, g = d;
    public static app.compose.node.ComposeNodeSetter b() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter c() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter d() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter e() { return SetModifier; }
    public static final app.compose.node.ComposeNodeFactory Constructor = new app.compose.node.ComposeNodeFactory();
-   public static final app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositionContext = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy, SetModifier = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setLocalMap = SetMeasurePolicy, setKeyHash = SetMeasurePolicy, setModifier = SetMeasurePolicy, SetResolvedCompositionLocals = SetMeasurePolicy;
+   public static final app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositionContext = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy, SetModifier = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setLocalMap = SetMeasurePolicy, setKeyHash = SetMeasurePolicy, setModifier = SetMeasurePolicy, SetResolvedCompositionLocals = SetMeasurePolicy, setCompositionLocalMap = SetMeasurePolicy, setCompositeKeyHash = SetMeasurePolicy;
    public static final app.compose.node.ComposeNodeFactory constructor = Constructor;
    public static app.compose.node.ComposeNodeFactory getConstructor() { return Constructor; }
    public static app.compose.node.ComposeNodeFactory factory() { return Constructor; }

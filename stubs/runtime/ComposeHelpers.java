@@ -6,6 +6,7 @@ public class ComposeHelpers {
    public static void t() { invalidApplier(); }
    public static void B(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static U.Y_2 v(int value) { return new StateCell(value); }
+   public static U.Y_2 x(Object value) { return new StateCell(value); }
    public static int E(int changed) { return changed; }
    public static U.Y_2 mutableStateOf(Object value) { return new StateCell(value); }
    public static void set(Object setter, Object composer, Object value) { if (value instanceof g0.r_2) ((Composer) composer).current().modifier = value; }

@@ -14,6 +14,9 @@ public class Composer {
 
    public boolean inserting = true;
    public int compoundKeyHash;
+   /** The same, under the obfuscated names. */
+   public int P;
+   public boolean O = true;
    Map<String, Object> slots = new HashMap<>();
    public final Set<String> visited = new HashSet<>();
    final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -50,7 +53,7 @@ public class Composer {
       Frame top = frames.peek();
       int n = top.keys.merge(key, 1, Integer::sum);
       String path = top.path + "/" + key + "." + n;
-      compoundKeyHash = path.hashCode();
+      compoundKeyHash = P = path.hashCode();
       frames.push(new Frame(path, node != null ? node : top.node));
    }
 
@@ -170,6 +173,9 @@ public class Composer {
    public boolean g(Object o) { return true; }
    public boolean i(Object o) { return true; }
    public boolean d(float o) { return true; }
+   public boolean e(int o) { return true; }
+   public boolean h(boolean o) { return true; }
+   public app.compose.runtime.CompositionContext m() { return currentCompositionLocalMap(); }
    public Object M() { return rememberedValue(); }
    public void h0(Object value) { updateRememberedValue(value); }
    public Object k(Object local) { return consume(local); }

@@ -3,4 +3,5 @@ package text;
 
 public class ListUtils {
    public static font.FontWeightValue defaultWeight() { return font.FontWeightValue.preset; }
+   public static java.util.List listOf(Object value) { return java.util.Collections.singletonList(value); }
 }

@@ -129,6 +129,19 @@ import app.common.QueryFunction;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
 import app.ui.EntryWidthMeasurer;
+import app.ui.AppTypography;
+import app.ui.TextFieldIcon;
+import app.ui.TypographyLocal;
+import app.ui.foundation.Borders;
+import app.ui.foundation.Clips;
+import app.ui.graphics.ColorConstants;
+import app.ui.layout.BoxAlignment;
+import app.ui.shape.CornerShapes;
+import R.G0_2;
+import U.Y_2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public abstract class CardComponents {
     public static final LambdaWrapper ContentLambda;
@@ -1170,5 +1183,387 @@ public abstract class CardComponents {
         if (scope != null) {
             scope.d = new CardRestartLambda(height, onClick, changed);
         }
+    }
+
+
+  public static final void MenuItem(String text, ContentSlot icon, FocusRequester focusRequester, Function0 onClick, Composer composer, int changed, int mask) {
+    ByteStrings.decode(new byte[]{}, new byte[]{});
+    Intrinsics.checkNotNullParameter(onClick,
+        ByteStrings.decode(new byte[]{}, new byte[]{}));
+    composer.startRestartGroup(2039892319);
+    ByteStrings.decode(new byte[]{}, new byte[]{});
+    // Track which parameters changed since the last composition
+    int iconDefault = mask & 2;
+    int dirty;
+    ContentSlot currentIcon;
+    if (iconDefault != 0) {
+      dirty = changed | 0x30;
+      currentIcon = icon;
+    } else {
+      currentIcon = icon;
+      dirty = (composer.changed(icon) ? 32 : 16) | changed;
+    }
+    int focusRequesterDefault = mask & 4;
+    FocusRequester currentFocusRequester;
+    if (focusRequesterDefault != 0) {
+      dirty |= 0x180;
+      currentFocusRequester = focusRequester;
+    } else if ((changed & 0x180) == 0) {
+      currentFocusRequester = focusRequester;
+      dirty |= composer.changed(focusRequester) ? 256 : 128;
+    } else {
+      currentFocusRequester = focusRequester;
+    }
+    int dirtyFinal = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
+    if (composer.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x493) != 1170)) {
+      if (iconDefault != 0) {
+        currentIcon = null;
+      }
+      if (focusRequesterDefault != 0) {
+        currentFocusRequester = null;
+      }
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedRequester = composer.rememberedValue();
+      EmptyMarker empty = Composables.EMPTY;
+      FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? DbProvider.rememberDefault(composer) : rememberedRequester);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedSource = composer.rememberedValue();
+      if (rememberedSource == empty) {
+        rememberedSource = new InteractionSource();
+        composer.updateRememberedValue(rememberedSource);
+      }
+      InteractionSource interactionSource = (InteractionSource) rememberedSource;
+      State pressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composer);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedFocused = composer.rememberedValue();
+      if (rememberedFocused == empty) {
+        rememberedFocused = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(rememberedFocused);
+      }
+      MutableState focused = (MutableState) rememberedFocused;
+      long borderColor;
+      if ((Boolean) pressed.getValue() | (Boolean) focused.getValue()) {
+        composer.startReplaceGroup(1831446375);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        borderColor = ((AppColors) composer.consume(ColorLocal.key)).accent;
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(1831447183);
+        composer.end(false);
+        borderColor = Palette.idleBorder;
+      }
+      long backgroundColor;
+      if ((Boolean) pressed.getValue()) {
+        composer.startReplaceGroup(1831450471);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        backgroundColor = ((AppColors) composer.consume(ColorLocal.key)).accent;
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(1831451273);
+        composer.end(false);
+        backgroundColor = Palette.idleBackground;
+      }
+      long contentColor;
+      if ((Boolean) pressed.getValue()) {
+        composer.startReplaceGroup(1831453639);
+        composer.end(false);
+        contentColor = ColorConstants.pressedContent;
+      } else {
+        composer.startReplaceGroup(1831455282);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        contentColor = ((AppColors) composer.consume(ColorLocal.key)).text;
+        composer.end(false);
+      }
+      float size = 48;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+      float spacing = 4;
+      Modifier padded = androidx.compose.foundation.layout.a_2.k(sized, spacing);
+      CornerShape shape = CornerShapes.round;
+      Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(padded,
+          shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedFocusCallback = composer.rememberedValue();
+      if (rememberedFocusCallback == empty) {
+        rememberedFocusCallback = new StateUpdater(focused, 7);
+        composer.updateRememberedValue(rememberedFocusCallback);
+      }
+      Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
+          true, null, onClick, 24);
+      BoxAlignment center = Alignments.center;
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      int boxKeyHash = composer.compoundKeyHash;
+      CompositionContext boxLocals = composer.currentCompositionLocalMap();
+      Modifier boxModifier = ModifierApply.materialize(composer, clickable);
+      ComposeNode.Companion.getClass();
+      ComposeNodeFactory constructor = ComposeNodeDefaults.constructor;
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeNodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+      ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+      ComposeNodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
+      ComposeHelpers.set(setLocals, composer, boxLocals);
+      ComposeNodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        ComposerHelpers.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+      }
+      ComposeNodeSetter setModifier = ComposeNodeDefaults.setModifier;
+      ComposeHelpers.set(setModifier, composer, boxModifier);
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
+      VerticalAlignment centerVertically = Alignments.centerVertically;
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      int rowKeyHash = composer.compoundKeyHash;
+      CompositionContext rowLocals = composer.currentCompositionLocalMap();
+      Modifier rowModifier = ModifierApply.materialize(composer, rowPadding);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+      ComposeHelpers.set(setLocals, composer, rowLocals);
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        ComposerHelpers.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+      }
+      ComposeHelpers.set(setModifier, composer, rowModifier);
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      Modifier textModifier;
+      Modifier iconBase;
+      if (currentIcon == null) {
+        textModifier = modifierCompanion;
+        iconBase = textModifier;
+      } else {
+        iconBase = modifierCompanion;
+        textModifier = androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
+      }
+      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(TypographyLocal.key)).label, composer, 6,
+          3120, 55288);
+      if (currentIcon != null) {
+        composer.startReplaceGroup(1648100228);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
+            dirtyFinal >> 3 & 0xe | 0x1b0, 0);
+      } else {
+        composer.startReplaceGroup(1644523417);
+      }
+      composer.end(false);
+      composer.end(true);
+      composer.end(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope = new MenuItemLambda(text, currentIcon, currentFocusRequester, onClick, changed, mask);
+    }
+  }
+
+    public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.Y(-370866413);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        }
+
+        int withDefaults = dirty | 48;
+        l0.o_2 requester = focusRequester;
+        if ((defaults & 4) != 0) {
+            dirty = dirty | 432;
+        } else {
+            dirty = withDefaults | (composer.g(focusRequester) ? 256 : 128);
+        }
+
+        dirty |= composer.i(onClick) ? 2048 : 1024;
+
+        if (!composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.S();
+        } else {
+            if ((defaults & 4) != 0) {
+                requester = null;
+            }
+
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object remembered = composer.M();
+            T_2 empty = U.k_2.a;
+            l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? A.w_2.y(composer) : remembered);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object source = composer.M();
+            if (source == empty) {
+                source = new y.k_2();
+                composer.h0(source);
+            }
+
+            y.k_2 interactionSource = (y.k_2) source;
+            S0_2 interactionState = c1.j_2.o(interactionSource, composer);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object focused = composer.M();
+            if (focused == empty) {
+                focused = U.b_2.x(Boolean.FALSE);
+                composer.h0(focused);
+            }
+
+            Y_2 focusedState = (Y_2) focused;
+            // Border and background follow the interaction and focus states
+            long borderColor;
+            if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
+                composer.X(79677627);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                borderColor = ((R.y_2) composer.k(A_2.a)).j;
+                composer.p(false);
+            } else {
+                composer.X(79678435);
+                composer.p(false);
+                borderColor = SpacingTokens.borderColor;
+            }
+
+            long backgroundColor;
+            if ((Boolean) interactionState.getValue()) {
+                composer.X(79683899);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                backgroundColor = ((R.y_2) composer.k(A_2.a)).j;
+                composer.p(false);
+            } else {
+                composer.X(79684701);
+                composer.p(false);
+                backgroundColor = SpacingTokens.backgroundColor;
+            }
+
+            long textColor;
+            if ((Boolean) interactionState.getValue()) {
+                composer.X(79686971);
+                composer.p(false);
+                textColor = n0.q_2.c;
+            } else {
+                composer.X(79688614);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                textColor = ((R.y_2) composer.k(A_2.a)).m;
+                composer.p(false);
+            }
+
+            float size = 40;
+            g0.o_2 modifierCompanion = g0.o_2.b;
+            g0.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+            float radius = 8;
+            g0.r_2 decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
+                    H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object focusListener = composer.M();
+            if (focusListener == empty) {
+                focusListener = new StateUpdater(focusedState, 10);
+                composer.h0(focusListener);
+            }
+
+            g0.r_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
+                    true, null, onClick, 24);
+            g0.j_2 alignment = g0.c_2.n;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            L_2 measurePolicy = A.p_2.d(alignment, false);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            int keyHash = composer.P;
+            j0_2 localMap = composer.m();
+            g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
+            F0.i_2.b.getClass();
+            F0.g_2 factory = F0.h.b;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            // Emits the box node and applies its policy, locals and modifier
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+
+            U.b_2.B(F0.h.f, composer, measurePolicy);
+            U.b_2.B(F0.h.e, composer, localMap);
+            F0.f_2 setKeyHash = F0.h.g;
+            if (composer.O || !P5.j_2.a(composer.M(), keyHash)) {
+                p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            U.b_2.B(F0.h.d, composer, materialized);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
+            composer.p(true);
+        }
+
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateActions(text, requester, onClick, changed, defaults);
+        }
+
+    }
+
+    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        P5.j_2.e(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.Y(1487519555);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        int dirty = (composer.i(items) ? 32 : 16) | changed | (composer.e(selectedIndex) ? 256 : 128);
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(showAll) ? 2048 : 1024;
+        }
+
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+
+        if (!composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.S();
+        } else {
+            ArrayList visible = new ArrayList();
+            Iterator iterator = items.iterator();
+
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                if ((Boolean) ((z5.j_2) item).k || showAll) {
+                    visible.add(item);
+                }
+            }
+
+            List shown = A5.n_2.J0(visible);
+            // Falls back to the first item when nothing passes the filter
+            if (shown.isEmpty()) {
+                shown = ListUtils.listOf(A5.n_2.p0(items));
+            }
+
+            G0_2.b(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
+        }
+
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
+        }
+
     }
 }

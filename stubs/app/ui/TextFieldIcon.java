@@ -1,0 +1,5 @@
+// Stands in for Material's Icon (records the image in the tree). // gen
+package app.ui;
+
+public class TextFieldIcon extends app.compose.material.TextFieldIcon {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material's LocalTypography. // gen
+package app.ui;
+
+public class TypographyLocal extends material.TypographyLocals {
+}

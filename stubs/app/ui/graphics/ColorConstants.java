@@ -1,0 +1,6 @@
+// Stands in for the app theme's colours. // gen
+package app.ui.graphics;
+
+public class ColorConstants {
+   public static final long pressedContent = 0xFF000000L;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambdaImpl. // gen
+package c0;
+
+public class d_2 {
+}
