@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode setters. // gen
 package F0;
 
-public class f_2 extends node.NodeSetter {
+public class f_2 extends node.KeyHashSetter {
 }

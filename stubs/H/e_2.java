@@ -1,5 +1,5 @@
 // Stands in for Compose's shape defaults. // gen
 package H;
 
-public class e_2 extends app.ui.shape.CornerShapes {
+public class e_2 extends graphics.BasicShapes {
 }

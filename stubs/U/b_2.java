@@ -1,5 +1,5 @@
 // Stands in for Compose's snapshot-state factories and node Updater.set. // gen
 package U;
 
-public class b_2 extends runtime.Updater {
+public class b_2 extends runtime.ComposeRuntime {
 }

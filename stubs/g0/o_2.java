@@ -2,5 +2,5 @@
 package g0;
 
 public class o_2 extends app.compose.ui.ModifierCompanion {
-   public static final g0.o_2 b = modifier.EmptyModifier.INSTANCE;
+   public static final g0.o_2 b = new modifier.EmptyModifier();
 }

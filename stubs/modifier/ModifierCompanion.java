@@ -2,6 +2,6 @@
 package modifier;
 
 public class ModifierCompanion extends runtime.ModifierElement {
-   public static final EmptyModifier Companion = new EmptyModifier();
-   public static final modifier.EmptyModifier instance = modifier.EmptyModifier.INSTANCE, Default = instance, INSTANCE = instance;
+   public static final EmptyModifier Companion = new EmptyModifier(), INSTANCE = Companion;
+   public static final modifier.EmptyModifier instance = Companion, Default = Companion;
 }

@@ -10,7 +10,8 @@ public class ComposeNodeDefaults {
    public static app.compose.node.ComposeNodeSetter d() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter e() { return SetModifier; }
    public static final app.compose.node.ComposeNodeFactory Constructor = new app.compose.node.ComposeNodeFactory();
-   public static final app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositionContext = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy, SetModifier = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setLocalMap = SetMeasurePolicy, setKeyHash = SetMeasurePolicy, setModifier = SetMeasurePolicy, SetResolvedCompositionLocals = SetMeasurePolicy, setCompositionLocalMap = SetMeasurePolicy, setCompositeKeyHash = SetMeasurePolicy;
+   public static final app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositionContext = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy, SetModifier = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setLocalMap = SetMeasurePolicy, setKeyHash = SetMeasurePolicy, setModifier = SetMeasurePolicy, SetResolvedCompositionLocals = SetMeasurePolicy, setCompositionLocalMap = SetMeasurePolicy, setCompositeKeyHash = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy, SET_KEY_HASH = SetMeasurePolicy, SET_LOCALS = SetMeasurePolicy, SET_LOCAL_MAP = SetMeasurePolicy, SET_MODIFIER = SetMeasurePolicy;
+   public static final app.compose.node.ComposeNodeFactory CONSTRUCTOR = Constructor;
    public static final app.compose.node.ComposeNodeFactory constructor = Constructor;
    public static app.compose.node.ComposeNodeFactory getConstructor() { return Constructor; }
    public static app.compose.node.ComposeNodeFactory factory() { return Constructor; }

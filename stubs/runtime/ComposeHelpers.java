@@ -2,6 +2,8 @@
 package runtime;
 
 public class ComposeHelpers {
+   public static void update(Object setter, Object composer, Object value) { set(setter, composer, value); }
+   public static void launchedEffect(Object block, Object composer, Object key) { }
    public static int r(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static void t() { invalidApplier(); }
    public static void B(Object setter, Object composer, Object value) { set(setter, composer, value); }

@@ -1,5 +1,5 @@
 // Stands in for Compose's RoundedCornerShape. // gen
 package shape;
 
-public class CornerShape {
+public class CornerShape extends shapes.Shape {
 }

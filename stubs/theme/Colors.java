@@ -1,6 +1,6 @@
-// Stands in for the app theme's colours. // gen
+// Stands in for Compose's Color. // gen
 package theme;
 
-public class Colors {
+public class Colors extends graphics.Color {
    public static final long CardBackground = 0xFF1E1E1EL;
 }

@@ -142,6 +142,34 @@ import U.Y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import effects.InteractionStates;
+import graphics.RectangleShapes;
+import layout.Remembers;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeOps;
+import shape.RoundedCornerShape;
+import shape.RoundedShapes;
+import ui.BaseModifier;
+import androidx.compose.foundation.layout.FillElement;
+import animation.Animatable;
+import animation.Animatables;
+import base.UnitValue;
+import collections.Lists;
+import common.RestartLambda;
+import functions.Function2;
+import graphics.BasicShapes;
+import helpers.ComposerSupport;
+import interaction.MutableInteractionSource;
+import material.ColorScheme;
+import material.ColorSchemes;
+import runtime.ComposeRuntime;
+import runtime.LocalMap;
+import shapes.Shape;
+import strings.StringCodec;
+import text.TextAlign;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
 
 public abstract class CardComponents {
     public static final LambdaWrapper ContentLambda;
@@ -1565,5 +1593,444 @@ public abstract class CardComponents {
             scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
 
+    }
+
+
+    // Focusable, clickable square that shows an icon and, while loading, a loading indicator behind it.
+    public static final void FocusableRow(ContentSlot content, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        Intrinsics.checkNotNullParameter(onClick,
+                ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.startRestartGroup(-65210783);
+        ByteStrings.decode(new byte[]{},
+                new byte[]{});
+        // Change flags of the arguments, used to decide whether this call can be skipped.
+        int dirty = (composer.changed(content) ? 4 : 2) | changed;
+        int widthDefault = defaults & 2;
+        if (widthDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(width) ? 32 : 16;
+        }
+        int focusRequesterDefault = defaults & 4;
+        FocusRequester resolvedFocusRequester;
+        if (focusRequesterDefault != 0) {
+            dirty |= 384;
+            resolvedFocusRequester = focusRequester;
+        } else if ((changed & 384) == 0) {
+            resolvedFocusRequester = focusRequester;
+            dirty |= composer.changed(focusRequester) ? 256 : 128;
+        } else {
+            resolvedFocusRequester = focusRequester;
+        }
+        int borderColorDefault = defaults & 8;
+        if (borderColorDefault != 0) {
+            dirty |= 3072;
+        } else {
+            dirty |= composer.changed(borderColor) ? 2048 : 1024;
+        }
+        int loadingDefault = defaults & 16;
+        if (loadingDefault != 0) {
+            dirty |= 24576;
+        } else {
+            dirty |= composer.changed(loading) ? 16384 : 8192;
+        }
+        dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            if (widthDefault != 0) {
+                width = 48;
+            }
+            if (focusRequesterDefault != 0) {
+                resolvedFocusRequester = null;
+            }
+            if (borderColorDefault != 0) {
+                borderColor = Color.TRANSPARENT;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object storedFocusRequester = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composables.EMPTY;
+            FocusRequester rememberedFocusRequester = (FocusRequester) (storedFocusRequester == emptyMarker ? Remembers.focusRequester(composer) : storedFocusRequester);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object storedInteractionSource = composer.rememberedValue();
+            if (storedInteractionSource == emptyMarker) {
+                storedInteractionSource = new InteractionSource();
+                composer.updateRememberedValue(storedInteractionSource);
+            }
+            InteractionSource interactionSource = (InteractionSource) storedInteractionSource;
+            BooleanState pressedState = InteractionStates.collectPressed(interactionSource, composer);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object storedFocusedState = composer.rememberedValue();
+            if (storedFocusedState == emptyMarker) {
+                storedFocusedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(storedFocusedState);
+            }
+            MutableState focusedState = (MutableState) storedFocusedState;
+            long borderColorToUse;
+            if ((Boolean) pressedState.getValue() | (Boolean) focusedState.getValue()) {
+                composer.startReplaceGroup(1756963625);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                borderColorToUse = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1756964423);
+                composer.end(false);
+                borderColorToUse = borderColor;
+            }
+            long backgroundColor;
+            if ((Boolean) pressedState.getValue()) {
+                composer.startReplaceGroup(1756967401);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                backgroundColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary;
+                composer.end(false);
+            } else if ((Boolean) focusedState.getValue()) {
+                composer.startReplaceGroup(1756969483);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                backgroundColor = Color.withAlpha(0.1f, ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1756970351);
+                composer.end(false);
+                backgroundColor = Palette.CARD_BACKGROUND;
+            }
+            long contentColor;
+            if ((Boolean) pressedState.getValue()) {
+                composer.startReplaceGroup(1756972841);
+                composer.end(false);
+                contentColor = Color.WHITE;
+            } else {
+                composer.startReplaceGroup(1756974484);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                contentColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).onSurface;
+                composer.end(false);
+            }
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, width),
+                    4);
+            RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
+            Modifier decoratedModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(sizedModifier,
+                    roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object storedFocusListener = composer.rememberedValue();
+            if (storedFocusListener == emptyMarker) {
+                storedFocusListener = new StateUpdater(focusedState, 16);
+                composer.updateRememberedValue(storedFocusListener);
+            }
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
+                    true, null, onClick, 24);
+            BiasAlignment alignment = Alignments.CENTER;
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierApply.materialize(composer, clickableModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
+            KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeHelpers.set(NodeOps.SET_MODIFIER, composer, materializedModifier);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            if (loading) {
+                composer.startReplaceGroup(-192741686);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                LoadingDots(Color.withAlpha(0.1f, ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary), Color.UNSPECIFIED, width, 0.0f, 0.0f, composer, ((dirty << 3) & 896) | 48, 24);
+            } else {
+                composer.startReplaceGroup(-1682896901);
+            }
+            composer.end(false);
+            TextFieldIcon.render(content, null, contentColor, composer, (dirty & 14) | 48, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new RowUpdateLambda(content, width, resolvedFocusRequester, borderColor, loading, onClick, changed, defaults);
+        }
+    }
+
+
+    // Dimmed full-size overlay with three stacked circles, each scaled and faded by its own launched animation.
+    public static final void LoadingDots(long dotColor, long backgroundColor, float size, float dotWidth, float dotSpacing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-541099324);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | ((defaults & 1) == 0 && composer.changed(dotColor) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int backgroundDefault = defaults & 2;
+        if (backgroundDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x6c00;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2413) != 9234)) {
+            composer.startDefaults();
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                if ((defaults & 1) != 0) {
+                    dotColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                }
+                if (backgroundDefault != 0) {
+                    backgroundColor = Colors.withAlpha(0.6F, Colors.BLACK);
+                }
+                size = (defaults & 4) != 0 ? 200 : size;
+                dotWidth = 0;
+                dotSpacing = 0;
+            }
+            composer.endDefaults();
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            Object first = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (first == empty) {
+                first = Animatables.create(0.0F);
+                composer.updateRememberedValue(first);
+            }
+            Animatable firstDot = (Animatable) first;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            Object second = composer.rememberedValue();
+            if (second == empty) {
+                second = Animatables.create(0.0F);
+                composer.updateRememberedValue(second);
+            }
+            Animatable secondDot = (Animatable) second;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            Object third = composer.rememberedValue();
+            if (third == empty) {
+                third = Animatables.create(0.0F);
+                composer.updateRememberedValue(third);
+            }
+            Iterable dots = Lists.of(new Animatable[]{firstDot, secondDot, (Animatable) third});
+            composer.startReplaceGroup(-305390259);
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            int index = 0;
+            for (Object item : dots) {
+                int next = index + 1;
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                Animatable dot = (Animatable) item;
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                boolean invalid = composer.changed(index) | composer.changedInstance(dot);
+                Object effect = composer.rememberedValue();
+                if (invalid || effect == empty) {
+                    effect = new DotAnimation(index, null, dot);
+                    composer.updateRememberedValue(effect);
+                }
+                ComposeRuntime.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
+                index = next;
+            }
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Shape rectangle = BasicShapes.RECTANGLE;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
+            Alignment center = Alignments.CENTER;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(center, false);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            composer.startReplaceGroup(-1274640802);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            int dotIndex = 0;
+            for (Object item : dots) {
+                int nextIndex = dotIndex + 1;
+                if (dotIndex < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                Animatable dot = (Animatable) item;
+                float scale = ((Number) dot.getValue()).floatValue();
+                Modifier dotModifier = EmptyModifier.INSTANCE;
+                if (scale != 1.0F || scale != 1.0F) {
+                    dotModifier = androidx.compose.ui.graphics.a_2.b(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                            131068);
+                }
+                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(dotModifier, 200),
+                        CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
+                dotIndex = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingDotsRestart(dotColor, backgroundColor, size, dotWidth, dotSpacing, changed, defaults);
+        }
+    }
+
+    // Full-width clickable row of text whose background and text colors follow focus and hover.
+    public static final void SelectableChip(String text, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1127580829);
+        StringCodec.decode(new byte[]{},
+                new byte[]{});
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object focusRequesterValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty ? FocusRequesters.remember(composer) : focusRequesterValue);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object sourceValue = composer.rememberedValue();
+            if (sourceValue == empty) {
+                sourceValue = new MutableInteractionSource();
+                composer.updateRememberedValue(sourceValue);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
+            State hovered = InteractionStates.collectIsHoveredAsState(interactionSource, composer);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object focusedValue = composer.rememberedValue();
+            if (focusedValue == empty) {
+                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState focused = (MutableState) focusedValue;
+            long background;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(1273431813);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                composer.end(false);
+            } else if ((Boolean) hovered.getValue()) {
+                composer.startReplaceGroup(1273433607);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1273434664);
+                composer.end(false);
+                background = Colors.TRANSPARENT;
+            }
+            long textColor;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(1273437479);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                composer.end(false);
+            } else if ((Boolean) hovered.getValue()) {
+                composer.startReplaceGroup(1273439333);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1273440976);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).content;
+                composer.end(false);
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            float inset = 4;
+            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
+                    background, BasicShapes.RECTANGLE), focusRequester);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new StateUpdater(focused, 14);
+                composer.updateRememberedValue(focusCallback);
+            }
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, null,
+                    true, null, onClick, 24);
+            Alignment centerStart = Alignments.CENTER_START;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(centerStart, false);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
+            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Texts.text(text,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 8, inset),
+                    textColor, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
+                    122360);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 2, text, onClick);
+        }
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
    public static g0.r_2 j(Object m, float size) { return runtime.ModifierElement.add(m, null, null); }
-   public static final g0.r_2 c = new modifier.EmptyModifier();
+   public static final androidx.compose.foundation.layout.FillElement c = new modifier.EmptyModifier();
    public static g0.r_2 c(Object m, float fraction) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 e(Object m, float fraction) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 g(Object m, float size) { return runtime.ModifierElement.add(m, null, null); }

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import animation.Animatable;
+
+import functions.Function2;
+
+/**
+ * The LaunchedEffect of one dot of {@link CardComponents#LoadingDots} (index 0, 1, 2). The first commit
+ * holds no body for it; the dot keeps its value.
+ */
+public final class DotAnimation implements Function2 {
+   public final int index;
+   public final Object continuation;
+   public final Animatable dot;
+
+   public DotAnimation(int index, Object continuation, Animatable dot) {
+      this.index = index;
+      this.continuation = continuation;
+      this.dot = dot;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return z5.z_2.a;
+   }
+}

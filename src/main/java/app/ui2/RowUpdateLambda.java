@@ -1,0 +1,41 @@
+package app.ui2;
+
+import O5.e_2;
+
+import focus.FocusRequester;
+
+import functions.Function0;
+
+import runtime.Composer;
+
+import vector.ContentSlot;
+
+/** Recomposes {@link CardComponents#FocusableRow} with the arguments it last ran with. */
+public final class RowUpdateLambda implements e_2 {
+   public final ContentSlot content;
+   public final float width;
+   public final FocusRequester focusRequester;
+   public final long borderColor;
+   public final boolean loading;
+   public final Function0 onClick;
+   public final int changed;
+   public final int defaults;
+
+   public RowUpdateLambda(ContentSlot content, float width, FocusRequester focusRequester, long borderColor, boolean loading,
+         Function0 onClick, int changed, int defaults) {
+      this.content = content;
+      this.width = width;
+      this.focusRequester = focusRequester;
+      this.borderColor = borderColor;
+      this.loading = loading;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changedArg) {
+      CardComponents.FocusableRow(content, width, focusRequester, borderColor, loading, onClick, (Composer) composer, changed | 1, defaults);
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package common;
+
+import app.ui2.CardComponents;
+
+import functions.Function0;
+
+import runtime.Composer;
+
+/** Recomposes a widget with the arguments it last ran with; kind 2 is {@link CardComponents#SelectableChip}. */
+public final class RestartLambda implements O5.e_2 {
+   public final int changed;
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public RestartLambda(int changed, int kind, Object first, Object second) {
+      this.changed = changed;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changedArg) {
+      CardComponents.SelectableChip((String) first, (Function0) second, (Composer) composer, changed | 1);
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Animatable (no animation runs: it stays at its value). // gen
+package animation;
+
+public class Animatable implements U.Y_2 {
+   public float value;
+   public Animatable(float value) { this.value = value; }
+   public Object getValue() { return value; }
+   public void setValue(Object v) { value = ((Number) v).floatValue(); runtime.Composer.invalidate(); }
+}

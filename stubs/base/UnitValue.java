@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Unit. // gen
+package base;
+
+public class UnitValue {
+   public static final z5.z_2 INSTANCE = z5.z_2.a;
+}

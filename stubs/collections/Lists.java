@@ -1,0 +1,7 @@
+// Stands in for Kotlin's CollectionsKt. // gen
+package collections;
+
+public class Lists {
+   public static java.util.List of(Object[] values) { return java.util.Arrays.asList(values); }
+   public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's collectIs*AsState (no presses or focus happen in the stand-in). // gen
+package effects;
+
+public class InteractionStates extends draw.InteractionStateKt {
+}

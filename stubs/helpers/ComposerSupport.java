@@ -1,0 +1,5 @@
+// Stands in for Compose's Updater.set for the composite key hash. // gen
+package helpers;
+
+public class ComposerSupport extends compose.CompositeKeys {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's snapshot-state factories and node Updater.set. // gen
+package runtime;
+
+public class ComposeRuntime extends runtime.Updater {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RoundedCornerShape. // gen
+package shapes;
+
+public class Shape {
+}
