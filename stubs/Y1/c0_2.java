@@ -1,0 +1,18 @@
+// Stand-in: Media3 Util's language helpers under an invented name.
+package Y1;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class c0_2 {
+   // The language codes, lower-cased, as an immutable list.
+   public static l4.G_2 c(String[] languages) {
+      ArrayList codes = new ArrayList();
+      for (String language : languages) {
+         if (language != null) {
+            codes.add(language.toLowerCase(Locale.ROOT));
+         }
+      }
+      return l4.G_2.l(codes);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Media3 CueGroup (the subtitle cues shown now).
+package a2;
+
+import java.util.List;
+
+public class CueGroup {
+   public static final CueGroup b = new CueGroup(l4.X_2.n);
+   public final List a;
+
+   public CueGroup(List cues) {
+      this.a = cues;
+   }
+}

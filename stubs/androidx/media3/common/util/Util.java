@@ -1,0 +1,14 @@
+// Stand-in: Media3 Util: time unit conversion (C.TIME_UNSET passes through).
+package androidx.media3.common.util;
+
+public final class Util {
+   // msToUs
+   public static long L(long timeMs) {
+      return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000L;
+   }
+
+   // usToMs
+   public static long Y(long timeUs) {
+      return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000L;
+   }
+}

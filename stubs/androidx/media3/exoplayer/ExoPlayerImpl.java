@@ -1,0 +1,226 @@
+// Stand-in: Media3 ExoPlayerImpl, the player device: playlist, current item, play-when-ready, playback state,
+// a position that moves only by seek, repeat mode and tracks; it tells its listeners. Nothing is loaded or decoded.
+package androidx.media3.exoplayer;
+
+import Y1.M_2;
+import Y1.MediaItem;
+import Y1.Timeline;
+import Y1.Tracks;
+
+import android.util.Pair;
+
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public abstract class ExoPlayerImpl {
+   public static final class MediaSourceHolderSnapshot {
+      public final Object uid;
+      public final u2.x mediaSource;
+
+      public MediaSourceHolderSnapshot(Object uid, u2.x mediaSource) {
+         this.uid = uid;
+         this.mediaSource = mediaSource;
+      }
+   }
+
+   public final Timeline.Window a = new Timeline.Window();
+   public final Timeline.Period o = new Timeline.Period();
+   public final ArrayList p = new ArrayList();
+   public final ListenerSet m = new ListenerSet();
+   public final ExoPlayerImplInternal l = new ExoPlayerImplInternal();
+   public a2.CueGroup b0 = a2.CueGroup.b;
+   public u2.f0_2 L = new u2.f0_2(0);
+   public PlaybackInfo h0 = new PlaybackInfo(new PlaylistTimeline(this.p, this.L), PlaybackInfo.PLACEHOLDER, 1, 0L);
+   // Pending operation acks, repeat mode, shuffle, lazy preparation.
+   public int H;
+   public int F;
+   public boolean G;
+   public boolean q = true;
+   public boolean playWhenReady;
+   public int maskingWindowIndex = -1;
+   public long maskingPositionMs;
+   public x2.k_2 parameters = new x2.k_2(new x2.j_2(null));
+   public Tracks tracks = Tracks.EMPTY;
+
+   // verifyApplicationThread: the stand-in answers on any thread.
+   public final void Y() {
+   }
+
+   public final int y(PlaybackInfo info) {
+      return info.a.p() ? this.maskingWindowIndex : info.a.b(info.b.a);
+   }
+
+   public final int t() {
+      int index = this.y(this.h0);
+      return index == -1 ? 0 : index;
+   }
+
+   public final long v(PlaybackInfo info) {
+      return info.a.p() ? Util.L(this.maskingPositionMs) : info.s;
+   }
+
+   public final long q(PlaybackInfo info) {
+      return Util.Y(this.v(info));
+   }
+
+   public final long u() {
+      return this.q(this.h0);
+   }
+
+   public final androidx.media3.common.Timeline w() {
+      return this.h0.a;
+   }
+
+   public final boolean e() {
+      return this.playWhenReady;
+   }
+
+   public final boolean f() {
+      return this.playWhenReady && this.h0.e == 3;
+   }
+
+   // isPlayingAd: the stand-in plays no ads.
+   public final boolean A() {
+      return false;
+   }
+
+   public final x2.k_2 D() {
+      return this.parameters;
+   }
+
+   public final void R(x2.k_2 parameters) {
+      this.parameters = parameters;
+   }
+
+   // Removes the first holders up to toIndex.
+   public final void M(int toIndex) {
+      for (int i = toIndex - 1; i >= 0; i--) {
+         this.p.remove(i);
+      }
+      this.L = this.L.b(0, toIndex);
+   }
+
+   // The period position of a window position, or null (masking the position) on an empty timeline.
+   public final Pair I(Timeline timeline, int windowIndex, long positionMs) {
+      if (timeline.p()) {
+         this.maskingWindowIndex = windowIndex;
+         this.maskingPositionMs = positionMs == -9223372036854775807L ? 0L : positionMs;
+         return null;
+      }
+      if (windowIndex == -1 || windowIndex >= timeline.o()) {
+         windowIndex = timeline.a(this.G);
+         positionMs = -9223372036854775807L;
+      }
+      return timeline.i(this.a, this.o, windowIndex, Util.L(positionMs));
+   }
+
+   public final PlaybackInfo H(PlaybackInfo info, androidx.media3.common.Timeline timeline, Pair position) {
+      if (timeline.p()) {
+         return new PlaybackInfo(timeline, PlaybackInfo.PLACEHOLDER, info.e, Util.L(this.maskingPositionMs));
+      }
+      return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(position.first), info.e, (Long) position.second);
+   }
+
+   public static PlaybackInfo G(PlaybackInfo info, int playbackState) {
+      return new PlaybackInfo(info.a, info.b, playbackState, info.s);
+   }
+
+   // updatePlaybackInfo: takes the new info and tells the listeners what changed.
+   public final void W(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityStartUs, int oldMaskingIndex, boolean repeatCurrent) {
+      PlaybackInfo old = this.h0;
+      this.h0 = info;
+      MediaItem item = this.item(info);
+      boolean transitioned = !Objects.equals(old.a.p() ? null : old.b.a, info.a.p() ? null : info.b.a);
+      for (Object listener : this.m.listeners) {
+         if (transitioned) {
+            ((M_2) listener).c(item, positionDiscontinuity ? 2 : 3);
+         }
+         if (old.e != info.e) {
+            ((M_2) listener).w(info.e);
+         }
+      }
+      this.events();
+   }
+
+   final MediaItem item(PlaybackInfo info) {
+      return info.a.p() ? null : info.a.m(this.y(info), new Timeline.Window(), 0L).mediaItem;
+   }
+
+   final void events() {
+      for (Object listener : this.m.listeners) {
+         ((M_2) listener).B((i2.ExoPlayerImpl) this, new Y1.L_2());
+      }
+   }
+
+   // setPlayWhenReady
+   public final void V(int reason, boolean playWhenReady) {
+      if (this.playWhenReady != playWhenReady) {
+         this.playWhenReady = playWhenReady;
+         this.events();
+      }
+   }
+
+   // stopInternal: back to idle; items and position stay.
+   public final void T(Object error) {
+      this.W(G(this.h0, 1), 0, false, 4, this.h0.s, -1, false);
+   }
+
+   // prepare: ready with items, ended without.
+   public final void K() {
+      if (this.h0.e == 1) {
+         this.W(G(this.h0, this.h0.a.p() ? 4 : 3), 0, false, 4, this.h0.s, -1, false);
+      }
+   }
+
+   // seekTo(mediaItemIndex, positionMs); the position does not go below 0.
+   public final void h(int windowIndex, long positionMs, boolean repeatCurrent) {
+      Timeline timeline = this.h0.a;
+      if (windowIndex < 0 || !timeline.p() && windowIndex >= timeline.o()) {
+         throw new P4.a_2();
+      }
+      if (positionMs != -9223372036854775807L && positionMs < 0L) {
+         positionMs = 0L;
+      }
+      this.W(this.H(this.h0, this.h0.a, this.I(timeline, windowIndex, positionMs)), 0, true, 1, this.h0.s, -1, repeatCurrent);
+   }
+
+   // seekTo(positionMs, command) in the current item
+   public final void i(int command, long positionMs) {
+      this.h(this.t(), positionMs, false);
+   }
+
+   // seekToPreviousMediaItem (command 6)
+   public final void m(int command) {
+      Timeline timeline = this.w();
+      int previous = timeline.p() ? -1 : timeline.k(this.t(), this.F == 1 ? 0 : this.F, this.G);
+      if (previous != -1) {
+         this.h(previous, -9223372036854775807L, false);
+      }
+   }
+
+   // ignoreSeek: there is no next item.
+   public final void b() {
+   }
+
+   public final void Q(int repeatMode) {
+      if (this.F != repeatMode) {
+         this.F = repeatMode;
+         for (Object listener : this.m.listeners) {
+            ((M_2) listener).t(repeatMode);
+         }
+         this.events();
+      }
+   }
+
+   // The tracks of the current item (none unless set).
+   public final void setTracks(Tracks tracks) {
+      this.tracks = tracks;
+      for (Object listener : this.m.listeners) {
+         ((M_2) listener).f(tracks);
+      }
+      this.events();
+   }
+}

@@ -1,0 +1,42 @@
+// Stand-in: Media3 ExoPlayerImplInternal: takes the player's messages (nothing is loaded or decoded).
+package androidx.media3.exoplayer;
+
+import Y1.Timeline;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.util.SystemHandlerWrapper;
+
+import java.util.List;
+
+public final class ExoPlayerImplInternal {
+   public final SystemHandlerWrapper q = new SystemHandlerWrapper(new Handler(Looper.getMainLooper(), message -> true));
+
+   // resolveSubsequentPeriod: the window of the first later period of the old timeline that the new one holds, or -1.
+   public static int Q(Timeline.Window window, Timeline.Period period, int repeatMode, boolean shuffle, Object periodUid, Timeline oldTimeline, Timeline newTimeline) {
+      int index = oldTimeline.b(periodUid);
+      for (int i = 0; i < oldTimeline.o() && index != -1; i++) {
+         index = oldTimeline.e(index, repeatMode, shuffle);
+         if (index != -1) {
+            int newIndex = newTimeline.b(oldTimeline.m(index, window, 0L).uid);
+            if (newIndex != -1) {
+               return newIndex;
+            }
+         }
+      }
+      return -1;
+   }
+
+   public static final class MediaSourceListUpdateMessage {
+      public final List a;
+      public final int c;
+      public final long d;
+
+      public MediaSourceListUpdateMessage(List holders, u2.f0_2 shuffleOrder, int windowIndex, long positionUs) {
+         this.a = holders;
+         this.c = windowIndex;
+         this.d = positionUs;
+      }
+   }
+}

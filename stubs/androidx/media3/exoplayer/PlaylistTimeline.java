@@ -1,0 +1,47 @@
+// Stand-in: Media3 PlaylistTimeline: one window per media source holder of the playlist.
+package androidx.media3.exoplayer;
+
+import Y1.MediaItem;
+
+import java.util.Collection;
+
+public final class PlaylistTimeline extends androidx.media3.common.Timeline {
+   public final int d;
+   public final Object[] uids;
+   public final MediaItem[] items;
+
+   public PlaylistTimeline(Collection holders, u2.f0_2 shuffleOrder) {
+      this.d = holders.size();
+      this.uids = new Object[this.d];
+      this.items = new MediaItem[this.d];
+      int index = 0;
+      for (Object next : holders) {
+         ExoPlayerImpl.MediaSourceHolderSnapshot holder = (ExoPlayerImpl.MediaSourceHolderSnapshot) next;
+         this.uids[index] = holder.uid;
+         this.items[index++] = holder.mediaSource.mediaItem;
+      }
+   }
+
+   @Override
+   public final int o() {
+      return this.d;
+   }
+
+   @Override
+   public final Window m(int index, Window window, long defaultPositionProjectionUs) {
+      window.uid = this.uids[index];
+      window.mediaItem = this.items[index];
+      window.l = 0L;
+      return window;
+   }
+
+   @Override
+   public final int b(Object periodUid) {
+      for (int i = 0; i < this.d; i++) {
+         if (this.uids[i].equals(periodUid)) {
+            return i;
+         }
+      }
+      return -1;
+   }
+}

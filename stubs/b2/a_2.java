@@ -1,0 +1,11 @@
+// Stand-in: Media3 Assertions under an invented name.
+package b2;
+
+public final class a_2 {
+   // checkState
+   public static void i(boolean expression) {
+      if (!expression) {
+         throw new IllegalStateException();
+      }
+   }
+}

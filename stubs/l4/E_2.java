@@ -1,0 +1,22 @@
+// Stand-in: Guava UnmodifiableListIterator under an invented name.
+package l4;
+
+import java.util.ListIterator;
+
+public final class E_2 implements ListIterator {
+   final ListIterator iterator;
+
+   E_2(ListIterator iterator) {
+      this.iterator = iterator;
+   }
+
+   public boolean hasNext() { return this.iterator.hasNext(); }
+   public Object next() { return this.iterator.next(); }
+   public boolean hasPrevious() { return this.iterator.hasPrevious(); }
+   public Object previous() { return this.iterator.previous(); }
+   public int nextIndex() { return this.iterator.nextIndex(); }
+   public int previousIndex() { return this.iterator.previousIndex(); }
+   public void remove() { throw new UnsupportedOperationException(); }
+   public void set(Object item) { throw new UnsupportedOperationException(); }
+   public void add(Object item) { throw new UnsupportedOperationException(); }
+}
