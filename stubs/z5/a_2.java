@@ -18,4 +18,22 @@ public class a_2 {
          }
       };
    }
+
+   public static o_2 d(Function0 initializer) {
+      kotlin.Lazy lazy = LazyKt.lazy(initializer);
+      return new o_2() {
+         public Object getValue() {
+            return lazy.getValue();
+         }
+
+         public boolean isInitialized() {
+            return lazy.isInitialized();
+         }
+      };
+   }
+
+   // throwOnFailure
+   public static void f(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
 }

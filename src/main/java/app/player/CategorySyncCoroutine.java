@@ -1,6 +1,6 @@
 package app.player;
 
-import app.content.PlaybackState;
+import playback.PlaybackState;
 import app.data.DataRepository;
 import app.imagecache.ImageCacheException;
 import app.iptv.model.CounterState;
@@ -34,13 +34,13 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object s(Object obj) {
         PlayerViewModel playerViewModel = this.viewModel;
-        z5.o_2 lazy = playerViewModel.dataRepository;
+        z5.o_2 lazy = playerViewModel.lazyCacheDir;
         int label = this.label;
         V_2 mutableStateFlow;
         if (label == 0) {
             z5.a_2.f(obj);
-            mutableStateFlow = playerViewModel.counterState;
-            int ordinal = ((PlaybackState) playerViewModel.selectedType.getValue()).ordinal();
+            mutableStateFlow = playerViewModel.queueMutable;
+            int ordinal = ((PlaybackState) playerViewModel.stateMutable.getValue()).ordinal();
             int index = this.index;
             E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
             if (ordinal != 0) {
@@ -87,8 +87,8 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
             z5.a_2.f(obj);
         }
         mutableStateFlow.j(obj);
-        V_2 loadingState = playerViewModel.loadingState;
-        Boolean isLoading = ((CounterState) playerViewModel.counterState.getValue()).isLoading();
+        V_2 loadingState = playerViewModel.loadingMutable;
+        Boolean isLoading = ((CounterState) playerViewModel.queueMutable.getValue()).isLoading();
         loadingState.k(null, isLoading);
         return z5.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.content.PlaybackState;
+import playback.PlaybackState;
 import app.player2.ByteStrings;
 import app.player2.PlayData;
 import app.data.CategoryApi;
@@ -8,7 +8,7 @@ import app.data.DataRepository;
 import app.data.ReportService;
 import app.errors.UnknownTypeException;
 import app.flags.Flags;
-import app.iptv.model.Account;
+import app.iptv.model.GeoPoint;
 import app.iptv.model.Episode;
 import app.iptv.model.EpisodeInfo;
 import app.iptv.model.LiveInfo;
@@ -32,8 +32,6 @@ import androidx.media3.exoplayer.MediaSourceList;
 import androidx.media3.exoplayer.PlaybackInfo;
 import androidx.media3.exoplayer.PlaylistTimeline;
 
-import com.google.common.collect.RegularImmutableList;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,9 +39,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
+import D5.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -120,7 +118,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                             stoppedPlayer.Y();
                                             stoppedPlayer.T(null);
                                             Object emptyCues = CueGroup.b;
-                                            RegularImmutableList emptyCueList = RegularImmutableList.n;
+                                            l4.X_2 emptyCueList = l4.X_2.n;
                                             long currentPosition = stoppedPlayer.h0.s;
                                             stoppedPlayer.b0 = new CueGroup(emptyCueList);
                                             ExoPlayerImpl clearingPlayer = viewModel.player;
@@ -231,16 +229,16 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                     throw null;
                                                                 }
                                                                 Episode episode = (Episode) next;
-                                                                String directUrl = episode.url;
+                                                                String directUrl = episode.directSource;
                                                                 String url;
                                                                 if (directUrl != null && !StringsKt.isBlank(directUrl)) {
-                                                                    url = episode.url;
+                                                                    url = episode.directSource;
                                                                 } else {
-                                                                    String serverUrl = request.serverUrl;
-                                                                    Account account = request.account;
+                                                                    String serverUrl = request.host;
+                                                                    GeoPoint account = request.account;
                                                                     String typeSegment = ByteStrings.decode(new byte[]{}, new byte[]{});
                                                                     String episodeId = episode.id;
-                                                                    String extension = episode.extension;
+                                                                    String extension = episode.containerExtension;
                                                                     Intrinsics.checkNotNullParameter(serverUrl,
                                                                             ByteStrings.decode(new byte[]{}, new byte[]{}));
                                                                     Intrinsics.checkNotNullParameter(account,
@@ -261,16 +259,16 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                     StringConcat.appendAll(builder, "/", password, "/", episodeId);
                                                                     url = builder.append(suffix).toString();
                                                                 }
-                                                                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, episode.extra));
+                                                                itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, episode.subtitles));
                                                                 String title = StringConcat.concat("Episode ",
-                                                                        StringsKt.p0(padLength, episode.episodeNum));
+                                                                        StringsKt.padStart(String.valueOf(episode.episodeNum), padLength, '0'));
                                                                 Integer parsedId = Y5.s_2.Y(episode.id);
                                                                 int id = parsedId != null ? parsedId.intValue() : 0;
                                                                 EpisodeInfo info = episode.info;
-                                                                String image = info != null ? info.image : null;
+                                                                String image = info != null ? info.movieImage : null;
                                                                 PlayItem item = new PlayItem(index, id, title, image);
                                                                 episodeList.add(item);
-                                                                if (Intrinsics.areEqual(request.selectedId, episode.id)) {
+                                                                if (Intrinsics.areEqual(request.title, episode.id)) {
                                                                     selectedIndex.element = index;
                                                                     selectedItem.element = item;
                                                                 }
@@ -290,7 +288,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 4;
-                                                        vodSaved = repository.formatAndSave(type, order, (Continuation) this);
+                                                        vodSaved = repository.formatAndSave(type, order, this);
                                                         if (vodSaved != suspended) {
                                                             break;
                                                         }
@@ -303,7 +301,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 5;
-                                                        vodAll = service.runQuery(order, (Continuation) this);
+                                                        vodAll = service.runQuery(order, this);
                                                         if (vodAll != suspended) {
                                                             vodList = (List) vodAll;
                                                             break label_vodListReady;
@@ -317,7 +315,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 6;
-                                                        vodByCategory = service.runQueryWithArg(categoryArg, order, (Continuation) this);
+                                                        vodByCategory = service.runQueryWithArg(categoryArg, order, this);
                                                         if (vodByCategory != suspended) {
                                                             break label_vodByCategoryResult;
                                                         }
@@ -334,7 +332,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 1;
-                                                        liveSaved = repository.formatAndSave(type, order, (Continuation) this);
+                                                        liveSaved = repository.formatAndSave(type, order, this);
                                                         if (liveSaved != suspended) {
                                                             break label_liveSavedResult;
                                                         }
@@ -347,7 +345,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 2;
-                                                        liveAll = api.fetch(order, (Continuation) this);
+                                                        liveAll = api.fetch(order, this);
                                                         if (liveAll != suspended) {
                                                             liveList = (List) liveAll;
                                                             break label_liveLoop;
@@ -361,7 +359,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 3;
-                                                        liveByCategory = api.fetchWithArg(categoryArg, order, (Continuation) this);
+                                                        liveByCategory = api.fetchWithArg(categoryArg, order, this);
                                                         if (liveByCategory != suspended) {
                                                             break label_liveByCategoryResult;
                                                         }
@@ -441,21 +439,21 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                 throw null;
                             }
                             VodItem vod = (VodItem) next;
-                            String directUrl = vod.url;
+                            String directUrl = vod.directSource;
                             String url;
                             if (directUrl != null && !StringsKt.isBlank(directUrl)) {
-                                url = vod.url;
+                                url = vod.directSource;
                                 Intrinsics.checkNotNull(url);
                             } else {
-                                url = ApkIdsigUtil.buildUrl(request.serverUrl, request.account, vod.streamType, vod.id, vod.extension);
+                                url = ApkIdsigUtil.buildUrl(request.host, request.account, vod.streamType, vod.id, vod.containerExtension);
                             }
-                            itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
+                            itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, null));
                             int id = vod.id;
                             String name = vod.name;
-                            String cover = vod.cover;
+                            String cover = vod.streamIcon;
                             PlayItem item = new PlayItem(index, id, name, cover);
                             episodeList.add(item);
-                            if (Intrinsics.areEqual(request.selectedId, String.valueOf(vod.id))) {
+                            if (Intrinsics.areEqual(request.title, String.valueOf(vod.id))) {
                                 selectedIndex.element = index;
                                 selectedItem.element = item;
                             }
@@ -477,22 +475,22 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                     throw null;
                 }
                 LiveInfo live = (LiveInfo) next;
-                String directUrl = live.url;
+                String directUrl = live.directSource;
                 String url;
                 if (directUrl != null && !StringsKt.isBlank(directUrl)) {
-                    url = live.url;
+                    url = live.directSource;
                     Intrinsics.checkNotNull(url);
                 } else {
-                    url = ApkIdsigUtil.buildUrl(request.serverUrl, request.account, live.streamType, live.id,
+                    url = ApkIdsigUtil.buildUrl(request.host, request.account, live.streamType, live.id,
                             ByteStrings.decode(new byte[]{}, new byte[]{}));
                 }
-                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
+                itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, null));
                 int id = live.id;
                 String name = live.name;
-                String icon = live.icon;
+                String icon = live.streamIcon;
                 PlayItem item = new PlayItem(index, id, name, icon);
                 episodeList.add(item);
-                if (Intrinsics.areEqual(request.selectedId, String.valueOf(live.id))) {
+                if (Intrinsics.areEqual(request.title, String.valueOf(live.id))) {
                     selectedIndex.element = index;
                     selectedItem.element = item;
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.N;
 import a2.CueGroup;
 
 import app.iptv.model.PlayItem;
-import app.playback.PlaybackState;
+import playback.PlaybackState;
 import app.player2.ByteStrings;
 import app.tracks.TrackGroups;
 
@@ -136,7 +136,7 @@ public final class PlayerStateListener implements M_2 {
             }
             int i2 = list.get(t).channel;
             mutableStateFlow.j(list.get(t));
-            BuildersKt.v(N.g(playerViewModel), null, new ChannelSelectedCoroutine(playerViewModel, i2, null), 3);
+            BuildersKt.v(N.g(playerViewModel), null, new CategorySyncCoroutine(playerViewModel, i2, null), 3);
         }
     }
 
@@ -271,7 +271,7 @@ public final class PlayerStateListener implements M_2 {
     public final void w(int i) {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.seekingMutable.k(null, Boolean.valueOf(i == 2));
-        if (i != 4 || playerViewModel.stateMutable.getValue() != PlaybackState.ENDED) {
+        if (i != 4 || playerViewModel.stateMutable.getValue() != PlaybackState.LIVE) {
             if (i == 3 && !playerViewModel.player.A()) {
                 playerViewModel.play();
                 return;

@@ -17,7 +17,7 @@ import app.content.AudioAttributesBuilder;
 import app.content.ContentType;
 import app.iptv.model.CounterState;
 import app.log.Log2;
-import app.playback.PlaybackState;
+import playback.PlaybackState;
 import app.player2.ByteStrings;
 import app.scaffold.ScaffoldComponent;
 import app.tracks.TrackGroups;
@@ -84,7 +84,7 @@ public final class PlayerViewModel extends ViewModel {
       flow = H_2.b(null);
       this.errorMutable = flow;
       this.error = new D_2(flow);
-      flow = H_2.b(PlaybackState.IDLE);
+      flow = H_2.b(PlaybackState.LIVE);
       this.stateMutable = flow;
       this.state = new D_2(flow);
       flow = H_2.b(new CounterState());
@@ -274,7 +274,7 @@ public final class PlayerViewModel extends ViewModel {
 
    public final void play() {
       Object currentState = this.stateMutable.getValue();
-      PlaybackState idle = PlaybackState.IDLE;
+      PlaybackState idle = PlaybackState.LIVE;
       F_2 current = this.player;
       if (currentState == idle) {
          current.h(current.t(), -9223372036854775807L, false);

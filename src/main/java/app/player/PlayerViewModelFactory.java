@@ -17,7 +17,6 @@ public final class PlayerViewModelFactory implements ViewModelProvider.Factory {
       this.application = application;
    }
 
-   @Override
    public final ViewModel create(Class modelClass) {
       if (modelClass.isAssignableFrom(PlayerHolderViewModel.class)) {
          return new PlayerHolderViewModel(this.application);
@@ -26,7 +25,6 @@ public final class PlayerViewModelFactory implements ViewModelProvider.Factory {
       }
    }
 
-   @Override
    public final ViewModel create(Class modelClass, CreationExtras extras) {
       return this.create(modelClass);
    }

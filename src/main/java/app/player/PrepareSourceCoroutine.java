@@ -1,12 +1,12 @@
 package app.player;
 
-import app.dao.DaoTransactionBlock;
-import app.data.CounterDao;
+import app.action.SuspendAction;
+import app.data.DaoFour;
 import app.data.DataRepository;
 import app.imagecache.UnexpectedStateException;
 import app.iptv.model.CounterState;
-import app.iptv.model.CounterValues;
-import app.playback.PlaybackState;
+import app.iptv.model.Dao1Entry;
+import playback.PlaybackState;
 import app.player2.ByteStrings;
 
 import y3.u_2;
@@ -95,10 +95,10 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
         } else {
             this.label = 1;
             DataRepository value = (DataRepository) lazy.getValue();
-            CounterValues counterValues = new CounterValues(counterState.a(), counterState.d(), counterState.b(), counterState.c());
-            CounterDao counterDao = (CounterDao) value.dao4Lazy.getValue();
-            u_2 database = counterDao.db;
-            if (d_2.E(this, new DaoTransactionBlock(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
+            Dao1Entry counterValues = new Dao1Entry(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
+            DaoFour counterDao = (DaoFour) value.dao4Lazy$delegate.getValue();
+            u_2 database = counterDao.context;
+            if (d_2.E(this, new SuspendAction(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.player2.ByteStrings;
-import app.service.UpdateRepository;
+import app.update.UpdateRepository;
 import app.service.UpdateRepositoryCoroutine;
 
 import e6.V_2;
@@ -40,8 +40,8 @@ public final class StateUpdateCoroutine extends F5.j_2 implements O5.e_2 {
         } else {
             z5.a_2.f(obj);
             PlayerViewModel playerViewModel = this.viewModel;
-            mutableStateFlow = playerViewModel.updateState;
-            UpdateRepository updateRepository = (UpdateRepository) playerViewModel.updateRepository.getValue();
+            mutableStateFlow = playerViewModel.indexMutable;
+            UpdateRepository updateRepository = (UpdateRepository) playerViewModel.lazyClient.getValue();
             this.stateFlow = mutableStateFlow;
             this.label = 1;
             i6.e_2 dispatcher = b6.I_2.a;

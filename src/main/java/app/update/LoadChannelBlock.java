@@ -1,0 +1,25 @@
+package app.update;
+
+// Stores the player's channel as the last channel (run on the IO dispatcher).
+public final class LoadChannelBlock extends F5.j_2 {
+   public final UpdateRepository repository;
+   public final int index;
+
+   public LoadChannelBlock(UpdateRepository repository, int index, D5.d_2 continuation) {
+      super(2, continuation);
+      this.repository = repository;
+      this.index = index;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 continuation, Object value) {
+      return new LoadChannelBlock(this.repository, this.index, continuation);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      z5.a_2.f(result);
+      this.repository.setLastChannel(this.index);
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+import app.iptv.model.GeoPoint;
+
+// Stream URLs on the account's server.
+public final class ApkIdsigUtil {
+   // {server}/{type}/{username}/{password}/{id}, with ".{extension}" when there is one.
+   public static String buildUrl(String serverUrl, GeoPoint account, String type, int id, String extension) {
+      String suffix = extension != null && !extension.isBlank() ? "." + extension : "";
+      return serverUrl + "/" + type + "/" + account.username + "/" + account.password + "/" + id + suffix;
+   }
+}

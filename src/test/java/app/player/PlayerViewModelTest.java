@@ -1,0 +1,161 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.flags.Flags;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.PlayItem;
+import app.player2.PlayData;
+import app.tracks.TrackGroups;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import playback.PlaybackState;
+
+import z5.Pair;
+
+// The player as PlayerActivity starts it: a PlayerViewModel, then an EpisodeLoader launched in its scope.
+@RunWith(RobolectricTestRunner.class)
+public class PlayerViewModelTest {
+   static final GeoPoint ACCOUNT = new GeoPoint("user", "pass");
+   PlayerViewModel vm;
+
+   static String episode(String id, String number) {
+      return "{\"id\":\"" + id + "\",\"episode_num\":\"" + number + "\",\"title\":\"t\",\"container_extension\":\"mkv\",\"subtitles\":[],\"info\":{\"movie_image\":\"http://img/" + id + "\"}}";
+   }
+
+   static PlayData series(String selected, String... firstSeason) {
+      String payload = "{\"episodes\":{\"1\":[" + String.join(",", firstSeason) + "],\"2\":[" + episode("21", "1") + "]}}";
+      return new PlayData("http://tv.example", ACCOUNT, PlaybackState.SERIES, selected, "", null, payload);
+   }
+
+   static void idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   void load(PlayData request) {
+      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
+      idle();
+   }
+
+   String uri(int index) {
+      return this.vm.player.w().m(index, new Y1.Timeline.Window(), 0L).mediaItem.b.uri.toString();
+   }
+
+   @Before
+   public void setUp() {
+      Flags.openForTest(true);
+      this.vm = new PlayerViewModel(RuntimeEnvironment.getApplication());
+   }
+
+   @After
+   public void tearDown() {
+      Flags.openForTest(false);
+   }
+
+   @Test
+   public void seriesPlaysTheFirstSeasonFromTheSelectedEpisode() {
+      load(series("12", episode("11", "1"), episode("12", "2")));
+      List items = (List) this.vm.progress.getValue();
+      assertEquals(2, items.size());
+      PlayItem second = (PlayItem) items.get(1);
+      assertEquals("Episode 02", second.name);
+      assertEquals(12, second.channel);
+      assertEquals("http://img/12", second.logo);
+      // The type segment of the path is hidden: it stays empty.
+      assertEquals("http://tv.example//user/pass/11.mkv", uri(0));
+      assertEquals(1, this.vm.player.t());
+      assertEquals(second, this.vm.error.getValue());
+      assertEquals(2, this.vm.player.F);
+      assertEquals(3, this.vm.player.h0.e);
+      assertTrue((Boolean) this.vm.playing.getValue());
+      assertEquals(PlaybackState.SERIES, this.vm.state.getValue());
+   }
+
+   @Test
+   public void oneItemPlaysOnceWithNoPreviousOrNext() {
+      load(series("11", episode("11", "1")));
+      assertEquals(0, this.vm.player.F);
+      assertFalse((Boolean) this.vm.muted.getValue());
+      assertFalse((Boolean) this.vm.fullscreen.getValue());
+   }
+
+   @Test
+   public void theGuardRefusingLeavesThePlaylistEmpty() {
+      Flags.openForTest(false);
+      load(series("11", episode("11", "1")));
+      assertTrue(((List) this.vm.progress.getValue()).isEmpty());
+      assertTrue(this.vm.player.w().p());
+      assertEquals(PlaybackState.SERIES, this.vm.state.getValue());
+   }
+
+   @Test
+   public void seekNextAndPrevious() {
+      load(series("11", episode("11", "1"), episode("12", "2"), episode("13", "3")));
+      PlayerViewModel.playerViewModel$seekForward(this.vm);
+      assertEquals(30000L, this.vm.player.u());
+      PlayerViewModel.playerViewModel$seekBack(this.vm);
+      assertEquals(0L, this.vm.player.u());
+      // Paused (as PlayerActivity.onPause does): seeking only logs.
+      this.vm.player.V(1, false);
+      idle();
+      PlayerViewModel.playerViewModel$seekForward(this.vm);
+      assertEquals(0L, this.vm.player.u());
+      this.vm.skipToNext();
+      assertEquals(1, this.vm.player.t());
+      assertEquals(12, ((PlayItem) this.vm.error.getValue()).channel);
+      this.vm.skipToPrevious();
+      // Several items repeat: before the first comes the last.
+      this.vm.skipToPrevious();
+      assertEquals(2, this.vm.player.t());
+      this.vm.skipToNext();
+      assertEquals(0, this.vm.player.t());
+      assertTrue((Boolean) this.vm.muted.getValue());
+   }
+
+   @Test
+   public void playSeeksLiveToItsDefaultPosition() {
+      load(series("11", episode("11", "1"), episode("12", "2")));
+      this.vm.player.i(5, 60000L);
+      this.vm.player.V(1, false);
+      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      this.vm.play();
+      assertEquals(0L, this.vm.player.u());
+      assertTrue(this.vm.player.e());
+   }
+
+   @Test
+   public void trackMenusListTheCurrentTracks() {
+      Y1.Format english = new Y1.Format("English", "en", -1, -1, 2, 48000);
+      Y1.Format german = new Y1.Format(null, "de", -1, -1, 6, 44100);
+      Y1.TrackGroup audio = new Y1.TrackGroup(1, english, german);
+      Y1.TrackGroup video = new Y1.TrackGroup(2, new Y1.Format(null, null, 1920, 1080, -1, -1));
+      Y1.TrackGroup text = new Y1.TrackGroup(3, new Y1.Format(null, "fr", -1, -1, -1, -1));
+      this.vm.player.setTracks(new Y1.Tracks(Arrays.asList(
+         new Y1.e0_2(audio, false, new int[]{4, 1}, new boolean[]{true, false}),
+         new Y1.e0_2(video, false, new int[]{4}, new boolean[]{true}),
+         new Y1.e0_2(text, false, new int[]{4}, new boolean[]{false}))));
+      TrackGroups menus = (TrackGroups) this.vm.tracks.getValue();
+      // Selected and unsupported tracks get a hidden (empty) mark.
+      assertEquals("English: 482", ((Pair) menus.audio.get(0)).first);
+      assertEquals("de: 446", ((Pair) menus.audio.get(1)).first);
+      assertEquals(Arrays.asList(1), ((Y1.TrackSelectionOverride) ((Pair) menus.audio.get(1)).second).b);
+      assertEquals("19201080", ((Pair) menus.video.get(0)).first);
+      assertEquals("fr", ((Pair) menus.text.get(0)).first);
+   }
+}

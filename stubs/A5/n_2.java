@@ -1,0 +1,10 @@
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (o0: first).
+package A5;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+   public static Object o0(Iterable items) {
+      return CollectionsKt.first(items);
+   }
+}

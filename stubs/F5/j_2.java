@@ -1,0 +1,26 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: q creates (completion, value);
+// kotlinx-coroutines runs it through create/invoke/invokeSuspend.
+package F5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends c_2 implements O5.e_2 {
+   public j_2(int arity, Continuation completion) {
+      super(completion);
+   }
+
+   public D5.d_2 q(D5.d_2 completion, Object value) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return this.q(D5.Continuation.wrap(completion), value);
+   }
+
+   // invoke as compiled lambdas do (kotlinx calls it on undispatched starts): create, then run.
+   @Override
+   public Object invoke(Object receiver, Object completion) {
+      return ((j_2) this.create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented package (e: parameter, d: expression not null).
+package P5;
+
+public final class Intrinsics {
+   public static void e(Object value, String name) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   public static void d(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+}

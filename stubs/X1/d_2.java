@@ -1,0 +1,20 @@
+// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload,
+// which the Android Factory declares and the desktop interface does not).
+package X1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class d_2 {
+   public static ViewModel a(ViewModelProvider.Factory factory, KClass modelClass, CreationExtras extras) {
+      try {
+         return (ViewModel) factory.getClass().getMethod("create", Class.class, CreationExtras.class).invoke(factory, JvmClassMappingKt.getJavaClass(modelClass), extras);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalArgumentException(e);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in: kotlinx.serialization.json.Json under an invented name: c builds one from a builder action, b decodes.
+package c1;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class r_2 {
+   public final Json json;
+
+   public r_2(Json json) {
+      this.json = json;
+   }
+
+   public static r_2 c(Function1 builderAction) {
+      return new r_2(JsonKt.Json(Json.Default, builderAction));
+   }
+
+   public final Object b(String text, DeserializationStrategy deserializer) {
+      return this.json.decodeFromString(deserializer, text);
+   }
+}
