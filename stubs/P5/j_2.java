@@ -11,4 +11,8 @@ public class j_2 {
    public static void e(Object value, String name) {
       Intrinsics.checkNotNullParameter(value, name);
    }
+
+   public static void d(Object value, String expression) {
+      Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
 }

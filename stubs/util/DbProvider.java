@@ -15,4 +15,12 @@ public class DbProvider extends HashCodes {
    public static String wrapInt(int value, String prefix, String suffix) {
       return prefix + value + suffix;
    }
+
+   public static I3.c_2 prepare(byte[] key, byte[] data, Object connection, String sql) {
+      return dbutil.DbProvider.prepare(key, data, connection, sql);
+   }
+
+   public static void appendLine(byte[] key, byte[] data, StringBuilder builder, String end) {
+      app.text.TextAppender.appendDecrypted(key, data, builder, end);
+   }
 }

@@ -19,4 +19,8 @@ public final class Instant {
    public boolean isBefore(Instant other) {
       return instant.isBefore(other.instant);
    }
+
+   public long getEpochSecond() {
+      return instant.getEpochSecond();
+   }
 }

@@ -5,4 +5,6 @@ public enum PlaybackState {
    LIVE,
    VOD,
    SERIES;
+
+   public static final registry.ContextRegistry Companion = new registry.ContextRegistry();
 }

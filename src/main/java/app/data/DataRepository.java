@@ -9,7 +9,7 @@ import app.iptv.model.Dao2Entry;
 import app.iptv.model.Dao3Entry;
 import app.query.QueryRunner;
 import app.sql.SqlAppender;
-import app.state.PlaybackState;
+import playback.PlaybackState;
 import app.strings.Builders;
 import app.text.TextAppender;
 
@@ -198,7 +198,7 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(state, new UpdateActions(sql, dbList, size, rawData1, pageDao, 0), context, true, false);
+                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, pageDao, 0), context, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -247,7 +247,7 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 y3.u_2 context = dao3.context;
-                Object o = F6.d_2.E(state, new UpdateActions(sql, dbList, size, rawData1, dao3, 1), context, true, false);
+                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, dao3, 1), context, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -449,7 +449,7 @@ public final class DataRepository {
                 cl.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(cl, new SaveTask(sql, pageDao, state, 1), context, false, true);
+                Object o = F6.d_2.E(cl, new QueryTask(sql, pageDao, state, 1), context, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

@@ -4,20 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.iptv.model.CategoryBase;
-import app.iptv.model.CategoryResult;
 import app.player2.ByteStrings;
 import converter.ListCodec;
 import registry.ContextRegistry;
-import state.PlaybackState;
+import playback.PlaybackState;
 import util.DbProvider;
 
 public final class QueryTask implements O5.c_2 {
     public final int mode;
     public final String name;
-    public final QueryOwner owner;
+    public final PageDao owner;
     public final PlaybackState kind;
 
-    public QueryTask(String str, QueryOwner queryOwner, PlaybackState playbackState, int i) {
+    public QueryTask(String str, PageDao queryOwner, PlaybackState playbackState, int i) {
         this.mode = i;
         this.name = str;
         this.owner = queryOwner;
@@ -30,7 +29,7 @@ public final class QueryTask implements O5.c_2 {
             switch (this.mode) {
                 case 0:
                     String qname = this.name;
-                    QueryOwner queryOwner = this.owner;
+                    PageDao queryOwner = this.owner;
                     PlaybackState playbackState = this.kind;
                     I3.a_2 connection = (I3.a_2) obj;
                     I3.c_2 cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, connection, qname);
@@ -46,7 +45,7 @@ public final class QueryTask implements O5.c_2 {
                         List<CategoryBase> list = new ArrayList<>();
                         while (cursor.b0()) {
                             int id = (int) cursor.getLong(idIdx);
-                            CategoryResult item = new CategoryResult(id);
+                            CategoryBase item = new CategoryBase(id);
                             String key = cursor.r(checkId);
                             P5.j_2.e(key, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.key = key;
@@ -68,7 +67,7 @@ public final class QueryTask implements O5.c_2 {
                     }
                 default:
                     String qname2 = this.name;
-                    QueryOwner queryOwner2 = this.owner;
+                    PageDao queryOwner2 = this.owner;
                     PlaybackState playbackState3 = this.kind;
                     I3.a_2 connection2 = (I3.a_2) obj;
                     I3.c_2 cursor2 = DbProvider.prepare(new byte[]{}, new byte[]{}, connection2, qname2);

@@ -99,7 +99,7 @@ public final class QueryTask2 implements O5.c_2 {
                             Integer num10 = statement.isNull(col10) ? null : Integer.valueOf((int) statement.getLong(col10));
                             String text11 = statement.r(col11);
                             String text12 = statement.r(col12);
-                            categoryApi.listCodec.getClass();
+                            categoryApi.converters.getClass();
                             List list12 = ListCodec.splitList(text12);
                             if (!statement.isNull(col13)) {
                                 text13 = statement.r(col13);
@@ -139,7 +139,7 @@ public final class QueryTask2 implements O5.c_2 {
 
     private final Object queryBooks(Object db) throws Exception {
         List list = (List) this.params;
-        ListCodec listCodec = ((QueryContext) this.source).listCodec;
+        ListCodec listCodec = ((QueryContext) this.source).converters;
         I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) db, this.sql);
         try {
             int i = 1;
@@ -310,7 +310,7 @@ public final class QueryTask2 implements O5.c_2 {
                 String text16 = statement.isNull(col16) ? null : statement.r(col16);
                 String text17 = statement.r(col17);
                 String text18 = statement.r(col18);
-                reportService.pool.getClass();
+                reportService.converter.getClass();
                 List list18 = ListCodec.splitList(text18);
                 String text19 = statement.isNull(col19) ? null : statement.r(col19);
                 String text20 = statement.isNull(col20) ? null : statement.r(col20);

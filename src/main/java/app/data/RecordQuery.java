@@ -37,7 +37,7 @@ public final class RecordQuery implements callbacks.DbCallback {
                     if (cursor.step()) {
                         // Built with its defaults, then filled from the row.
                         RecordEntry entry = new RecordEntry(0, false, Instant.now().getEpochSecond(), 0L);
-                        entry.count = (int) cursor.getLong(idx_count);
+                        entry.id = (int) cursor.getLong(idx_count);
                         entry.enabled = (int) cursor.getLong(idx_enabled) != 0;
                         entry.timestamp = cursor.getLong(idx_ts);
                         return entry;

@@ -30,10 +30,10 @@ public final class ReportService {
     public final Object runQueryWithArg(String query, String arg, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return F6.d_2.E(
-                continuation, new DownloadTask(sql, query, arg, this, 2), this.database, true, false);
+                continuation, new RowMapperFunction(sql, query, arg, this, 2), this.database, true, false);
     }
 
-    public final Object buildReport(List selectedCategories, String queryName, ReportContinuation continuation) {
+    public final Object buildReport(List selectedCategories, String queryName, F5.c_2 continuation) {
         StringBuilder reportBuilder = ViewModelProviderDefaults.newBuilder("\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");

@@ -1,8 +1,8 @@
 package app.data;
 
 import app.db.DbProvider;
-import app.iptv.model.CategoryEntity;
-import app.iptv.model.VodEntity;
+import app.iptv.model.LiveInfo;
+import app.iptv.model.SerieInfo;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 import app.util.ListCodec;
@@ -62,12 +62,12 @@ public final class RowMapperFunction implements O5.c_2 {
                         int caller$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int listener$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int resolver$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        ArrayList<CategoryEntity> destination$iv$iv = new ArrayList<>();
+                        ArrayList<LiveInfo> destination$iv$iv = new ArrayList<>();
 
                         while (requestId.b0()) {
                             // fails on a missing converter holder, as the original did
                             t.converters.getClass();
-                            destination$iv$iv.add(new CategoryEntity((int) requestId.getLong(action$iv), (int) requestId.getLong(body$iv), requestId.r(id$iv), requestId.r(defaultImpl$iv), requestId.r(contentType$iv), requestId.isNull(traceId$iv) ? null : requestId.r(traceId$iv), requestId.isNull(id$iv$iv) ? null : requestId.r(id$iv$iv), requestId.isNull(thumbnailUrl$iv) ? null : requestId.r(thumbnailUrl$iv), requestId.isNull(imageLoader$iv) ? null : Integer.valueOf((int) requestId.getLong(imageLoader$iv)), requestId.isNull(answer$iv) ? null : requestId.r(answer$iv), requestId.isNull(dispatcher$iv) ? null : Integer.valueOf((int) requestId.getLong(dispatcher$iv)), requestId.r(caller$iv), ListCodec.parseList(requestId.r(listener$iv)), requestId.isNull(resolver$iv) ? null : requestId.r(resolver$iv)));
+                            destination$iv$iv.add(new LiveInfo((int) requestId.getLong(action$iv), (int) requestId.getLong(body$iv), requestId.r(id$iv), requestId.r(defaultImpl$iv), requestId.r(contentType$iv), requestId.isNull(traceId$iv) ? null : requestId.r(traceId$iv), requestId.isNull(id$iv$iv) ? null : requestId.r(id$iv$iv), requestId.isNull(thumbnailUrl$iv) ? null : requestId.r(thumbnailUrl$iv), requestId.isNull(imageLoader$iv) ? null : Integer.valueOf((int) requestId.getLong(imageLoader$iv)), requestId.isNull(answer$iv) ? null : requestId.r(answer$iv), requestId.isNull(dispatcher$iv) ? null : Integer.valueOf((int) requestId.getLong(dispatcher$iv)), requestId.r(caller$iv), ListCodec.parseList(requestId.r(listener$iv)), requestId.isNull(resolver$iv) ? null : requestId.r(resolver$iv)));
                         }
                         return destination$iv$iv;
                     } finally {
@@ -112,12 +112,12 @@ public final class RowMapperFunction implements O5.c_2 {
                         int tracer$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int action2$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int localizer$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        ArrayList<VodEntity> destination$iv$iv = new ArrayList<>();
+                        ArrayList<SerieInfo> destination$iv$iv = new ArrayList<>();
 
                         while (requestId.b0()) {
                             // fails on a missing converter holder, as the original did
                             listApi.getClass();
-                            destination$iv$iv.add(new VodEntity((int) requestId.getLong(action$iv), (int) requestId.getLong(body$iv), requestId.r(id$iv), requestId.r(defaultImpl$iv), requestId.isNull(contentType$iv) ? null : requestId.r(contentType$iv), requestId.r(traceId$iv), requestId.isNull(id$iv$iv) ? null : requestId.r(id$iv$iv), requestId.isNull(thumbnailUrl$iv) ? null : requestId.r(thumbnailUrl$iv), requestId.isNull(imageLoader$iv) ? null : requestId.r(imageLoader$iv), requestId.isNull(answer$iv) ? null : requestId.r(answer$iv), requestId.isNull(dispatcher$iv) ? null : requestId.r(dispatcher$iv), requestId.isNull(caller$iv) ? null : requestId.r(caller$iv), requestId.isNull(listener$iv) ? null : requestId.r(listener$iv), requestId.isNull(resolver$iv) ? null : requestId.r(resolver$iv), requestId.isNull(dispatch$iv) ? null : Double.valueOf(requestId.getDouble(dispatch$iv)), ListCodec.parseEntryList(requestId.r(caller2$iv)), requestId.isNull(parser$iv) ? null : requestId.r(parser$iv), requestId.isNull(tracer$iv) ? null : requestId.r(tracer$iv), requestId.r(action2$iv), ListCodec.parseList(requestId.r(localizer$iv))));
+                            destination$iv$iv.add(new SerieInfo((int) requestId.getLong(action$iv), (int) requestId.getLong(body$iv), requestId.r(id$iv), requestId.r(defaultImpl$iv), requestId.isNull(contentType$iv) ? null : requestId.r(contentType$iv), requestId.r(traceId$iv), requestId.isNull(id$iv$iv) ? null : requestId.r(id$iv$iv), requestId.isNull(thumbnailUrl$iv) ? null : requestId.r(thumbnailUrl$iv), requestId.isNull(imageLoader$iv) ? null : requestId.r(imageLoader$iv), requestId.isNull(answer$iv) ? null : requestId.r(answer$iv), requestId.isNull(dispatcher$iv) ? null : requestId.r(dispatcher$iv), requestId.isNull(caller$iv) ? null : requestId.r(caller$iv), requestId.isNull(listener$iv) ? null : requestId.r(listener$iv), requestId.isNull(resolver$iv) ? null : requestId.r(resolver$iv), requestId.isNull(dispatch$iv) ? null : Double.valueOf(requestId.getDouble(dispatch$iv)), ListCodec.parseEntryList(requestId.r(caller2$iv)), requestId.isNull(parser$iv) ? null : requestId.r(parser$iv), requestId.isNull(tracer$iv) ? null : requestId.r(tracer$iv), requestId.r(action2$iv), ListCodec.parseList(requestId.r(localizer$iv))));
                         }
                         return destination$iv$iv;
                     } finally {
@@ -191,7 +191,7 @@ private Object readRows(Object database) throws Exception {
 
                 while (statement.b0()) {
                     // fails on a missing converter holder, as the original did
-                    s.pool.getClass();
+                    s.converter.getClass();
                     destination$iv$iv.add(new VodItem((int) statement.getLong(stream$iv), (int) statement.getLong(action$iv), statement.r(player$iv), statement.isNull(id$iv) ? null : statement.r(id$iv), statement.isNull(defaultImpl$iv) ? null : statement.r(defaultImpl$iv), statement.r(contentType$iv), statement.isNull(traceId$iv) ? null : statement.r(traceId$iv), statement.isNull(id$iv$iv) ? null : Double.valueOf(statement.getDouble(id$iv$iv)), statement.isNull(thumbnailUrl$iv) ? null : Double.valueOf(statement.getDouble(thumbnailUrl$iv)), statement.isNull(imageLoader$iv) ? null : statement.r(imageLoader$iv), statement.isNull(answer$iv) ? null : statement.r(answer$iv), statement.isNull(dispatcher$iv) ? null : statement.r(dispatcher$iv), statement.isNull(caller$iv) ? null : statement.r(caller$iv), statement.isNull(listener$iv) ? null : statement.r(listener$iv), statement.isNull(resolver$iv) ? null : statement.r(resolver$iv), statement.isNull(dispatch$iv) ? null : statement.r(dispatch$iv), statement.isNull(caller2$iv) ? null : statement.r(caller2$iv), statement.r(parser$iv), ListCodec.parseList(statement.r(tracer$iv)), statement.isNull(action2$iv) ? null : statement.r(action2$iv), statement.isNull(localizer$iv) ? null : statement.r(localizer$iv), statement.isNull(normalizer$iv) ? null : statement.r(normalizer$iv)));
                 }
                 return destination$iv$iv;

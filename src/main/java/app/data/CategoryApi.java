@@ -1,0 +1,30 @@
+package app.data;
+
+import converters.ListCodec;
+
+// The live streams DAO.
+public final class CategoryApi {
+   public final y3.u_2 context;
+   public final ListCodec converters = new ListCodec(1);
+   public final Worker adapter;
+
+   public CategoryApi(y3.u_2 database) {
+      this.context = database;
+      this.adapter = new Worker(1, this);
+   }
+
+   // All live streams, in the order the key names (playback.ContentKind), else by number.
+   public final Object fetch(String order, Object continuation) {
+      String sql = "SELECT * FROM live ORDER BY CASE ? WHEN 'name' THEN name END,"
+            + " CASE ? WHEN 'added' THEN added END DESC, num";
+      return F6.d_2.E(continuation, new RecordListQuery(sql, order, this, 0), context, true, false);
+   }
+
+   // The live streams of a category, in the order the key names.
+   public final Object fetchWithArg(String category, String order, Object continuation) {
+      String sql = "SELECT * FROM live WHERE category_id = ? OR category_ids LIKE '[' || ? || ',%'"
+            + " OR category_ids LIKE '%,' || ? || ',%' OR category_ids LIKE '%,' || ? || ']'"
+            + " ORDER BY CASE ? WHEN 'name' THEN name END, CASE ? WHEN 'added' THEN added END DESC, num";
+      return F6.d_2.E(continuation, new RowMapperFunction(sql, category, order, this, 0), context, true, false);
+   }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import converter.ListCodec;
+import playback.PlaybackState;
+
+// The categories DAO.
+public final class PageDao {
+   public final y3.u_2 context;
+   public final ListCodec converter = new ListCodec(0);
+   public final Worker adapter;
+
+   public PageDao(y3.u_2 database) {
+      this.context = database;
+      this.adapter = new Worker(0, this);
+   }
+
+   // The categories of a type, each with the number of items of that type in it.
+   public final Object getCategories(PlaybackState type, Object continuation) {
+      String sql = "SELECT c.id, c.category_id, c.category_name, c.type, CASE ? WHEN 0 THEN"
+            + " (SELECT COUNT(*) FROM live WHERE category_id = c.category_id) WHEN 1 THEN"
+            + " (SELECT COUNT(*) FROM vod WHERE category_id = c.category_id) ELSE"
+            + " (SELECT COUNT(*) FROM series WHERE category_id = c.category_id) END AS count"
+            + " FROM categories c WHERE c.type = ? ORDER BY c.id";
+      return F6.d_2.E(continuation, new QueryTask(sql, this, type, 0), context, true, false);
+   }
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+import converters.ListCodec;
+
+// The series DAO.
+public final class QueryContext {
+   public final y3.u_2 context;
+   public final ListCodec converters = new ListCodec(2);
+   public final Worker adapter;
+
+   public QueryContext(y3.u_2 database) {
+      this.context = database;
+      this.adapter = new Worker(2, this);
+   }
+}

@@ -1,0 +1,36 @@
+package app.data;
+
+import playback.PlaybackState;
+
+// The continuation of a DataRepository call: keeps its locals and, on resume, re-enters the call.
+public abstract class RepositoryContinuation extends F5.c_2 {
+   public final DataRepository repository;
+   public final int kind;
+   public Object result;
+   public int label;
+   public PlaybackState state;
+   public String key;
+   public int id;
+   public Object items;
+
+   RepositoryContinuation(DataRepository repository, F5.c_2 completion, int kind) {
+      super(completion);
+      this.repository = repository;
+      this.kind = kind;
+   }
+
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return switch (kind) {
+         case 0 -> repository.formatAndSave(null, null, this);
+         case 1 -> repository.loadDao1Entry(0, this);
+         case 2 -> repository.loadDao2Entry(0, this);
+         case 3 -> repository.loadDao3Entry(0, this);
+         case 4 -> repository.saveItems(null, null, this);
+         case 5 -> repository.deleteItems(null, this);
+         case 6 -> repository.insertItems(null, this);
+         default -> repository.updateItems(null, this);
+      };
+   }
+}

@@ -1,0 +1,97 @@
+package app.data;
+
+import app.iptv.model.CategoryBase;
+import app.iptv.model.CounterState;
+import app.iptv.model.LiveInfo;
+import app.iptv.model.SerieInfo;
+import app.iptv.model.VodItem;
+import app.sql.SqlAppender;
+import converter.ListCodec;
+import gh.hariimurti.room.AppDatabase;
+import java.util.List;
+
+// A DAO's insert adapter: writes (or replaces) rows of the table of its kind (AppDatabase.TABLES).
+public final class Worker {
+   public final int kind;
+   public final Object dao;
+
+   public Worker(int kind, Object dao) {
+      this.kind = kind;
+      this.dao = dao;
+   }
+
+   private String createQuery() {
+      String table = AppDatabase.TABLES[kind];
+      String[] columns = table.substring(table.indexOf('(') + 1, table.length() - 1).split(", ");
+      StringBuilder sql = new StringBuilder("INSERT OR REPLACE INTO ").append(table, 0, table.indexOf(' ')).append(" (");
+      for (int i = 0; i < columns.length; i++) {
+         sql.append(i == 0 ? "" : ",").append(columns[i], 0, columns[i].indexOf(' '));
+      }
+      sql.append(") VALUES (");
+      SqlAppender.appendPlaceholders(columns.length, sql);
+      return sql.append(")").toString();
+   }
+
+   private Object[] values(Object entity) {
+      switch (kind) {
+         case 0: {
+            CategoryBase m = (CategoryBase) entity;
+            return new Object[]{m.id == 0 ? null : m.id, m.key, m.label, ListCodec.encode(m.state)};
+         }
+         case 1: {
+            LiveInfo m = (LiveInfo) entity;
+            return new Object[]{m.id, m.num, m.name, m.streamType, m.streamIcon, m.streamTag, m.added, m.customSid, m.tvArchive, m.directSource, m.tvArchiveDuration, m.categoryId, m.categoryIds, m.thumbnail};
+         }
+         case 2: {
+            SerieInfo m = (SerieInfo) entity;
+            return new Object[]{m.serieId, m.num, m.name, m.title, m.year, m.streamType, m.cover, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.lastModified, m.rating, m.ratingValue, m.backdropPath, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds};
+         }
+         case 3: {
+            VodItem m = (VodItem) entity;
+            return new Object[]{m.id, m.num, m.name, m.title, m.year, m.streamType, m.streamIcon, m.rating, m.ratingValue, m.added, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds, m.containerExtension, m.customSid, m.directSource};
+         }
+         default: {
+            CounterState m = (CounterState) entity;
+            return new Object[]{m.id, m.enabled, m.timestamp, m.position};
+         }
+      }
+   }
+
+   private void bind(I3.c_2 statement, Object entity) {
+      Object[] values = values(entity);
+      for (int i = 0; i < values.length; i++) {
+         Object v = values[i];
+         if (v == null) {
+            statement.e(i + 1);
+         } else if (v instanceof Double) {
+            statement.bindDouble(i + 1, (Double) v);
+         } else if (v instanceof Number) {
+            statement.h(i + 1, ((Number) v).longValue());
+         } else if (v instanceof Boolean) {
+            statement.h(i + 1, (Boolean) v ? 1L : 0L);
+         } else if (v instanceof List) {
+            statement.P(i + 1, ListCodec.encode((List) v));
+         } else {
+            statement.P(i + 1, (String) v);
+         }
+      }
+   }
+
+   // Inserts every entity of the list.
+   public final void d(I3.a_2 connection, Iterable entities) {
+      I3.c_2 statement = connection.prepare(createQuery());
+      try {
+         for (Object entity : entities) {
+            bind(statement, entity);
+            statement.b0();
+         }
+      } finally {
+         statement.close();
+      }
+   }
+
+   // Inserts one entity.
+   public final void e(I3.a_2 connection, Object entity) {
+      d(connection, List.of(entity));
+   }
+}

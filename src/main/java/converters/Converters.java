@@ -1,0 +1,8 @@
+package converters;
+
+// The database's type converters under another name (converter.ListCodec).
+public final class Converters extends ListCodec {
+   public Converters(int kind) {
+      super(kind);
+   }
+}

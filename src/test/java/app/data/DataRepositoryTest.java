@@ -1,0 +1,133 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteException;
+import app.action.SuspendAction;
+import app.iptv.model.CategoryBase;
+import app.iptv.model.CounterState;
+import app.iptv.model.Dao1Entry;
+import app.iptv.model.LiveInfo;
+import app.iptv.model.SerieInfo;
+import app.iptv.model.VodItem;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import playback.PlaybackState;
+
+// The data jobs on a real SQLite database. The SQL and the column names the first commit hides read "",
+// so each job that runs one stops there; these tests pin where.
+@RunWith(RobolectricTestRunner.class)
+public class DataRepositoryTest {
+   private final DataRepository repository = new DataRepository(RuntimeEnvironment.getApplication());
+
+   @After
+   public void close() {
+      repository.getDatabase().close();
+   }
+
+   private long count(String table) {
+      return DatabaseUtils.queryNumEntries(repository.getDatabase().getWritableDatabase(), table);
+   }
+
+   // A hidden statement is empty: SQLite refuses to run it ("not an error") or to bind to it ("0 parameters").
+   private static void stopsAtHiddenSql(ThrowingRunnable job) {
+      RuntimeException e = assertThrows(RuntimeException.class, job);
+      assertTrue(e.toString(), e instanceof SQLiteException || e.getMessage().contains("The statement has 0 parameters"));
+   }
+
+   private static LiveInfo live(int id, String category) {
+      return new LiveInfo(id, id, "Channel " + id, "live", "icon", null, "1700000000", null, 1, null, 3, category, List.of(Integer.valueOf(category), 9), null);
+   }
+
+   private static CategoryBase category(String key, PlaybackState type) {
+      CategoryBase category = new CategoryBase(0);
+      category.key = key;
+      category.label = "News " + key;
+      category.state = type;
+      return category;
+   }
+
+   @Test
+   public void replacingCategoriesStopsAtTheHiddenDelete() {
+      stopsAtHiddenSql(() -> repository.saveItems(PlaybackState.LIVE, List.of(category("5", PlaybackState.LIVE)), null));
+      assertEquals(0, count("categories"));
+   }
+
+   @Test
+   public void replacingWithAnEmptyListTouchesNothing() {
+      assertEquals(Unit.INSTANCE, repository.saveItems(PlaybackState.VOD, List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.deleteItems(List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.insertItems(List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.updateItems(List.of(), null));
+   }
+
+   @Test
+   public void listingCategoriesStopsAtTheHiddenColumnNames() {
+      PageDao dao = (PageDao) repository.pageDaoLazy$delegate.getValue();
+      F6.d_2.E(null, new SuspendAction(1, dao, List.of(category("5", PlaybackState.LIVE), category("6", PlaybackState.VOD))), dao.context, false, true);
+      assertEquals(2, count("categories"));
+      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> dao.getCategories(PlaybackState.LIVE, null));
+      assertTrue(e.getMessage(), e.getMessage().startsWith("Column '' does not exist"));
+   }
+
+   @Test
+   public void replacingStreamsStopsAtTheHiddenDeletes() {
+      stopsAtHiddenSql(() -> repository.deleteItems(List.of(live(1, "5")), null));
+      stopsAtHiddenSql(() -> repository.insertItems(List.of(new VodItem()), null));
+      stopsAtHiddenSql(() -> repository.updateItems(List.of(new SerieInfo()), null));
+      assertEquals(0, count("live") + count("vod") + count("series"));
+   }
+
+   @Test
+   public void theInsertHalfOfAReplaceWritesEveryColumn() {
+      CategoryApi dao = repository.getPageDao();
+      F6.d_2.E(null, new SuspendAction(2, dao, List.of(live(1, "5"), live(2, "6"))), dao.context, false, true);
+      Cursor c = repository.getDatabase().getWritableDatabase().rawQuery("SELECT name, stream_tag, tv_archive_duration, category_ids FROM live WHERE id = 2", null);
+      assertTrue(c.moveToFirst());
+      assertEquals("Channel 2", c.getString(0));
+      assertTrue(c.isNull(1));
+      assertEquals(3, c.getInt(2));
+      assertEquals(List.of(6, 9), converter.ListCodec.toList(c.getString(3)));
+      c.close();
+   }
+
+   @Test
+   public void listingStreamsStopsAtHiddenStrings() {
+      assertThrows(IllegalArgumentException.class, () -> repository.getPageDao().fetch(null, null));
+      assertThrows(IllegalArgumentException.class, () -> repository.getPageDao().fetchWithArg("5", "name", null));
+      stopsAtHiddenSql(() -> repository.getDao2().runQuery(null, null));
+      stopsAtHiddenSql(() -> repository.getDao2().runQueryWithArg("5", null, null));
+   }
+
+   @Test
+   public void theSavedListStopsAtTheHiddenIdQuery() {
+      for (PlaybackState type : PlaybackState.values()) {
+         stopsAtHiddenSql(() -> repository.formatAndSave(type, null, null));
+      }
+   }
+
+   @Test
+   public void itemStateIsSavedAndItsLoadStopsAtTheHiddenQuery() {
+      CounterState state = new CounterState(7, true, 1700000000L, 90000L);
+      assertEquals(Unit.INSTANCE, repository.insertRecord(state, null));
+      assertEquals(Unit.INSTANCE, repository.insertHistory(state, null));
+      DaoFour dao = (DaoFour) repository.dao4Lazy$delegate.getValue();
+      F6.d_2.E(null, new SuspendAction(3, dao, new Dao1Entry(7, false, 1L, 5L)), dao.context, false, true);
+      assertEquals(1, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT favourite FROM series_state WHERE id = 7 AND position = 90000", null));
+      assertEquals(1, count("vod_state"));
+      assertEquals(5, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT position FROM live_state WHERE id = 7", null));
+      stopsAtHiddenSql(() -> repository.loadDao1Entry(7, null));
+      stopsAtHiddenSql(() -> repository.loadDao2Entry(7, null));
+      stopsAtHiddenSql(() -> repository.loadDao3Entry(7, null));
+   }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.room.util.DBUtil.performSuspending under an invented name: runs the block on a
+// connection at once (never suspends), in a transaction when asked.
+package F6;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class d_2 {
+   public static Object E(Object continuation, O5.c_2 block, y3.u_2 database, boolean readOnly, boolean inTransaction) {
+      SQLiteDatabase db = database.getWritableDatabase();
+      if (!inTransaction) {
+         return block.a(new I3.a_2(db));
+      }
+      db.beginTransaction();
+      try {
+         Object result = block.a(new I3.a_2(db));
+         db.setTransactionSuccessful();
+         return result;
+      } finally {
+         db.endTransaction();
+      }
+   }
+}

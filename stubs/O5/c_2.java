@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
+package O5;
+
+public interface c_2 {
+   Object a(Object value);
+}

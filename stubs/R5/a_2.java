@@ -1,0 +1,16 @@
+// Stand-in: androidx.room.util's getColumnIndexOrThrow under an invented name.
+package R5;
+
+import java.util.Arrays;
+
+public class a_2 {
+   public static int s(I3.c_2 statement, String name) {
+      String[] names = statement.getColumnNames();
+      for (int i = 0; i < names.length; i++) {
+         if (names[i].equals(name) || names[i].equals("`" + name + "`")) {
+            return i;
+         }
+      }
+      throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + Arrays.toString(names));
+   }
+}

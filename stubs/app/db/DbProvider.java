@@ -1,0 +1,8 @@
+// Stand-in: androidx.room.util's connection.prepare(sql) helper under another name.
+package app.db;
+
+public class DbProvider extends dbutil.DbProvider {
+   public static I3.c_2 prepareStatement(byte[] key, byte[] data, Object connection, String sql) {
+      return prepare(key, data, connection, sql);
+   }
+}

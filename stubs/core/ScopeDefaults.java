@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under an invented name.
+package core;
+
+public class ScopeDefaults {
+   public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.room.util's connection.prepare(sql) helper under another name.
+package helpers;
+
+public class DbProvider extends dbutil.DbProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name; hands on to kotlin-stdlib.
+package internal;
+
+public class Intrinsics extends lang.Intrinsics {
+}

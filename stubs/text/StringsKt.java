@@ -1,0 +1,8 @@
+// Stand-in: kotlin.text.StringsKt under an invented name; hands on to kotlin-stdlib.
+package text;
+
+public class StringsKt {
+   public static boolean isBlank(CharSequence value) {
+      return kotlin.text.StringsKt.isBlank(value);
+   }
+}
