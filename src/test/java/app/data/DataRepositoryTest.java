@@ -45,6 +45,12 @@ public class DataRepositoryTest {
       assertTrue(e.toString(), e instanceof SQLiteException || e.getMessage().contains("The statement has 0 parameters"));
    }
 
+   // A hidden column name is "": no column has it.
+   private static void stopsAtHiddenColumns(ThrowingRunnable job) {
+      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, job);
+      assertTrue(e.getMessage(), e.getMessage().startsWith("Column '' does not exist"));
+   }
+
    private static LiveInfo live(int id, String category) {
       return new LiveInfo(id, id, "Channel " + id, "live", "icon", null, "1700000000", null, 1, null, 3, category, List.of(Integer.valueOf(category), 9), null);
    }
@@ -76,8 +82,7 @@ public class DataRepositoryTest {
       PageDao dao = (PageDao) repository.pageDaoLazy$delegate.getValue();
       F6.d_2.E(null, new SuspendAction(1, dao, List.of(category("5", PlaybackState.LIVE), category("6", PlaybackState.VOD))), dao.context, false, true);
       assertEquals(2, count("categories"));
-      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> dao.getCategories(PlaybackState.LIVE, null));
-      assertTrue(e.getMessage(), e.getMessage().startsWith("Column '' does not exist"));
+      stopsAtHiddenColumns(() -> dao.getCategories(PlaybackState.LIVE, null));
    }
 
    @Test
@@ -89,22 +94,30 @@ public class DataRepositoryTest {
    }
 
    @Test
-   public void theInsertHalfOfAReplaceWritesEveryColumn() {
-      CategoryApi dao = repository.getPageDao();
-      F6.d_2.E(null, new SuspendAction(2, dao, List.of(live(1, "5"), live(2, "6"))), dao.context, false, true);
-      Cursor c = repository.getDatabase().getWritableDatabase().rawQuery("SELECT name, stream_tag, tv_archive_duration, category_ids FROM live WHERE id = 2", null);
+   public void theInsertHalfOfAReplaceWritesEveryType() {
+      VodItem vod = new VodItem(3, 3, "Film", null, "2020", "movie", null, 7.5, null, null, null, null, null, null, null, null, null, "8", List.of(8), "mkv", null, null);
+      SerieInfo serie = new SerieInfo(4, 4, "Show", "Show", null, "series", null, null, null, null, null, null, null, null, 8.0, List.of("http://img/1.jpg"), null, null, "9", List.of(9));
+      F6.d_2.E(null, new SuspendAction(2, repository.getPageDao(), List.of(live(1, "5"), live(2, "6"))), repository.getPageDao().context, false, true);
+      F6.d_2.E(null, new SuspendAction(6, repository.getDao2(), List.of(vod)), repository.getDao2().database, false, true);
+      F6.d_2.E(null, new SuspendAction(4, repository.getDao3(), List.of(serie)), repository.getDao3().context, false, true);
+      Cursor c = repository.getDatabase().getWritableDatabase().rawQuery("SELECT l.name, l.stream_tag, l.tv_archive_duration, l.category_ids, v.rating, v.container_extension, s.backdrop_path"
+            + " FROM live l, vod v, series s WHERE l.id = 2", null);
       assertTrue(c.moveToFirst());
       assertEquals("Channel 2", c.getString(0));
       assertTrue(c.isNull(1));
       assertEquals(3, c.getInt(2));
       assertEquals(List.of(6, 9), converter.ListCodec.toList(c.getString(3)));
+      assertEquals(7.5, c.getDouble(4), 0);
+      assertEquals("mkv", c.getString(5));
+      assertEquals(List.of("http://img/1.jpg"), converter.ListCodec.toList(c.getString(6)));
+      assertEquals(1, c.getCount());
       c.close();
    }
 
    @Test
    public void listingStreamsStopsAtHiddenStrings() {
-      assertThrows(IllegalArgumentException.class, () -> repository.getPageDao().fetch(null, null));
-      assertThrows(IllegalArgumentException.class, () -> repository.getPageDao().fetchWithArg("5", "name", null));
+      stopsAtHiddenColumns(() -> repository.getPageDao().fetch(null, null));
+      stopsAtHiddenColumns(() -> repository.getPageDao().fetchWithArg("5", "name", null));
       stopsAtHiddenSql(() -> repository.getDao2().runQuery(null, null));
       stopsAtHiddenSql(() -> repository.getDao2().runQueryWithArg("5", null, null));
    }
