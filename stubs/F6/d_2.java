@@ -1,9 +1,9 @@
-// Stand-in: androidx.room.util.DBUtil.performSuspending under an invented name: runs the block on a
-// connection at once (never suspends), in a transaction when asked.
+// Stand-in: androidx.room.util.DBUtil.performSuspending under an invented name.
 package F6;
 
 import android.database.sqlite.SQLiteDatabase;
 
+// Runs the block on a connection at once (never suspends), in a transaction when asked.
 public class d_2 {
    public static Object E(Object continuation, O5.c_2 block, y3.u_2 database, boolean readOnly, boolean inTransaction) {
       SQLiteDatabase db = database.getWritableDatabase();

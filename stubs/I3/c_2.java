@@ -1,5 +1,4 @@
-// Stand-in: androidx.sqlite SQLiteStatement under an invented name (h bindLong, P bindText, e bindNull,
-// b0 step, r getText), over android.database.sqlite: a read steps a cursor, anything else runs once.
+// Stand-in: androidx.sqlite SQLiteStatement under an invented name, over android.database.sqlite.
 package I3;
 
 import android.database.Cursor;
@@ -10,7 +9,8 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
-public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor, AutoCloseable {
+// h bindLong, P bindText, e bindNull, b0 step, r getText. A read steps a cursor; any other statement runs once.
+public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor {
    private final SQLiteDatabase db;
    private final String sql;
    private final ArrayList<Object> args = new ArrayList<>();
