@@ -5,18 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DatabaseUtils;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.action.SuspendAction;
+import app.data.DataRepository;
 import app.flags.Flags;
+import app.iptv.model.CounterState;
 import app.iptv.model.GeoPoint;
+import app.iptv.model.LiveInfo;
 import app.iptv.model.PlayItem;
 import app.player2.PlayData;
 import app.tracks.TrackGroups;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,9 +56,28 @@ public class PlayerViewModelTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
-   void load(PlayData request) {
-      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
+   static void await(BooleanSupplier done) throws InterruptedException {
+      for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+         Thread.sleep(10);
+         idle();
+      }
+      assertTrue(done.getAsBoolean());
+   }
+
+   Job launch(Object block) {
+      Job job = b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, (kotlin.jvm.functions.Function2) block, 3);
       idle();
+      return job;
+   }
+
+   Job load(PlayData request) {
+      return launch(new EpisodeLoader(this.vm, request, null));
+   }
+
+   // The message of what stopped a failed job.
+   static String failure(Job job) {
+      assertTrue(job.isCancelled());
+      return job.getCancellationException().getCause().getMessage();
    }
 
    String uri(int index) {
@@ -157,5 +184,49 @@ public class PlayerViewModelTest {
       assertEquals(Arrays.asList(1), ((Y1.TrackSelectionOverride) ((Pair) menus.audio.get(1)).second).b);
       assertEquals("19201080", ((Pair) menus.video.get(0)).first);
       assertEquals("fr", ((Pair) menus.text.get(0)).first);
+   }
+
+   @Test
+   public void aPayloadThatDoesNotParseGivesAnEmptyPlaylist() {
+      load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.SERIES, "1", "", null, "{not json"));
+      assertTrue(((List) this.vm.progress.getValue()).isEmpty());
+   }
+
+   @Test
+   public void liveAndVodListsStopAtTheHiddenQueries() {
+      DataRepository repository = (DataRepository) this.vm.lazyCacheDir.getValue();
+      LiveInfo channel = new LiveInfo(1, 1, "One", "live", "icon", null, "1", null, 0, null, 0, "5", List.of(5), null);
+      F6.d_2.E(null, new SuspendAction(2, repository.getPageDao(), List.of(channel)), repository.getPageDao().context, false, true);
+      // By category: the first commit hides the column names the rows are read by.
+      String live = failure(load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.LIVE, "1", "5", "name", null)));
+      assertTrue(live, live.startsWith("Column '' does not exist"));
+      // Saved: the first commit hides the statement.
+      String vod = failure(load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.VOD, "1", "", "name", null)));
+      assertTrue(vod, vod.contains("0 parameters") || vod.contains("not an error"));
+   }
+
+   @Test
+   public void favouriteAndPositionAreSavedByTypeWhileLoadingStopsAtHiddenSql() {
+      DataRepository repository = (DataRepository) this.vm.lazyCacheDir.getValue();
+      PlaybackState[] types = {PlaybackState.LIVE, PlaybackState.VOD, PlaybackState.SERIES};
+      String[] tables = {"live_state", "vod_state", "series_state"};
+      for (int i = 0; i < types.length; i++) {
+         this.vm.stateMutable.setValue(types[i]);
+         this.vm.queueMutable.setValue(new CounterState(7, true, 1L, 0L));
+         // As the position poll does: the current item's record at a new position.
+         PlayerViewModel.playerViewModel$updateQueue(this.vm, null, 42000L, 1);
+         idle();
+         assertEquals(42000L, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT position FROM " + tables[i] + " WHERE id = 7 AND favourite = 1", null));
+         String load = failure(launch(new CategorySyncCoroutine(this.vm, 7, null)));
+         assertTrue(load, load.contains("0 parameters") || load.contains("not an error"));
+      }
+   }
+
+   @Test
+   public void theLastChannelIsStoredAndReadBack() throws InterruptedException {
+      Job job = launch(new LoadChannelCoroutine(this.vm, 4, null));
+      await(job::isCompleted);
+      PlayerViewModel next = new PlayerViewModel(RuntimeEnvironment.getApplication());
+      await(() -> Integer.valueOf(4).equals(next.index.getValue()));
    }
 }
