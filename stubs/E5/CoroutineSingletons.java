@@ -1,5 +1,4 @@
-// Stand-in: kotlin's CoroutineSingletons under an invented package: the suspension marker of the invented-name code
-// (F5.j_2 and b6.y_2 translate it to and from kotlin's own).
+// Stand-in: kotlin's CoroutineSingletons under an invented package: the invented-name code's suspension marker (F5.c_2 and b6.y_2 map it to kotlin's).
 package E5;
 
 public class CoroutineSingletons {

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (s is invokeSuspend; the
-// invented-name suspension marker E5.a_2 goes to kotlin as kotlin's own).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (s is invokeSuspend; E5's marker goes to kotlin as kotlin's).
 package F5;
 
 import kotlin.coroutines.Continuation;

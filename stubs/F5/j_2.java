@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: q creates (completion, value);
-// kotlinx-coroutines runs it through create/invoke/invokeSuspend.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (q creates, from completion and value).
 package F5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload,
-// which the Android Factory declares and the desktop interface does not).
+// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload, which only Android's Factory declares).
 package X1;
 
 import androidx.lifecycle.ViewModel;

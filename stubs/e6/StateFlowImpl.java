@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines' StateFlowImpl under an invented package: hands on to a kotlinx MutableStateFlow
-// (j: set, k(expected, value): set when expected is null or matches, i: compareAndSet).
+// Stand-in: kotlinx.coroutines' StateFlowImpl under an invented package, over a kotlinx MutableStateFlow (j: set, k: set unless expected differs, i: compareAndSet).
 package e6;
 
 import java.util.List;

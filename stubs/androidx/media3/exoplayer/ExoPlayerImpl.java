@@ -1,5 +1,4 @@
-// Stand-in: Media3 ExoPlayerImpl, the player device: playlist, current item, play-when-ready, playback state,
-// a position that moves only by seek, repeat mode and tracks; it tells its listeners. Nothing is loaded or decoded.
+// Stand-in: Media3 ExoPlayerImpl, the player device: playlist, current item, play-when-ready, state, position (moved by seeks), repeat mode, tracks; tells listeners; no decoding.
 package androidx.media3.exoplayer;
 
 import Y1.M_2;
