@@ -2,6 +2,7 @@ package app.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.database.DatabaseUtils;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.action.SuspendAction;
 import app.data.DataRepository;
@@ -125,10 +127,13 @@ public class PlayerViewModelTest {
    @Test
    public void theGuardRefusingLeavesThePlaylistEmpty() {
       Flags.openForTest(false);
-      load(series("11", episode("11", "1")));
+      load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.LIVE, "1", "5", null, null));
       assertTrue(((List) this.vm.progress.getValue()).isEmpty());
       assertTrue(this.vm.player.w().p());
-      assertEquals(PlaybackState.SERIES, this.vm.state.getValue());
+      assertEquals(PlaybackState.LIVE, this.vm.state.getValue());
+      // Ended (nothing to play): live plays again.
+      assertEquals(4, this.vm.player.h0.e);
+      assertTrue(this.vm.player.e());
    }
 
    @Test
@@ -228,5 +233,13 @@ public class PlayerViewModelTest {
       await(job::isCompleted);
       PlayerViewModel next = new PlayerViewModel(RuntimeEnvironment.getApplication());
       await(() -> Integer.valueOf(4).equals(next.index.getValue()));
+   }
+
+   @Test
+   public void theFactoryBuildsOnlyTheHolderViewModel() {
+      PlayerViewModelFactory factory = new PlayerViewModelFactory(RuntimeEnvironment.getApplication());
+      Object built = factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PlayerHolderViewModel.class), CreationExtras.Empty.INSTANCE);
+      assertTrue(built instanceof PlayerHolderViewModel);
+      assertThrows(IllegalArgumentException.class, () -> factory.create(PlayerViewModel.class));
    }
 }
