@@ -17,6 +17,10 @@ public abstract class j_2 extends c_2 implements O5.e_2 {
       return this.q(D5.Continuation.wrap(completion), value);
    }
 
+   public Object l(Object receiver, Object completion) {
+      return this.invoke(receiver, completion);
+   }
+
    // invoke as compiled lambdas do (kotlinx calls it on undispatched starts): create, then run.
    @Override
    public Object invoke(Object receiver, Object completion) {

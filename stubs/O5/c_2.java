@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
+// Stand-in: Kotlin's Function1 under an invented name.
 package O5;
 
 public interface c_2 {

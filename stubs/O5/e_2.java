@@ -2,9 +2,7 @@
 package O5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
-   default Object l(Object first, Object second) {
-      return this.invoke(first, second);
-   }
+   Object l(Object first, Object second);
 
    default Object invoke(Object first, Object second) {
       return this.l(first, second);

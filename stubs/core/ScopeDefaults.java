@@ -1,6 +1,6 @@
-// Stand-in: kotlin.Unit under an invented name.
+// Stand-in: Kotlin's Unit under another name.
 package core;
 
-public class ScopeDefaults {
-   public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+public final class ScopeDefaults {
+   public static final z5.z_2 unit = z5.z_2.a;
 }

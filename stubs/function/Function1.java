@@ -1,10 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under another name (O5.c_2).
+// Stands in for Kotlin's Function1. // gen
 package function;
 
-public interface Function1 extends O5.c_2 {
-   Object invoke(Object value);
-
-   default Object a(Object value) {
-      return invoke(value);
-   }
+public interface Function1 extends app.functions.Function1 {
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose's TextAlign. // gen
+package app.compose.style;
+
+public class TextAlignment {
+   public TextAlignment(int value) { }
+   public static TextAlignment of(int value) { return new TextAlignment(value); }
+}

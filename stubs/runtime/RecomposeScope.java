@@ -1,0 +1,9 @@
+// Stands in for Compose's RecomposeScope. // gen
+package runtime;
+
+public class RecomposeScope {
+   public Object updateScope;
+   public void updateScope(Object block) { updateScope = block; }
+   public Object block, d;
+   public void f(Object block) { updateScope = block; }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's State / MutableState. // gen
+package runtime;
+
+public interface State {
+   Object getValue();
+   default int getIntValue() { return ((Number) getValue()).intValue(); }
+   default int h() { return getIntValue(); }
+}

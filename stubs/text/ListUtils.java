@@ -1,0 +1,7 @@
+// Stands in for Compose's FontWeight presets. // gen
+package text;
+
+public class ListUtils {
+   public static font.FontWeightValue defaultWeight() { return font.FontWeightValue.preset; }
+   public static java.util.List listOf(Object value) { return java.util.Collections.singletonList(value); }
+}
