@@ -1,5 +1,8 @@
-// Stands in for Compose's Updater.set for the composite key hash. // gen
+// Stand-in: Compose's Updater.set for the composite key hash, and a kotlin string helper (h: the two strings joined), under one invented name.
 package p3;
 
-public class c_2 extends helpers.ComposerSupport {
+public class c_2 extends compose.CompositeKeys {
+   public static String h(String first, String second) {
+      return first + second;
+   }
 }
