@@ -2,6 +2,6 @@
 package R;
 
 public class y_2 {
-   public long k = 0xFF2196F3L, m = 0xFF1565C0L, j = 0xFF2196F3L;
+   public long k = 0xFF2196F3L, m = 0xFF1565C0L, j = 0xFF2196F3L, a = 0xFF2196F3L;
    public long c() { return 0xFFFFFFFFL; }
 }

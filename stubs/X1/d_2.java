@@ -1,4 +1,4 @@
-// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload, which only Android's Factory declares).
+// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload, which only Android's Factory declares), and Compose's drawCircle (n: drawing does nothing).
 package X1;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,8 @@ public final class d_2 {
       } catch (ReflectiveOperationException e) {
          throw new IllegalArgumentException(e);
       }
+   }
+
+   public static void n(Object drawScope, long color, float radius, long center, Object style, int mask) {
    }
 }

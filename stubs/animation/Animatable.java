@@ -6,4 +6,5 @@ public class Animatable implements U.Y_2 {
    public Animatable(float value) { this.value = value; }
    public Object getValue() { return value; }
    public void setValue(Object v) { value = ((Number) v).floatValue(); runtime.Composer.invalidate(); }
+   public Object d() { return value; }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class Animatables {
-   public static animation.Animatable create(float value) { return new animation.Animatable(value); }
+   public static t.c_2 create(float value) { return new t.c_2(value); }
 }

@@ -2,5 +2,6 @@
 package n0;
 
 public class q_2 {
-   public static final long c = 0xFFFFFFFFL;
+   public static final long c = 0xFFFFFFFFL, b = 0xFF000000L;
+   public static long b(float alpha, long color) { return graphics.Color.withAlpha(alpha, color); }
 }

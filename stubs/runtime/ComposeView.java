@@ -10,6 +10,9 @@ public final class ComposeView extends View {
    final Map<String, Object> slots = new HashMap<>();
    public Object content;
    public UiNode root = new UiNode();
+   /** Where effects run: the main looper. */
+   final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+         kotlinx.coroutines.android.HandlerDispatcherKt.from(new android.os.Handler(android.os.Looper.getMainLooper()), null));
 
    public ComposeView(Context context) {
       super(context);
@@ -26,8 +29,10 @@ public final class ComposeView extends View {
    public void compose() {
       UiNode r = new UiNode();
       U.o_2 composer = new U.o_2();
-      composer.init(slots, r);
+      composer.init(this, slots, r);
       Fn.call(content, composer, 0);
+      for (Map.Entry<String, Object> e : slots.entrySet())
+         if (!composer.visited.contains(e.getKey()) && e.getValue() instanceof Composer.Effect) ((Composer.Effect) e.getValue()).job.cancel(null);
       slots.keySet().retainAll(composer.visited);
       root = r;
    }
@@ -36,5 +41,6 @@ public final class ComposeView extends View {
    protected void onDetachedFromWindow() {
       super.onDetachedFromWindow();
       Composer.hosts.remove(this);
+      kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
    }
 }

@@ -21,6 +21,7 @@ public class Composer {
    public final Set<String> visited = new HashSet<>();
    final ArrayDeque<Frame> frames = new ArrayDeque<>();
    String lastSlot;
+   ComposeView host;
 
    static final class Frame {
       final String path;
@@ -34,7 +35,8 @@ public class Composer {
       }
    }
 
-   public void init(Map<String, Object> slots, UiNode root) {
+   public void init(ComposeView host, Map<String, Object> slots, UiNode root) {
+      this.host = host;
       this.slots = slots;
       frames.push(new Frame("", root));
    }
@@ -144,6 +146,25 @@ public class Composer {
 
    public Object next() { return rememberedValue(); }
 
+   /** A LaunchedEffect: launches the block (a suspend lambda) on the main looper when its key changes; the slot keeps the job. */
+   public void effect(Object key, Object block) {
+      Object slot = rememberedValue();
+      if (slot instanceof Effect && java.util.Objects.equals(((Effect) slot).key, key)) return;
+      if (slot instanceof Effect) ((Effect) slot).job.cancel(null);
+      updateRememberedValue(new Effect(key, kotlinx.coroutines.BuildersKt.launch(host.scope,
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block)));
+   }
+
+   static final class Effect {
+      final Object key;
+      final kotlinx.coroutines.Job job;
+
+      Effect(Object key, kotlinx.coroutines.Job job) {
+         this.key = key;
+         this.job = job;
+      }
+   }
+
    // composition locals
    public Object consume(Object local) { return ((CompositionLocal) local).value; }
    public app.compose.runtime.CompositionContext currentCompositionLocalMap() { return new app.compose.runtime.CompositionContext(); }
@@ -174,6 +195,10 @@ public class Composer {
    public boolean i(Object o) { return true; }
    public boolean d(float o) { return true; }
    public boolean e(int o) { return true; }
+   public boolean f(long o) { return true; }
+   public void U() { }
+   public void q() { }
+   public boolean A() { return true; }
    public boolean h(boolean o) { return true; }
    public app.compose.runtime.CompositionContext m() { return currentCompositionLocalMap(); }
    public Object M() { return rememberedValue(); }

@@ -93,4 +93,21 @@ public class CardComponentsTest {
       assertTrue(tree, !tree.contains("image") && !tree.contains("click"));
       assertEquals(2, view.root.children.size());
    }
+
+   @Test
+   public void autoplayBadgeCountsDownEachSecondThenShowsItsLabelAndRuns() {
+      int[] runs = {0};
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.CounterBadge(null, 0f, 0f, 0, "Play", 0L, 0L, 0L, () -> runs[0]++, (U.o_2) c, 0);
+         return z5.z_2.a;
+      });
+      UiTree.idle();
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"5\""));
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"3\""));
+      assertEquals(0, runs[0]);
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"Play\""));
+      assertEquals(1, runs[0]);
+   }
 }

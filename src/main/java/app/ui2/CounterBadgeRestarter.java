@@ -1,0 +1,35 @@
+package app.ui2;
+
+/** Recomposes {@link CardComponents#CounterBadge} with the arguments it last ran with. */
+public final class CounterBadgeRestarter implements O5.e_2 {
+   public final g0.r_2 modifier;
+   public final float size;
+   public final float strokeWidth;
+   public final int count;
+   public final String label;
+   public final long color;
+   public final long trackColor;
+   public final long textColor;
+   public final O5.a_2 onClick;
+   public final int changed;
+
+   public CounterBadgeRestarter(g0.r_2 modifier, float size, float strokeWidth, int count, String label, long color, long trackColor,
+         long textColor, O5.a_2 onClick, int changed) {
+      this.modifier = modifier;
+      this.size = size;
+      this.strokeWidth = strokeWidth;
+      this.count = count;
+      this.label = label;
+      this.color = color;
+      this.trackColor = trackColor;
+      this.textColor = textColor;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changedArg) {
+      CardComponents.CounterBadge(modifier, size, strokeWidth, count, label, color, trackColor, textColor, onClick, (U.o_2) composer, changed | 1);
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's FontWeight presets. // gen
+package U0;
+
+public class s_2 {
+   public static final font.FontWeightValue p = font.FontWeightValue.preset;
+}

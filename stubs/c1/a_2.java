@@ -1,0 +1,6 @@
+// Stands in for Compose's TextUnit factory. // gen
+package c1;
+
+public class a_2 {
+   public static long h0(float value, long type) { return (long) value; }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Stroke. // gen
+package p0;
+
+public class h {
+   public h(float width, float miter, int cap, int join, int mask) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Animatable (no animation runs: it stays at its value). // gen
+package t;
+
+public class c_2 extends animation.Animatable {
+   public c_2(float value) { super(value); }
+}
