@@ -2,4 +2,5 @@
 package c1;
 
 public class g_2 extends app.ui.foundation.Borders {
+   public static void i(boolean enabled, Object content, Object composer, int changed) { runtime.Fn.call(content, composer, 0); }
 }

@@ -110,4 +110,18 @@ public class CardComponentsTest {
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"Play\""));
       assertEquals(1, runs[0]);
    }
+
+   @Test
+   public void loginFieldShowsItsLabelAndValueAndTypingReachesItsHandler() {
+      runtime.StateCell name = new runtime.StateCell("ann");
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.SwitchItem((String) name.getValue(), v -> {
+            name.setValue(v);
+            return z5.z_2.a;
+         }, "User", false, null, (U.o_2) c, 0, 16);
+         return z5.z_2.a;
+      });
+      UiTree.type(view, "User", "bob");
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"bob\""));
+   }
 }

@@ -69,11 +69,17 @@ public final class UiTree {
       throw new AssertionError("no focusable node shows " + text);
    }
 
-   /** Types a new value into the text field showing the text. */
+   /** Types a new value into the text field showing the text (its value or its label). */
    public static void type(ComposeView view, String text, String value) {
-      UiNode node = find(view, text).get(find(view, text).size() - 1);
-      Fn.call(node.onValueChange, value);
-      idle();
+      List<UiNode> path = find(view, text);
+      for (int i = path.size() - 1; i >= 0; i--) {
+         if (path.get(i).onValueChange != null) {
+            Fn.call(path.get(i).onValueChange, value);
+            idle();
+            return;
+         }
+      }
+      throw new AssertionError("no text field shows " + text + "\n" + dump(view));
    }
 
    /** Reports every image in the tree as loaded. */

@@ -1,0 +1,6 @@
+// Stands in for Compose's IntrinsicSize. // gen
+package A;
+
+public class J_2 {
+   public static final A.J_2 Min = new A.J_2(), Max = Min;
+}

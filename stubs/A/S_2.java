@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues. // gen
+package A;
+
+public class S_2 {
+}

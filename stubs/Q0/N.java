@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle. // gen
+package Q0;
+
+public class N {
+}

@@ -1,0 +1,6 @@
+// Stands in for Material's Typography. // gen
+package R;
+
+public class o1_2 {
+   public final Q0.N m = new Q0.N();
+}

@@ -1,0 +1,6 @@
+// Stands in for Material's LocalTypography. // gen
+package R;
+
+public class p1_2 {
+   public static final app.compose.runtime.CompositionLocal a = new app.compose.runtime.CompositionLocal(new R.o1_2());
+}

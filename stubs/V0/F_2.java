@@ -1,0 +1,6 @@
+// Stands in for Compose's VisualTransformation.None holder. // gen
+package V0;
+
+public class F_2 {
+   public static final V0.G_2 j = new V0.G_2() { };
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PasswordVisualTransformation. // gen
+package V0;
+
+public class r_2 implements V0.G_2 {
+}
