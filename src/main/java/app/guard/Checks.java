@@ -1,0 +1,16 @@
+package app.guard;
+
+// The app's integrity guard in front of the sync. It checks the app against hidden tokens, which this
+// build does not hold, so it refuses; only a test opens it, with its own call, to reach what lies behind it.
+public final class Checks {
+   static boolean openedByTest;
+
+   public static boolean check(byte first, byte second, byte third, byte fourth) {
+      return openedByTest;
+   }
+
+   // For tests only.
+   public static void openForTest(boolean open) {
+      openedByTest = open;
+   }
+}

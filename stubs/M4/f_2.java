@@ -1,0 +1,18 @@
+// Stands in for Ktor's engine-config chaining lambda: runs the previous block, then the new one.
+package M4;
+
+public final class f_2 implements O5.Function1 {
+   public final Object previous;
+   public final Object next;
+
+   public f_2(Object previous, Object next, int kind) {
+      this.previous = previous;
+      this.next = next;
+   }
+
+   @Override
+   public Object invoke(Object config) {
+      app.http.HttpClient.call(previous, config);
+      return app.http.HttpClient.call(next, config);
+   }
+}

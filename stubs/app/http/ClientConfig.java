@@ -1,0 +1,6 @@
+// Stands in for Ktor's HttpCache plugin config: the storage it keeps responses in.
+package app.http;
+
+public final class ClientConfig {
+   public Object cache;
+}

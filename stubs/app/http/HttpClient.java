@@ -1,0 +1,95 @@
+// Stands in for Ktor's HttpClient on its Android engine: applies the installed plugins' config (default request
+// URL, user agent, default headers, timeouts, cache) and sends each request with HttpURLConnection.
+package app.http;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class HttpClient {
+   public final M4.h config;
+   public String baseUrl = "";
+   public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+   public long timeoutMillis;
+   public Object cache;
+
+   public HttpClient(Object block) {
+      RequestBuilder config = new RequestBuilder();
+      this.config = config;
+      call(block, config);
+      call(config.d, this);
+      call(config.interceptor, this);
+      for (Map.Entry<Object, Object> plugin : config.plugins.entrySet()) {
+         Object key = plugin.getKey();
+         Object block1 = plugin.getValue();
+         if (key == T4.h.a) {
+            http.RequestBuilder request = new http.RequestBuilder();
+            call(block1, request);
+            baseUrl = request.url.toString();
+            headers.putAll(request.headers);
+         } else if (key == T4.f0_2.b) {
+            app.keys.DebugInfo userAgent = new app.keys.DebugInfo();
+            call(block1, userAgent);
+            headers.put("User-Agent", userAgent.text);
+         } else if (key == T4.g_2.b) {
+            app.keys.MetadataMap defaults = new app.keys.MetadataMap();
+            call(block1, defaults);
+            headers.putAll(defaults.values);
+         } else if (key == T4.Y_2.b) {
+            engine.TimeRange timeouts = new engine.TimeRange();
+            call(block1, timeouts);
+            timeoutMillis = timeouts.start == null ? 0L : timeouts.start;
+         } else if (key == V4.f_2.c) {
+            ClientConfig cacheConfig = new ClientConfig();
+            call(block1, cacheConfig);
+            cache = cacheConfig.cache;
+         } else {
+            // retry, content negotiation and logging: their blocks run, the stand-in models no more of them
+            call(block1, this);
+         }
+      }
+   }
+
+   public static Object call(Object block, Object argument) {
+      if (block instanceof kotlin.jvm.functions.Function1) {
+         return ((kotlin.jvm.functions.Function1) block).invoke(argument);
+      }
+      try {
+         return block.getClass().getMethod("invoke", Object.class).invoke(block, argument);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalArgumentException("not a function: " + block, e);
+      }
+   }
+
+   // The request's URL is taken relative to the default request's URL unless it is absolute.
+   public final b5.b_2 execute(http.RequestBuilder request) throws IOException {
+      String url = request.url.toString();
+      if (!url.contains("://")) {
+         url = baseUrl.endsWith("/") || url.isEmpty() || url.startsWith("?") || url.startsWith("/") ? baseUrl + url : baseUrl + "/" + url;
+      }
+      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      try {
+         connection.setRequestMethod(request.method);
+         connection.setConnectTimeout((int) timeoutMillis);
+         connection.setReadTimeout((int) timeoutMillis);
+         LinkedHashMap<String, String> all = new LinkedHashMap<>(headers);
+         all.putAll(request.headers);
+         for (Map.Entry<String, String> header : all.entrySet()) {
+            // a header whose name the app hides is empty and cannot be sent
+            if (!header.getKey().isEmpty()) {
+               connection.setRequestProperty(header.getKey(), header.getValue());
+            }
+         }
+         int code = connection.getResponseCode();
+         String message = connection.getResponseMessage();
+         InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+         byte[] bytes = body == null ? new byte[0] : body.readAllBytes();
+         return new b5.b_2(new e5.z_2(code, message == null ? "" : message), connection.getHeaderFields(), bytes);
+      } finally {
+         connection.disconnect();
+      }
+   }
+}

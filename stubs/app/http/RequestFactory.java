@@ -1,0 +1,12 @@
+// Stands in for Ktor's ContentNegotiation json() block under another name (bodies are read as JSON text by the caller).
+package app.http;
+
+public final class RequestFactory implements kotlin.jvm.functions.Function1 {
+   public RequestFactory(int kind) {
+   }
+
+   @Override
+   public Object invoke(Object config) {
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,18 @@
+// Stands in for Ktor's engine-config chaining lambda under another name: the previous block, then the new one.
+package app.http;
+
+public final class RequestInterceptor implements kotlin.jvm.functions.Function1 {
+   public final Object previous;
+   public final Object next;
+
+   public RequestInterceptor(Object previous, Object next, int kind) {
+      this.previous = previous;
+      this.next = next;
+   }
+
+   @Override
+   public Object invoke(Object config) {
+      HttpClient.call(previous, config);
+      return HttpClient.call(next, config);
+   }
+}

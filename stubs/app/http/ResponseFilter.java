@@ -1,0 +1,15 @@
+// Stands in for Ktor's plugin-config wrapper lambda under another name: hands the config to its block.
+package app.http;
+
+public final class ResponseFilter implements kotlin.jvm.functions.Function1 {
+   public final Object block;
+
+   public ResponseFilter(Object block, int kind) {
+      this.block = block;
+   }
+
+   @Override
+   public Object invoke(Object config) {
+      return HttpClient.call(block, config);
+   }
+}

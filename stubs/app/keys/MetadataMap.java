@@ -1,0 +1,8 @@
+// Stands in for Ktor's DefaultHeaders plugin config (a headers builder).
+package app.keys;
+
+import java.util.LinkedHashMap;
+
+public final class MetadataMap {
+   public final LinkedHashMap<String, String> values = new LinkedHashMap<>();
+}

@@ -1,0 +1,10 @@
+// Stands in for Navigation-compose's createNavController(context).
+package app.nav;
+
+import android.content.Context;
+
+public final class NavHostUtils {
+   public static app.compose.ComposableSlot findNavController(Context context) {
+      return new app.compose.ComposableSlot(context);
+   }
+}

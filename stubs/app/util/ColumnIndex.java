@@ -1,0 +1,28 @@
+// Stands in for AndroidX SavedState's Bundle readers (getSavedState, getSavedStateList) and Kotlin's toString.
+package app.util;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class ColumnIndex {
+   public static Bundle getBundle(String key, Bundle bundle) {
+      Bundle value = bundle.getBundle(key);
+      if (value == null) {
+         app.ui.IconVector.missingKey(key);
+      }
+      return value;
+   }
+
+   public static ArrayList getBundleList(String key, Bundle bundle) {
+      ArrayList value = bundle.getParcelableArrayList(key);
+      if (value == null) {
+         app.ui.IconVector.missingKey(key);
+      }
+      return value;
+   }
+
+   public static String toText(Object value) {
+      return String.valueOf(value);
+   }
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's AbstractList.checkRangeIndexes under another name.
+package icons;
+
+public final class IconVector {
+   public static void checkRange(int fromIndex, int toIndex, int size) {
+      if (fromIndex < 0 || toIndex > size) {
+         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+      }
+      if (fromIndex > toIndex) {
+         throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+      }
+   }
+}
