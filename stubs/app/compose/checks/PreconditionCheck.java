@@ -1,0 +1,7 @@
+// Stands in for Kotlin's require failure. // gen
+package app.compose.checks;
+
+public class PreconditionCheck {
+   public static void fail(String message) { throw new IllegalArgumentException(message); }
+   public static void throwIllegalArgument(String message) { fail(message); }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's clip modifier. // gen
+package draw;
+
+public class ClipModifiers {
+   public static g0.r_2 clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }
+}

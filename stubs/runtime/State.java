@@ -1,0 +1,7 @@
+// Stands in for Compose's State / MutableState. // gen
+package runtime;
+
+public interface State {
+   Object getValue();
+   default int getIntValue() { return ((Number) getValue()).intValue(); }
+}
