@@ -1,4 +1,5 @@
-// Stands in for OkHttp's RealCall: a GET that enqueue() sends with HttpURLConnection on its own thread.
+// Stands in for OkHttp's RealCall: a GET that enqueue() sends with HttpURLConnection on its own thread
+// (OkHttp's default 10 s connect and read timeouts).
 package network;
 
 import java.io.IOException;
@@ -31,6 +32,8 @@ public final class RealCall {
             }
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             connection = c;
+            c.setConnectTimeout(10_000);
+            c.setReadTimeout(10_000);
             int code = c.getResponseCode();
             InputStream body = code >= 400 ? c.getErrorStream() : c.getInputStream();
             byte[] bytes = body == null ? new byte[0] : body.readAllBytes();
