@@ -1,7 +1,12 @@
-// Stands in for Ktor's HttpClient(engine) { block } factory under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow), and Ktor's
+// HttpClient(engine) { block } factory (b).
 package a4;
 
 public final class g_2 {
+   public static void b0() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
+
    public static app.http.HttpClient b(Object block) {
       return new app.http.HttpClient(block);
    }

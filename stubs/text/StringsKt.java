@@ -1,8 +1,12 @@
-// Stand-in: Kotlin's StringsKt under another name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.text.StringsKt under an invented name; hands on to kotlin-stdlib.
 package text;
 
-public final class StringsKt {
+public class StringsKt {
    public static CharSequence trim(CharSequence value) {
       return kotlin.text.StringsKt.trim(value);
+   }
+
+   public static boolean isBlank(CharSequence value) {
+      return kotlin.text.StringsKt.isBlank(value);
    }
 }

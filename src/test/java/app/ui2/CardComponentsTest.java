@@ -27,10 +27,10 @@ public class CardComponentsTest {
    public void searchToggleButtonShowsItsIconAndRunsItsAction() {
       vector.ContentSlot icon = new vector.ContentSlot();
       int[] clicks = {0};
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose(fn((c, changed) -> {
          CardComponents.OutlinedInputField(icon, true, 0L, 0L, null, () -> clicks[0]++, (Composer) c, 0);
          return z5.z_2.a;
-      });
+      }));
       assertEquals(icon, first(first(view.root)).image);
       UiTree.click(view, String.valueOf(icon));
       assertEquals(1, clicks[0]);
@@ -39,10 +39,10 @@ public class CardComponentsTest {
    @Test
    public void focusWriteRecomposesAndRememberedValuesSurvive() {
       vector.ContentSlot icon = new vector.ContentSlot();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose(fn((c, changed) -> {
          CardComponents.OutlinedInputField(icon, false, 0L, 0L, null, () -> null, (Composer) c, 0);
          return z5.z_2.a;
-      });
+      }));
       UiNode before = view.root;
       Object requester = first(before).find("focusRequester");
       UiTree.focus(view, String.valueOf(icon));
@@ -53,11 +53,11 @@ public class CardComponentsTest {
    @Test
    public void playlistRowShowsLogoAndNameMarksThePlayingRowAndSwitchesOnClick() {
       String[] played = {null};
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose(fn((c, changed) -> {
          CardComponents.DecoratedTextField("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
          CardComponents.DecoratedTextField("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
          return z5.z_2.a;
-      });
+      }));
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://logo/1.png") && tree.contains("text=\"Two\""));
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(view, "One", "border"));
@@ -69,15 +69,25 @@ public class CardComponentsTest {
    @Test
    public void categoryRowShowsItsCountMarksTheSelectedRowAndSelectsOnClick() {
       String[] selected = {null};
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose(fn((c, changed) -> {
          CardComponents.TextFieldWithSupport("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
          CardComponents.TextFieldWithSupport("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
          return z5.z_2.a;
-      });
+      }));
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("text=\"12\"") && !tree.contains("text=\"\""));
       assertNotEquals(UiTree.nearest(view, "SPORTS", "background"), UiTree.nearest(view, "NEWS", "background"));
       UiTree.click(view, "NEWS");
       assertEquals("NEWS", selected[0]);
+   }
+
+   // O5.e_2 has no abstract method since the player's classes implement invoke and the widgets' l.
+   static O5.e_2 fn(kotlin.jvm.functions.Function2 body) {
+      return new O5.e_2() {
+         @Override
+         public Object invoke(Object first, Object second) {
+            return body.invoke(first, second);
+         }
+      };
    }
 }
