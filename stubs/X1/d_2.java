@@ -1,5 +1,5 @@
 // Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload,
-// which the Android Factory declares and the desktop interface does not).
+// which the Android Factory declares and the desktop interface does not); C: Kotlin's stringPlus.
 package X1;
 
 import androidx.lifecycle.ViewModel;
@@ -16,5 +16,9 @@ public final class d_2 {
       } catch (ReflectiveOperationException e) {
          throw new IllegalArgumentException(e);
       }
+   }
+
+   public static String C(String first, Object second) {
+      return first + second;
    }
 }
