@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow), and Ktor's
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow, P: listOf), and Ktor's
 // HttpClient(engine) { block } factory (b).
 package a4;
 
@@ -9,5 +9,9 @@ public final class g_2 {
 
    public static app.http.HttpClient b(Object block) {
       return new app.http.HttpClient(block);
+   }
+
+   public static java.util.List P(Object element) {
+      return java.util.Collections.singletonList(element);
    }
 }

@@ -1,0 +1,29 @@
+// Stands in for Compose's TextFieldKeyInput: the field's state, value, editability, edit session, dead keys,
+// key mapping, undo/blink state and value-change callback.
+package I;
+
+import java.util.List;
+
+public class z0_2 {
+   public Field a;
+   public V0.x c;
+   public boolean d;
+   public M.e0_2 f;
+   public Object g;
+   public R0_2 h;
+   public Q_2 i = new Q_2();
+   public Keys j;
+   public kotlin.jvm.functions.Function1 k;
+
+   public interface Field {
+      Object d();
+   }
+
+   public interface Keys {
+      W_2 a(android.view.KeyEvent event);
+   }
+
+   // applies edit commands to the field
+   public void a(List commands) {
+   }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's emit-press-cancel coroutine (the stand-in emits nothing).
+package u;
+
+public final class e_2 implements kotlin.jvm.functions.Function2 {
+   public e_2(j_2 node, y.m_2 press, kotlin.coroutines.Continuation completion) {
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return z5.z_2.a;
+   }
+}
