@@ -9,7 +9,7 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class HttpClient {
+public class HttpClient extends client.ComposeScope {
    public final M4.h config;
    public String baseUrl = "";
    public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();

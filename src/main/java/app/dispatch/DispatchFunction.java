@@ -31,8 +31,8 @@ import jobs.RequestCallback;
 import jobs.CallbackImpl;
 import jobs.Cancellations;
 
-import loaders.UpdateLoader;
-import loaders.ContextLoader;
+import app.media.support.UpdateLoader;
+import app.media.support.ContextLoader;
 
 import functions.Function0;
 import functions.Function1;
@@ -126,7 +126,7 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(range,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
-                        long timeMillis = loader.timeMillis;
+                        long timeMillis = loader.timeoutMillis;
                         Long l = timeMillis;
                         TimeRange.validate(l);
                         range.start = l;
@@ -145,7 +145,7 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(range,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
-                        long timeMillis = loader.timeMillis;
+                        long timeMillis = loader.offset;
                         Long l = timeMillis;
                         TimeRange.validate(l);
                         range.start = l;

@@ -1,0 +1,19 @@
+// Stands in for Ktor's HttpClient as plugins see it: its attributes and its config's plugin blocks.
+package client;
+
+import java.util.HashMap;
+
+public class ComposeScope {
+   public final Attributes contexts = new Attributes();
+   public final Registry registry = new Registry();
+
+   public static final class Attributes extends HashMap<Object, Object> {
+      public Object get(Object key, Object factory) {
+         return computeIfAbsent(key, k -> factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : new services.ServiceMap());
+      }
+   }
+
+   public static final class Registry {
+      public final HashMap<Object, Object> map = new HashMap<>();
+   }
+}
