@@ -1,6 +1,7 @@
-// Stand-in: Kotlin's Unit under another name.
+// Stand-in: kotlin.Unit under an invented name.
 package core;
 
-public final class ScopeDefaults {
+public class ScopeDefaults {
    public static final z5.z_2 unit = z5.z_2.a;
+   public static final ScopeDefaults INSTANCE = new ScopeDefaults();
 }
