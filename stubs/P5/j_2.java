@@ -15,4 +15,9 @@ public class j_2 {
    public static void d(Object value, String expression) {
       Intrinsics.checkNotNullExpressionValue(value, expression);
    }
+
+   // checkNotNull
+   public static void b(Object value) {
+      Intrinsics.checkNotNull(value);
+   }
 }

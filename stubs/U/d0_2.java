@@ -1,5 +1,7 @@
-// Stands in for Compose's State / MutableState. // gen
+// Stands in for Compose's MutableIntState. // gen
 package U;
 
-public interface d0_2 extends U.S0_2 {
+public class d0_2 extends runtime.StateCell {
+   public d0_2(int value) { super(value); }
+   public void i(int value) { setValue(value); }
 }

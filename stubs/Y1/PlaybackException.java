@@ -1,5 +1,15 @@
-// Stand-in: Media3 PlaybackException.
+// Stand-in: Media3 PlaybackException (its error code and message).
 package Y1;
 
 public class PlaybackException extends Exception {
+   public final int errorCode;
+
+   public PlaybackException() {
+      this(null, 1000);
+   }
+
+   public PlaybackException(String message, int errorCode) {
+      super(message);
+      this.errorCode = errorCode;
+   }
 }

@@ -21,4 +21,15 @@ public class y_2 {
       Object result = BuildersKt.withContext(context, block, continuation);
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? E5.a_2.COROUTINE_SUSPENDED : result;
    }
+
+   // delay(millis)
+   public static Object j(long timeMillis, Continuation continuation) {
+      Object result = kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? E5.a_2.COROUTINE_SUSPENDED : result;
+   }
+
+   // toDelayMillis(duration): the stand-in's duration is already milliseconds.
+   public static long C(long duration) {
+      return duration;
+   }
 }

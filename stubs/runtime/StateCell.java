@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public final class StateCell implements U.Y_2 {
+public class StateCell implements U.Y_2 {
    Object value;
 
    public StateCell(Object value) {

@@ -14,7 +14,7 @@ import androidx.media3.common.util.Util;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class ExoPlayerImpl {
+public abstract class ExoPlayerImpl implements ExoPlayer {
    public static final class MediaSourceHolderSnapshot {
       public final Object uid;
       public final u2.x mediaSource;
@@ -43,6 +43,10 @@ public abstract class ExoPlayerImpl {
    public long maskingPositionMs;
    public x2.k_2 parameters = new x2.k_2(new x2.j_2(null));
    public Tracks tracks = Tracks.EMPTY;
+   // volume
+   public float Z = 1.0F;
+   // the current item's duration (C.TIME_UNSET until a test sets it; nothing is loaded)
+   public long durationMs = -9223372036854775807L;
 
    // verifyApplicationThread: the stand-in answers on any thread.
    public final void Y() {
@@ -221,5 +225,18 @@ public abstract class ExoPlayerImpl {
          ((M_2) listener).f(tracks);
       }
       this.events();
+   }
+
+   // getDuration
+   public final long z() {
+      return this.durationMs;
+   }
+
+   // A playback error: back to idle, the listeners hear onPlayerError.
+   public final void fail(Y1.PlaybackException error) {
+      this.T(error);
+      for (Object listener : this.m.listeners) {
+         ((M_2) listener).u(error);
+      }
    }
 }

@@ -20,12 +20,12 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PlayerViewModel.seekBack(owner);
+                PlayerViewModel.playerViewModel$seekBack(owner);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlayerViewModel.seekForward(owner);
+                PlayerViewModel.playerViewModel$seekForward(owner);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class ActionLambda implements Function0 {
                 loading.k(null, !((Boolean) loading.getValue()).booleanValue());
                 e6.V_2 q = vm.queueMutable;
                 ((CounterState) q.getValue()).setEnabled(((Boolean) loading.getValue()));
-                PlayerViewModel.updateQueue(vm, ((CounterState) q.getValue()), null, 6);
+                PlayerViewModel.playerViewModel$updateQueue(vm, ((CounterState) q.getValue()), null, 6);
                 callback.invoke();
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.data.Log2;
+import app.log.Log2;
 import app.errors.ImageComponent;
 import app.iptv.model.PlaybackError;
 import app.player2.ByteStrings;
@@ -29,11 +29,11 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void B(i2.F_2 player, Y1.L_2 events) {
+    public final void B(i2.ExoPlayerImpl player, Y1.L_2 events) {
     }
 
     @Override
-    public final void C(a2.c_2 cueGroup) {
+    public final void C(a2.CueGroup cueGroup) {
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void c(Y1.A_2 mediaItem, int reason) {
+    public final void c(Y1.MediaItem mediaItem, int reason) {
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void f(Y1.f0_2 value) {
+    public final void f(Y1.Tracks value) {
     }
 
     @Override
-    public final void g(Y1.I_2 error) {
+    public final void g(Y1.MediaMetadata error) {
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void l(Y1.I_2 playbackException) {
+    public final void u(Y1.PlaybackException playbackException) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         PlaybackError playbackError = ImageComponent.toPlaybackError(playbackException);
         String message = playbackError.code + ": " + playbackError.description;
@@ -123,7 +123,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void q(int reason, Y1.N oldPosition, Y1.N newPosition) {
+    public final void q(int reason, Y1.PositionInfo oldPosition, Y1.PositionInfo newPosition) {
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void u(Y1.F_2 value) {
+    public final void l(Y1.MediaMetadata value) {
     }
 
     @Override

@@ -9,4 +9,11 @@ public final class ListenerSet {
    public final void a(Object listener) {
       this.listeners.addIfAbsent(listener);
    }
+
+   // queueEvent + flushEvents: tells each listener at once.
+   public final void e(int event, Object call) {
+      for (Object listener : this.listeners) {
+         ((java.util.function.Consumer) call).accept(listener);
+      }
+   }
 }

@@ -11,4 +11,8 @@ public final class Util {
    public static long Y(long timeUs) {
       return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000L;
    }
+
+   public static float constrainValue(float value, float min, float max) {
+      return Math.max(min, Math.min(value, max));
+   }
 }

@@ -1,0 +1,10 @@
+// Stand-in: the volume-changed listener call of Media3's ExoPlayerImpl (onVolumeChanged).
+package i2;
+
+public final class x implements java.util.function.Consumer {
+   public final float a;
+
+   public x(float volume) { this.a = volume; }
+
+   public void accept(Object listener) { ((Y1.M_2) listener).r(this.a); }
+}

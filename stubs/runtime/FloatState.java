@@ -1,0 +1,10 @@
+// Stands in for Compose's MutableFloatState: a float cell whose write recomposes the hosts.
+package runtime;
+
+public class FloatState implements U.c0_2 {
+   float value;
+
+   public FloatState(float value) { this.value = value; }
+   public float h() { return value; }
+   public void i(float value) { if (this.value != value) { this.value = value; Composer.invalidate(); } }
+}

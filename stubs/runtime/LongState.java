@@ -1,0 +1,10 @@
+// Stands in for Compose's MutableLongState: a long cell whose write recomposes the hosts.
+package runtime;
+
+public class LongState implements U.e0_2 {
+   long value;
+
+   public LongState(long value) { this.value = value; }
+   public long h() { return value; }
+   public void i(long value) { if (this.value != value) { this.value = value; Composer.invalidate(); } }
+}
