@@ -3,4 +3,5 @@ package U;
 
 public class d0_2 extends runtime.StateCell {
    public d0_2(int value) { super(value); }
+   public void i(int value) { setValue(value); }
 }
