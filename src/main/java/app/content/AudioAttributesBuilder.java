@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 // The trust manager of the player's HTTP client: it asks the platform's default one.
-public final class AudioAttributesBuilder implements X509TrustManager {
+public class AudioAttributesBuilder implements X509TrustManager {
    public final X509TrustManager platform;
 
    public AudioAttributesBuilder() {

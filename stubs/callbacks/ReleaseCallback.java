@@ -1,0 +1,16 @@
+// Stand-in: a Media3 analytics-collector runnable under an invented name (17: release the collector).
+package callbacks;
+
+public final class ReleaseCallback implements Runnable {
+   public final int kind;
+   public final analytics.PlayerHandle collector;
+
+   public ReleaseCallback(int kind, analytics.PlayerHandle collector) {
+      this.kind = kind;
+      this.collector = collector;
+   }
+
+   public void run() {
+      this.collector.released = true;
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a Media3 ListenerSet event under an invented name (19: the release timed out, sent as a player error).
+package events;
+
+public final class ListenerAction {
+   public final int kind;
+
+   public ListenerAction(int kind) {
+      this.kind = kind;
+   }
+
+   public void invoke(Object listener) {
+      ((Y1.M_2) listener).u(null);
+   }
+}

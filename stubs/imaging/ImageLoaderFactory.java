@@ -1,0 +1,8 @@
+// Stand-in: Coil's SingletonImageLoader.Factory under an invented name.
+package imaging;
+
+import android.content.Context;
+
+public interface ImageLoaderFactory {
+   ImageEngine newImageLoader(Context context);
+}

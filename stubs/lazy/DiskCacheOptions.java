@@ -1,0 +1,5 @@
+// Stand-in: Coil's memory-cache options under an invented name.
+package lazy;
+
+public final class DiskCacheOptions {
+}
