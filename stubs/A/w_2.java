@@ -1,5 +1,5 @@
 // Stands in for Compose's layout helpers (layout does nothing). // gen
 package A;
 
-public class w_2 extends layout.DbProvider {
+public class w_2 extends app.compose.layout.LayoutSupport {
 }

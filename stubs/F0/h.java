@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode.Companion members. // gen
 package F0;
 
-public class h extends node.NodeOps {
+public class h extends node.NodeSetters {
 }

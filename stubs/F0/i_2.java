@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode. // gen
 package F0;
 
-public class i_2 extends node.ComposeUiNode {
+public class i_2 extends node.UiNode {
 }

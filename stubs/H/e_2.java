@@ -1,5 +1,5 @@
 // Stands in for Compose's shape defaults. // gen
 package H;
 
-public class e_2 extends graphics.BasicShapes {
+public class e_2 extends shapes.Shapes {
 }

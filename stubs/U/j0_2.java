@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap. // gen
 package U;
 
-public class j0_2 extends runtime.LocalMap {
+public class j0_2 extends runtime.LocalsMap {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's clip modifier. // gen
 package c1;
 
-public class b_2 extends app.ui.foundation.Clips {
+public class b_2 extends draw.Clips {
 }

@@ -2,6 +2,8 @@
 package composeutil;
 
 public class ComposerHelpers {
+   public static void update(int hash, Object composer, int key, Object setter) { }
+   public static void updateNodeId(int hash, Object composer, int key, Object setter) { }
    public static void updateKeyHash(int hash, Object composer, int key, Object setter) { }
    public static void updateCompoundKey(int hash, Object composer, int key, Object setter) { }
    public static void o(int hash, Object composer, int key, Object setter) { }

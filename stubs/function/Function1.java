@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Function1. // gen
 package function;
 
-public interface Function1 extends app.functions.Function1 {
+public interface Function1 extends functions.Action1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier. // gen
 package g0;
 
-public interface r_2 extends app.compose.ui.Modifier {
+public interface r_2 extends modifiers.UiModifier {
 }

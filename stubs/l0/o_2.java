@@ -1,5 +1,5 @@
 // Stands in for Compose's FocusRequester. // gen
 package l0;
 
-public class o_2 extends focus.ContentColor {
+public class o_2 extends app.compose.focus.FocusTarget {
 }

@@ -3,6 +3,12 @@ package node;
 
 public class ComposeNodeDefaults {
    public static app.compose.node.ComposeNodeFactory a() { return Constructor; }
+   public static app.compose.node.ComposeNodeSetter setLocals() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter setCompositeHash() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter getSetMeasurePolicy() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter getSetCompositionLocalMap() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter getSetId() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter getSetModifier() { return SetModifier; }
    public static final app.compose.node.ComposeNodeFactory b = node.ComposeNodeDefaults.Constructor;
    public static final app.compose.node.ComposeNodeSetter d = node.ComposeNodeDefaults.SetModifier, e = d, f = d, g = d;
    public static app.compose.node.ComposeNodeSetter b() { return SetModifier; }
@@ -15,6 +21,7 @@ public class ComposeNodeDefaults {
    public static final app.compose.node.ComposeNodeFactory constructor = Constructor;
    public static app.compose.node.ComposeNodeFactory getConstructor() { return Constructor; }
    public static app.compose.node.ComposeNodeFactory factory() { return Constructor; }
+   public static app.compose.node.ComposeNodeFactory constructor() { return Constructor; }
    public static app.compose.node.ComposeNodeSetter setModifier() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter setMeasurePolicy() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter setCompositionLocals() { return SetModifier; }

@@ -10,6 +10,9 @@ public class ComposeHelpers {
    public static void f(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static void launchedEffect(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static U.Y_2 x(Object value) { return new StateCell(value); }
+   public static U.Y_2 stateOf(Object value) { return new StateCell(value); }
+   public static void setNodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
+   public static void throwInvalidApplier() { invalidApplier(); }
    public static int E(int changed) { return changed; }
    public static U.Y_2 mutableStateOf(Object value) { return new StateCell(value); }
    public static void set(Object setter, Object composer, Object value) { if (value instanceof g0.r_2) ((Composer) composer).current().modifier = value; }

@@ -114,6 +114,7 @@ public class Composer {
    public boolean getInserting() { return true; }
    public boolean isInserting() { return true; }
    public Object getApplier() { return this; }
+   public Object applier() { return this; }
 
    // change tracking: always changed, always execute
    public boolean changed(Object o) { return true; }

@@ -1,5 +1,7 @@
-// Stands in for Compose's ImageVector. // gen
+// Stands in for Compose's ImageVector (named). // gen
 package vector;
 
 public class ContentSlot {
+   public String name = "icon";
+   public String toString() { return name; }
 }

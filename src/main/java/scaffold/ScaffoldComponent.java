@@ -4,6 +4,9 @@ import android.content.Context;
 
 /** App helpers the footer reads. */
 public final class ScaffoldComponent {
+   /** The Filled.ChevronLeft icon, built once. */
+   public static vector.ContentSlot chevronLeft;
+
    private ScaffoldComponent() {
    }
 

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Function0. // gen
 package app.compose.functions;
 
-public interface Function0 extends functions.Action {
+public interface Function0 extends functions.Action0 {
 }

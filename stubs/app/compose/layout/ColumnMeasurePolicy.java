@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing). // gen
 package app.compose.layout;
 
-public class ColumnMeasurePolicy extends A.v_2 {
+public class ColumnMeasurePolicy extends app.compose.dispatch.LayoutPolicy {
 }

@@ -2,6 +2,7 @@
 package app.compose.material;
 
 public class TextFieldIcon {
+   public static void Icon(Object image, Object m, long tint, Object composer, int changed, int mask) { render(image, m, tint, composer, changed, mask); }
    public static void icon(Object image, Object m, long tint, Object composer, int changed, int mask) { render(image, m, tint, composer, changed, mask); }
    public static void render(Object image, Object m, long tint, Object composer, int changed, int mask) { runtime.UiNode n = ((runtime.Composer) composer).leaf(); n.image = image; n.modifier = m; }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's BiasAlignment. // gen
 package app.ui.modifier;
 
-public class VerticalAlignment extends ui.HorizontalAlignment {
+public class VerticalAlignment extends modifiers.VerticalAlign {
 }

@@ -186,6 +186,31 @@ import app.ui.LabelContent;
 import app.ui.UpdateScreenUpdater;
 import n0.F_2;
 import scaffold.ScaffoldComponent;
+import layout.RowPolicies;
+import layout.RowLayoutPolicy;
+import app.compose.dispatch.LayoutPolicy;
+import app.ui.ClickAction;
+import text.KeyboardCallbacks;
+import typography.TextAppearance;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import graphics.ColorValues;
+import app.compose.focus.FocusTarget;
+import app.compose.graphics.SolidBrush;
+import app.compose.internal.Checks;
+import app.compose.layout.BoxPolicies;
+import app.compose.layout.LayoutSupport;
+import app.compose.runtime.UiComposer;
+import app.compose.text.TextDefaults;
+import app.compose.vector.PathLineTo;
+import app.compose.vector.PathMoveTo;
+import app.compose.vector.PathNodes;
+import app.compose.vector.PathRelativeLineTo;
+import app.compose.vector.VectorBuilder;
+import app.compose.vector.VectorDefaults;
+import app.ui.ClickHandler;
 
 public abstract class CardComponents {
     public static final LambdaWrapper ContentLambda;
@@ -2343,6 +2368,479 @@ public abstract class CardComponents {
         p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new StyledContent(title, modifier, screenshotblurtest, screenshotblurtest1, l, changed);
+        }
+    }
+
+
+    /**
+     * Toggle button that expands into a single-line text field placed next to it.
+     *
+     * @param modifier  Modifier
+     * @param expanded  Initial expanded state
+     * @param onSubmit  Callback for the toggle button, the key handler and the keyboard action
+     * @param composer  Composer
+     * @param changed   Changed flags
+     * @param defaults  Default flags
+     */
+    public static final void SelectableCard(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+        modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
+        checks.ParamChecks.requireNotNull(onSubmit,
+                ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.startRestartGroup(1270927194);
+        ByteStrings.decode(new byte[]{},
+                new byte[]{});
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        int expandedDefault = defaults & 2;
+        if (expandedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object expandedValue = composer.rememberedValue();
+            EmptyMarker empty = runtime.Composables.empty;
+            if (expandedValue == empty) {
+                expandedValue = runtime.ComposeHelpers.stateOf(expanded);
+                composer.updateRememberedValue(expandedValue);
+            }
+            StateHolder expandedState = (StateHolder) expandedValue;
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object textValue = composer.rememberedValue();
+            if (textValue == empty) {
+                textValue = runtime.ComposeHelpers.stateOf("");
+                composer.updateRememberedValue(textValue);
+            }
+            StateHolder textState = (StateHolder) textValue;
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object fieldFocusValue = composer.rememberedValue();
+            focus.FocusHandle fieldFocus = (focus.FocusHandle) (fieldFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : fieldFocusValue);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object buttonFocusValue = composer.rememberedValue();
+            focus.FocusHandle buttonFocus = (focus.FocusHandle) (buttonFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : buttonFocusValue);
+            long accent = ((material.AppColors) composer.consume(ColorLocal.KEY)).accent();
+            vectors.IconGraphic icon;
+            if (!getBooleanState(expandedState)) {
+                icon = glyphs.CollapsedIcons.collapsedIcon();
+            } else {
+                icon = icons.IconVector.expandedIcon();
+            }
+            Boolean effectKey = getBooleanState(expandedState);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object effect = composer.rememberedValue();
+            if (effect == empty) {
+                effect = new ExpandFocusEffect(fieldFocus, expandedState, null);
+                composer.updateRememberedValue(effect);
+            }
+            runtime.ComposeHelpers.launchedEffect((functions.Action2) effect, composer, effectKey);
+            if (!getBooleanState(expandedState)) {
+                // Collapsed: a row holding only the toggle button
+                composer.startReplaceGroup(1590341727);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
+                LocalsMap locals = composer.currentLocals();
+                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+                node.UiNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeSetters.constructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
+                    runtime.ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                long background = theme.Palette.background();
+                long border = theme.Palette.border();
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object toggle = composer.rememberedValue();
+                if (callbackChanged != 0 || toggle == empty) {
+                    toggle = new ClickAction(onSubmit, expandedState, 4);
+                    composer.updateRememberedValue(toggle);
+                }
+                OutlinedInputField(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // Expanded: a framed row with the text field followed by the toggle button
+                composer.startReplaceGroup(1590354184);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
+                        48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
+                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
+                LocalsMap locals = composer.currentLocals();
+                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, framed);
+                node.UiNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeSetters.constructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
+                    runtime.ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
+                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.c_2.g(base, 40);
+                if (!(1.0F > 0.0)) {
+                    errors.Errors.illegalArgument("invalid weight; must be greater than zero");
+                }
+                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.k(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
+                modifiers.BoxAlign center = modifiers.Alignments.center;
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
+                LocalsMap boxLocals = composer.currentLocals();
+                modifiers.UiModifier boxMaterialized = modifiers.ModifierMaterializer.materialize(composer, boxModifier);
+                node.NodeFactory boxFactory = node.NodeSetters.constructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
+                    runtime.ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(boxFactory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy(), composer, boxPolicy);
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setLocals(), composer, boxLocals);
+                node.NodeSetter setBoxHash = node.NodeSetters.setCompositeHash();
+                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    keys.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, boxMaterialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                String fieldValue = getStringState(textState);
+                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(base),
+                        16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int callbackBits = dirty & 0x380;
+                int keyCallbackChanged = callbackBits == 256 ? 1 : 0;
+                Object keyHandler = composer.rememberedValue();
+                StateHolder fieldText;
+                if (keyCallbackChanged == 0 && keyHandler != empty) {
+                    fieldText = textState;
+                } else {
+                    keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
+                    composer.updateRememberedValue(keyHandler);
+                }
+                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (functions.Action1) keyHandler);
+                graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
+                TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
+                text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int actionCallbackChanged = callbackBits == 256 ? 1 : 0;
+                Object action = composer.rememberedValue();
+                if (actionCallbackChanged != 0 || action == empty) {
+                    action = new callbacks.IndexedCallback(12, onSubmit, fieldText);
+                    composer.updateRememberedValue(action);
+                }
+                functions.Action1 onAction = (functions.Action1) action;
+                KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onAction, 47);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                Object onValueChange = composer.rememberedValue();
+                if (onValueChange == empty) {
+                    onValueChange = new app.query.StateUpdater(fieldText, 12);
+                    composer.updateRememberedValue(onValueChange);
+                }
+                text.TextInputs.basicField(fieldValue, (functions.Action1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                        102236208, 0, 48664);
+                composer.endNode();
+                int blendMode = graphics.BlendModes.DEFAULT;
+                long buttonBackground = ColorValues.transparent();
+                long buttonBorder = ColorValues.transparent();
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int toggleCallbackChanged = callbackBits == 256 ? 1 : 0;
+                Object toggle = composer.rememberedValue();
+                if (toggleCallbackChanged != 0 || toggle == empty) {
+                    toggle = new ClickAction(onSubmit, expandedState, 5);
+                    composer.updateRememberedValue(toggle);
+                }
+                OutlinedInputField(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SelectableCardRestart(modifier, expanded, onSubmit, changed, defaults));
+        }
+    }
+
+
+    public static final boolean getBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getStringState(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Left-aligned label with an optional leading chevron. Background and text colors
+     * follow the focus state and the focus of the interaction source.
+     */
+    public static final void ChevronLabelButton(String label, boolean showChevron, FocusTarget focusTarget, Function0 onClick, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(onClick,
+                ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.startRestartGroup(647172100);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        // Change flags: which parameters differ from the previous composition
+        int labelFlags;
+        if ((changed & 6) == 0) {
+            labelFlags = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            labelFlags = changed;
+        }
+        int dirty = ((changed & 0x180) == 0 ? labelFlags | (composer.changed(focusTarget) ? 256 : 128) : labelFlags) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedFocus = composer.rememberedValue();
+            EmptyMarker empty = Composables.EMPTY;
+            FocusTarget defaultFocusTarget = (FocusTarget) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == empty) {
+                rememberedSource = new InteractionSource();
+                composer.updateRememberedValue(rememberedSource);
+            }
+            InteractionSource interactionSource = (InteractionSource) rememberedSource;
+            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedFocusFlag = composer.rememberedValue();
+            if (rememberedFocusFlag == empty) {
+                rememberedFocusFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocusFlag);
+            }
+            MutableState focused = (MutableState) rememberedFocusFlag;
+            long background;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-837855188);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                background = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
+                composer.endGroup(false);
+            } else if ((Boolean) sourceFocused.getValue()) {
+                composer.startReplaceGroup(-837853394);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                background = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-837852337);
+                composer.endGroup(false);
+                background = ColorValues.UNSPECIFIED;
+            }
+            long content;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-837849522);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                content = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
+                composer.endGroup(false);
+            } else if ((Boolean) sourceFocused.getValue()) {
+                composer.startReplaceGroup(-837847668);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                content = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-837846025);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                content = ((AppColors) composer.consume(ColorLocal.Colors)).onSurface;
+                composer.endGroup(false);
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
+            float spacing = 4;
+            Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(DrawModifiers.clip(fullWidth,
+                    Shapes.rounded(spacing)), background), focusTarget != null ? focusTarget : defaultFocusTarget), interactionSource);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedFocusCallback = composer.rememberedValue();
+            if (rememberedFocusCallback == empty) {
+                rememberedFocusCallback = new StateUpdater(focused, 15);
+                composer.updateRememberedValue(rememberedFocusCallback);
+            }
+            Modifier focusAware = androidx.compose.ui.focus.a_2.b(styled, (Function1) rememberedFocusCallback);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedClick = composer.rememberedValue();
+            if (onClickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new ClickHandler(2, onClick);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Modifier clickable = androidx.compose.foundation.a_2.e(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
+            BoxAlignment topStart = Alignments.TOP_START;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionContext localMap = composer.getCurrentLocalMap();
+            Modifier materialized = ModifierApply.materialize(composer, clickable);
+            ComposeNode.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+                ComposeHelpers.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, localMap);
+            ComposeNodeSetter setId = ComposeNodeDefaults.getSetId();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.updateNodeId(keyHash, composer, keyHash, setId);
+            }
+            ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetModifier(), composer, materialized);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            if (showChevron) {
+                composer.startReplaceGroup(872531082);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 1);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                CompositionContext rowLocalMap = composer.getCurrentLocalMap();
+                Modifier rowMaterialized = ModifierApply.materialize(composer, rowPadding);
+                ComposeNodeFactory rowConstructor = ComposeNodeDefaults.getConstructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+                    ComposeHelpers.throwInvalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter rowSetId = LayoutSupport.setRowNode(composer, rowPolicy, composer, rowLocalMap);
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposerHelpers.updateNodeId(rowKeyHash, composer, rowKeyHash, rowSetId);
+                }
+                ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetModifier(), composer, rowMaterialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                // Chevron icon, built once and cached
+                ContentSlot chevron = ScaffoldComponent.chevronLeft;
+                if (chevron == null) {
+                    VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new PathMoveTo(15.41F, 7.41F));
+                    list.add(new PathLineTo(14.0F, 6.0F));
+                    list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                    list.add(new PathRelativeLineTo(6.0F, 6.0F));
+                    list.add(new PathRelativeLineTo(1.41F, -1.41F));
+                    list.add(new PathLineTo(10.83F, 12.0F));
+                    list.add(PathNodes.CLOSE);
+                    VectorBuilder.addPath(vectorBuilder, list, solidBrush, 1.0F, 1.0F);
+                    chevron = vectorBuilder.build();
+                    ScaffoldComponent.chevronLeft = chevron;
+                }
+                TextFieldIcon.Icon(chevron, null, content, composer, 48, 4);
+                BasicText.Text(label,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, 0.0F,
+                        2), content, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
+                        3072, 122360);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1278925035);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                BasicText.Text(label,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, spacing),
+                        content, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
+                        122360);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ChevronLabelUpdater(label, showChevron, focusTarget, onClick, changed));
         }
     }
 }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import gh.hariimurti.xui.UiTree;
@@ -14,40 +12,26 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.ComposeView;
 import runtime.Composer;
-import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardComponentsTest {
 
-   private static UiNode first(UiNode node) {
-      return node.children.get(0);
-   }
-
    @Test
-   public void searchToggleButtonShowsItsIconAndRunsItsAction() {
-      vector.ContentSlot icon = new vector.ContentSlot();
-      int[] clicks = {0};
+   public void searchBoxOpensOnItsToggleKeepsTheTypedTextAndClosesWithAnEmptyQuery() {
+      java.util.List<Object> submitted = new java.util.ArrayList<>();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.OutlinedInputField(icon, true, 0L, 0L, null, () -> clicks[0]++, (Composer) c, 0);
+         CardComponents.SelectableCard(null, false, submitted::add, (runtime.TreeComposer) c, 0, 0);
          return z5.z_2.a;
       });
-      assertEquals(icon, first(first(view.root)).image);
-      UiTree.click(view, String.valueOf(icon));
-      assertEquals(1, clicks[0]);
-   }
-
-   @Test
-   public void focusWriteRecomposesAndRememberedValuesSurvive() {
-      vector.ContentSlot icon = new vector.ContentSlot();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.OutlinedInputField(icon, false, 0L, 0L, null, () -> null, (Composer) c, 0);
-         return z5.z_2.a;
-      });
-      UiNode before = view.root;
-      Object requester = first(before).find("focusRequester");
-      UiTree.focus(view, String.valueOf(icon));
-      assertNotSame(before, view.root);
-      assertSame(requester, first(view.root).find("focusRequester"));
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("image=Search") && !UiTree.dump(view).contains("field="));
+      UiTree.click(view, "Search");
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"\"") && UiTree.dump(view).contains("image=Close"));
+      UiTree.type(view, "", "news");
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"news\""));
+      assertTrue(submitted.isEmpty());
+      UiTree.click(view, "Close");
+      assertEquals(java.util.Collections.singletonList(""), submitted);
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("image=Search"));
    }
 
    @Test

@@ -1,0 +1,19 @@
+package app.ui;
+
+import functions.Function0;
+
+/** A click that runs the given action (kind 2). */
+public final class ClickHandler implements functions.Action0 {
+   public final int kind;
+   public final Function0 action;
+
+   public ClickHandler(int kind, Function0 action) {
+      this.kind = kind;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      return action.invoke();
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import focus.FocusRequester;
+
+import functions.Action1;
+
+import runtime.StateHolder;
+
+/** The search field's key handler: Enter (or the D-pad centre) submits the text and moves focus to the toggle. */
+public final class SubmitKeyHandler implements functions.Action1 {
+   public final Action1 onSubmit;
+   public final FocusRequester buttonFocus;
+   public final StateHolder text;
+
+   public SubmitKeyHandler(Action1 onSubmit, FocusRequester buttonFocus, StateHolder text) {
+      this.onSubmit = onSubmit;
+      this.buttonFocus = buttonFocus;
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object event) {
+      KeyEvent key = (KeyEvent) event;
+      int code = key.getKeyCode();
+      if (key.getAction() != KeyEvent.ACTION_DOWN
+            || (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+         return Boolean.FALSE;
+      }
+      onSubmit.invoke(text.getValue());
+      buttonFocus.requestFocus();
+      return Boolean.TRUE;
+   }
+}

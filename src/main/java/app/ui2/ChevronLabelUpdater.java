@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.compose.focus.FocusTarget;
+
+import functions.Function0;
+
+/** Recomposes {@link CardComponents#ChevronLabelButton} with the arguments it last ran with. */
+public final class ChevronLabelUpdater implements O5.e_2 {
+   public final String label;
+   public final boolean showChevron;
+   public final FocusTarget focusTarget;
+   public final Function0 onClick;
+   public final int changed;
+
+   public ChevronLabelUpdater(String label, boolean showChevron, FocusTarget focusTarget, Function0 onClick, int changed) {
+      this.label = label;
+      this.showChevron = showChevron;
+      this.focusTarget = focusTarget;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changedArg) {
+      CardComponents.ChevronLabelButton(label, showChevron, focusTarget, onClick, (app.compose.runtime.UiComposer) composer, changed | 1);
+      return z5.z_2.a;
+   }
+}

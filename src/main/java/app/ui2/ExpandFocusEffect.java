@@ -1,0 +1,24 @@
+package app.ui2;
+
+import focus.FocusRequester;
+
+import runtime.StateHolder;
+
+/** The search box's effect keyed on its expanded state: once open, the text field takes the focus. */
+public final class ExpandFocusEffect implements functions.Action2 {
+   public final FocusRequester fieldFocus;
+   public final StateHolder expanded;
+
+   public ExpandFocusEffect(FocusRequester fieldFocus, StateHolder expanded, Object continuation) {
+      this.fieldFocus = fieldFocus;
+      this.expanded = expanded;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      if ((Boolean) expanded.getValue()) {
+         fieldFocus.requestFocus();
+      }
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+/** Recomposes {@link CardComponents#SelectableCard} with the arguments it last ran with. */
+public final class SelectableCardRestart implements O5.e_2 {
+   public final modifiers.UiModifier modifier;
+   public final boolean expanded;
+   public final functions.Action1 onSubmit;
+   public final int changed;
+   public final int defaults;
+
+   public SelectableCardRestart(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, int changed, int defaults) {
+      this.modifier = modifier;
+      this.expanded = expanded;
+      this.onSubmit = onSubmit;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changedArg) {
+      CardComponents.SelectableCard(modifier, expanded, onSubmit, (runtime.TreeComposer) composer, changed | 1, defaults);
+      return z5.z_2.a;
+   }
+}

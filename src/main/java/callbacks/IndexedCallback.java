@@ -1,0 +1,23 @@
+package callbacks;
+
+import functions.Action1;
+
+import runtime.StateHolder;
+
+/** The search field's keyboard action (kind 12): submits the text. */
+public final class IndexedCallback implements functions.Action1 {
+   public final int kind;
+   public final Action1 onSubmit;
+   public final StateHolder text;
+
+   public IndexedCallback(int kind, Action1 onSubmit, StateHolder text) {
+      this.kind = kind;
+      this.onSubmit = onSubmit;
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object actionScope) {
+      return onSubmit.invoke(text.getValue());
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (layout does nothing). // gen
+package app.compose.dispatch;
+
+public class LayoutPolicy extends layout.RowLayoutPolicy {
+}

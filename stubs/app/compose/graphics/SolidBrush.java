@@ -1,0 +1,6 @@
+// Stands in for Compose's SolidColor brush. // gen
+package app.compose.graphics;
+
+public class SolidBrush extends graphics.FlatBrush {
+   public SolidBrush(long color) { super(color); }
+}

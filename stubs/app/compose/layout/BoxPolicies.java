@@ -1,0 +1,5 @@
+// Stands in for Compose's Box measure policy. // gen
+package app.compose.layout;
+
+public class BoxPolicies extends layout.BoxPolicies {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Row measure policy. // gen
+package app.compose.layout;
+
+public class RowPolicies extends layout.RowPolicies {
+}

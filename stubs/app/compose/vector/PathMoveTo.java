@@ -1,0 +1,7 @@
+// Stands in for Compose's PathNode. // gen
+package app.compose.vector;
+
+public class PathMoveTo extends app.compose.vector.PathNodes {
+   public PathMoveTo(float x, float y) { }
+   public PathMoveTo() { }
+}

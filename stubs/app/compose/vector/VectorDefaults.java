@@ -1,0 +1,6 @@
+// Stands in for Compose's vector defaults. // gen
+package app.compose.vector;
+
+public class VectorDefaults {
+   public static final int DEFAULT_FILL_TYPE = 0;
+}

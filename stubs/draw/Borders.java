@@ -1,0 +1,5 @@
+// Stands in for Compose's rotate/border modifiers (drawing does nothing). // gen
+package draw;
+
+public class Borders extends app.ui.foundation.Borders {
+}

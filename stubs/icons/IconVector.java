@@ -1,0 +1,6 @@
+// Stands in for Material's Close icon. // gen
+package icons;
+
+public class IconVector {
+   public static vectors.IconGraphic expandedIcon() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = "Close"; return icon; }
+}

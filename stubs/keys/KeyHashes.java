@@ -1,0 +1,5 @@
+// Stands in for Compose's Updater.set for the composite key hash. // gen
+package keys;
+
+public class KeyHashes extends helpers.ComposerSupport {
+}

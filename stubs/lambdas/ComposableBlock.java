@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambdaImpl. // gen
+package lambdas;
+
+public class ComposableBlock extends c0.d_2 {
+}

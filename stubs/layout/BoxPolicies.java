@@ -1,0 +1,5 @@
+// Stands in for Compose's Box measure policy. // gen
+package layout;
+
+public class BoxPolicies extends app.compose.layout.BoxLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's layout helpers (layout does nothing). // gen
+package layout;
+
+public class LayoutHelpers extends layout.DbProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (layout does nothing). // gen
+package layout;
+
+public class RowLayoutPolicy extends A.v_2 {
+}

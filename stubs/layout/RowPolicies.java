@@ -1,0 +1,6 @@
+// Stands in for Compose's Row measure policy. // gen
+package layout;
+
+public class RowPolicies {
+   public static app.compose.layout.RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
+}

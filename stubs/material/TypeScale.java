@@ -1,0 +1,6 @@
+// Stands in for Material's Typography. // gen
+package material;
+
+public class TypeScale {
+   public final typography.TextAppearance body = new typography.TextAppearance();
+}

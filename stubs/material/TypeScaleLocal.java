@@ -1,0 +1,6 @@
+// Stands in for Material's LocalTypography. // gen
+package material;
+
+public class TypeScaleLocal {
+   public static final app.compose.runtime.CompositionLocal KEY = new app.compose.runtime.CompositionLocal(new TypeScale());
+}

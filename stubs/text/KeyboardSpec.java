@@ -1,0 +1,7 @@
+// Stands in for Compose's KeyboardOptions. // gen
+package text;
+
+public class KeyboardSpec {
+   public final int imeAction;
+   public KeyboardSpec(int imeAction, int mask) { this.imeAction = imeAction; }
+}
