@@ -16,4 +16,8 @@ public final class n_2 {
    public static Object p0(List values) {
       return CollectionsKt.first(values);
    }
+
+   public static List L0(Iterable values) {
+      return kotlin.collections.CollectionsKt.toMutableList(values);
+   }
 }

@@ -2,4 +2,5 @@
 package p3;
 
 public class k_2 {
+   public final s3.c_2 q = new s3.c_2();
 }

@@ -1,6 +1,10 @@
-// Stand-in: androidx.navigation's navigator state (push with its arguments) under an invented name.
+// Stand-in: androidx.navigation's navigator state (push with its arguments; the lifecycle state and back stack its observer updates) under an invented name.
 package s3;
 
 public abstract class f_2 {
+   public androidx.lifecycle.Lifecycle.State q;
+   public Object c;
+   public final java.util.List f = new java.util.ArrayList();
+
    public abstract void a(p3.w_2 destination, android.os.Bundle arguments, p3.k_2 entry, java.util.List options);
 }

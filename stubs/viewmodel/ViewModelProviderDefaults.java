@@ -1,0 +1,6 @@
+// Stands in for Kotlin's data-class toString helper. // gen
+package viewmodel;
+
+public class ViewModelProviderDefaults {
+   public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+}
