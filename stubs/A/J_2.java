@@ -1,4 +1,4 @@
-// Stands in for Compose's IntrinsicSize. // gen
+// Stands in for Compose's IntrinsicSize.
 package A;
 
 public class J_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingValues. // gen
+// Stands in for Compose's PaddingValues.
 package A;
 
 public class S_2 {

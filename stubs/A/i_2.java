@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement. // gen
+// Stands in for Compose's Arrangement.
 package A;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's columnMeasurePolicy. // gen
+// Stands in for Compose's columnMeasurePolicy.
 package A;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's layout helpers (layout does nothing). // gen
+// Stands in for Compose's layout helpers (layout does nothing).
 package A;
 
 public class w_2 extends app.compose.layout.LayoutSupport {

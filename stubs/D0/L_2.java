@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy. // gen
+// Stands in for Compose's MeasurePolicy.
 package D0;
 
 public interface L_2 extends app.compose.dispatch.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode setters. // gen
+// Stands in for Compose's ComposeUiNode setters.
 package F0;
 
 public class f_2 extends node.KeyHashSetter {

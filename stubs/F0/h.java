@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Companion members. // gen
+// Stands in for Compose's ComposeUiNode.Companion members.
 package F0;
 
 public class h extends node.NodeSetters {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode. // gen
+// Stands in for Compose's ComposeUiNode.
 package F0;
 
 public class i_2 extends node.UiNode {

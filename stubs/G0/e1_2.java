@@ -1,4 +1,4 @@
-// Stands in for Compose's RememberObserver-like disposable handle. // gen
+// Stands in for Compose's RememberObserver-like disposable handle.
 package G0;
 
 public interface e1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's platform locals. // gen
+// Stands in for Compose's platform locals.
 package G0;
 
 public class t0_2 {

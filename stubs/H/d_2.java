@@ -1,4 +1,4 @@
-// Stands in for Compose's RoundedCornerShape. // gen
+// Stands in for Compose's RoundedCornerShape.
 package H;
 
 public class d_2 extends shape.RoundedCornerShape {

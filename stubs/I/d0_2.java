@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardOptions. // gen
+// Stands in for Compose's KeyboardOptions.
 package I;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SpanStyle. // gen
+// Stands in for Compose's SpanStyle.
 package Q0;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle. // gen
+// Stands in for Compose's TextStyle.
 package Q0;
 
 public class N {

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnnotatedString.Builder (keeps the text). // gen
+// Stands in for Compose's AnnotatedString.Builder (keeps the text).
 package Q0;
 
 public class d_2 {

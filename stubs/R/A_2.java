@@ -1,4 +1,4 @@
-// Stands in for Material's LocalColorScheme. // gen
+// Stands in for Material's LocalColorScheme.
 package R;
 
 public class A_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material's SingleChoiceSegmentedButtonRow and SegmentedButton (a row node; each button a clickable text). // gen
+// Stands in for Material's SingleChoiceSegmentedButtonRow and SegmentedButton (a row node; each button a clickable text).
 package R;
 
 public class G0_2 {

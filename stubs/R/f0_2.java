@@ -1,4 +1,4 @@
-// Stands in for Material's OutlinedTextField (records the value and its change handler; the label and trailing icon compose inside). // gen
+// Stands in for Material's OutlinedTextField (records the value and its change handler; the label and trailing icon compose inside).
 package R;
 
 public class f0_2 {

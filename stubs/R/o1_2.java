@@ -1,4 +1,4 @@
-// Stands in for Material's Typography. // gen
+// Stands in for Material's Typography.
 package R;
 
 public class o1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material's CardColors. // gen
+// Stands in for Material's CardColors.
 package R;
 
 public class p_2 {

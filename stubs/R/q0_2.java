@@ -1,4 +1,4 @@
-// Stands in for Material's Card and IconButton (clickable nodes whose content runs). // gen
+// Stands in for Material's Card and IconButton (clickable nodes whose content runs).
 package R;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material's CardDefaults. // gen
+// Stands in for Material's CardDefaults.
 package R;
 
 public class q_2 {

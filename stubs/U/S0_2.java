@@ -1,4 +1,4 @@
-// Stands in for Compose's State / MutableState. // gen
+// Stands in for Compose's State / MutableState.
 package U;
 
 public interface S0_2 extends app.compose.runtime.BooleanState {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal (holds its current value). // gen
+// Stands in for Compose's CompositionLocal (holds its current value).
 package U;
 
 public class T0_2 extends runtime.CompositionLocal {

@@ -1,4 +1,4 @@
-// Stands in for Compose's State / MutableState. // gen
+// Stands in for Compose's State / MutableState.
 package U;
 
 public interface Y_2 extends U.S0_2 {

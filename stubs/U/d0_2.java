@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableIntState. // gen
+// Stands in for Compose's MutableIntState.
 package U;
 
 public class d0_2 extends runtime.StateCell {

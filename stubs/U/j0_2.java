@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap. // gen
+// Stands in for Compose's CompositionLocalMap.
 package U;
 
 public class j0_2 extends runtime.LocalsMap {

@@ -1,4 +1,4 @@
-// Stands in for the Compose Composer. // gen
+// Stands in for the Compose Composer.
 package U;
 
 public class o_2 extends app.compose.runtime.UiComposer {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScope. // gen
+// Stands in for Compose's RecomposeScope.
 package U;
 
 public class p0_2 extends app.compose.runtime.RecomposeScope {

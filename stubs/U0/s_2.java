@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight presets. // gen
+// Stands in for Compose's FontWeight presets.
 package U0;
 
 public class s_2 {

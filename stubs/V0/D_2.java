@@ -1,4 +1,4 @@
-// Stands in for Compose's TextInputSession. // gen
+// Stands in for Compose's TextInputSession.
 package V0;
 
 public class D_2 {

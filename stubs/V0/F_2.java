@@ -1,4 +1,4 @@
-// Stands in for Compose's VisualTransformation.None holder. // gen
+// Stands in for Compose's VisualTransformation.None holder.
 package V0;
 
 public class F_2 {

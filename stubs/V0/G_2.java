@@ -1,4 +1,4 @@
-// Stands in for Compose's VisualTransformation. // gen
+// Stands in for Compose's VisualTransformation.
 package V0;
 
 public interface G_2 {

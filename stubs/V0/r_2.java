@@ -1,4 +1,4 @@
-// Stands in for Compose's PasswordVisualTransformation. // gen
+// Stands in for Compose's PasswordVisualTransformation.
 package V0;
 
 public class r_2 implements V0.G_2 {

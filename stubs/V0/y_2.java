@@ -1,4 +1,4 @@
-// Stands in for Compose's text input session holder (the service and the current session). // gen
+// Stands in for Compose's text input session holder (the service and the current session).
 package V0;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's StringsKt.split; hands on to kotlin-stdlib. // gen
+// Stands in for Kotlin's StringsKt.split; hands on to kotlin-stdlib.
 package Y5;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's animation factories (no animation runs: values stand at their start). // gen
+// Stands in for Compose's animation factories (no animation runs: values stand at their start).
 package animation;
 
 public class AnimatableFactory {

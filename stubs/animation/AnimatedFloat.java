@@ -1,4 +1,4 @@
-// Stands in for Compose's InfiniteTransition.TransitionAnimationState. // gen
+// Stands in for Compose's InfiniteTransition.TransitionAnimationState.
 package animation;
 
 public class AnimatedFloat {

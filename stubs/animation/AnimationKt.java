@@ -1,4 +1,4 @@
-// Stands in for Compose's animate*AsState (no animation runs: the value is the target). // gen
+// Stands in for Compose's animate*AsState (no animation runs: the value is the target).
 package animation;
 
 public class AnimationKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's easing curves. // gen
+// Stands in for Compose's easing curves.
 package animation;
 
 public class Easings {

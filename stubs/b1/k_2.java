@@ -1,4 +1,4 @@
-// Stands in for Compose's TextAlign. // gen
+// Stands in for Compose's TextAlign.
 package b1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl. // gen
+// Stands in for Compose's ComposableLambdaImpl.
 package c0;
 
 public class d_2 {

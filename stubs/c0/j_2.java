@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda. // gen
+// Stands in for Compose's rememberComposableLambda.
 package c0;
 
 public class j_2 {

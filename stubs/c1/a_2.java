@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit factory. // gen
+// Stands in for Compose's TextUnit factory.
 package c1;
 
 public class a_2 {

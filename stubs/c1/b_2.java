@@ -1,4 +1,4 @@
-// Stands in for Compose's clip modifier. // gen
+// Stands in for Compose's clip modifier.
 package c1;
 
 public class b_2 extends draw.Clips {

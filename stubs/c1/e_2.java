@@ -1,4 +1,4 @@
-// Stands in for Compose's Density. // gen
+// Stands in for Compose's Density.
 package c1;
 
 public class e_2 extends app.compose.unit.Density {

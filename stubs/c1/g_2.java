@@ -1,4 +1,4 @@
-// Stands in for Compose's rotate/border modifiers (drawing does nothing). // gen
+// Stands in for Compose's rotate/border modifiers (drawing does nothing).
 package c1;
 
 public class g_2 extends draw.Borders {

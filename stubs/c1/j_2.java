@@ -1,4 +1,4 @@
-// Stands in for Compose's collectIsFocusedAsState. // gen
+// Stands in for Compose's collectIsFocusedAsState.
 package c1;
 
 public class j_2 {

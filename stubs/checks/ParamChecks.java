@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics. // gen
+// Stands in for Kotlin's Intrinsics.
 package checks;
 
 public class ParamChecks extends checks.Equality {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's require failure. // gen
+// Stands in for Kotlin's require failure.
 package checks;
 
 public class PreconditionCheck extends app.compose.checks.PreconditionCheck {

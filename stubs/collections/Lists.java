@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt. // gen
+// Stands in for Kotlin's CollectionsKt.
 package collections;
 
 public class Lists {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl. // gen
+// Stands in for Compose's ComposableLambdaImpl.
 package composable;
 
 public class LambdaWrapper extends lambdas.ComposableBlock implements O5.e_2, O5.f_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set for the composite key hash. // gen
+// Stands in for Compose's Updater.set for the composite key hash.
 package composeutil;
 
 public class ComposerHelpers {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's Measurer (layout does nothing). // gen
+// Stands in for ConstraintLayout's Measurer (layout does nothing).
 package constraint;
 
 public class ConstraintMeasurer {

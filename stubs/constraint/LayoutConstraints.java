@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's ConstraintSetForInlineDsl. // gen
+// Stands in for ConstraintLayout's ConstraintSetForInlineDsl.
 package constraint;
 
 public class LayoutConstraints {

@@ -1,4 +1,4 @@
-// Stands in for Compose's clip modifier. // gen
+// Stands in for Compose's clip modifier.
 package draw;
 
 public class Clipping extends draw.PaddingHelper {

@@ -1,4 +1,4 @@
-// Stands in for Compose's rotate/border modifiers (drawing does nothing). // gen
+// Stands in for Compose's rotate/border modifiers (drawing does nothing).
 package draw;
 
 public class DrawModifiers {

@@ -1,4 +1,4 @@
-// Stands in for Compose's collectIs*AsState (no presses or focus happen in the stand-in). // gen
+// Stands in for Compose's collectIs*AsState (no presses or focus happen in the stand-in).
 package draw;
 
 public class InteractionStateKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's placeholder shimmer effect (drawing does nothing). // gen
+// Stands in for Compose's placeholder shimmer effect (drawing does nothing).
 package effects;
 
 public class ModifierEffects {

@@ -1,4 +1,4 @@
-// Stands in for Compose's FocusRequester. // gen
+// Stands in for Compose's FocusRequester.
 package focus;
 
 public class ContentColor extends app.ui.focus.FocusRequester {

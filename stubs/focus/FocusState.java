@@ -1,4 +1,4 @@
-// Stands in for Compose's FocusState. // gen
+// Stands in for Compose's FocusState.
 package focus;
 
 public class FocusState {

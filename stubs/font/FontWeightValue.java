@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight. // gen
+// Stands in for Compose's FontWeight.
 package font;
 
 public class FontWeightValue {

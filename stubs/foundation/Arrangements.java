@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement. // gen
+// Stands in for Compose's Arrangement.
 package foundation;
 
 public class Arrangements {

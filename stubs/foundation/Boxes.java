@@ -1,4 +1,4 @@
-// Stands in for Compose's Box measure policy. // gen
+// Stands in for Compose's Box measure policy.
 package foundation;
 
 public class Boxes {

@@ -1,4 +1,4 @@
-// Stands in for Compose's columnMeasurePolicy. // gen
+// Stands in for Compose's columnMeasurePolicy.
 package foundation;
 
 public class Columns {

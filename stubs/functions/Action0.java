@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0. // gen
+// Stands in for Kotlin's Function0.
 package functions;
 
 public interface Action0 extends functions.Action {

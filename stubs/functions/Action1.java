@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function1. // gen
+// Stands in for Kotlin's Function1.
 package functions;
 
 public interface Action1 extends app.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0. // gen
+// Stands in for Kotlin's Function0.
 package functions;
 
 public interface Function0 extends O5.a_2 {

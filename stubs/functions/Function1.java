@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function1. // gen
+// Stands in for Kotlin's Function1.
 package functions;
 
 public interface Function1 extends O5.c_2 {

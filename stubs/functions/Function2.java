@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function2. // gen
+// Stands in for Kotlin's Function2.
 package functions;
 
 public interface Function2 extends O5.e_2 {

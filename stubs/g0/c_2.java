@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment constants. // gen
+// Stands in for Compose's Alignment constants.
 package g0;
 
 public class c_2 {

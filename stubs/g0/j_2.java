@@ -1,4 +1,4 @@
-// Stands in for Compose's BiasAlignment. // gen
+// Stands in for Compose's BiasAlignment.
 package g0;
 
 public class j_2 extends app.ui.layout.BoxAlignment {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier companion (the empty modifier). // gen
+// Stands in for Compose's Modifier companion (the empty modifier).
 package g0;
 
 public class o_2 extends app.compose.ui.ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier. // gen
+// Stands in for Compose's Modifier.
 package g0;
 
 public interface r_2 extends modifiers.UiModifier {

@@ -1,4 +1,4 @@
-// Stands in for Material's Search icon. // gen
+// Stands in for Material's Search icon.
 package glyphs;
 
 public class CollapsedIcons {

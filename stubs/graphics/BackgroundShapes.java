@@ -1,4 +1,4 @@
-// Stands in for Compose's RectangleShape. // gen
+// Stands in for Compose's RectangleShape.
 package graphics;
 
 public class BackgroundShapes {

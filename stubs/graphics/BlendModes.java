@@ -1,4 +1,4 @@
-// Stands in for Compose's BlendMode. // gen
+// Stands in for Compose's BlendMode.
 package graphics;
 
 public class BlendModes {

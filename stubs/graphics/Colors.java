@@ -1,4 +1,4 @@
-// Stands in for Compose's Color. // gen
+// Stands in for Compose's Color.
 package graphics;
 
 public class Colors extends theme.Colors {

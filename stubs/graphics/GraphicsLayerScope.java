@@ -1,4 +1,4 @@
-// Stands in for Compose's GraphicsLayerScope. // gen
+// Stands in for Compose's GraphicsLayerScope.
 package graphics;
 
 public class GraphicsLayerScope {

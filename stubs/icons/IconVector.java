@@ -1,4 +1,4 @@
-// Stands in for Material's Close icon. // gen
+// Stands in for Material's Close icon.
 package icons;
 
 public class IconVector {

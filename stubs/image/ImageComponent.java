@@ -1,4 +1,4 @@
-// Stands in for Compose's painterResource. // gen
+// Stands in for Compose's painterResource.
 package image;
 
 public class ImageComponent extends app.compose.resources.ImageComponent {

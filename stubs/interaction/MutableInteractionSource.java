@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableInteractionSource. // gen
+// Stands in for Compose's MutableInteractionSource.
 package interaction;
 
 public class MutableInteractionSource extends app.ui.interaction.InteractionSource {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics. // gen
+// Stands in for Kotlin's Intrinsics.
 package intrinsics;
 
 public class Intrinsics extends internal.Intrinsics {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set for the composite key hash. // gen
+// Stands in for Compose's Updater.set for the composite key hash.
 package keys;
 
 public class KeyHashes extends helpers.ComposerSupport {

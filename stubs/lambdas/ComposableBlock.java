@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl. // gen
+// Stands in for Compose's ComposableLambdaImpl.
 package lambdas;
 
 public class ComposableBlock extends c0.d_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose singleton lambda whose body the first commit does not hold (composes nothing). // gen
+// Stands in for a Compose singleton lambda whose body the first commit does not hold (composes nothing).
 package lambdas;
 
 public class InitLambda implements O5.f_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy. // gen
+// Stands in for Compose's Arrangement.spacedBy.
 package layout;
 
 public class Arrangement extends app.compose.layout.Arrangement {

@@ -1,4 +1,4 @@
-// Stands in for Compose's remember of a FocusRequester. // gen
+// Stands in for Compose's remember of a FocusRequester.
 package layout;
 
 public class FocusRequesters {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Row measure policy. // gen
+// Stands in for Compose's Row measure policy.
 package layout;
 
 public class RowKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy (layout does nothing). // gen
+// Stands in for Compose's MeasurePolicy (layout does nothing).
 package layout;
 
 public class RowLayoutPolicy extends A.v_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material's ColorScheme. // gen
+// Stands in for Material's ColorScheme.
 package material;
 
 public class ColorScheme extends material.AppColors {

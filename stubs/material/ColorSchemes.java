@@ -1,4 +1,4 @@
-// Stands in for Material's LocalColorScheme. // gen
+// Stands in for Material's LocalColorScheme.
 package material;
 
 public class ColorSchemes extends material.ColorLocal {

@@ -1,4 +1,4 @@
-// Stands in for Material's Icon (records the image in the tree). // gen
+// Stands in for Material's Icon (records the image in the tree).
 package material;
 
 public class IconContent {

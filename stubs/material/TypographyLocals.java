@@ -1,4 +1,4 @@
-// Stands in for Material's LocalTypography. // gen
+// Stands in for Material's LocalTypography.
 package material;
 
 public class TypographyLocals {

@@ -1,4 +1,4 @@
-// Stands in for Compose's BiasAlignment. // gen
+// Stands in for Compose's BiasAlignment.
 package modifier;
 
 public class BiasAlignment extends ui.Alignment {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier companion (the empty modifier). // gen
+// Stands in for Compose's Modifier companion (the empty modifier).
 package modifier;
 
 public class ModifierCompanion extends runtime.ModifierElement {

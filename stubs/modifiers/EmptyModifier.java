@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier companion (the empty modifier). // gen
+// Stands in for Compose's Modifier companion (the empty modifier).
 package modifiers;
 
 public class EmptyModifier extends ui.EmptyModifier {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier. // gen
+// Stands in for Compose's Modifier.
 package modifiers;
 
 public interface UiModifier extends app.compose.ui.Modifier {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RectangleShape holder. // gen
+// Stands in for Compose's RectangleShape holder.
 package n0;
 
 public class F_2 {

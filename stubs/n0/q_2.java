@@ -1,4 +1,4 @@
-// Stands in for Compose's Color. // gen
+// Stands in for Compose's Color.
 package n0;
 
 public class q_2 {

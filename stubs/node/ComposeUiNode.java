@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode. // gen
+// Stands in for Compose's ComposeUiNode.
 package node;
 
 public class ComposeUiNode extends node.ComposeNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Constructor. // gen
+// Stands in for Compose's ComposeUiNode.Constructor.
 package node;
 
 public class NodeFactory extends node.ComposeNodeFactory {

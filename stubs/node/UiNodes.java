@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Companion members. // gen
+// Stands in for Compose's ComposeUiNode.Companion members.
 package node;
 
 public class UiNodes extends node.ComposeNodeDefaults {

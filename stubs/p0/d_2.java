@@ -1,4 +1,4 @@
-// Stands in for Compose's DrawScope (drawing does nothing). // gen
+// Stands in for Compose's DrawScope (drawing does nothing).
 package p0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Stroke. // gen
+// Stands in for Compose's Stroke.
 package p0;
 
 public class h {

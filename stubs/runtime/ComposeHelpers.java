@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot-state factories and node Updater.set. // gen
+// Stands in for Compose's snapshot-state factories and node Updater.set.
 package runtime;
 
 public class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal (holds its current value). // gen
+// Stands in for Compose's CompositionLocal (holds its current value).
 package runtime;
 
 public class CompositionLocal {

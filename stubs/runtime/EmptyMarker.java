@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Empty marker. // gen
+// Stands in for Compose's Composer.Empty marker.
 package runtime;
 
 public class EmptyMarker {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap. // gen
+// Stands in for Compose's CompositionLocalMap.
 package runtime;
 
 public class LocalMap extends runtime.CompositionContext {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScope. // gen
+// Stands in for Compose's RecomposeScope.
 package runtime;
 
 public class RestartScope extends U.p0_2 {

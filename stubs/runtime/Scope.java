@@ -1,4 +1,4 @@
-// Stands in for Compose's layout scopes. // gen
+// Stands in for Compose's layout scopes.
 package runtime;
 
 public class Scope implements app.compose.layout.ColumnScope, app.compose.layout.BoxScope, app.compose.text.TextScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's State / MutableState. // gen
+// Stands in for Compose's State / MutableState.
 package runtime;
 
 public interface State {

@@ -1,4 +1,4 @@
-// Stands in for the Compose Composer. // gen
+// Stands in for the Compose Composer.
 package runtime;
 
 public class TreeComposer extends app.compose.text.TextComposer {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavBackStackEntry lifecycle (its host state and max state). // gen
+// Stands in for androidx.navigation's NavBackStackEntry lifecycle (its host state and max state).
 package s3;
 
 public class c_2 {

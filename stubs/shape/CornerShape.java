@@ -1,4 +1,4 @@
-// Stands in for Compose's RoundedCornerShape. // gen
+// Stands in for Compose's RoundedCornerShape.
 package shape;
 
 public class CornerShape extends shapes.Shape {

@@ -1,4 +1,4 @@
-// Stands in for Compose's shape defaults. // gen
+// Stands in for Compose's shape defaults.
 package shape;
 
 public class DensityDp extends shape.Shapes {

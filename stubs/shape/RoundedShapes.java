@@ -1,4 +1,4 @@
-// Stands in for Compose's shape defaults. // gen
+// Stands in for Compose's shape defaults.
 package shape;
 
 public class RoundedShapes extends app.ui.shape.CornerShapes {

@@ -1,4 +1,4 @@
-// Stands in for Compose's shape defaults. // gen
+// Stands in for Compose's shape defaults.
 package shapes;
 
 public class Shapes extends graphics.BasicShapes {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Animatable (no animation runs: it stays at its value). // gen
+// Stands in for Compose's Animatable (no animation runs: it stays at its value).
 package t;
 
 public class c_2 extends animation.Animatable {

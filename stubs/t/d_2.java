@@ -1,4 +1,4 @@
-// Stands in for Compose's Animatable factory. // gen
+// Stands in for Compose's Animatable factory.
 package t;
 
 public class d_2 {

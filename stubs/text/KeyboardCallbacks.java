@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardActions. // gen
+// Stands in for Compose's KeyboardActions.
 package text;
 
 public class KeyboardCallbacks {

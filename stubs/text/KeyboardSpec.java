@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardOptions. // gen
+// Stands in for Compose's KeyboardOptions.
 package text;
 
 public class KeyboardSpec {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextAlign. // gen
+// Stands in for Compose's TextAlign.
 package text;
 
 public class TextAlign extends app.ui.util.TextAlignment {

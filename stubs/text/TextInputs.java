@@ -1,4 +1,4 @@
-// Stands in for Compose's BasicTextField (records the value and its change handler). // gen
+// Stands in for Compose's BasicTextField (records the value and its change handler).
 package text;
 
 public class TextInputs {

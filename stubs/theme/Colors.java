@@ -1,4 +1,4 @@
-// Stands in for Compose's Color. // gen
+// Stands in for Compose's Color.
 package theme;
 
 public class Colors extends graphics.Color {

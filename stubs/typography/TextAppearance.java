@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle. // gen
+// Stands in for Compose's TextStyle.
 package typography;
 
 public class TextAppearance {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.materialize. // gen
+// Stands in for Compose's Composer.materialize.
 package ui;
 
 public class ModifierApply extends app.compose.ui.ModifierApply {

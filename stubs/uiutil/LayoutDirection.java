@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutDirection. // gen
+// Stands in for Compose's LayoutDirection.
 package uiutil;
 
 public class LayoutDirection {

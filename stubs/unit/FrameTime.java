@@ -1,4 +1,4 @@
-// Stands in for a frame time value. // gen
+// Stands in for a frame time value.
 package unit;
 
 public class FrameTime {

@@ -1,4 +1,4 @@
-// Stands in for Coil's AsyncImagePainter.State.Success. // gen
+// Stands in for Coil's AsyncImagePainter.State.Success.
 package update;
 
 public class UpdateActions {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector (named). // gen
+// Stands in for Compose's ImageVector (named).
 package vectors;
 
 public class IconGraphic extends app.compose.vector.ContentSlot {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's data-class toString helper. // gen
+// Stands in for Kotlin's data-class toString helper.
 package viewmodel;
 
 public class ViewModelProviderDefaults {

@@ -1,4 +1,4 @@
-// Stands in for Compose's composed-modifier effects (placeholder shimmer; drawing does nothing). // gen
+// Stands in for Compose's composed-modifier effects (placeholder shimmer; drawing does nothing).
 package x0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableInteractionSource. // gen
+// Stands in for Compose's MutableInteractionSource.
 package y;
 
 public class k_2 extends interaction.MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Unit. // gen
+// Stands in for Kotlin's Unit.
 package app.core;
 
 public class ScopeDefaults {

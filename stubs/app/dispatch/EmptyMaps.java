@@ -1,4 +1,4 @@
-// Stands in for Kotlin's emptyMap. // gen
+// Stands in for Kotlin's emptyMap.
 package app.dispatch;
 
 public class EmptyMaps {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LocalDensity. // gen
+// Stands in for Compose's LocalDensity.
 package app.frame;
 
 public class LocalsKt {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function3. // gen
+// Stands in for Kotlin's Function3.
 package app.functions;
 
 public interface Function3 extends O5.f_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material icons. // gen
+// Stands in for Material icons.
 package app.icons;
 
 public class ScaffoldComponent {

@@ -1,4 +1,4 @@
-// Stands in for the Compose Composer. // gen
+// Stands in for the Compose Composer.
 package app.runtime;
 
 public class Composer extends app.compose.runtime.Composer {

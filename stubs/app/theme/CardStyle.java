@@ -1,4 +1,4 @@
-// Stands in for the app theme's card colours. // gen
+// Stands in for the app theme's card colours.
 package app.theme;
 
 public class CardStyle {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's content-changed callback. // gen
+// Stands in for ConstraintLayout's content-changed callback.
 package app.ui;
 
 public class ActionCallback implements functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands in for Material's Typography. // gen
+// Stands in for Material's Typography.
 package app.ui;
 
 public class AppTypography extends material.Typography {

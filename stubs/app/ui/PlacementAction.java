@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's placement block (placing does nothing). // gen
+// Stands in for ConstraintLayout's placement block (placing does nothing).
 package app.ui;
 
 public class PlacementAction implements function.Function1 {

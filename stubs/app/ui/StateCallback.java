@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's semantics block. // gen
+// Stands in for ConstraintLayout's semantics block.
 package app.ui;
 
 public class StateCallback implements function.Function1 {

@@ -1,4 +1,4 @@
-// Stands in for Material's LocalTypography. // gen
+// Stands in for Material's LocalTypography.
 package app.ui;
 
 public class TypographyLocal extends material.TypographyLocals {

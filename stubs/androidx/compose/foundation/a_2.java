@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's clickable/focusable/background modifiers. // gen
+// Stands in for Compose foundation's clickable/focusable/background modifiers.
 package androidx.compose.foundation;
 
 public class a_2 {

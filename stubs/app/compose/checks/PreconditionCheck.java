@@ -1,4 +1,4 @@
-// Stands in for Kotlin's require failure. // gen
+// Stands in for Kotlin's require failure.
 package app.compose.checks;
 
 public class PreconditionCheck {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's Measurer (layout does nothing). // gen
+// Stands in for ConstraintLayout's Measurer (layout does nothing).
 package app.compose.constraints;
 
 public class DensityRef extends constraint.ConstraintMeasurer {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's ConstraintSetForInlineDsl. // gen
+// Stands in for ConstraintLayout's ConstraintSetForInlineDsl.
 package app.compose.constraints;
 
 public class FocusRef extends constraint.LayoutConstraints {

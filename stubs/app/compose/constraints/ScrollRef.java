@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's ConstraintLayoutScope. // gen
+// Stands in for ConstraintLayout's ConstraintLayoutScope.
 package app.compose.constraints;
 
 public class ScrollRef {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's inline content lambda (its children are the caller's; composes nothing). // gen
+// Stands in for ConstraintLayout's inline content lambda (its children are the caller's; composes nothing).
 package app.compose.content;
 
 public class ContentLambda implements O5.e_2 {

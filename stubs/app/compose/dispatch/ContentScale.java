@@ -1,4 +1,4 @@
-// Stands in for Compose's ContentScale. // gen
+// Stands in for Compose's ContentScale.
 package app.compose.dispatch;
 
 public class ContentScale {

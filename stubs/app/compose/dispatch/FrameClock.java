@@ -1,4 +1,4 @@
-// Stands in for Compose's frame time source. // gen
+// Stands in for Compose's frame time source.
 package app.compose.dispatch;
 
 public class FrameClock {

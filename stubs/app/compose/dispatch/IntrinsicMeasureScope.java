@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureScope. // gen
+// Stands in for Compose's MeasureScope.
 package app.compose.dispatch;
 
 public interface IntrinsicMeasureScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy. // gen
+// Stands in for Compose's MeasurePolicy.
 package app.compose.dispatch;
 
 public interface MeasurePolicy {

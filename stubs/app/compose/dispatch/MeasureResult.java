@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureResult. // gen
+// Stands in for Compose's MeasureResult.
 package app.compose.dispatch;
 
 public interface MeasureResult {

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's MultiMeasureLayout (a node whose content runs). // gen
+// Stands in for ConstraintLayout's MultiMeasureLayout (a node whose content runs).
 package app.compose.dispatch;
 
 public class ScaffoldKt {

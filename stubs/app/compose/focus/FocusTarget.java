@@ -1,4 +1,4 @@
-// Stands in for Compose's FocusRequester. // gen
+// Stands in for Compose's FocusRequester.
 package app.compose.focus;
 
 public class FocusTarget extends focus.FocusHandle {

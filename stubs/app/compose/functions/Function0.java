@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0. // gen
+// Stands in for Kotlin's Function0.
 package app.compose.functions;
 
 public interface Function0 extends functions.Action0 {

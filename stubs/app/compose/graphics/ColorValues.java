@@ -1,4 +1,4 @@
-// Stands in for Compose's Color. // gen
+// Stands in for Compose's Color.
 package app.compose.graphics;
 
 public class ColorValues extends graphics.ColorValues {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SolidColor brush. // gen
+// Stands in for Compose's SolidColor brush.
 package app.compose.graphics;
 
 public class SolidBrush extends graphics.FlatBrush {

@@ -1,4 +1,4 @@
-// Stands in for Compose's semantics modifier. // gen
+// Stands in for Compose's semantics modifier.
 package app.compose.input;
 
 public class Clickables {

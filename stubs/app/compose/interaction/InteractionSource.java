@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableInteractionSource. // gen
+// Stands in for Compose's MutableInteractionSource.
 package app.compose.interaction;
 
 public class InteractionSource extends interaction.InteractionSource {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics. // gen
+// Stands in for Kotlin's Intrinsics.
 package app.compose.internal;
 
 public class Checks extends checks.ParamChecks {

@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda. // gen
+// Stands in for Compose's rememberComposableLambda.
 package app.compose.lambdas;
 
 public class ComposableLambdas {

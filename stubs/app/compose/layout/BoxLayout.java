@@ -1,4 +1,4 @@
-// Stands in for Compose's Box measure policy. // gen
+// Stands in for Compose's Box measure policy.
 package app.compose.layout;
 
 public class BoxLayout extends layout.BoxLayout {

@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxScope. // gen
+// Stands in for Compose's BoxScope.
 package app.compose.layout;
 
 public interface BoxScope {

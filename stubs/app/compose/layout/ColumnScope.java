@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnScope. // gen
+// Stands in for Compose's ColumnScope.
 package app.compose.layout;
 
 public interface ColumnScope {

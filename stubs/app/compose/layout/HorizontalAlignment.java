@@ -1,4 +1,4 @@
-// Stands in for Compose's BiasAlignment. // gen
+// Stands in for Compose's BiasAlignment.
 package app.compose.layout;
 
 public class HorizontalAlignment extends app.compose.ui.AlignmentKey {

@@ -1,4 +1,4 @@
-// Stands in for Compose's rowMeasurePolicy. // gen
+// Stands in for Compose's rowMeasurePolicy.
 package app.compose.layout;
 
 public class RowLayout {

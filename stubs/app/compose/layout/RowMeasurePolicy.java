@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy (layout does nothing). // gen
+// Stands in for Compose's MeasurePolicy (layout does nothing).
 package app.compose.layout;
 
 public class RowMeasurePolicy extends layout.ColumnMeasurePolicy {

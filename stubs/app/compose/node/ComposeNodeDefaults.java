@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Companion members. // gen
+// Stands in for Compose's ComposeUiNode.Companion members.
 package app.compose.node;
 
 public class ComposeNodeDefaults extends F0.h {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.Constructor. // gen
+// Stands in for Compose's ComposeUiNode.Constructor.
 package app.compose.node;
 
 public class ComposeNodeFactory extends F0.g_2 {

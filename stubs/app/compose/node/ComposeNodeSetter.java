@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode setters. // gen
+// Stands in for Compose's ComposeUiNode setters.
 package app.compose.node;
 
 public class ComposeNodeSetter extends F0.f_2 {

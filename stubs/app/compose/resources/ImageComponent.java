@@ -1,4 +1,4 @@
-// Stands in for Compose's painterResource. // gen
+// Stands in for Compose's painterResource.
 package app.compose.resources;
 
 public class ImageComponent {

@@ -1,4 +1,4 @@
-// Stands in for Compose's State / MutableState. // gen
+// Stands in for Compose's State / MutableState.
 package app.compose.runtime;
 
 public interface BooleanState extends app.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stands in for the Compose Composer. // gen
+// Stands in for the Compose Composer.
 package app.compose.runtime;
 
 public class Composer extends runtime.Composer {

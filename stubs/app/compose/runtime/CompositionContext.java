@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap. // gen
+// Stands in for Compose's CompositionLocalMap.
 package app.compose.runtime;
 
 public class CompositionContext extends U.j0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal (holds its current value). // gen
+// Stands in for Compose's CompositionLocal (holds its current value).
 package app.compose.runtime;
 
 public class CompositionLocal extends U.T0_2 {

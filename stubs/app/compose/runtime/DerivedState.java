@@ -1,4 +1,4 @@
-// Stands in for Compose's derived/mutable state holder. // gen
+// Stands in for Compose's derived/mutable state holder.
 package app.compose.runtime;
 
 public class DerivedState implements U.Y_2 {

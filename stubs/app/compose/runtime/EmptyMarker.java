@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Empty marker. // gen
+// Stands in for Compose's Composer.Empty marker.
 package app.compose.runtime;
 
 public class EmptyMarker extends U.T_2 {

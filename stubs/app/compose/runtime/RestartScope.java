@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScope. // gen
+// Stands in for Compose's RecomposeScope.
 package app.compose.runtime;
 
 public class RestartScope extends runtime.RestartScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextAlign. // gen
+// Stands in for Compose's TextAlign.
 package app.compose.text;
 
 public class TextDefaults extends text.TextAlign {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnScope (a dialog's text slot). // gen
+// Stands in for Compose's ColumnScope (a dialog's text slot).
 package app.compose.text;
 
 public interface TextScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextOverflow. // gen
+// Stands in for Compose's TextOverflow.
 package app.compose.textlayout;
 
 public class TextOverflow {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier. // gen
+// Stands in for Compose's Modifier.
 package app.compose.ui;
 
 public interface Modifier extends app.ui.modifier.Modifier {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.materialize. // gen
+// Stands in for Compose's Composer.materialize.
 package app.compose.ui;
 
 public class ModifierApply extends modifier.ModifierApply {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Density. // gen
+// Stands in for Compose's Density.
 package app.compose.unit;
 
 public class Density {

@@ -1,4 +1,4 @@
-// Stands in for Compose's sp/dp units. // gen
+// Stands in for Compose's sp/dp units.
 package app.compose.unit;
 
 public class DensityScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Image (records the image in the tree). // gen
+// Stands in for Compose's Image (records the image in the tree).
 package app.compose.unit;
 
 public class MiscUtils {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector (named). // gen
+// Stands in for Compose's ImageVector (named).
 package app.compose.vector;
 
 public class ContentSlot extends vector.ContentSlot {

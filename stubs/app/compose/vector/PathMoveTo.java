@@ -1,4 +1,4 @@
-// Stands in for Compose's PathNode. // gen
+// Stands in for Compose's PathNode.
 package app.compose.vector;
 
 public class PathMoveTo extends app.compose.vector.PathNodes {

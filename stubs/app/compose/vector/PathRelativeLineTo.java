@@ -1,4 +1,4 @@
-// Stands in for Compose's PathNode. // gen
+// Stands in for Compose's PathNode.
 package app.compose.vector;
 
 public class PathRelativeLineTo extends app.compose.vector.PathLineTo {

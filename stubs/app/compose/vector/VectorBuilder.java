@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector.Builder (keeps the name). // gen
+// Stands in for Compose's ImageVector.Builder (keeps the name).
 package app.compose.vector;
 
 public class VectorBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Compose's vector defaults. // gen
+// Stands in for Compose's vector defaults.
 package app.compose.vector;
 
 public class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's StringsKt; hands on to kotlin-stdlib. // gen
+// Stands in for Kotlin's StringsKt; hands on to kotlin-stdlib.
 package app.core.text;
 
 public class StringsKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's FocusRequester. // gen
+// Stands in for Compose's FocusRequester.
 package app.ui.focus;
 
 public class FocusRequester extends focus.FocusRequester {

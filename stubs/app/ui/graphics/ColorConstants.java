@@ -1,4 +1,4 @@
-// Stands in for the app theme's colours. // gen
+// Stands in for the app theme's colours.
 package app.ui.graphics;
 
 public class ColorConstants {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier. // gen
+// Stands in for Compose's Modifier.
 package app.ui.layout;
 
 public interface Modifier extends ui.Modifier {

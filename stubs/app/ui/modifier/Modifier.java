@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier. // gen
+// Stands in for Compose's Modifier.
 package app.ui.modifier;
 
 public interface Modifier extends app.ui.layout.Modifier {

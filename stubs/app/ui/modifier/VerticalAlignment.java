@@ -1,4 +1,4 @@
-// Stands in for Compose's BiasAlignment. // gen
+// Stands in for Compose's BiasAlignment.
 package app.ui.modifier;
 
 public class VerticalAlignment extends modifiers.VerticalAlign {

@@ -1,4 +1,4 @@
-// Stands in for Compose's shape defaults. // gen
+// Stands in for Compose's shape defaults.
 package app.ui.shape;
 
 public class CornerShapes extends shape.RoundedCorners {

@@ -1,4 +1,4 @@
-// Stands in for the Compose Composer. // gen
+// Stands in for the Compose Composer.
 package app.ui.util;
 
 public class Composer extends app.runtime.Composer {

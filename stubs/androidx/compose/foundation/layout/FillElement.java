@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier companion (the empty modifier). // gen
+// Stands in for Compose's Modifier companion (the empty modifier).
 package androidx.compose.foundation.layout;
 
 public class FillElement extends modifiers.EmptyModifier {

@@ -1,4 +1,4 @@
-// Stands in for Compose's weight modifier. // gen
+// Stands in for Compose's weight modifier.
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends runtime.ModifierElement {

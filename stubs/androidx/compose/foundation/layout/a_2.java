@@ -1,4 +1,4 @@
-// Stands in for Compose's padding/aspectRatio modifiers. // gen
+// Stands in for Compose's padding/aspectRatio modifiers.
 package androidx.compose.foundation.layout;
 
 public class a_2 {

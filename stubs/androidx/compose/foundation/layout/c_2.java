@@ -1,4 +1,4 @@
-// Stands in for Compose's size modifiers. // gen
+// Stands in for Compose's size modifiers.
 package androidx.compose.foundation.layout;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's focusRequester/onFocusChanged modifiers. // gen
+// Stands in for Compose's focusRequester/onFocusChanged modifiers.
 package androidx.compose.ui.focus;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's graphicsLayer modifier (drawing does nothing). // gen
+// Stands in for Compose's graphicsLayer modifier (drawing does nothing).
 package androidx.compose.ui.graphics;
 
 public class a_2 {

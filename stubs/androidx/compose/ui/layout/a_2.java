@@ -1,4 +1,4 @@
-// Stands in for Compose's onSizeChanged modifier (layout does nothing). // gen
+// Stands in for Compose's onSizeChanged modifier (layout does nothing).
 package androidx.compose.ui.layout;
 
 public class a_2 {

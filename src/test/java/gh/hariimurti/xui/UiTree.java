@@ -25,6 +25,11 @@ public final class UiTree {
       return view;
    }
 
+   /** The host view an activity's setContent put in place. */
+   public static ComposeView of(android.app.Activity activity) {
+      return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+   }
+
    /** The tree as indented text, one node a line. */
    public static String dump(ComposeView view) {
       StringBuilder out = new StringBuilder();

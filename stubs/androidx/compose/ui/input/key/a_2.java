@@ -1,4 +1,4 @@
-// Stands in for Compose's onKeyEvent modifier. // gen
+// Stands in for Compose's onKeyEvent modifier.
 package androidx.compose.ui.input.key;
 
 public class a_2 {
