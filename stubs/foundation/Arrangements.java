@@ -1,6 +1,6 @@
-// Stands in for Compose's Arrangement. // gen
+// Stands in for Compose's Arrangement.
 package foundation;
 
 public class Arrangements {
-   public static final ui.Alignment2 Top = modifier.Alignment.Center, start = Top;
+   public static final ui.Alignment2 Top = modifier.Alignment.Center, start = Top, START = Top;
 }

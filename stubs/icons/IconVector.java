@@ -1,7 +1,7 @@
-// Stands in for Kotlin's AbstractList.checkRangeIndexes under another name.
+// Stands in for Kotlin's AbstractList.checkRangeIndexes under another name, and Material's Close icon.
 package icons;
 
-public final class IconVector {
+public class IconVector {
    public static void checkRange(int fromIndex, int toIndex, int size) {
       if (fromIndex < 0 || toIndex > size) {
          throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
@@ -10,4 +10,6 @@ public final class IconVector {
          throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
       }
    }
+
+   public static vectors.IconGraphic expandedIcon() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = "Close"; return icon; }
 }
