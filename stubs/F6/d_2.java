@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.DBUtil.performSuspending under an invented name.
+// Stand-in: androidx.room.util.DBUtil.performSuspending (E) and Navigation's NavController.navigate(route) (G) under an invented name.
 package F6;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -18,5 +18,9 @@ public class d_2 {
       } finally {
          db.endTransaction();
       }
+   }
+
+   public static void G(Object controller, Object route) {
+      ((p3.B_2) controller).navigate(route);
    }
 }

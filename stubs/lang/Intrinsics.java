@@ -9,4 +9,8 @@ public class Intrinsics {
    public static void checkNotNullParameter(Object value, String name) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
    }
+
+   public static void checkNotNull(Object value) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+   }
 }

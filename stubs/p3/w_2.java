@@ -1,5 +1,20 @@
-// Stand-in: androidx.navigation.NavDestination under an invented name.
+// Stand-in: androidx.navigation.NavDestination under an invented name: id, route, the route's serializer and the content.
 package p3;
 
 public class w_2 {
+   public final Impl impl = new Impl();
+   public final String route;
+   public final kotlinx.serialization.KSerializer serializer;
+   public final Object content;
+
+   public static final class Impl {
+      public int id;
+   }
+
+   public w_2(int id, String route, kotlinx.serialization.KSerializer serializer, Object content) {
+      this.impl.id = id;
+      this.route = route;
+      this.serializer = serializer;
+      this.content = content;
+   }
 }

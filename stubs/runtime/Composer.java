@@ -167,7 +167,7 @@ public class Composer {
    }
 
    // composition locals
-   public Object consume(Object local) { return ((CompositionLocal) local).value; }
+   public Object consume(Object local) { return local instanceof HostLocal ? ((HostLocal) local).of(host) : ((CompositionLocal) local).value; }
    public app.compose.runtime.CompositionContext currentCompositionLocalMap() { return new app.compose.runtime.CompositionContext(); }
    public app.compose.runtime.CompositionContext getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
    public app.compose.runtime.CompositionContext getCompositionLocalMap() { return currentCompositionLocalMap(); }

@@ -1,4 +1,4 @@
-// Stands in for Android's application label lookup under another name.
+// Stands in for Android's application label lookup, the cached Filled icons and androidx.core's Bundle setters under another name.
 package app.ui.util;
 
 import android.content.Context;
@@ -6,5 +6,19 @@ import android.content.Context;
 public final class ScaffoldComponent {
    public static CharSequence fromContext(Context context) {
       return context.getApplicationInfo().loadLabel(context.getPackageManager());
+   }
+
+   public static ContentSlot filledIconCache;
+
+   public static void putStringList(android.os.Bundle bundle, String key, java.util.List value) {
+      bundle.putStringArrayList(key, new java.util.ArrayList<String>(value));
+   }
+
+   public static void putBundleValue(android.os.Bundle bundle, String key, android.os.Bundle value) {
+      bundle.putBundle(key, value);
+   }
+
+   public static void putStringValue(android.os.Bundle bundle, String key, String value) {
+      bundle.putString(key, value);
    }
 }

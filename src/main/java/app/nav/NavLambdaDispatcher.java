@@ -10,7 +10,6 @@ import app.modules.SerializerModules;
 import app.navigation.NavigationState;
 import app.navigation.StateHolder;
 import app.player2.ByteStrings;
-import app.player2.LocationMessage;
 import app.player2.ModalState;
 import app.query.EntryRecord;
 import app.query.EntryType;
@@ -32,8 +31,6 @@ import app.ui.util.Composables;
 import app.ui.util.Composer;
 import app.ui.util.ContentSlot;
 import app.ui.util.EmptyMarker;
-import app.ui.util.Function0;
-import app.ui.util.Function1;
 import app.ui.util.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.HeadersBuilder;
@@ -182,7 +179,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (Function0)remembered, composer, 0, 4);
+            ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
             ModalState modalState = new ModalState(3, null);
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
@@ -191,7 +188,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function1 firstHandler = (Function1)remembered;
+            Object firstHandler = remembered;
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
             if(remembered == empty) {
@@ -199,7 +196,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function1 secondHandler = (Function1)remembered;
+            Object secondHandler = remembered;
             ByteStrings.decode(new byte[0], new byte[0]);
             boolean stateChanged = composer.changed(screenState);
             remembered = composer.rememberedValue();
@@ -208,7 +205,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            LocationMessage.render(screenState, modalState, null, null, null, firstHandler, secondHandler, null, null, (Function1)remembered, composer, 14155776);
+            navigation.NavHosts.render(screenState, modalState, null, null, null, firstHandler, secondHandler, null, null, remembered, composer, 14155776);
          } else {
             composer.skipToGroupEnd();
          }

@@ -27,4 +27,110 @@ public class UpdateScreenKt {
    public static void writeFlag(Object state, boolean value) {
       ((U.S0_2) state).setValue(value);
    }
+
+   // ---- issue 8: the host entry, login, home and details screens the routes show ----
+
+   /** remember { value }: the slot's value, or the given one stored on the first pass. */
+   static Object remember(runtime.Composer composer, java.util.function.Supplier init) {
+      Object value = composer.rememberedValue();
+      if (value == runtime.Composer.EMPTY) {
+         value = init.get();
+         composer.updateRememberedValue(value);
+      }
+      return value;
+   }
+
+   static void text(Object composer, String text) {
+      R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+   }
+
+   /** A button: a clickable card holding its label. */
+   static void button(Object composer, String label, O5.a_2 onClick) {
+      R.q0_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
+         text(c, label);
+         return z5.z_2.a;
+      }, composer, 0, 0);
+   }
+
+   static O5.c_2 setter(U.Y_2 state) {
+      return value -> {
+         state.setValue(value);
+         return z5.z_2.a;
+      };
+   }
+
+   /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
+   public static void showUpdateIcon(navigation.ComposableSlot nav, String host, runtime.Composer composer, int changed) {
+      U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
+      O5.a_2 submit = () -> {
+         String value = text.StringsKt.trim((String) hostState.getValue()).toString();
+         if (!value.isEmpty()) {
+            new MessageDispatchTask(nav, value, 0).invoke();
+         }
+         return z5.z_2.a;
+      };
+      app.ui2.CardComponents.SwitchItem((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
+   }
+
+   /**
+    * The login (route LocationMessage): without a host it is the host entry; without an account, the form with the
+    * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
+    * here with the account, which is checked, then home.
+    */
+   public static void showUpdateCard(navigation.ComposableSlot nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+      if (text.StringsKt.isBlank(host)) {
+         showUpdateIcon(nav, host, composer, changed);
+         return;
+      }
+      if (account != null) {
+         checkAccount(nav, host, account, composer);
+         return;
+      }
+      U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
+      O5.a_2 submit = () -> {
+         if (!text.StringsKt.isBlank((String) user.getValue()) && !text.StringsKt.isBlank((String) password.getValue())) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  new SaveProfileJob(nav, host, (runtime.MutableState) user, (runtime.MutableState) password, null));
+         }
+         return z5.z_2.a;
+      };
+      R.q0_2.b((O5.a_2) () -> {
+         nav.navigate(new app.player2.Input(host));
+         return z5.z_2.a;
+      }, null, true, null, null, null, null, null, (O5.f_2) (s, c, flags) -> {
+         text(c, host);
+         return z5.z_2.a;
+      }, composer, 0, 0);
+      app.ui2.CardComponents.SwitchItem((String) user.getValue(), setter(user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
+      app.ui2.CardComponents.SwitchItem((String) password.getValue(), setter(password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
+   }
+
+   /** The account check of a sent login: goes home with the account, leaving the login off the back stack. */
+   static void checkAccount(navigation.ComposableSlot nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
+      text(composer, account.username);
+      String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
+      composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         nav.state.backQueue.clear();
+         nav.navigate(new app.player2.StatusMessage(host, json));
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** Home (route StatusMessage). */
+   public static void ShowContent(navigation.ComposableSlot nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+      text(composer, account.username);
+   }
+
+   /** Details (route ErrorMessage): the item's JSON and its kind. */
+   public static void ShowUpdate(navigation.ComposableSlot nav, byte[] data, String name, runtime.Composer composer, int changed) {
+      text(composer, name);
+   }
+
+   /** The NavHost file's lambda 2: the startup screen. */
+   public static void renderContent(Integer changed, Object composer) {
+   }
 }

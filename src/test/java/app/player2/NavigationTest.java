@@ -1,0 +1,95 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import gh.hariimurti.xui.UiTree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ComposeView;
+import runtime.Fn;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+   final app.query.ScreenState nav = new app.query.ScreenState(RuntimeEnvironment.getApplication());
+
+   // The NavHost of NavLambdaDispatcher case 4 with the graph of DispatchFunction case 8: the four routes' screens.
+   ComposeView host() {
+      return UiTree.compose((O5.e_2) (c, changed) -> {
+         navigation.NavHosts.render(nav, new ModalState(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
+            Class[] kinds = {Input.class, LocationMessage.class, StatusMessage.class, ErrorMessage.class};
+            for (int i = 0; i < 4; i++)
+               routes.InteractionStateKt.provideContent((nav.SlotBuilder) b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kinds[i]), new composition.KeyedLambda(i, new PlayerEffect(nav, i), true));
+            return kotlin.Unit.INSTANCE;
+         }, c, 0);
+         return z5.z_2.a;
+      });
+   }
+
+   static List<UiNode> nodes(UiNode node, String kind, List<UiNode> out) {
+      if ("field".equals(kind) ? node.onValueChange != null : node.find(kind) != null) out.add(node);
+      for (UiNode child : node.children) nodes(child, kind, out);
+      return out;
+   }
+
+   static void type(ComposeView view, int index, String value) {
+      Fn.call(nodes(view.root, "field", new ArrayList<>()).get(index).onValueChange, value);
+      UiTree.idle();
+   }
+
+   static void click(ComposeView view, int index) {
+      Fn.call(nodes(view.root, "click", new ArrayList<>()).get(index).find("click"));
+      UiTree.idle();
+   }
+
+   Object route() {
+      p3.k_2 entry = nav.getCurrentBackStackEntry();
+      return kotlinx.serialization.json.Json.Default.decodeFromString(entry.destination.serializer, entry.state.arguments().getString(entry.destination.route));
+   }
+
+   @Test
+   public void hostEntryThenLoginWithPasswordToggleThenHomeAndBack() {
+      ComposeView view = host();
+      type(view, 0, " tv.example.net ");
+      click(view, 0);
+      assertEquals(new LocationMessage("tv.example.net", null), route());
+      String login = UiTree.dump(view);
+      assertTrue(login, login.contains("text=\"tv.example.net\"") && nodes(view.root, "field", new ArrayList<>()).size() == 2);
+      type(view, 0, "ann");
+      type(view, 1, "secret");
+      System.out.println(UiTree.dump(view));
+      click(view, 1);
+      System.out.println(UiTree.dump(view));
+      click(view, 2);
+      System.out.println(UiTree.dump(view));
+      assertTrue(route() instanceof StatusMessage);
+      assertEquals("tv.example.net", ((StatusMessage) route()).host);
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\""));
+   }
+
+   @Test
+   public void backFromTheLoginReturnsToTheHostEntry() {
+      ComposeView view = host();
+      type(view, 0, "tv.example.net");
+      click(view, 0);
+      click(view, 0);
+      assertEquals(new Input("tv.example.net"), route());
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"tv.example.net\""));
+      assertTrue(nav.popBackStack());
+      UiTree.idle();
+      assertEquals(new LocationMessage("tv.example.net", null), route());
+      assertTrue(nav.popBackStack());
+      UiTree.idle();
+      assertEquals(new LocationMessage("", null), route());
+      assertTrue(UiTree.dump(view).contains("field=\"\""));
+      assertTrue(!nav.popBackStack());
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimatedContentScope under an invented name.
+package animation;
+
+public class ContentScope {
+}

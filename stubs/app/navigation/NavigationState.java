@@ -1,0 +1,15 @@
+// Stand-in: Navigation's NavControllerImpl state (back stack, saved back stacks, navigators) under an invented name.
+package app.navigation;
+
+import java.util.LinkedHashMap;
+
+public final class NavigationState {
+   public final app.dispatch.BackStack backQueue = new app.dispatch.BackStack();
+   public final LinkedHashMap savedBackStackStates = new LinkedHashMap();
+   public final LinkedHashMap backStackIds = new LinkedHashMap();
+   public final Provider navigatorProvider = new Provider();
+
+   public static final class Provider {
+      public final LinkedHashMap navigators = new LinkedHashMap();
+   }
+}

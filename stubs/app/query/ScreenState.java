@@ -1,0 +1,8 @@
+// Stand-in: Navigation's NavHostController under another name (the one rememberNavController keeps).
+package app.query;
+
+public class ScreenState extends navigation.ComposableSlot {
+   public ScreenState(android.content.Context context) {
+      super(context);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaverScope under an invented name.
+package app.ui.state;
+
+public class ContextSnapshot {
+}

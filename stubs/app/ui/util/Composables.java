@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.Empty under another name.
+package app.ui.util;
+
+public final class Composables {
+   public static final EmptyMarker empty = (EmptyMarker) runtime.Composer.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Empty marker under another name.
+package app.ui.util;
+
+public class EmptyMarker {
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's rememberSaveable(inputs, saver, init) and androidx.core's bundleOf under an invented name.
+package app.ui.util;
+
+public final class InteractionStateKt {
+   public static Object rememberSaved(Object[] inputs, app.ui.saver.StateSaver saver, O5.a_2 init, Object composer, int changed, int mask) {
+      runtime.Composer c = (runtime.Composer) composer;
+      Object value = c.rememberedValue();
+      if (value == runtime.Composer.EMPTY) {
+         value = init.b();
+         c.updateRememberedValue(value);
+      }
+      return value;
+   }
+
+   public static android.os.Bundle bundleOf(Object[] pairs) {
+      return new android.os.Bundle();
+   }
+}

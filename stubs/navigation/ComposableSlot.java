@@ -1,0 +1,8 @@
+// Stand-in: Navigation's NavHostController under another name.
+package navigation;
+
+public class ComposableSlot extends p3.B_2 {
+   public ComposableSlot(android.content.Context context) {
+      super(context);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Navigation-compose's NavHost(navController, startDestination, ..., builder): builds the graph once,
+// then composes the destination of the top back-stack entry (transitions do nothing).
+package navigation;
+
+public final class NavHosts {
+   public static void render(Object controller, Object startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
+         Object popEnter, Object popExit, Object builder, Object composer, int changed) {
+      p3.B_2 nav = (p3.B_2) controller;
+      if (nav.destinations.isEmpty()) runtime.Fn.call(builder, new nav.SlotBuilder(nav));
+      nav.start(startRoute);
+      runtime.Composer c = (runtime.Composer) composer;
+      p3.k_2 entry = nav.getCurrentBackStackEntry();
+      c.startMovableGroup(0, entry.id);
+      runtime.Fn.call(entry.destination.content, new animation.ContentScope(), entry, composer, 0);
+      c.endMovableGroup();
+   }
+}

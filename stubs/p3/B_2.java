@@ -1,0 +1,72 @@
+// Stand-in: Navigation's NavHostController under an invented name: a back stack of route objects over a graph of destinations.
+package p3;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+
+public class B_2 extends app.compose.ComposableSlot {
+   public final app.navigation.NavigationState state = new app.navigation.NavigationState();
+   /** The graph: destinations by their route (the route class's serial name). */
+   public final Map<String, w_2> destinations = new LinkedHashMap<>();
+   int nextId = 1;
+
+   public B_2(android.content.Context context) {
+      super(context);
+   }
+
+   static KSerializer serializer(Class type) {
+      return SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+   }
+
+   /** Registers a destination for the route class (composable<T>). */
+   public void addDestination(kotlin.reflect.KClass route, Object content) {
+      KSerializer s = SerializersKt.serializer(route);
+      w_2 d = new w_2(nextId++, s.getDescriptor().getSerialName(), s, content);
+      destinations.put(d.route, d);
+   }
+
+   /** Sets the start route once the graph is built, or restores the saved back stack. */
+   public void start(Object startRoute) {
+      if (!state.backQueue.isEmpty()) return;
+      Bundle[] saved = navBackStackEntry.backStackArray;
+      if (saved != null) {
+         navBackStackEntry.backStackArray = null;
+         for (Bundle b : saved) {
+            for (w_2 d : destinations.values())
+               if (d.impl.id == b.getInt("nav-entry-state:destination-id"))
+                  state.backQueue.add(new app.query.NavEntry(d, b.getString("nav-entry-state:id"), b.getBundle("nav-entry-state:args")));
+         }
+         if (!state.backQueue.isEmpty()) return;
+      }
+      navigate(startRoute);
+   }
+
+   /** Pushes the route: its class names the destination, its properties go into the arguments as JSON. */
+   public void navigate(Object route) {
+      KSerializer s = serializer(route.getClass());
+      w_2 d = destinations.get(s.getDescriptor().getSerialName());
+      if (d == null) throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName() + " cannot be found in navigation graph");
+      Bundle args = new Bundle();
+      args.putString(d.route, Json.Default.encodeToString(s, route));
+      state.backQueue.add(new app.query.NavEntry(d, java.util.UUID.randomUUID().toString(), args));
+      runtime.Composer.invalidate();
+   }
+
+   /** Pops the top entry; false when only the start destination is left. */
+   public boolean popBackStack() {
+      if (state.backQueue.size() <= 1) return false;
+      state.backQueue.remove(state.backQueue.size() - 1);
+      runtime.Composer.invalidate();
+      return true;
+   }
+
+   public k_2 getCurrentBackStackEntry() {
+      return state.backQueue.isEmpty() ? null : (k_2) state.backQueue.get(state.backQueue.size() - 1);
+   }
+}
