@@ -18,4 +18,9 @@ public final class g_2 {
    public static java.util.List P(Object element) {
       return java.util.Collections.singletonList(element);
    }
+
+   /** The app's date text of an epoch-seconds time in the given pattern (the app's own helper, merged here by the renamer). */
+   public static String y(Long epochSeconds, String pattern) {
+      return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(epochSeconds * 1000L));
+   }
 }

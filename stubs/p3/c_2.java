@@ -5,4 +5,8 @@ public class c_2 extends helpers.ComposerSupport {
    public static String h(String first, String second) {
       return first + second;
    }
+
+   public static String i(String first, String second, String third) {
+      return first + second + third;
+   }
 }

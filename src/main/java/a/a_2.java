@@ -23,4 +23,9 @@ public final class a_2 {
    // What this does is not in this tree; nothing here reaches it (ProviderFactory kind 1 has no caller).
    public static void x(Context context) {
    }
+
+   // The app's name, the title of its dialogs.
+   public static String A(Context context) {
+      return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+   }
 }

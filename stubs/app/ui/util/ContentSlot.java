@@ -1,15 +1,8 @@
-// Stands in for Compose's ImageVector (its name shows in the tree).
+// Stands in for Compose's ImageVector under another name.
 package app.ui.util;
 
 public class ContentSlot extends vector.ContentSlot {
-   public final String name;
-
    public ContentSlot(String name) {
       this.name = name;
-   }
-
-   @Override
-   public String toString() {
-      return name;
    }
 }

@@ -60,7 +60,7 @@ public class UpdateScreenKt {
    }
 
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
-   public static void showUpdateIcon(navigation.ComposableSlot nav, String host, runtime.Composer composer, int changed) {
+   public static void showUpdateIcon(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
       U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
       O5.a_2 submit = () -> {
          String value = text.StringsKt.trim((String) hostState.getValue()).toString();
@@ -78,7 +78,7 @@ public class UpdateScreenKt {
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, which is checked, then home.
     */
-   public static void showUpdateCard(navigation.ComposableSlot nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+   public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
          showUpdateIcon(nav, host, composer, changed);
          return;
@@ -93,7 +93,7 @@ public class UpdateScreenKt {
       O5.a_2 submit = () -> {
          if (!text.StringsKt.isBlank((String) user.getValue()) && !text.StringsKt.isBlank((String) password.getValue())) {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                  new SaveProfileJob(nav, host, (runtime.MutableState) user, (runtime.MutableState) password, null));
+                  new SaveProfileJob((navigation.ComposableSlot) nav, host, (runtime.MutableState) user, (runtime.MutableState) password, null));
          }
          return z5.z_2.a;
       };
@@ -110,7 +110,7 @@ public class UpdateScreenKt {
    }
 
    /** The account check of a sent login: goes home with the account, leaving the login off the back stack. */
-   static void checkAccount(navigation.ComposableSlot nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
+   static void checkAccount(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
       text(composer, account.username);
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
       composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -121,16 +121,39 @@ public class UpdateScreenKt {
    }
 
    /** Home (route StatusMessage). */
-   public static void ShowContent(navigation.ComposableSlot nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+   public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       text(composer, account.username);
    }
 
    /** Details (route ErrorMessage): the item's JSON and its kind. */
-   public static void ShowUpdate(navigation.ComposableSlot nav, byte[] data, String name, runtime.Composer composer, int changed) {
+   public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
       text(composer, name);
    }
 
    /** The NavHost file's lambda 2: the startup screen. */
    public static void renderContent(Integer changed, Object composer) {
+   }
+
+   /** Home's about dialog: the app's name. */
+   public static void showAboutDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+      dialog(composer, a.a_2.A(nav.host));
+   }
+
+   /** Home's source dialog: the server and the account. */
+   public static void showSourceDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+      dialog(composer, host + "\n" + account.username);
+   }
+
+   /** Home's contact dialog (its text is hidden). */
+   public static void showContactDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+      dialog(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+   }
+
+   static void dialog(Object composer, String message) {
+      runtime.Composer c = (runtime.Composer) composer;
+      c.createNode(null);
+      c.current().dialog = true;
+      text(c, message);
+      c.endNode();
    }
 }
