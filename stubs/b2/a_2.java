@@ -8,4 +8,11 @@ public final class a_2 {
          throw new IllegalStateException();
       }
    }
+
+   // checkArgument
+   public static void c(boolean expression) {
+      if (!expression) {
+         throw new IllegalArgumentException();
+      }
+   }
 }

@@ -5,4 +5,12 @@ public final class ResultKt {
    public static void f(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   public static void throwOnFailure(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+
+   public static Object createFailure(Throwable exception) {
+      return kotlin.ResultKt.createFailure(exception);
+   }
 }

@@ -1,0 +1,30 @@
+// Stands in for Media3's ExtractorInput (read, skip, peek and their positions).
+package C2;
+
+public interface ExtractorInput {
+   int read(byte[] buffer, int offset, int length) throws java.io.IOException;
+
+   void readFully(byte[] buffer, int offset, int length);
+
+   int skip(int length);
+
+   boolean c(byte[] buffer, int offset, int length, boolean allowEndOfInput);
+
+   long e();
+
+   void f(int length, byte[] buffer, int offset);
+
+   long getPosition();
+
+   void h();
+
+   void i(int length);
+
+   boolean m(byte[] buffer, int offset, int length, boolean allowEndOfInput);
+
+   long n();
+
+   void o(int length);
+
+   int p(int length, byte[] buffer, int offset);
+}

@@ -1,0 +1,5 @@
+// Stands in for one of Media3's data-source IOExceptions.
+package d2;
+
+public class t_2 extends java.io.IOException {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's Orientation.
+package w;
+
+public enum Orientation {
+   Vertical,
+   Horizontal
+}

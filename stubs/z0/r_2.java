@@ -1,0 +1,7 @@
+// Stands in for Compose's PointerInputChange (c: position, g: previous position).
+package z0;
+
+public final class r_2 {
+   public long c;
+   public long g;
+}
