@@ -2,7 +2,7 @@
 package C2;
 
 public interface ExtractorInput {
-   int read(byte[] buffer, int offset, int length) throws java.io.IOException;
+   int read(byte[] buffer, int offset, int length) throws d2.B_2, d2.a_2, d2.d_2, d2.q_2, d2.t_2, d2.x;
 
    void readFully(byte[] buffer, int offset, int length);
 
