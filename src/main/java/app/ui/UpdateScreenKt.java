@@ -125,9 +125,45 @@ public class UpdateScreenKt {
       text(composer, account.username);
    }
 
-   /** Details (route ErrorMessage): the item's JSON and its kind. */
+   static void image(Object composer, Object image) {
+      runtime.UiNode node = ((runtime.Composer) composer).leaf();
+      node.image = image;
+   }
+
+   /**
+    * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
+    * server host; the account is the stored one. The seasons are buttons; an episode of the chosen one starts the player.
+    */
    public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
-      text(composer, name);
+      String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
+      app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
+      app.iptv.model.SeasonInfo details = model.details;
+      image(composer, details.cover);
+      text(composer, details.name);
+      text(composer, details.plot);
+      U.Y_2 season = (U.Y_2) remember(composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
+      for (Object item : model.seasons) {
+         String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
+         R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
+            season.setValue(number);
+            return z5.z_2.a;
+         }, ((app.iptv.model.Season) item).name, composer, 0);
+      }
+      java.util.List episodes = (java.util.List) model.episodes.get(season.getValue());
+      for (Object item : episodes == null ? java.util.Collections.emptyList() : episodes) {
+         app.iptv.model.Episode episode = (app.iptv.model.Episode) item;
+         button(composer, episode.title, () -> {
+            app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
+            play(nav.host, new app.player2.PlayData(name, new app.iptv.model.GeoPoint(user.username, user.password), playback.PlaybackState.SERIES, details.name, episode.id, null, json));
+            return z5.z_2.a;
+         });
+      }
+   }
+
+   /** Starts the player activity with the item to play. */
+   static void play(android.content.Context context, app.player2.PlayData request) {
+      android.content.Intent intent = new android.content.Intent().setClassName(context, "gh.hariimurti.xui.PlayerActivity");
+      context.startActivity(intent.putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
    }
 
    /** The NavHost file's lambda 2: the startup screen. */

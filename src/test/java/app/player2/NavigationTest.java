@@ -65,11 +65,8 @@ public class NavigationTest {
       assertTrue(login, login.contains("text=\"tv.example.net\"") && nodes(view.root, "field", new ArrayList<>()).size() == 2);
       type(view, 0, "ann");
       type(view, 1, "secret");
-      System.out.println(UiTree.dump(view));
       click(view, 1);
-      System.out.println(UiTree.dump(view));
       click(view, 2);
-      System.out.println(UiTree.dump(view));
       assertTrue(route() instanceof StatusMessage);
       assertEquals("tv.example.net", ((StatusMessage) route()).host);
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\""));
@@ -91,5 +88,36 @@ public class NavigationTest {
       assertEquals(new LocationMessage("", null), route());
       assertTrue(UiTree.dump(view).contains("field=\"\""));
       assertTrue(!nav.popBackStack());
+   }
+
+   static final String SERIES = "{\"seasons\":[{\"episode_count\":1,\"id\":1,\"name\":\"Season 1\",\"season_number\":1},"
+         + "{\"episode_count\":1,\"id\":2,\"name\":\"Season 2\",\"season_number\":2}],"
+         + "\"info\":{\"name\":\"Nusantara\",\"plot\":\"Kisah\",\"cover\":\"http://img/c.jpg\",\"backdrop_path\":[],\"category_id\":\"5\",\"category_ids\":[5]},"
+         + "\"episodes\":{\"1\":[{\"id\":\"101\",\"episode_num\":\"1\",\"title\":\"Pilot\",\"subtitles\":[]}],"
+         + "\"2\":[{\"id\":\"201\",\"episode_num\":\"1\",\"title\":\"Return\",\"subtitles\":[]}]}}";
+
+   @Test
+   public void seriesDetailsShowSeasonsAndAnEpisodeStartsThePlayer() {
+      new app.update.UpdateStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
+      ComposeView view = host();
+      nav.navigate(new ErrorMessage(java.util.Base64.getEncoder().encodeToString(SERIES.getBytes()), "tv.example.net"));
+      UiTree.idle();
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("image=http://img/c.jpg") && tree.contains("text=\"Nusantara\"") && tree.contains("text=\"Pilot\""));
+      UiTree.click(view, "Season 2");
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"Return\"") && !UiTree.dump(view).contains("Pilot"));
+      UiTree.click(view, "Return");
+      android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals("gh.hariimurti.xui.PlayerActivity", started.getComponent().getClassName());
+      PlayData request = (PlayData) started.getSerializableExtra("");
+      assertEquals("tv.example.net", request.host);
+      assertEquals("201", request.category);
+      assertEquals(SERIES, request.payload);
+   }
+
+   static final class AccountUser {
+      static app.iptv.model.UserInfo user() {
+         return new app.iptv.model.UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList());
+      }
    }
 }
