@@ -192,4 +192,26 @@ public class UpdateScreenKt {
       text(c, message);
       c.endNode();
    }
+
+   /**
+    * The movie details card's body (ScreenComposable): poster, name, date, genre, rating, plot, cast and director; play
+    * starts the player on the movie (host, account and category given), close runs onClose with null.
+    */
+   public static void drawDetailsContent(app.iptv.model.VodItem item, Object lazyValue, Object onClose, Object modifierState, Object selectedState,
+         Object itemsState, android.content.Context context, Object contentColor, int contentType, String host, app.iptv.model.GeoPoint account, String category,
+         Object scope, Object composer, int changed) {
+      image(composer, item.streamIcon);
+      text(composer, item.name);
+      text(composer, item.getReleaseDate());
+      text(composer, item.getGenre());
+      text(composer, String.valueOf(item.getRating()));
+      text(composer, item.getPlot());
+      text(composer, item.getCast());
+      text(composer, item.getDirector());
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
+         play(context, new app.player2.PlayData(host, account, playback.PlaybackState.VOD, String.valueOf(item.id), category, null, null));
+         return z5.z_2.a;
+      });
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));
+   }
 }

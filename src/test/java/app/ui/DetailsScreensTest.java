@@ -1,0 +1,48 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.iptv.model.GeoPoint;
+import app.iptv.model.VodItem;
+import app.player2.PlayData;
+
+import gh.hariimurti.xui.UiTree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import runtime.ComposeView;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailsScreensTest {
+   static List<UiNode> clickable(UiNode node, List<UiNode> out) {
+      if (node.find("click") != null) out.add(node);
+      for (UiNode child : node.children) clickable(child, out);
+      return out;
+   }
+
+   @Test
+   public void movieCardShowsTheMovieAndItsPlayButtonStartsThePlayer() {
+      VodItem movie = new VodItem(42, 1, "Laskar", null, "2008", "movie", "http://img/l.jpg", 8.1, 4.0, null, "Sekolah", "Cut Mini", "Riri", "Drama",
+            "2008-09-25", "", null, "7", null, "mp4", null, null);
+      Object[] closed = {"open"};
+      ComposeView view = UiTree.compose(new ScreenComposable(movie, null, (functions.Function1) value -> closed[0] = value, null, null, null,
+            RuntimeEnvironment.getApplication(), null, 0, "tv.example.net", new GeoPoint("ann", "secret"), "7"));
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("image=http://img/l.jpg") && tree.contains("text=\"Laskar\"") && tree.contains("text=\"Sekolah\"") && tree.contains("text=\"8.1\""));
+      List<UiNode> buttons = clickable(view.root, new ArrayList<>());
+      runtime.Fn.call(buttons.get(0).find("click"));
+      PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
+      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
+      runtime.Fn.call(buttons.get(1).find("click"));
+      assertEquals(null, closed[0]);
+   }
+}

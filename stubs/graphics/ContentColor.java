@@ -1,0 +1,5 @@
+// Stands in for Compose's Color value under an invented name.
+package graphics;
+
+public class ContentColor {
+}
