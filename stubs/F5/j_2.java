@@ -9,6 +9,11 @@ public abstract class j_2 extends c_2 implements O5.e_2 {
    }
 
    public D5.d_2 q(D5.d_2 completion, Object value) {
+      return (D5.d_2) this.q((Continuation) completion, value);
+   }
+
+   // The same, as the files that declare it with Kotlin's Continuation write it.
+   public Continuation q(Continuation completion, Object value) {
       throw new UnsupportedOperationException();
    }
 

@@ -214,4 +214,38 @@ public class UpdateScreenKt {
       });
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));
    }
+
+   /**
+    * The update dialog's body (UpdateContent): the new version and its what's-new list; accepting downloads the APK
+    * (then it installs), skipping remembers the version, closes the dialog and goes on to the login for the host.
+    */
+   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.PlayerHolderViewModel holder,
+         app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
+      text(composer, update.versionName);
+      for (String line : update.getWhatsNewList()) {
+         text(composer, line);
+      }
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
+         b6.y_2.v(androidx.lifecycle.N.g(holder), i6.d_2.l, new viewmodel.ApkDownloadTask(holder, update.getApkDownload(), update.getApkHash(), null), 2);
+         return z5.z_2.a;
+      });
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
+         state.setValue(null);
+         b6.y_2.v(androidx.lifecycle.N.g(holder), null, new VersionCheckCoroutine(settings, update, nav, host, null), 3);
+         return z5.z_2.a;
+      });
+   }
+
+   /** The update dialog, while state holds something: its body is UpdateContent. */
+   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.PlayerHolderViewModel holder, app.update.UpdateRepository settings,
+         p3.B_2 nav, String host, Object composer) {
+      if (state.getValue() == null) {
+         return;
+      }
+      runtime.Composer c = (runtime.Composer) composer;
+      c.createNode(null);
+      c.current().dialog = true;
+      runtime.Fn.call(new UpdateContent(update, state, null, holder, settings, nav, host), new A.Q_2(), composer, 0);
+      c.endNode();
+   }
 }

@@ -1,0 +1,29 @@
+package app.update;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+// Remembers the app version the user skipped, in the settings store (the update dialog's skip).
+public final class UpdateRepositoryCoroutine extends F5.j_2 {
+   public final UpdateRepository repository;
+   public final Integer versionCode;
+
+   public UpdateRepositoryCoroutine(UpdateRepository repository, Integer versionCode, Continuation completion) {
+      super(2, completion);
+      this.repository = repository;
+      this.versionCode = versionCode;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new UpdateRepositoryCoroutine(this.repository, this.versionCode, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      ResultKt.throwOnFailure(result);
+      this.repository.preferences.edit().putInt("skipped_version", this.versionCode).commit();
+      return Unit.INSTANCE;
+   }
+}
