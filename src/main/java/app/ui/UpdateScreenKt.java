@@ -138,9 +138,7 @@ public class UpdateScreenKt {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
       app.iptv.model.SeasonInfo details = model.details;
-      image(composer, details.cover);
-      text(composer, details.name);
-      text(composer, details.plot);
+      drawSummaryContent(model, null, null, null, null, null, null, nav.host, name, null, null, 0, null, null, (U.o_2) composer, 0);
       U.Y_2 season = (U.Y_2) remember(composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
@@ -247,5 +245,28 @@ public class UpdateScreenKt {
       c.current().dialog = true;
       runtime.Fn.call(new UpdateContent(update, state, null, holder, settings, nav, host), new A.Q_2(), composer, 0);
       c.endNode();
+   }
+
+   /** The series summary (ToolbarLambda, and the head of the series details): cover, name, genre, rating and plot. */
+   public static void drawSummaryContent(app.iptv.model.ReportModel model, Object scope, Object content, Object titleState, Object subtitleState, Object iconState,
+         Object listState, android.content.Context context, String label, String hint, app.iptv.model.GeoPoint account, int flags, Object focus, Object modifier,
+         U.o_2 composer, Integer changed) {
+      app.iptv.model.SeasonInfo details = model.details;
+      image(composer, details.cover);
+      text(composer, details.name);
+      text(composer, details.genre);
+      text(composer, details.rating);
+      text(composer, details.plot);
+   }
+
+   /** An action shown in full: its icon and its label. */
+   public static void renderFull(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+      image(composer, icon);
+      text(composer, label);
+   }
+
+   /** An action shown compact: its icon only. */
+   public static void renderCompact(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+      image(composer, icon);
    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope/ColumnScope under an invented name.
+package A;
+
+public class x extends runtime.Scope {
+}

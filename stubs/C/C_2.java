@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyListState under an invented name.
+package C;
+
+public class C_2 {
+}
