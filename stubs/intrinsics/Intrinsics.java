@@ -2,4 +2,7 @@
 package intrinsics;
 
 public class Intrinsics extends internal.Intrinsics {
+   public static void throwUninitializedPropertyAccessException(String name) {
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+   }
 }

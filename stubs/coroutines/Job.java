@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under another name.
+package coroutines;
+
+public interface Job extends kotlinx.coroutines.Job {
+}
