@@ -1,5 +1,5 @@
 // Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload,
-// which only Android's Factory declares), Compose's drawCircle (n: drawing does nothing) and Kotlin's stringPlus (C).
+// which only Android's Factory declares), Compose's drawCircle (n: drawing does nothing) and Kotlin's stringPlus (C, B).
 package X1;
 
 import androidx.lifecycle.ViewModel;
@@ -23,5 +23,9 @@ public final class d_2 {
 
    public static String C(String first, Object second) {
       return first + second;
+   }
+
+   public static String B(Object value, String prefix) {
+      return prefix + value;
    }
 }

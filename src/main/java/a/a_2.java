@@ -28,4 +28,9 @@ public final class a_2 {
    public static String A(Context context) {
       return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
    }
+
+   // The placeholder list's icon (an ImageVector; its name is the app's).
+   public static t0.f_2 G() {
+      return new t0.f_2("icon");
+   }
 }
