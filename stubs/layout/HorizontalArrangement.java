@@ -1,5 +1,5 @@
 // Stands in for Compose's BiasAlignment.
 package layout;
 
-public class HorizontalArrangement extends ui.HorizontalAlignment {
+public class HorizontalArrangement extends layout.HorizontalAlignment {
 }

@@ -27,4 +27,5 @@ public class ComposeNodeDefaults {
    public static app.compose.node.ComposeNodeSetter setCompositionLocals() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter setCompositeKeyHash() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter getModifierSetter() { return SetModifier; }
+   public static final app.compose.node.ComposeNodeFactory factory = Constructor;
 }

@@ -9,4 +9,8 @@ public class StringsKt {
    public static CharSequence trim(CharSequence value) {
       return kotlin.text.StringsKt.trim(value);
    }
+
+   public static String afterLast(char delimiter, String value, String missing) {
+      return kotlin.text.StringsKt.substringAfterLast(value, delimiter, missing);
+   }
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public class Alignment extends app.compose.ui.Alignment {
+   public static final ui.Alignment2 centerVertically = modifier.Alignment.Center;
 }

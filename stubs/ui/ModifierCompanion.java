@@ -2,4 +2,5 @@
 package ui;
 
 public class ModifierCompanion extends modifier.ModifierCompanion {
+   public static final modifier.EmptyModifier Companion = new modifier.EmptyModifier();
 }

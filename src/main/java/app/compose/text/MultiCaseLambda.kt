@@ -99,7 +99,7 @@ class MultiCaseLambda(
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap()
                     val minimumTouchTargetSize: Modifier = ModifierApply.materialize(
                         composer,
-                        ModifierCompanion
+                        ModifierCompanion.Companion
                     )
                     val noArgFactory1: ComposeNodeFactory = ComposeNodeDefaults.factory
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())

@@ -1,0 +1,5 @@
+// Stands in for Compose's animation state.
+package animation;
+
+public class AnimatableValue {
+}

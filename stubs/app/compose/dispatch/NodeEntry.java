@@ -1,0 +1,6 @@
+// Stands in for Compose's node entry.
+package app.compose.dispatch;
+
+public class NodeEntry {
+   public boolean dirty;
+}

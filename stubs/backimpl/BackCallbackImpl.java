@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's OnBackPressedCallback.
+package backimpl;
+
+public class BackCallbackImpl extends back.BackHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's frame awaiter.
+package coroutines;
+
+public class FrameAwaiter {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Rect.
+package geometry;
+
+public class Bounds {
+}

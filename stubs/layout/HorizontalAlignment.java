@@ -1,0 +1,5 @@
+// Stands in for Compose's BiasAlignment.
+package layout;
+
+public class HorizontalAlignment extends ui.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionImpl.
+package runtime;
+
+public class CompositionState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's scale.
+package scale;
+
+public class ScaleValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ScrollableState.
+package scrolling;
+
+public class ScrollableState {
+}

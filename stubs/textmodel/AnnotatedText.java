@@ -1,0 +1,5 @@
+// Stands in for Compose's AnnotatedString.
+package textmodel;
+
+public class AnnotatedText {
+}

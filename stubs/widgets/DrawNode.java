@@ -1,0 +1,5 @@
+// Stands in for Compose's DrawModifierNode.
+package widgets;
+
+public class DrawNode {
+}

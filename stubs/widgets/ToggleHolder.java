@@ -1,0 +1,6 @@
+// Stands in for an expanded/collapsed toggle.
+package widgets;
+
+public class ToggleHolder {
+   public final runtime.WrappedState expanded = new runtime.WrappedState();
+}
