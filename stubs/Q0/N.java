@@ -2,4 +2,5 @@
 package Q0;
 
 public class N {
+   public boolean c(Object other) { return equals(other); }
 }

@@ -2,4 +2,5 @@
 package c1;
 
 public class e_2 extends app.compose.unit.Density {
+   public float f0(int px) { return px; }
 }

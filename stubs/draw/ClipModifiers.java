@@ -6,4 +6,5 @@ public class ClipModifiers {
    public static U.Y_2 z(Object source, Object composer, int changed) { return new runtime.StateCell(Boolean.FALSE); }
    public static g0.r_2 clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }
+   public static long W(int minW, int maxW, int minH, int maxH) { return 0L; }
 }

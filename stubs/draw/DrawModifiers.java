@@ -6,4 +6,5 @@ public class DrawModifiers {
    public static g0.r_2 rotate(Object m, float degrees) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }
    public static g0.r_2 n(Object m, float width, long color, Object shape) { return border(m, width, color, shape); }
+   public static void c(Object state, Object onClick, Object scope, Object m, boolean enabled, Object onLongClick, Object content, Object composer, int changed) { runtime.Composer cc = (runtime.Composer) composer; cc.createNode(null); cc.current().modifier = runtime.ModifierElement.add(m, "click", onClick); runtime.Fn.call(content, composer, 0); cc.endNode(); }
 }

@@ -18,4 +18,7 @@ public class DbProvider {
    public static int minIntrinsicWidth(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int maxIntrinsicWidth(Object p, Object s, java.util.List l, int h) { return 0; }
    public static app.compose.node.ComposeNodeSetter updateLayout(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
+   public static int j(Object p, Object s, java.util.List l, int h) { return 0; }
+   public static int m(Object p, Object s, java.util.List l, int h) { return 0; }
+   public static int d(Object p, Object s, java.util.List l, int h) { return 0; }
 }

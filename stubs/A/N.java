@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope.
+package A;
+
+public class N {
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's TextDelegate cache (text, style, overflow, soft wrap, max lines, density, fonts, placeholders, intrinsics).
+package I;
+
+public class s0_2 {
+   public Q0.g_2 a_3;
+   public Q0.N b;
+   public int c;
+   public boolean e;
+   public int f;
+   public c1.e_2 g;
+   public U0.h h;
+   public java.util.List i;
+   public Q0.r_2 j;
+   public void a(c1.s_2 direction) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextFieldSelectionManager.
+package M;
+
+public class Y_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material's button colors.
+package R;
+
+public class U_2 {
+}

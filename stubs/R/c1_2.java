@@ -1,0 +1,5 @@
+// Stands in for Material's switch/checkbox state.
+package R;
+
+public class c1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextFieldValue.
+package V0;
+
+public class x {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's scroll state.
+package v;
+
+public class k_2 {
+}
