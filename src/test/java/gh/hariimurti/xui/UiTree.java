@@ -43,8 +43,10 @@ public final class UiTree {
       if (node.image != null) line.append(" image=").append(node.image);
       if (node.fieldValue != null) line.append(" field=\"").append(node.fieldValue).append('"');
       if (node.dialog) line.append(" dialog");
-      for (String kind : new String[] {"click", "longClick", "focusRequester"})
+      for (String kind : new String[] {"click", "longClick", "dismiss"})
          if (node.find(kind) != null) line.append(' ').append(kind);
+      if (node.find("focusRequester") instanceof focus.FocusRequester && ((focus.FocusRequester) node.find("focusRequester")).focused)
+         line.append(" focused");
       for (String kind : new String[] {"border", "background"})
          if (node.find(kind) != null) line.append(' ').append(kind).append("=#").append(Long.toHexString((Long) node.find(kind)));
       out.append("  ".repeat(depth)).append(line.length() > 0 ? line.substring(1) : "node").append('\n');
