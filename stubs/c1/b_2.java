@@ -1,5 +1,5 @@
 // Stands in for Compose's clip modifier.
 package c1;
 
-public class b_2 extends draw.Clips {
+public class b_2 extends modifiers.PaddingHelper {
 }

@@ -2,6 +2,7 @@
 package composeutil;
 
 public class ComposerHelpers {
+   public static void trackImage(int hash, Object composer, int key, Object setter) { }
    public static void update(int hash, Object composer, int key, Object setter) { }
    public static void updateNodeId(int hash, Object composer, int key, Object setter) { }
    public static void updateKeyHash(int hash, Object composer, int key, Object setter) { }

@@ -2,6 +2,7 @@
 package draw;
 
 public class ClipModifiers {
+   public static g0.r_2 padding(Object m, Object shape) { return clip(m, shape); }
    public static g0.r_2 u(Object m, Object shape) { return clip(m, shape); }
    public static U.Y_2 z(Object source, Object composer, int changed) { return new runtime.StateCell(Boolean.FALSE); }
    public static g0.r_2 clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }

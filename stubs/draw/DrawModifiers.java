@@ -2,6 +2,9 @@
 package draw;
 
 public class DrawModifiers {
+   public static g0.r_2 cardBackground(Object m, float width, long color, Object shape) { return border(m, width, color, shape); }
+   public static y.k_2 newInteractionSource() { return new y.k_2(); }
+   public static y.k_2 createInteractionSource() { return new y.k_2(); }
    public static g0.r_2 clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 rotate(Object m, float degrees) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }

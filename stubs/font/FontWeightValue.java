@@ -2,5 +2,5 @@
 package font;
 
 public class FontWeightValue {
-   public static final FontWeightValue preset = new FontWeightValue();
+   public static final FontWeightValue preset = new FontWeightValue(), NORMAL = preset;
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class Arrangements {
-   public static final ui.Alignment2 Top = modifier.Alignment.Center, start = Top, START = Top;
+   public static final ui.Alignment2 Top = modifier.Alignment.Center, start = Top, START = Top, TOP = Top;
 }

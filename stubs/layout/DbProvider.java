@@ -2,6 +2,8 @@
 package layout;
 
 public class DbProvider {
+   public static l0.o_2 createFocusRequester(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static l0.o_2 provideDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static l0.o_2 newFocusHandle(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static boolean isUiApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static app.compose.node.ComposeNodeSetter setRowNode(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }

@@ -1,5 +1,5 @@
 // Stands in for Material's ColorScheme.
 package material;
 
-public class ColorScheme extends material.AppColors {
+public class ColorScheme extends theme.AppColors {
 }

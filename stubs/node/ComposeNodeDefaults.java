@@ -4,6 +4,8 @@ package node;
 public class ComposeNodeDefaults {
    public static app.compose.node.ComposeNodeFactory a() { return Constructor; }
    public static app.compose.node.ComposeNodeSetter setLocals() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter setLocalMap() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter getSetBlock() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter setCompositeHash() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter getSetMeasurePolicy() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter getSetCompositionLocalMap() { return SetModifier; }

@@ -2,4 +2,5 @@
 package node;
 
 public class NodeFactory extends node.ComposeNodeFactory {
+   public static final node.NodeFactory INSTANCE = new app.compose.node.ComposeNodeFactory();
 }

@@ -2,6 +2,10 @@
 package runtime;
 
 public class ComposeHelpers {
+   public static int compositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
+   public static int getCurrentCompositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
+   public static U.d0_2 mutableIntStateOf(int value) { return new U.d0_2(value); }
+   public static void nodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static void update(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static int r(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static void t() { invalidApplier(); }

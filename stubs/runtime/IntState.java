@@ -1,5 +1,5 @@
 // Stands in for Compose's State / MutableState.
 package runtime;
 
-public interface IntState extends runtime.BooleanState {
+public interface IntState extends runtime.StateHolder {
 }

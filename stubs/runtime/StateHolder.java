@@ -1,5 +1,5 @@
 // Stands in for Compose's State / MutableState.
 package runtime;
 
-public interface StateHolder extends runtime.IntState {
+public interface StateHolder extends runtime.BooleanState {
 }

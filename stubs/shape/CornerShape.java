@@ -1,5 +1,5 @@
 // Stands in for Compose's RoundedCornerShape.
 package shape;
 
-public class CornerShape extends shapes.Shape {
+public class CornerShape extends graphics.Shape {
 }

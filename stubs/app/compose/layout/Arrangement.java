@@ -3,5 +3,5 @@ package app.compose.layout;
 
 public class Arrangement {
    public static layout.ClickableConfig spaced(float space) { return new layout.ClickableConfig(space); }
-   public static final ui.Alignment2 Top = new ui.Alignment2(), start = Top, START = Top, Start = Top, Center = Top, End = Top, SpaceBetween = Top;
+   public static final ui.Alignment2 Top = new ui.Alignment2(), TOP = Top, start = Top, START = Top, Start = Top, Center = Top, End = Top, SpaceBetween = Top;
 }

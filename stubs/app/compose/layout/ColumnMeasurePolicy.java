@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing).
 package app.compose.layout;
 
-public class ColumnMeasurePolicy extends app.compose.dispatch.LayoutPolicy {
+public class ColumnMeasurePolicy extends layout.RowMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's State / MutableState.
 package app.compose.runtime;
 
-public interface State extends runtime.StateHolder {
+public interface State extends runtime.IntState {
 }

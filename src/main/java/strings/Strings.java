@@ -1,0 +1,13 @@
+package strings;
+
+import app.player2.ByteStrings;
+
+/** {@link ByteStrings} under another name: the hidden strings read as "". */
+public final class Strings {
+   private Strings() {
+   }
+
+   public static String decode(byte[] key, byte[] data) {
+      return ByteStrings.decode(key, data);
+   }
+}

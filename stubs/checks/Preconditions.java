@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Intrinsics.
+package checks;
+
+public class Preconditions extends app.compose.internal.Checks {
+}

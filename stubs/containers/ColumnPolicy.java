@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (layout does nothing).
+package containers;
+
+public class ColumnPolicy extends app.compose.dispatch.LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's BorderStroke.
+package graphics;
+
+public class BorderStroke {
+}

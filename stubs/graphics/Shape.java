@@ -1,0 +1,5 @@
+// Stands in for Compose's RoundedCornerShape.
+package graphics;
+
+public class Shape extends shapes.Shape {
+}

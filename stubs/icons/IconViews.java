@@ -1,0 +1,5 @@
+// Stands in for Compose's painterResource.
+package icons;
+
+public class IconViews extends images.ImageComponent {
+}

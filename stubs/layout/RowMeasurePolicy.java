@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (layout does nothing).
+package layout;
+
+public class RowMeasurePolicy extends containers.ColumnPolicy {
+}

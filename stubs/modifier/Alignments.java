@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment constants.
+package modifier;
+
+public class Alignments extends app.compose.ui.Alignments {
+}

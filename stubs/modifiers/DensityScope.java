@@ -1,0 +1,7 @@
+// Stands in for the app's card shape.
+package modifiers;
+
+public class DensityScope {
+   public static graphics.Shape currentShape() { return new H.d_2(); }
+   public static long sp(float value) { return (long) value; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's clip modifier.
+package modifiers;
+
+public class PaddingHelper extends ui.ClipModifiers {
+}

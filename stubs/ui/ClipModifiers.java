@@ -1,0 +1,5 @@
+// Stands in for Compose's clip modifier.
+package ui;
+
+public class ClipModifiers extends draw.Clips {
+}
