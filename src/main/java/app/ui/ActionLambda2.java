@@ -58,7 +58,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 O5.a_2 onClose = (O5.a_2) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CardComponents.renderCard(flavorTag, label, modifier, icon, onClose, composer, U.b_2.E(1), this.number);
+                CardComponents.showCard(flavorTag, label, modifier, icon, onClose, composer, U.b_2.E(1), this.number);
                 break;
             }
         }

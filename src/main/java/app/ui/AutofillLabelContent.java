@@ -60,12 +60,12 @@ public final class AutofillLabelContent extends LambdaBase implements Function4 
                     if (((FilterData) ((MutableState) second).getValue()).type == PlaybackState.LIVE) {
                         composer.startReplaceGroup(-730334749);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.liveLabel(null, str, composer, 0, 1);
+                        CardComponents.showTitle(null, str, composer, 0, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-730332670);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.label(null, str, composer, 0, 1);
+                        CardComponents.TitledCard(null, str, composer, 0, 1);
                         composer.end(false);
                     }
                     composer.end(false);

@@ -76,7 +76,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(clickAction);
                         remembered = clickAction;
                     }
-                    CardComponents.serieCard(str, str2, null, null, (Function0) remembered, composer, 0, 12);
+                    CardComponents.showCard(str, str2, null, null, (Function0) remembered, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(playerAction);
                         remembered = playerAction;
                     }
-                    CardComponents.playItemCard(str3, str4, null, notLive, isSelected, (Function0) remembered, composer, 0);
+                    CardComponents.DecoratedTextField(str3, str4, null, notLive, isSelected, (Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
