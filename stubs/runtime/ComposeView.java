@@ -9,6 +9,7 @@ import java.util.Map;
 public final class ComposeView extends View {
    final Map<String, Object> slots = new HashMap<>();
    public Object content;
+   boolean pending;
    public UiNode root = new UiNode();
    /** Where effects run: the main looper. */
    final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
@@ -21,6 +22,9 @@ public final class ComposeView extends View {
    /** Sets the composable content (a two-argument function of composer and changed flags) and composes it. */
    public void setContent(Object content) {
       this.content = content;
+      // hosts of an earlier application (an earlier test) recompose no more
+      Context app = getContext().getApplicationContext();
+      Composer.hosts.removeIf(h -> h.getContext().getApplicationContext() != app);
       Composer.hosts.add(this);
       compose();
    }

@@ -10,7 +10,6 @@ import java.util.Set;
 public class Composer {
    public static final Object EMPTY = new app.compose.runtime.EmptyMarker();
    static final Set<ComposeView> hosts = new HashSet<>();
-   static boolean scheduled;
 
    public boolean inserting = true;
    public int compoundKeyHash;
@@ -41,14 +40,16 @@ public class Composer {
       frames.push(new Frame("", root));
    }
 
-   /** Writing a state recomposes every host on the main looper. */
+   /** Writing a state recomposes every host on the main looper (once per host until it has run). */
    public static void invalidate() {
-      if (scheduled || hosts.isEmpty()) return;
-      scheduled = true;
-      new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-         scheduled = false;
-         for (ComposeView v : hosts.toArray(new ComposeView[0])) v.compose();
-      });
+      for (ComposeView v : hosts.toArray(new ComposeView[0])) {
+         if (v.pending) continue;
+         v.pending = true;
+         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            v.pending = false;
+            if (hosts.contains(v)) v.compose();
+         });
+      }
    }
 
    void push(Object key, UiNode node) {
