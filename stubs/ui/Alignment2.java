@@ -1,4 +1,4 @@
-// Stands in for Compose's BiasAlignment.
+// Stands in for Compose's Alignment (its constants and values).
 package ui;
 
 public class Alignment2 extends g0.j_2 {
