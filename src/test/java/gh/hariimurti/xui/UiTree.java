@@ -62,6 +62,11 @@ public final class UiTree {
       act(view, text, "longClick");
    }
 
+   /** Dismisses the dialog that shows the text (back or a tap outside). */
+   public static void dismiss(ComposeView view, String text) {
+      act(view, text, "dismiss");
+   }
+
    /** Gives focus to the nearest focus-aware node at or above the one showing the text. */
    public static void focus(ComposeView view, String text) {
       List<UiNode> path = find(view, text);
