@@ -60,7 +60,7 @@ public final class AutofillLabelContent extends LambdaBase implements Function4 
                     if (((FilterData) ((MutableState) second).getValue()).type == PlaybackState.LIVE) {
                         composer.startReplaceGroup(-730334749);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.showTitle(null, str, composer, 0, 1);
+                        CardComponents.showTitle(null, str, (U.o_2) composer, 0, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-730332670);
