@@ -1,7 +1,10 @@
-// Stands in for Compose's key-command application lambda (the stand-in edits nothing).
+// Stands in for Compose's RowScope, and the key-command application lambda (the stand-in edits nothing), under one invented name.
 package A;
 
-public final class N {
+public class N extends runtime.Scope {
+   public N() {
+   }
+
    public N(Object command, Object input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
    }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnScope under an invented name.
+// Stands in for Compose's ColumnScope and PaddingValues under one invented name.
 package A;
 
 public class Q_2 extends runtime.Scope {

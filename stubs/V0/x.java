@@ -1,7 +1,7 @@
 // Stands in for Compose's TextFieldValue (a: text, b: selection).
 package V0;
 
-public final class x {
+public class x {
    public final Object a;
    public final long b;
 

@@ -2,6 +2,8 @@
 package layout;
 
 public class DbProvider {
+   public static l0.o_2 createFocusRequester(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static l0.o_2 provideDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static l0.o_2 newFocusHandle(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static boolean isUiApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static app.compose.node.ComposeNodeSetter setRowNode(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
@@ -18,4 +20,7 @@ public class DbProvider {
    public static int minIntrinsicWidth(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int maxIntrinsicWidth(Object p, Object s, java.util.List l, int h) { return 0; }
    public static app.compose.node.ComposeNodeSetter updateLayout(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
+   public static int j(Object p, Object s, java.util.List l, int h) { return 0; }
+   public static int m(Object p, Object s, java.util.List l, int h) { return 0; }
+   public static int d(Object p, Object s, java.util.List l, int h) { return 0; }
 }

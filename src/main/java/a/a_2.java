@@ -10,6 +10,10 @@ public final class a_2 {
       return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
    }
 
+   public static int k(int value, int minimum, int maximum) {
+      return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+   }
+
    // Leaves the app: finishes the activity the context belongs to.
    public static void Q(Context context) {
       while (context instanceof ContextWrapper && !(context instanceof Activity)) {
