@@ -23,6 +23,10 @@ public class NavigationTest {
 
    // The NavHost of NavLambdaDispatcher case 4 with the graph of DispatchFunction case 8: the four routes' screens.
    ComposeView host() {
+      return host(nav);
+   }
+
+   static ComposeView host(app.query.ScreenState nav) {
       return UiTree.compose((O5.e_2) (c, changed) -> {
          navigation.NavHosts.render(nav, new ModalState(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
             Class[] kinds = {Input.class, LocationMessage.class, StatusMessage.class, ErrorMessage.class};
@@ -88,6 +92,22 @@ public class NavigationTest {
       assertEquals(new LocationMessage("", null), route());
       assertTrue(UiTree.dump(view).contains("field=\"\""));
       assertTrue(!nav.popBackStack());
+   }
+
+   @Test
+   public void aSavedBackStackIsRestoredWhenTheHostComposes() {
+      android.os.Bundle args = new android.os.Bundle();
+      args.putString("app.player2.LocationMessage", "{\"host\":\"tv.example.net\",\"account\":null}");
+      android.os.Bundle entry = new android.os.Bundle();
+      entry.putString("nav-entry-state:id", "e1");
+      entry.putInt("nav-entry-state:destination-id", 2);
+      entry.putBundle("nav-entry-state:args", args);
+      android.os.Bundle saved = new android.os.Bundle();
+      saved.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList<>(java.util.List.of(entry)));
+      app.query.ScreenState restored = (app.query.ScreenState) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
+      ComposeView view = host(restored);
+      assertEquals(1, restored.state.backQueue.size());
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"tv.example.net\""));
    }
 
    static final String SERIES = "{\"seasons\":[{\"episode_count\":1,\"id\":1,\"name\":\"Season 1\",\"season_number\":1},"
