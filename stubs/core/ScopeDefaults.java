@@ -3,4 +3,10 @@ package core;
 
 public final class ScopeDefaults {
    public static final z5.z_2 unit = z5.z_2.a;
+   public static final ScopeDefaults INSTANCE = new ScopeDefaults();
+
+   @Override
+   public String toString() {
+      return "kotlin.Unit";
+   }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's Modifier. // gen
 package modifier;
 
-public interface Modifier {
+public interface Modifier extends uicore.Modifier {
    default g0.r_2 then(Object other) { return runtime.ModifierElement.add(this, null, null); }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer.Empty marker. // gen
 package runtime;
 
-public class EmptyMarker {
+public class EmptyMarker extends EmptyValue {
 }

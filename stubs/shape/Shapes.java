@@ -6,4 +6,6 @@ public class Shapes {
    public static final H.d_2 Default = new H.d_2(), RectangleShape = Default, rectangle = Default, round = Default, DEFAULT = Default, RECTANGLE = Default, CIRCLE = Default;
    public static H.d_2 rounded(float radius) { return Default; }
    public static H.d_2 roundedCorner(float radius) { return Default; }
+   public static H.d_2 defaultShape() { return Default; }
+   public static H.d_2 rounded(float x, float y) { return Default; }
 }

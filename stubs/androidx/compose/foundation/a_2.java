@@ -8,4 +8,6 @@ public class a_2 {
    public static g0.r_2 c(Object m, long color) { return runtime.ModifierElement.add(m, "background", color); }
    public static g0.r_2 e(Object m, Object source, Object indication, boolean enabled, Object role, Object onClick, int mask) { return runtime.ModifierElement.add(m, "click", onClick); }
    public static g0.r_2 f(Object m, Object source, Object onLongClick, Object onClick, int mask) { return runtime.ModifierElement.add(runtime.ModifierElement.add(m, "longClick", onLongClick), "click", onClick); }
+   public static g0.r_2 g(Object m) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 h(Object m, boolean enabled, Object source) { return runtime.ModifierElement.add(m, "focusable", enabled); }
 }

@@ -14,7 +14,7 @@ import androidx.media3.common.util.Util;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class ExoPlayerImpl implements ExoPlayer {
+public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public static final class MediaSourceHolderSnapshot {
       public final Object uid;
       public final u2.x mediaSource;

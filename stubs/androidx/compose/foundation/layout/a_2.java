@@ -9,4 +9,6 @@ public class a_2 {
    public static g0.r_2 l(Object m, float horizontal, float vertical) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 j(Object m, Object scope) { return runtime.ModifierElement.add(m, null, null); }
    public static g0.r_2 o(Object m, float start, float top, float end, float bottom, int mask) { return runtime.ModifierElement.add(m, null, null); }
+   public static g0.r_2 n(Object m, float start, float top, float end, float bottom) { return runtime.ModifierElement.add(m, null, null); }
+   public static layout.Insets c(float start, float top, float end, int mask) { return new layout.Insets(); }
 }

@@ -1,0 +1,24 @@
+// Stands in for Compose's LazyListScope: it keeps the items (n: items(count, key, contentType, itemContent)).
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i_2 {
+   final List<Object[]> blocks = new ArrayList<>();
+
+   public void n(int count, Object key, Object contentType, Object itemContent) {
+      blocks.add(new Object[] {count, key, itemContent});
+   }
+
+   /** Composes every item, each in a group keyed by its key. */
+   public void compose(runtime.Composer composer) {
+      for (Object[] b : blocks) {
+         for (int i = 0; i < (Integer) b[0]; i++) {
+            composer.startMovableGroup(0, b[1] != null ? runtime.Fn.call(b[1], i) : i);
+            runtime.Fn.call(((c0.d_2) b[2]).block, this, i, composer, 0);
+            composer.endMovableGroup();
+         }
+      }
+   }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's AnimatedVisibility: the content composes while visible (no animation).
+package androidx.compose.animation;
+
+public class b_2 {
+   public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int c1, int c2) {
+      if (!visible) return;
+      runtime.Composer c = (runtime.Composer) composer;
+      c.createNode(null);
+      c.current().modifier = modifier;
+      runtime.Fn.call(content, new runtime.Scope(), composer, 0);
+      c.endNode();
+   }
+}

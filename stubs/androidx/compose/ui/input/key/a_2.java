@@ -1,0 +1,6 @@
+// Stands in for Compose's onKeyEvent modifier.
+package androidx.compose.ui.input.key;
+
+public class a_2 {
+   public static g0.r_2 a(Object m, Object onKeyEvent) { return runtime.ModifierElement.add(m, "key", onKeyEvent); }
+}

@@ -1,0 +1,5 @@
+// Stands in for ConstraintLayout-compose's ConstrainedLayoutReference.
+package constraint;
+
+public class LayoutRef {
+}

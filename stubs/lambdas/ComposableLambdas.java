@@ -1,0 +1,6 @@
+// Stands in for Compose's rememberComposableLambda.
+package lambdas;
+
+public class ComposableLambdas {
+   public static ComposableLambda create(int key, Object block, Object composer) { return new ComposableLambda(key, block); }
+}

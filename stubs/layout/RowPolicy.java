@@ -1,0 +1,5 @@
+// Stands in for Compose's Row measure policy.
+package layout;
+
+public class RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.spacedBy result.
+package layout;
+
+public class SpacedArrangement extends Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily.
+package text;
+
+public class FontFamily {
+}

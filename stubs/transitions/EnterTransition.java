@@ -1,0 +1,5 @@
+// Stands in for Compose's EnterTransition.
+package transitions;
+
+public class EnterTransition {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ExitTransition.
+package transitions;
+
+public class ExitTransition {
+}

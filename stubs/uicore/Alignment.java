@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.
+package uicore;
+
+public class Alignment implements VerticalAlignment, HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier (the root of the modifier names).
+package uicore;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical.
+package uicore;
+
+public interface VerticalAlignment {
+}
