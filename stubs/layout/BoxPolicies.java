@@ -1,6 +1,5 @@
-// Stands in for Compose's rememberBoxMeasurePolicy.
+// Stands in for Compose's Box measure policy.
 package layout;
 
-public class BoxPolicies {
-   public static app.compose.dispatch.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return null; }
+public class BoxPolicies extends app.compose.layout.BoxLayout {
 }

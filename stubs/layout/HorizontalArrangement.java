@@ -1,5 +1,5 @@
-// Stands in for Compose's Arrangement.Horizontal.
+// Stands in for Compose's Alignment (its constants and values).
 package layout;
 
-public class HorizontalArrangement extends Arrangement {
+public class HorizontalArrangement extends layout.HorizontalAlignment {
 }

@@ -1,12 +1,6 @@
-// Stands in for Compose's node-applier check, the Row node setters and remember { FocusRequester() }.
+// Stands in for Compose's layout helpers (layout does nothing) and the Row node setters.
 package layout;
 
-public class LayoutHelpers {
-   public static boolean isValidApplier(Object applier) { return true; }
+public class LayoutHelpers extends layout.DbProvider {
    public static node.NodeSetter setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) { return new node.NodeSetter(); }
-   public static focus.FocusTarget rememberFocusTarget(Object composer) {
-      focus.FocusTarget target = new focus.FocusTarget();
-      ((runtime.Composer) composer).updateRememberedValue(target);
-      return target;
-   }
 }

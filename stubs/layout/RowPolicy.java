@@ -1,5 +1,5 @@
 // Stands in for Compose's Row measure policy.
 package layout;
 
-public class RowPolicy {
+public class RowPolicy extends layout.ColumnMeasurePolicy {
 }

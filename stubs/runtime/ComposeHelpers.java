@@ -1,7 +1,11 @@
-// Stands in for Compose's snapshot-state factories and node Updater.set. // gen
+// Stands in for Compose's snapshot-state factories and node Updater.set.
 package runtime;
 
 public class ComposeHelpers {
+   public static int compositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
+   public static int getCurrentCompositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
+   public static U.d0_2 mutableIntStateOf(int value) { return new U.d0_2(value); }
+   public static void nodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static void update(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static int r(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static void t() { invalidApplier(); }
@@ -10,6 +14,9 @@ public class ComposeHelpers {
    public static void f(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static void launchedEffect(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static U.Y_2 x(Object value) { return new StateCell(value); }
+   public static U.Y_2 stateOf(Object value) { return new StateCell(value); }
+   public static void setNodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
+   public static void throwInvalidApplier() { invalidApplier(); }
    public static int E(int changed) { return changed; }
    public static U.Y_2 mutableStateOf(Object value) { return new StateCell(value); }
    public static void set(Object setter, Object composer, Object value) { if (value instanceof g0.r_2) ((Composer) composer).current().modifier = value; }

@@ -1,5 +1,5 @@
-// Stands in for Compose's BiasAlignment. // gen
+// Stands in for Compose's Alignment (its constants and values).
 package app.ui.modifier;
 
-public class VerticalAlignment extends ui.HorizontalAlignment {
+public class VerticalAlignment extends modifiers.VerticalAlign {
 }
