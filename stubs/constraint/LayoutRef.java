@@ -8,6 +8,10 @@ public class LayoutRef {
    public final Anchor top;
    public final Anchor bottom;
 
+   public LayoutRef() {
+      this(null);
+   }
+
    public LayoutRef(Object id) {
       this.id = id;
       this.start = new Anchor(id, "start", null);

@@ -2,4 +2,5 @@
 package node;
 
 public class NodeOps extends node.UiNodes {
+   public static NodeSetter setKeyHash() { return new NodeSetter(); }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's FocusRequester.
 package app.ui.focus;
 
-public class FocusRequester extends focus.FocusRequester {
+public class FocusRequester extends focus.FocusTarget {
 }
