@@ -2,4 +2,5 @@
 package graphics;
 
 public class ContentColors extends app.compose.graphics.ColorValues {
+   public static final long BACKGROUND = 0xFF000000L;
 }

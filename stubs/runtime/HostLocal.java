@@ -1,7 +1,7 @@
 // Stands in for Compose's host-provided locals (LocalContext, LocalLifecycleOwner): their value is read from the host view.
 package runtime;
 
-public class HostLocal extends CompositionLocal {
+public class HostLocal extends LocalKey {
    final boolean lifecycleOwner;
 
    public HostLocal(boolean lifecycleOwner) {

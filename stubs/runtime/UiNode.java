@@ -14,6 +14,8 @@ public final class UiNode {
    public Object fieldValue;
    public Object onValueChange;
    public boolean dialog;
+   /** An Android View the node holds (AndroidView). */
+   public Object view;
 
    /** Walks the modifier chain for the first element of the given kind. */
    public Object find(String kind) {

@@ -1,0 +1,18 @@
+// Stand-in: Compose's AndroidView(factory, modifier, update) under an invented name: the factory makes the View once (kept in
+// a remember slot) from the host's context; the node holds it.
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+   public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+      runtime.Composer c = (runtime.Composer) composer;
+      Object view = c.rememberedValue();
+      if (view == runtime.Composer.EMPTY) {
+         view = runtime.Fn.call(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+         c.updateRememberedValue(view);
+      }
+      runtime.UiNode node = c.leaf();
+      node.modifier = modifier;
+      node.view = view;
+      runtime.Fn.call(update, view);
+   }
+}
