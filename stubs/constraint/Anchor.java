@@ -1,7 +1,7 @@
 // Stands in for ConstraintLayout's anchors (an edge of a layout reference, by name).
 package constraint;
 
-public final class Anchor {
+public final class Anchor extends VerticalEdge {
    public final Object owner;
    public final String name;
    public final layoutjson.ContainerElement container;

@@ -1,0 +1,5 @@
+// Stands in for ConstraintLayout's VerticalAnchorable under an invented name.
+package constraint;
+
+public class VerticalEdge {
+}

@@ -1,0 +1,14 @@
+// Stands in for ConstraintLayout's linkTo on vertical and horizontal anchors under an invented name.
+package constraintlinks;
+
+import constraint.Anchor;
+
+public final class ConstraintLinks {
+   public static void linkVertical(constraint.VerticalEdge from, Anchor to) {
+      app.layout.ViewModelProviderDefaults.linkHorizontally((Anchor) from, to);
+   }
+
+   public static void linkHorizontal(Anchor from, Anchor to) {
+      app.layout.ViewModelProviderDefaults.linkVertically(from, to);
+   }
+}
