@@ -1,0 +1,10 @@
+// Stands in for Compose's LazyListState under an invented name: scroll runs its action at once (layout does nothing).
+package app.compose.lazy;
+
+public class LazyScrollState {
+   public static final app.compose.saving.SecureStore store = new app.compose.saving.SecureStore();
+
+   public Object scroll(app.compose.foundation.ScrollPriority priority, ScrollAction action, Object continuation) {
+      return z5.z_2.a;
+   }
+}
