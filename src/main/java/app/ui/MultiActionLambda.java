@@ -44,7 +44,7 @@ public final class MultiActionLambda implements O5.a_2 {
                 updater.update(null);
 
                 if (act != null) {
-                    F6.d_2.G(act, LocationMessage.Companion);
+                    F6.d_2.G(act, new LocationMessage(3, null));
                 }
                 return unit;
             }
