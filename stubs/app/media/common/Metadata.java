@@ -1,0 +1,5 @@
+// Stands in for Media3's Metadata.
+package app.media.common;
+
+public final class Metadata {
+}

@@ -1,0 +1,6 @@
+// Stands in for Media3's SeiReader consumer.
+package app.media.container;
+
+public interface SeiConsumer {
+   void consume(long presentationTimeUs, app.media.util.ParsableBytes data);
+}

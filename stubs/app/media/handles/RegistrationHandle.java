@@ -1,0 +1,5 @@
+// Stands in for a Media3 registration handle.
+package app.media.handles;
+
+public interface RegistrationHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's CueGroup.
+package app.media.text;
+
+public final class CueGroup {
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's DefaultTrackSelector.Parameters.
+package app.media.trackselection;
+
+public final class ExoPlayerConfig {
+}

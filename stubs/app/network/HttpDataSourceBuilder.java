@@ -1,0 +1,6 @@
+// Stands in for Media3's SeiReader (its track outputs).
+package app.network;
+
+public final class HttpDataSourceBuilder {
+   public Object outputs;
+}
