@@ -1,9 +1,13 @@
 // Stands in for Compose's TextFieldValue (a: text, b: selection).
 package V0;
 
-public final class x {
+public class x {
    public final Object a;
    public final long b;
+
+   public x() {
+      this("", 0L);
+   }
 
    public x(Object text, long selection) {
       this.a = text;

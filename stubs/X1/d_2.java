@@ -1,4 +1,4 @@
-// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload, which only Android's Factory declares).
+// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload, which only Android's Factory declares), Compose's drawCircle (n: drawing does nothing) and Kotlin's stringPlus (C).
 package X1;
 
 import androidx.lifecycle.ViewModel;
@@ -20,5 +20,8 @@ public final class d_2 {
    // Kotlin's stringPlus
    public static String C(String first, Object second) {
       return first + second;
+   }
+
+   public static void n(Object drawScope, long color, float radius, long center, Object style, int mask) {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow, P: listOf), and Ktor's
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow, P and Q: listOf), and Ktor's
 // HttpClient(engine) { block } factory (b).
 package a4;
 
@@ -13,5 +13,9 @@ public final class g_2 {
 
    public static java.util.List P(Object element) {
       return java.util.Collections.singletonList(element);
+   }
+
+   public static java.util.List Q(Object[] values) {
+      return kotlin.collections.CollectionsKt.listOf(values);
    }
 }

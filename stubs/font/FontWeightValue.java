@@ -1,6 +1,6 @@
-// Stands in for Compose's FontWeight. // gen
+// Stands in for Compose's FontWeight.
 package font;
 
 public class FontWeightValue {
-   public static final FontWeightValue preset = new FontWeightValue();
+   public static final FontWeightValue preset = new FontWeightValue(), NORMAL = preset;
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose's ComposeUiNode. // gen
+// Stands in for Compose's ComposeUiNode.
 package node;
 
 public class ComposeNode {
+   public static final ComposeNode INSTANCE = new ComposeNode();
+   public static final ComposeNode COMPANION = new ComposeNode();
    public static final ComposeNode b = new ComposeNode();
    public static final ComposeNode Companion = new ComposeNode(), companion = Companion;
 }

@@ -10,7 +10,6 @@ import java.util.Set;
 public class Composer {
    public static final Object EMPTY = new app.compose.runtime.EmptyMarker();
    static final Set<ComposeView> hosts = new HashSet<>();
-   static boolean scheduled;
 
    public boolean inserting = true;
    public int compoundKeyHash;
@@ -21,6 +20,7 @@ public class Composer {
    public final Set<String> visited = new HashSet<>();
    final ArrayDeque<Frame> frames = new ArrayDeque<>();
    String lastSlot;
+   ComposeView host;
 
    static final class Frame {
       final String path;
@@ -34,19 +34,22 @@ public class Composer {
       }
    }
 
-   public void init(Map<String, Object> slots, UiNode root) {
+   public void init(ComposeView host, Map<String, Object> slots, UiNode root) {
+      this.host = host;
       this.slots = slots;
       frames.push(new Frame("", root));
    }
 
-   /** Writing a state recomposes every host on the main looper. */
+   /** Writing a state recomposes every host on the main looper (once per host until it has run). */
    public static void invalidate() {
-      if (scheduled || hosts.isEmpty()) return;
-      scheduled = true;
-      new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-         scheduled = false;
-         for (ComposeView v : hosts.toArray(new ComposeView[0])) v.compose();
-      });
+      for (ComposeView v : hosts.toArray(new ComposeView[0])) {
+         if (v.pending) continue;
+         v.pending = true;
+         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            v.pending = false;
+            if (hosts.contains(v)) v.compose();
+         });
+      }
    }
 
    void push(Object key, UiNode node) {
@@ -112,6 +115,7 @@ public class Composer {
    public boolean getInserting() { return true; }
    public boolean isInserting() { return true; }
    public Object getApplier() { return this; }
+   public Object applier() { return this; }
 
    // change tracking: always changed, always execute
    public boolean changed(Object o) { return true; }
@@ -144,6 +148,25 @@ public class Composer {
 
    public Object next() { return rememberedValue(); }
 
+   /** A LaunchedEffect: launches the block (a suspend lambda) on the main looper when its key changes; the slot keeps the job. */
+   public void effect(Object key, Object block) {
+      Object slot = rememberedValue();
+      if (slot instanceof Effect && java.util.Objects.equals(((Effect) slot).key, key)) return;
+      if (slot instanceof Effect) ((Effect) slot).job.cancel(null);
+      updateRememberedValue(new Effect(key, kotlinx.coroutines.BuildersKt.launch(host.scope,
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block)));
+   }
+
+   static final class Effect {
+      final Object key;
+      final kotlinx.coroutines.Job job;
+
+      Effect(Object key, kotlinx.coroutines.Job job) {
+         this.key = key;
+         this.job = job;
+      }
+   }
+
    // composition locals
    public Object consume(Object local) { return ((CompositionLocal) local).value; }
    public app.compose.runtime.CompositionContext currentCompositionLocalMap() { return new app.compose.runtime.CompositionContext(); }
@@ -174,6 +197,10 @@ public class Composer {
    public boolean i(Object o) { return true; }
    public boolean d(float o) { return true; }
    public boolean e(int o) { return true; }
+   public boolean f(long o) { return true; }
+   public void U() { }
+   public void q() { }
+   public boolean A() { return true; }
    public boolean h(boolean o) { return true; }
    public app.compose.runtime.CompositionContext m() { return currentCompositionLocalMap(); }
    public Object M() { return rememberedValue(); }

@@ -1,5 +1,5 @@
-// Stands in for Compose's RoundedCornerShape. // gen
+// Stands in for Compose's RoundedCornerShape.
 package shape;
 
-public class CornerShape {
+public class CornerShape extends graphics.Shape {
 }

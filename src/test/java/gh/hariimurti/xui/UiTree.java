@@ -25,6 +25,11 @@ public final class UiTree {
       return view;
    }
 
+   /** The host view an activity's setContent put in place. */
+   public static ComposeView of(android.app.Activity activity) {
+      return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+   }
+
    /** The tree as indented text, one node a line. */
    public static String dump(ComposeView view) {
       StringBuilder out = new StringBuilder();
@@ -38,8 +43,10 @@ public final class UiTree {
       if (node.image != null) line.append(" image=").append(node.image);
       if (node.fieldValue != null) line.append(" field=\"").append(node.fieldValue).append('"');
       if (node.dialog) line.append(" dialog");
-      for (String kind : new String[] {"click", "longClick", "focusRequester"})
+      for (String kind : new String[] {"click", "longClick", "dismiss"})
          if (node.find(kind) != null) line.append(' ').append(kind);
+      if (node.find("focusRequester") instanceof focus.FocusRequester && ((focus.FocusRequester) node.find("focusRequester")).focused)
+         line.append(" focused");
       for (String kind : new String[] {"border", "background"})
          if (node.find(kind) != null) line.append(' ').append(kind).append("=#").append(Long.toHexString((Long) node.find(kind)));
       out.append("  ".repeat(depth)).append(line.length() > 0 ? line.substring(1) : "node").append('\n');
@@ -69,11 +76,17 @@ public final class UiTree {
       throw new AssertionError("no focusable node shows " + text);
    }
 
-   /** Types a new value into the text field showing the text. */
+   /** Types a new value into the text field showing the text (its value or its label). */
    public static void type(ComposeView view, String text, String value) {
-      UiNode node = find(view, text).get(find(view, text).size() - 1);
-      Fn.call(node.onValueChange, value);
-      idle();
+      List<UiNode> path = find(view, text);
+      for (int i = path.size() - 1; i >= 0; i--) {
+         if (path.get(i).onValueChange != null) {
+            Fn.call(path.get(i).onValueChange, value);
+            idle();
+            return;
+         }
+      }
+      throw new AssertionError("no text field shows " + text + "\n" + dump(view));
    }
 
    /** Reports every image in the tree as loaded. */

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap.
+package runtime;
+
+public class LocalsMap extends runtime.LocalMap {
+}
