@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's ActivityResultCallback.
+package results;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.ObjectRef.
+package runtime;
+
+public final class StringRef {
+   public Object value;
+}

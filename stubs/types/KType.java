@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KType.
+package types;
+
+public interface KType {
+}
