@@ -1,5 +1,4 @@
-// Stand-in: kotlin's CoroutineSingletons under an invented package: the invented-name code's suspension marker (F5.c_2 and b6.y_2 map it to kotlin's).
-// An interface, so that initialising it and E5.a_2 in either order gives both names the same marker.
+// Stand-in: kotlin's CoroutineSingletons under an invented package (an interface, so either initialisation order gives E5.a_2 the same marker; F5.c_2 and b6.y_2 map it to kotlin's).
 package E5;
 
 public interface CoroutineSingletons extends java.io.Serializable {

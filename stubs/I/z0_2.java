@@ -1,5 +1,4 @@
-// Stands in for Compose's TextFieldKeyInput: the field's state, value, editability, edit session, dead keys,
-// key mapping, undo/blink state and value-change callback.
+// Stands in for Compose's TextFieldKeyInput (field state, value, editability, session, dead keys, key mapping, undo state, value callback).
 package I;
 
 import java.util.List;

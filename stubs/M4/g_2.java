@@ -1,5 +1,4 @@
-// Stands in for Ktor's small config lambdas: 0 is ContentNegotiation's json() (bodies are read as JSON text
-// by the caller), 1 the empty engine config.
+// Stands in for Ktor's small config lambdas (0: ContentNegotiation's json(), bodies are read by the caller; 1: the empty engine config).
 package M4;
 
 public final class g_2 implements O5.Function1 {

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow, P and Q: listOf), and Ktor's
-// HttpClient(engine) { block } factory (b).
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow, P and Q: listOf), and Ktor's HttpClient(engine) { block } factory (b).
 package a4;
 
 public final class g_2 {

@@ -1,5 +1,4 @@
-// Stands in for OkHttp's RealCall: a GET that enqueue() sends with HttpURLConnection on its own thread
-// (OkHttp's default 10 s connect and read timeouts).
+// Stands in for OkHttp's RealCall: a GET that enqueue() sends with HttpURLConnection on its own thread (OkHttp's 10 s timeouts).
 package network;
 
 import java.io.IOException;

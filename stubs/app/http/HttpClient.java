@@ -1,5 +1,4 @@
-// Stands in for Ktor's HttpClient on its Android engine: applies the installed plugins' config (default request
-// URL, user agent, default headers, timeouts, cache) and sends each request with HttpURLConnection.
+// Stands in for Ktor's HttpClient on its Android engine: applies the plugins' config (default URL, user agent, default headers, timeouts, cache) and sends with HttpURLConnection.
 package app.http;
 
 import java.io.IOException;

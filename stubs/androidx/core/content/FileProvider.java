@@ -1,5 +1,4 @@
-// Stands in for androidx.core's FileProvider: the path strategy of an authority, read from the provider's
-// res/xml paths (files-path and cache-path roots); the provider itself serves nothing.
+// Stands in for androidx.core's FileProvider: an authority's path strategy from its res/xml paths (files-path, cache-path); it serves nothing.
 package androidx.core.content;
 
 import android.content.ContentProvider;
