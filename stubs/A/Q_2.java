@@ -1,5 +1,5 @@
-// Stands in for Compose's PaddingValues.
+// Stands in for Compose's ColumnScope and PaddingValues under one invented name.
 package A;
 
-public class Q_2 {
+public class Q_2 extends runtime.Scope {
 }

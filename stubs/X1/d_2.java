@@ -1,4 +1,5 @@
-// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload, which only Android's Factory declares), Compose's drawCircle (n: drawing does nothing) and Kotlin's stringPlus (C).
+// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload,
+// which only Android's Factory declares), Compose's drawCircle (n: drawing does nothing) and Kotlin's stringPlus (C, B).
 package X1;
 
 import androidx.lifecycle.ViewModel;
@@ -17,11 +18,14 @@ public final class d_2 {
       }
    }
 
-   // Kotlin's stringPlus
+   public static void n(Object drawScope, long color, float radius, long center, Object style, int mask) {
+   }
+
    public static String C(String first, Object second) {
       return first + second;
    }
 
-   public static void n(Object drawScope, long color, float radius, long center, Object style, int mask) {
+   public static String B(Object value, String prefix) {
+      return prefix + value;
    }
 }

@@ -1,9 +1,7 @@
-// Stands in for Material's Close icon, and Kotlin's AbstractList.checkRangeIndexes under another name.
+// Stands in for Kotlin's AbstractList.checkRangeIndexes under another name, and Material's Close icon.
 package icons;
 
 public class IconVector {
-   public static vectors.IconGraphic expandedIcon() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = "Close"; return icon; }
-
    public static void checkRange(int fromIndex, int toIndex, int size) {
       if (fromIndex < 0 || toIndex > size) {
          throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
@@ -12,4 +10,6 @@ public class IconVector {
          throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
       }
    }
+
+   public static vectors.IconGraphic expandedIcon() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = "Close"; return icon; }
 }

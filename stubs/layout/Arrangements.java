@@ -1,5 +1,8 @@
-// Stands in for Compose's Arrangement.spacedBy.
+// Stands in for Compose's Arrangement members (spacedBy, the row and column arrangements).
 package layout;
 
 public class Arrangements extends layout.Arrangement {
+   public static final Arrangement headerArrangement = new Arrangement(), columnArrangement = headerArrangement, buttonArrangement = headerArrangement;
+   public static HorizontalArrangement bottomArrangement() { return new HorizontalArrangement(); }
+   public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(); }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's layout helpers (layout does nothing).
+// Stands in for Compose's layout helpers (layout does nothing) and the Row node setters.
 package layout;
 
 public class LayoutHelpers extends layout.DbProvider {
+   public static node.NodeSetter setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) { return new node.NodeSetter(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's RectangleShape holder and RectHelper (y: toAndroidRect).
+// Stands in for Compose's RectangleShape holder (a) and RectHelper (y: toAndroidRect).
 package n0;
 
 public class F_2 {

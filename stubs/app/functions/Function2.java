@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Function2 under another name.
+// Stands in for Kotlin's Function2.
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends functions.Function2 {
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's ImageVector under another name.
+package app.ui.util;
+
+public class ContentSlot extends vector.ContentSlot {
+   public ContentSlot(String name) {
+      this.name = name;
+   }
+}
