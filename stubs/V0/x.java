@@ -5,6 +5,10 @@ public class x {
    public final Object a;
    public final long b;
 
+   public x() {
+      this("", 0L);
+   }
+
    public x(Object text, long selection) {
       this.a = text;
       this.b = selection;
