@@ -4,7 +4,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 {
+public class i_2 implements app.lazylist.ItemScope, app.lazygrid.GridItemScope {
    final List<Object[]> blocks = new ArrayList<>();
 
    public void n(int count, Object key, Object contentType, Object itemContent) {

@@ -44,6 +44,11 @@ public final class ComposeView extends View {
    @Override
    protected void onDetachedFromWindow() {
       super.onDetachedFromWindow();
+      dispose();
+   }
+
+   /** Leaves the composition: no more passes, effects cancelled. */
+   public void dispose() {
       Composer.hosts.remove(this);
       kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
    }

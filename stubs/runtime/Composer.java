@@ -116,6 +116,7 @@ public class Composer {
    public boolean isInserting() { return true; }
    public Object getApplier() { return this; }
    public Object applier() { return this; }
+   public android.content.Context getContext() { return host.getContext(); }
 
    // change tracking: always changed, always execute
    public boolean changed(Object o) { return true; }

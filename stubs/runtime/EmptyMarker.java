@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer.Empty marker.
 package runtime;
 
-public class EmptyMarker extends EmptyValue {
+public class EmptyMarker extends compose.EmptySlot {
 }

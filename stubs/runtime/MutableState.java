@@ -1,5 +1,5 @@
 // Stands in for Compose's State / MutableState.
 package runtime;
 
-public interface MutableState extends state.MutableState {
+public interface MutableState extends compose.BooleanState {
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose Composer.
 package runtime;
 
-public class TreeComposer extends app.compose.text.TextComposer {
+public class TreeComposer extends compose.Composer {
 }

@@ -3,4 +3,10 @@ package x0;
 
 public class c_2 {
    public static g0.r_2 B(Object composer, Object m) { return (g0.r_2) m; }
+
+   // Compose's KeyEvent type: 2 down, 1 up, 0 unknown
+   public static int w(android.view.KeyEvent event) {
+      int action = event.getAction();
+      return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+   }
 }

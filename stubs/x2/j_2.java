@@ -4,14 +4,32 @@ package x2;
 public final class j_2 {
    public l4.G_2 k;
    public l4.G_2 textLanguages;
+   public java.util.Map overrides = new java.util.HashMap();
+   public java.util.Set disabledTypes = new java.util.HashSet();
 
    public j_2(k_2 parameters) {
       this.k = parameters == null ? l4.X_2.n : parameters.k;
       this.textLanguages = parameters == null ? l4.X_2.n : parameters.textLanguages;
+      if (parameters != null) {
+         this.overrides.putAll(parameters.overrides);
+         this.disabledTypes.addAll(parameters.disabledTypes);
+      }
    }
 
    // setPreferredTextLanguage
    public final void d(String language) {
       this.textLanguages = language == null ? l4.X_2.n : l4.G_2.p(language);
+   }
+
+   // setTrackTypeDisabled
+   public final j_2 g(int trackType, boolean disabled) {
+      if (disabled) this.disabledTypes.add(trackType); else this.disabledTypes.remove(trackType);
+      return this;
+   }
+
+   // addOverride: one override per track group
+   public final j_2 a(Y1.TrackSelectionOverride override) {
+      this.overrides.put(override.a, override);
+      return this;
    }
 }

@@ -4,9 +4,13 @@ package x2;
 public final class k_2 {
    public final l4.G_2 k;
    public final l4.G_2 textLanguages;
+   public final java.util.Map overrides;
+   public final java.util.Set disabledTypes;
 
    public k_2(j_2 builder) {
       this.k = builder.k;
       this.textLanguages = builder.textLanguages;
+      this.overrides = new java.util.HashMap(builder.overrides);
+      this.disabledTypes = new java.util.HashSet(builder.disabledTypes);
    }
 }

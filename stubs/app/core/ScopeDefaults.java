@@ -2,5 +2,5 @@
 package app.core;
 
 public class ScopeDefaults {
-   public static final ScopeDefaults Unit = new ScopeDefaults();
+   public static final ScopeDefaults Unit = new ScopeDefaults(), INSTANCE = Unit;
 }

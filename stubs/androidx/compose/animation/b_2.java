@@ -7,7 +7,11 @@ public class b_2 {
       runtime.Composer c = (runtime.Composer) composer;
       c.createNode(null);
       c.current().modifier = modifier;
-      runtime.Fn.call(content, new runtime.Scope(), composer, 0);
+      runtime.Fn.call(content, new VisibilityScope(), composer, 0);
       c.endNode();
+   }
+
+   /** AnimatedVisibilityScope, a box for its content. */
+   static final class VisibilityScope extends runtime.Scope implements boxscope.BoxScope {
    }
 }

@@ -13,8 +13,8 @@ public final class DispatchFunction1 implements O5.c_2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final U.S0_2 stateFlow;
-    public final U.Y_2 textState;
+    public final Object stateFlow;
+    public final Object textState;
 
     public DispatchFunction1(O5.a_2 onChange,
             U.Y_2 draggingState,
@@ -48,8 +48,8 @@ public final class DispatchFunction1 implements O5.c_2 {
             Object obj,
             Object obj2,
             Object obj3,
-            U.S0_2 stateFlow,
-            U.Y_2 u,
+            Object stateFlow,
+            Object u,
             int i
     ) {
         this.switchId = i;
@@ -112,7 +112,7 @@ public final class DispatchFunction1 implements O5.c_2 {
             case 3:{
                 
                 float newProgress = ((Number) obj).floatValue();
-                textState.setValue(Boolean.TRUE);
+                ((U.Y_2) textState).setValue(Boolean.TRUE);
 
                 U.c0_2 progress = (U.c0_2) arg2;
                         progress.i(newProgress);
@@ -129,17 +129,17 @@ public final class DispatchFunction1 implements O5.c_2 {
                 P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.JNI companion = options.SecondaryOption.Companion;
-                int index = ((Number) ((z5.p_2) stateFlow.getValue()).k).intValue();
+                int index = ((Number) ((z5.p_2) ((U.S0_2) stateFlow).getValue()).k).intValue();
                 companion.getClass();
                 String code = support.JNI.fromIndex(index).code;
 
-                model.EpisodeItem playItem = (model.EpisodeItem) arg3;
+                app.iptv.model.Episode playItem = (app.iptv.model.Episode) arg3;
 
                 app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
-                        (model.ReceiverHelpers) arg2,
-                        options.PlaybackState.EPISODE,
-                        ((model.ReceiverInfo) textState.getValue()).source,
+                        (app.iptv.model.GeoPoint) arg2,
+                        playback.PlaybackState.SERIES,
+                        ((model.ReceiverInfo) ((U.Y_2) textState).getValue()).source,
                         String.valueOf(playItem.id),
                         code,
                         null
@@ -154,7 +154,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 support.JNI companion = options.PrimaryOption.Companion;
 
-                int id = ((Number) ((z5.p_2) stateFlow.getValue()).j).intValue();
+                int id = ((Number) ((z5.p_2) ((U.S0_2) stateFlow).getValue()).j).intValue();
 
                 companion.getClass();
                 
@@ -164,12 +164,12 @@ public final class DispatchFunction1 implements O5.c_2 {
                         : options.PrimaryOption.DEFAULT)).code;
                 
                 model.ReceiverInfo selectedPlaylist2 
-                        = (model.ReceiverInfo) textState.getValue();
+                        = (model.ReceiverInfo) ((U.Y_2) textState).getValue();
 
                 app.player2.PlayData media = new app.player2.PlayData(
                         (String) arg1,
-                        (model.ReceiverHelpers) arg2,
-                        options.PlaybackState.VOD,
+                        (app.iptv.model.GeoPoint) arg2,
+                        playback.PlaybackState.VOD,
                         selectedPlaylist2.source,
                         String.valueOf(
                                 ((app.iptv.model.VodItem) arg3).id
@@ -189,7 +189,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 C.i_2 scope = (C.i_2) obj;
                 P5.j_2.e(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                List value = (List) stateFlow.getValue();
+                List value = (List) ((U.S0_2) stateFlow).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;
                 O5.a_2 onSelect = (O5.a_2) arg2;
                 U.S0_2 extraState = (U.S0_2) arg3;
@@ -197,10 +197,10 @@ public final class DispatchFunction1 implements O5.c_2 {
                 int size = value.size();
                 IndexedListFunction keyFunction = new IndexedListFunction(5, value);
                 IndexedListFunction contentTypeFunction = new IndexedListFunction(6, value);
-                PlaylistItemContent listPlaylist 
-                        = new PlaylistItemContent(value, this.textState,
+                ListItemContent listPlaylist 
+                        = new ListItemContent(value, (U.Y_2) this.textState,
                                 viewModel,
-                                onSelect, 
+                                (app.functions.Function0) onSelect, 
                                 extraState);
 
                 scope.n(

@@ -60,8 +60,8 @@ public final class DispatchFunction2 implements O5.e_2
                 int changed = (Integer) obj2;
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.P(1 & changed, (changed & 3) != 2)) {
-                    model.MediaEntry entry = (model.MediaEntry) entryState.getValue();
-                    R.m1_2.b((entry != null ? entry.title : null) + "\nPosisi terakhir "
+                    app.iptv.model.PlayItem entry = (app.iptv.model.PlayItem) entryState.getValue();
+                    R.m1_2.b((entry != null ? entry.name : null) + "\nPosisi terakhir "
                             + format.TimeFormat.formatPosition((Long) positionState.getValue())
                             + "\nApakah anda ingin melanjutkan?", null, 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

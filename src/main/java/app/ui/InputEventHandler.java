@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import app.content.PlaybackState;
+import playback.PlaybackState;
 import app.core.ScopeDefaults;
 import app.dispatch.ArrayHelpers;
 import app.functions.Function0;
@@ -83,9 +83,9 @@ public final class InputEventHandler implements Function1 {
                         player.checkThread();
                         player.updatePlayWhenReady(1, false);
                     } else if (KeyCode.matches(key, KeyCode.NEXT)) {
-                        viewModel.next();
+                        viewModel.skipToNext();
                     } else if (KeyCode.matches(key, KeyCode.PREVIOUS)) {
-                        viewModel.previous();
+                        viewModel.skipToPrevious();
                     } else if (KeyCode.matches(key, KeyCode.MENU)) {
                         state.setValue(Boolean.TRUE);
                         overlay.show();
@@ -106,21 +106,21 @@ public final class InputEventHandler implements Function1 {
                             onShowControls.invoke();
                         } else {
                             // Arrow keys navigate only in live mode.
-                            if (viewModel.contentType.getValue() != PlaybackState.LIVE) {
+                            if (viewModel.state.getValue() != PlaybackState.LIVE) {
                                 return Boolean.valueOf(handled);
                             }
                             long navigationKey = KeyCodes.fromNativeCode(it.getKeyCode());
                             if (KeyCode.matches(navigationKey, KeyCode.LEFT)) {
-                                PlayerViewModel.handleLeft(viewModel);
+                                PlayerViewModel.playerViewModel$seekBack(viewModel);
                             } else if (KeyCode.matches(navigationKey, KeyCode.UP)) {
-                                viewModel.next();
+                                viewModel.skipToNext();
                             } else if (KeyCode.matches(navigationKey, KeyCode.RIGHT)) {
-                                PlayerViewModel.handleRight(viewModel);
+                                PlayerViewModel.playerViewModel$seekForward(viewModel);
                             } else {
                                 if (!KeyCode.matches(navigationKey, KeyCode.DOWN)) {
                                     return Boolean.valueOf(handled);
                                 }
-                                viewModel.previous();
+                                viewModel.skipToPrevious();
                             }
                         }
                     }
@@ -139,7 +139,7 @@ public final class InputEventHandler implements Function1 {
                 String episodeId = ((Episode) fourth).id;
                 String json;
                 try {
-                    json = JsonFactory.create(JsonConfig.format).encodeToString(ReportModel.Companion.serializer(), reportModel);
+                    json = JsonFactory.create(JsonConfig.DEFAULT).encodeToString(ReportModel.Companion.serializer(), reportModel);
                 } catch (Exception e) {
                     Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
                     json = null;

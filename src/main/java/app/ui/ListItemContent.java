@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.content.PlaybackState;
+import playback.PlaybackState;
 import app.core.ScopeDefaults;
 import app.functions.Function0;
 import app.functions.Function4;
@@ -11,7 +11,7 @@ import app.iptv.model.SerieInfo;
 import app.lazygrid.GridItemScope;
 import app.lazylist.ItemScope;
 import app.player.PlayerViewModel;
-import app.player.SyncViewModel;
+import androidx.lifecycle.ViewModel;
 import app.player2.ByteStrings;
 import app.runtime.Composables;
 import app.runtime.Composer;
@@ -24,12 +24,12 @@ import java.util.List;
 public final class ListItemContent extends LambdaBase implements Function4 {
     public final int kind;
     public final List items;
-    public final androidx.lifecycle.T_2 viewModel;
+    public final ViewModel viewModel;
     public final Object payload;
     public final MutableState selection;
     public final ReadableState modeState;
 
-    public ListItemContent(List list, SyncViewModel syncViewModel, GeoPoint point, MutableState selection, MutableState modeState) {
+    public ListItemContent(List list, ViewModel syncViewModel, GeoPoint point, MutableState selection, MutableState modeState) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -44,7 +44,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         switch (this.kind) {
             case 0: {
                 GeoPoint point = (GeoPoint) this.payload;
-                SyncViewModel syncViewModel = (SyncViewModel) this.viewModel;
+                ViewModel syncViewModel = this.viewModel;
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -107,14 +107,14 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     boolean notLive = (PlaybackState) this.modeState.getValue() != PlaybackState.LIVE;
                     MutableState mutableState = this.selection;
                     PlayItem current = (PlayItem) mutableState.getValue();
-                    boolean isSelected = current != null && current.id == playItem.id;
+                    boolean isSelected = current != null && current.index == playItem.index;
                     String str3 = playItem.name;
                     String str4 = playItem.logo;
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean invalid = composer.changed(mutableState) | composer.changed(playItem) | composer.changedInstance(playerViewModel) | composer.changed(onPlay);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composables.EMPTY) {
-                        PlayerAction playerAction = new PlayerAction(playItem, playerViewModel, onPlay, mutableState, 1);
+                        PlayerAction playerAction = new PlayerAction(playItem, playerViewModel, onPlay, (U.Y_2) mutableState, 1);
                         composer.updateRememberedValue(playerAction);
                         remembered = playerAction;
                     }

@@ -16,7 +16,7 @@ import controllers.MediaActions;
 import controllers.NavController;
 import core.UnitValue;
 import draw.Clipping;
-import events.PlayerListener;
+import app.player.PlayerViewModel;
 import extraicons.ControlIcons;
 import extraicons.SkipIcons;
 import fn.Callback0;
@@ -50,7 +50,7 @@ import material.Palette;
 import material.SliderWidgets;
 import material.TextWidgets;
 import app.compose.dispatch.MeasurePolicy;
-import media.TrackInfo;
+import app.iptv.model.PlayItem;
 import moreicons.ActionIcons;
 import node.NodeFactory;
 import node.NodeOps;
@@ -68,7 +68,7 @@ import runtime.LongState;
 import runtime.MutableState;
 import runtime.State;
 import shape.Shapes;
-import status.PlaybackStatus;
+import playback.PlaybackState;
 import strings.StringDecoder;
 import support.ComposeSupport;
 import text.FontFamily;
@@ -94,7 +94,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
     public final boolean showHeader;
     public final BannerState bannerState;
     public final Context context;
-    public final PlayerListener listener;
+    public final PlayerViewModel listener;
     public final Callback0 onBack;
     public final MutableState metadataState;
     public final State playbackStatus;
@@ -124,7 +124,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
     public final FloatState aspectRatio;
 
     public PlayerScreen(MutableState errorState, LayoutScope pageController, Callback0 ignoredAction, boolean showHeader,
-            BannerState bannerState, Context context, PlayerListener listener, Callback0 onBack,
+            BannerState bannerState, Context context, PlayerViewModel listener, Callback0 onBack,
             MutableState metadataState, MutableState playbackStatus, MutableState isLoadingState,
             MutableState itemsState, MutableState selectionState, ListState scrollState, PlayerImpl player,
             Callback1 onChange, MutableState titleState, MutableState subtitleState, MutableState isExpanded,
@@ -294,13 +294,13 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         MutableState metadataState = this.metadataState;
-        TrackInfo track = (TrackInfo) metadataState.getValue();
+        PlayItem track = (PlayItem) metadataState.getValue();
         State playbackStatus = this.playbackStatus;
         boolean showToggle = track != null
-                && StateReaders.readPlaybackStatus(playbackStatus) != PlaybackStatus.INACTIVE;
+                && StateReaders.readPlaybackStatus(playbackStatus) != PlaybackState.SERIES;
         float topPadding = showToggle ? (float) 0 : 16;
-        TrackInfo currentTrack = (TrackInfo) metadataState.getValue();
-        String title = Resources.textOrDefault(currentTrack != null ? currentTrack.title() : null,
+        PlayItem currentTrack = (PlayItem) metadataState.getValue();
+        String title = Resources.textOrDefault(currentTrack != null ? currentTrack.name : null,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         float horizontalPadding = 16;
@@ -311,7 +311,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         Controls.titleText(title, null, titlePadding, textColor, secondColor, composer, 27648);
         Icon toggleIcon = StateReaders.readIsLoading(this.isLoadingState) ? PlayerIcons.activeToggleIcon()
                 : Resources.inactiveToggleIcon();
-        PlayerListener listener = this.listener;
+        PlayerViewModel listener = this.listener;
         Callback0 onBack = this.onBack;
         if (showToggle) {
             composer.startReplaceGroup(1250224193);
@@ -321,10 +321,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean toggleChanged = composer.changedInstance(listener) | composer.changed(onBack);
             Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ListenerAction(listener, onBack, 2);
+                onToggle = new ActionLambda(listener, onBack, 2);
                 composer.updateRememberedValue(onToggle);
             }
-            Controls.iconButton(toggleIcon, 0.0F, null, tint, false, (Callback0) onToggle, composer, 0, 22);
+            Controls.iconButton(toggleIcon, 0.0F, null, tint, false, onToggle, composer, 0, 22);
         } else {
             composer.startReplaceGroup(91953840);
         }
@@ -387,8 +387,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                     | composer.changed(onBack);
             Object listContent = composer.rememberedValue();
             if (itemsChanged || listContent == empty) {
-                listContent = new ControlLambda(this.itemsState, metadataState, this.listener, this.onBack,
-                        this.playbackStatus);
+                listContent = new DispatchFunction1((U.S0_2) this.itemsState, (U.Y_2) metadataState, this.listener, this.onBack,
+                        (U.S0_2) this.playbackStatus);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyList(listPadding, this.scrollState, null, listArrangement, null, null, false, null,
@@ -411,8 +411,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         EnterTransition enter = Transitions.enter(null, 3);
         ExitTransition exit = Transitions.exit(null, 3);
         androidx.compose.animation.b_2.b(bannerVisible, bannerModifier, enter, exit, null,
-                ComposableLambdas.create(-641854266, new BannerContent(this.bannerState, this.onBack, this.player,
-                        this.listener, this.onChange, this.titleState, this.subtitleState), composer),
+                ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.onBack, this.player,
+                        this.listener, (functions.Function1) this.onChange, (compose.BooleanState) this.titleState, (compose.BooleanState) this.subtitleState), composer),
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(
@@ -529,7 +529,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean keyChanged = composer.changed(onBack) | composer.changedInstance(player);
             Object onKey = composer.rememberedValue();
             if (keyChanged || onKey == empty) {
-                onKey = new ControlLambda(this.onBack, this.player, weightState, totalCount, selectedIndex, 2);
+                onKey = new DispatchFunction1(this.onBack, this.player, weightState, totalCount, selectedIndex, 2);
                 composer.updateRememberedValue(onKey);
             }
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (Callback1) onKey);
@@ -539,14 +539,14 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Object onValueChange = composer.rememberedValue();
             MutableState focusState = this.focusState;
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new ControlLambda(this.onBack, focusState, weightState, totalCount, selectedIndex);
+                onValueChange = new DispatchFunction1(this.onBack, (U.Y_2) focusState, weightState, totalCount, selectedIndex);
                 composer.updateRememberedValue(onValueChange);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean playerChanged = composer.changedInstance(player);
             Object onValueFinished = composer.rememberedValue();
             if (playerChanged || onValueFinished == empty) {
-                onValueFinished = new SeekAction(player, weightState, totalCount, focusState, 0);
+                onValueFinished = new PlayerAction(player, weightState, totalCount, (U.Y_2) focusState, 0);
                 composer.updateRememberedValue(onValueFinished);
             }
             ComposableLambda thumbContent = ComposableLambdas.create(-608027617, new ColorLambda(sliderColor, 0),
@@ -554,7 +554,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             ComposableLambda trackContent = ComposableLambdas.create(-911885152, new ColorLambda(timeColor, 1),
                     composer);
             SliderWidgets.slider(sliderValue, (Callback1) onValueChange, keyModifier, false,
-                    (Callback0) onValueFinished, null, interactionSource, thumbContent, trackContent, null, composer,
+                    onValueFinished, null, interactionSource, thumbContent, trackContent, null, composer,
                     907542528);
             TextWidgets.text(UiUtils.formatTime(StateReaders.readTotalCount(totalCount)), null, timeColor, 0L, null,
                     null, timeFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122810);
@@ -636,7 +636,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean captionChanged = composer.changedInstance(mediaActions) | composer.changed(onBack);
             Object onCaption = composer.rememberedValue();
             if (captionChanged || onCaption == empty) {
-                onCaption = new ActionLambda(3, mediaActions, onBack);
+                onCaption = new BannerAction(bannerState, onBack, 1);
                 composer.updateRememberedValue(onCaption);
             }
             Controls.iconButton(captionIcon, 0.0F, null, 0L, false, (Callback0) onCaption, composer, 0, 30);
@@ -652,10 +652,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean leadingChanged = composer.changedInstance(listener) | composer.changed(onBack);
             Object onLeading = composer.rememberedValue();
             if (leadingChanged || onLeading == empty) {
-                onLeading = new ListenerAction(listener, onBack, 0);
+                onLeading = new ActionLambda(listener, onBack, 0);
                 composer.updateRememberedValue(onLeading);
             }
-            Controls.iconButton(leadingIcon, 0.0F, null, 0L, false, (Callback0) onLeading, composer, 0, 30);
+            Controls.iconButton(leadingIcon, 0.0F, null, 0L, false, onLeading, composer, 0, 30);
         } else {
             composer.startReplaceGroup(-1102998730);
         }
@@ -671,10 +671,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 | composer.changed(onBack);
         Object onFavorite = composer.rememberedValue();
         if (favoriteChanged || onFavorite == empty) {
-            onFavorite = new PlayerAction(favoriteState, listener, onBack);
+            onFavorite = new PlayerActionLambda(favoriteState, listener, onBack);
             composer.updateRememberedValue(onFavorite);
         }
-        Controls.iconButton(favoriteIcon, favoriteSize, textStyle, 0L, titleShown, (Callback0) onFavorite, composer,
+        Controls.iconButton(favoriteIcon, favoriteSize, textStyle, 0L, titleShown, onFavorite, composer,
                 432, 8);
         if ((Boolean) expandedState.getValue()) {
             composer.startReplaceGroup(242128167);
@@ -685,10 +685,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean trailingChanged = composer.changedInstance(listener) | composer.changed(onBack);
             Object onTrailing = composer.rememberedValue();
             if (trailingChanged || onTrailing == empty) {
-                onTrailing = new ListenerAction(listener, onBack, 1);
+                onTrailing = new ActionLambda(listener, onBack, 1);
                 composer.updateRememberedValue(onTrailing);
             }
-            Controls.iconButton(trailingIcon, 0.0F, null, 0L, false, (Callback0) onTrailing, composer, 0, 30);
+            Controls.iconButton(trailingIcon, 0.0F, null, 0L, false, onTrailing, composer, 0, 30);
         } else {
             composer.startReplaceGroup(-1102998730);
         }
@@ -702,7 +702,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean navChanged = composer.changedInstance(navAction) | composer.changed(onBack);
             Object onSubtitle = composer.rememberedValue();
             if (navChanged || onSubtitle == empty) {
-                onSubtitle = new ActionLambda(4, navAction, onBack);
+                onSubtitle = new BannerAction(bannerState, onBack, 2);
                 composer.updateRememberedValue(onSubtitle);
             }
             Controls.iconButton(subtitleIcon, 0.0F, null, 0L, false, (Callback0) onSubtitle, composer, 0, 30);
@@ -752,10 +752,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         boolean ratioChanged = composer.changedInstance(player) | composer.changed(onBack);
         Object onRatio = composer.rememberedValue();
         if (ratioChanged || onRatio == empty) {
-            onRatio = new PlayerAction(player, onBack, aspectRatio);
+            onRatio = new PlayerActionLambda(player, onBack, aspectRatio);
             composer.updateRememberedValue(onRatio);
         }
-        Controls.iconButton(ratioIcon, 0.0F, null, 0L, false, (Callback0) onRatio, composer, 0, 30);
+        Controls.iconButton(ratioIcon, 0.0F, null, 0L, false, onRatio, composer, 0, 30);
         Icon bannerIcon = ActionIcons.bannerIcon();
         StringDecoder.decode(new byte[]{},
                 new byte[]{});

@@ -6,7 +6,7 @@ import app.media.StreamItem;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import app.playlist.ChannelSelection;
-import app.playlist.PlayerSettings;
+import app.tracks.TrackGroups;
 
 public final class PlayerStateRenderer implements functions.Function3 {
     public final compose.BooleanState retryCount;
@@ -54,7 +54,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
             composer.startReplaceGroup(1653347881);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            PlayerSettings playerSettings = (PlayerSettings) this.stateHolder.getValue();
+            TrackGroups playerSettings = (TrackGroups) this.stateHolder.getValue();
             int retries = ((Number) this.retryCount.getValue()).intValue();
             Object selected = channelSelection.selected.getValue();
             intrinsics.Intrinsics.checkNotNull(selected);

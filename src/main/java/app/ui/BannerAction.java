@@ -1,0 +1,28 @@
+package app.ui;
+
+import banner.BannerState;
+
+/**
+ * The overlay's track-menu buttons: kind 0 (settings) shows or hides the menu at its list of track kinds; the
+ * captions (1) and subtitles (2) buttons open it at their kind. Each keeps the controls shown.
+ */
+final class BannerAction implements fn.Callback0 {
+   final BannerState state;
+   final fn.Callback0 onShown;
+   final int kind;
+
+   BannerAction(BannerState state, fn.Callback0 onShown, int kind) {
+      this.state = state;
+      this.onShown = onShown;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      boolean visible = (Boolean) state.visibleState().getValue();
+      state.selected.setValue(kind == 0 ? null : new app.media.StreamItem(kind == 1 ? 1 : 3));
+      state.visibleState().setValue(kind != 0 || !visible);
+      onShown.invoke();
+      return core.UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import constraint.LayoutRef;
+
+/** The track menu's constrainAs block: above the controls (see ConstrainBlocks). */
+final class BannerConstraints implements fn.Callback1 {
+   final LayoutRef controlsRef;
+
+   BannerConstraints(int kind, LayoutRef controlsRef) {
+      this.controlsRef = controlsRef;
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      return core.UnitValue.INSTANCE;
+   }
+}

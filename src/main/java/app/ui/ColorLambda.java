@@ -1,0 +1,17 @@
+package app.ui;
+
+/** The slider's thumb (kind 0) and track (kind 1) in one colour: drawing only, so nothing is recorded. */
+final class ColorLambda implements O5.f_2 {
+   final long color;
+   final int kind;
+
+   ColorLambda(long color, int kind) {
+      this.color = color;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object i(Object state, Object composer, Object changed) {
+      return core.UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.player.PlayerViewModel;
+import app.playlist.ChannelSelection;
+import z5.Pair;
+
+/**
+ * The track menu's answers. Kind 1: a track was picked (a (label, TrackSelectionOverride) pair): the player plays it
+ * and the menu closes. Kind 2: back from a track list to the list of kinds.
+ */
+final class PlayerCallbackLambda implements functions.Function1 {
+   final PlayerViewModel viewModel;
+   final ChannelSelection selection;
+   final functions.Function0 onShown;
+   final functions.Function1 onDismiss;
+   final int kind;
+
+   PlayerCallbackLambda(PlayerViewModel viewModel, ChannelSelection selection, functions.Function0 onShown, int kind) {
+      this(viewModel, selection, onShown, null, kind);
+   }
+
+   PlayerCallbackLambda(ChannelSelection selection, functions.Function0 onShown, functions.Function1 onDismiss, int kind) {
+      this(null, selection, onShown, onDismiss, kind);
+   }
+
+   private PlayerCallbackLambda(PlayerViewModel viewModel, ChannelSelection selection, functions.Function0 onShown,
+         functions.Function1 onDismiss, int kind) {
+      this.viewModel = viewModel;
+      this.selection = selection;
+      this.onShown = onShown;
+      this.onDismiss = onDismiss;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      if (kind == 1) {
+         Y1.TrackSelectionOverride override = (Y1.TrackSelectionOverride) ((Pair) value).second;
+         i2.F_2 player = viewModel.player;
+         player.R(new x2.k_2(new x2.j_2(player.D()).g(override.a.c, false).a(override)));
+         selection.visible.setValue(Boolean.FALSE);
+      } else if (onDismiss != null) {
+         onDismiss.invoke(value);
+      }
+      selection.selected.setValue(null);
+      onShown.invoke();
+      return core.UnitValue.INSTANCE;
+   }
+}

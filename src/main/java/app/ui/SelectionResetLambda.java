@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.playlist.ChannelSelection;
+
+/** Closes the track menu (kind 1), then keeps the controls shown. */
+final class SelectionResetLambda implements functions.Function0 {
+   final ChannelSelection selection;
+   final functions.Function0 onShown;
+
+   SelectionResetLambda(ChannelSelection selection, functions.Function0 onShown, int kind) {
+      this.selection = selection;
+      this.onShown = onShown;
+   }
+
+   @Override
+   public Object invoke() {
+      selection.selected.setValue(null);
+      selection.visible.setValue(Boolean.FALSE);
+      onShown.invoke();
+      return core.UnitValue.INSTANCE;
+   }
+}

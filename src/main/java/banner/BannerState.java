@@ -1,0 +1,8 @@
+package banner;
+
+/** The track menu under the name the player overlay gives it. */
+public class BannerState extends app.playlist.ChannelSelection {
+   public final U.Y_2 visibleState() {
+      return this.visible;
+   }
+}

@@ -1,0 +1,17 @@
+package options;
+
+/**
+ * The order a movie list plays in (PlayData.order). The first commit holds none of its entries but the default;
+ * its code is the order the loaders get.
+ */
+public enum PrimaryOption {
+   DEFAULT("");
+
+   public static final G5.b_2 ENTRIES = new G5.b_2(values());
+   public static final support.JNI Companion = new support.JNI();
+   public final String code;
+
+   PrimaryOption(String code) {
+      this.code = code;
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyGridItemScope.
+package app.lazygrid;
+
+public interface GridItemScope {
+}

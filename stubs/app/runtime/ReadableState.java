@@ -1,0 +1,5 @@
+// Stands in for Compose's State.
+package app.runtime;
+
+public interface ReadableState extends runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's BoxScope.
+package boxscope;
+
+public interface BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState.
+package compose;
+
+public interface BooleanState extends app.runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose Composer.
+package compose;
+
+public class Composer extends app.compose.text.TextComposer {
+}

@@ -1,0 +1,11 @@
+// Stands in for media3-ui-compose's PlayPauseButtonState (selected: show the play icon).
+package controllers;
+
+public class FavoriteController extends n3.e_2 {
+   public final U.Y_2 selected;
+
+   public FavoriteController(U.Y_2 showPlay) {
+      super(showPlay);
+      this.selected = showPlay;
+   }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's Key(nativeKeyCode) and a Box holding content (ContentLayout).
+package screens;
+
+public class ScreenLayouts {
+   public static long keyOf(int keyCode) { return x0.a_2.key(keyCode); }
+
+   public static void ContentLayout(Object modifier, Object content, Object composer, int changed) {
+      runtime.Composer c = (runtime.Composer) composer;
+      c.createNode(null);
+      c.current().modifier = modifier;
+      runtime.Fn.call(((c0.d_2) content).block, new runtime.Scope(), composer, 0);
+      c.endNode();
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerInputChange.
+package z0;
+
+public class r_2 {
+}
