@@ -89,12 +89,17 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
+      SubmitForm(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, nav, host, null, composer, 0);
+   }
+
+   /**
+    * The login form (StartupAction kind 0): the host (a click changes it), the username, the password with its
+    * show/hide toggle, and the button that sends them (submitIfValid, as ActionRunner kind 0 does).
+    */
+   public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
+         Object paddingScope, Object composer, int changed) {
       O5.a_2 submit = () -> {
-         if (!text.StringsKt.isBlank((String) user.getValue()) && !text.StringsKt.isBlank((String) password.getValue())) {
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                  new SaveProfileJob((navigation.ComposableSlot) nav, host, (runtime.MutableState) user, (runtime.MutableState) password, null));
-         }
+         submitIfValid(context, user, password, nav, host);
          return z5.z_2.a;
       };
       R.q0_2.b((O5.a_2) () -> {
@@ -104,9 +109,19 @@ public class UpdateScreenKt {
          text(c, host);
          return z5.z_2.a;
       }, composer, 0, 0);
-      app.ui2.CardComponents.SwitchItem((String) user.getValue(), setter(user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
-      app.ui2.CardComponents.SwitchItem((String) password.getValue(), setter(password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.SwitchItem((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
+      app.ui2.CardComponents.SwitchItem((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
+   }
+
+   /** Sends the login when both fields are filled (SaveProfileJob goes on to the account check); otherwise says so. */
+   public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host) {
+      if (text.StringsKt.isBlank((String) user.getValue()) || text.StringsKt.isBlank((String) password.getValue())) {
+         android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
+         return;
+      }
+      kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SaveProfileJob((navigation.ComposableSlot) nav, host, user, password, null));
    }
 
    /** The account check of a sent login: goes home with the account, leaving the login off the back stack. */

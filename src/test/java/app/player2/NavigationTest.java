@@ -77,6 +77,17 @@ public class NavigationTest {
    }
 
    @Test
+   public void aLoginWithoutItsPasswordIsNotSent() {
+      ComposeView view = host();
+      type(view, 0, "tv.example.net");
+      click(view, 0);
+      type(view, 0, "ann");
+      click(view, 2);
+      assertEquals(new LocationMessage("tv.example.net", null), route());
+      assertEquals("", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
    public void backFromTheLoginReturnsToTheHostEntry() {
       ComposeView view = host();
       type(view, 0, "tv.example.net");
