@@ -147,14 +147,23 @@ public class UpdateScreenKt {
 
    /**
     * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
-    * server host; the account is the stored one. The seasons are buttons; an episode of the chosen one starts the player.
+    * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
    public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
-      app.iptv.model.SeasonInfo details = model.details;
-      drawSummaryContent(model, null, null, null, null, null, null, nav.host, name, null, null, 0, null, null, (U.o_2) composer, 0);
-      U.Y_2 season = (U.Y_2) remember(composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
+      app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
+      app.iptv.model.GeoPoint account = user == null ? null : new app.iptv.model.GeoPoint(user.username, user.password);
+      PagerScreen(name, account, model, (functions.Function1) episode -> {
+         play(nav.host, new InputEventHandler(name, account, model, episode, 1));
+         return z5.z_2.a;
+      }, composer, 0);
+   }
+
+   /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
+   public static void PagerScreen(String host, app.iptv.model.GeoPoint account, app.iptv.model.ReportModel model, O5.c_2 onEpisode, Object composer, int changed) {
+      drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (U.o_2) composer, 0);
+      U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
          R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
@@ -164,19 +173,15 @@ public class UpdateScreenKt {
       }
       java.util.List episodes = (java.util.List) model.episodes.get(season.getValue());
       for (Object item : episodes == null ? java.util.Collections.emptyList() : episodes) {
-         app.iptv.model.Episode episode = (app.iptv.model.Episode) item;
-         button(composer, episode.title, () -> {
-            app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
-            play(nav.host, new app.player2.PlayData(name, new app.iptv.model.GeoPoint(user.username, user.password), playback.PlaybackState.SERIES, details.name, episode.id, null, json));
-            return z5.z_2.a;
-         });
+         button(composer, ((app.iptv.model.Episode) item).title, () -> onEpisode.a(item));
       }
    }
 
-   /** Starts the player activity with the item to play. */
-   static void play(android.content.Context context, app.player2.PlayData request) {
-      android.content.Intent intent = new android.content.Intent().setClassName(context, "gh.hariimurti.xui.PlayerActivity");
-      context.startActivity(intent.putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+   /** Starts the player activity; the configurator puts the item to play (its PlayData) into the intent. */
+   static void play(android.content.Context context, Object configurator) {
+      android.content.Intent intent = new android.content.Intent().setClassName(context, "gh.hariimurti.xui.PlayerActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      runtime.Fn.call(configurator, intent);
+      context.startActivity(intent);
    }
 
    /** The NavHost file's lambda 2: the startup screen. */
@@ -222,7 +227,8 @@ public class UpdateScreenKt {
       text(composer, item.getCast());
       text(composer, item.getDirector());
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
-         play(context, new app.player2.PlayData(host, account, playback.PlaybackState.VOD, String.valueOf(item.id), category, null, null));
+         app.player2.PlayData request = new app.player2.PlayData(host, account, playback.PlaybackState.VOD, String.valueOf(item.id), category, null, null);
+         play(context, (functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
          return z5.z_2.a;
       });
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));

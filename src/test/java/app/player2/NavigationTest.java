@@ -123,7 +123,7 @@ public class NavigationTest {
 
    static final String SERIES = "{\"seasons\":[{\"episode_count\":1,\"id\":1,\"name\":\"Season 1\",\"season_number\":1},"
          + "{\"episode_count\":1,\"id\":2,\"name\":\"Season 2\",\"season_number\":2}],"
-         + "\"info\":{\"name\":\"Nusantara\",\"plot\":\"Kisah\",\"cover\":\"http://img/c.jpg\",\"backdrop_path\":[],\"category_id\":\"5\",\"category_ids\":[5]},"
+         + "\"info\":{\"name\":\"Nusantara\",\"title\":\"Nusantara (2020)\",\"plot\":\"Kisah\",\"cover\":\"http://img/c.jpg\",\"backdrop_path\":[],\"category_id\":\"5\",\"category_ids\":[5]},"
          + "\"episodes\":{\"1\":[{\"id\":\"101\",\"episode_num\":\"1\",\"title\":\"Pilot\",\"subtitles\":[]}],"
          + "\"2\":[{\"id\":\"201\",\"episode_num\":\"1\",\"title\":\"Return\",\"subtitles\":[]}]}}";
 
@@ -143,7 +143,11 @@ public class NavigationTest {
       PlayData request = (PlayData) started.getSerializableExtra("");
       assertEquals("tv.example.net", request.host);
       assertEquals("201", request.category);
-      assertEquals(SERIES, request.payload);
+      assertEquals(playback.PlaybackState.SERIES, request.type);
+      assertEquals("Nusantara (2020)", request.title);
+      app.iptv.model.ReportModel payload = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), request.payload);
+      assertEquals("Nusantara", payload.details.name);
+      assertEquals("201", ((app.iptv.model.Episode) ((java.util.List) payload.episodes.get("2")).get(0)).id);
    }
 
    static final class AccountUser {
