@@ -135,7 +135,10 @@ public class UpdateScreenKt {
       });
    }
 
-   /** Home (route StatusMessage). */
+   /**
+    * Home (route StatusMessage): the account's name. Its tabs, categories, grids, search and refresh run on
+    * SyncViewModel, which is not in this build yet.
+    */
    public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       text(composer, account.username);
    }
@@ -184,7 +187,10 @@ public class UpdateScreenKt {
       context.startActivity(intent);
    }
 
-   /** The NavHost file's lambda 2: the startup screen. */
+   /**
+    * The NavHost file's lambda 2. No file creates that lambda and the first commit holds no body for it, so it
+    * composes nothing.
+    */
    public static void renderContent(Integer changed, Object composer) {
    }
 
