@@ -1,5 +1,4 @@
-// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload,
-// which only Android's Factory declares), Compose's drawCircle (n: drawing does nothing) and Kotlin's stringPlus (C, B).
+// Stand-in: lifecycle's ViewModelProviders (a: create via the factory's Class overload), Compose's drawCircle (n: no drawing), Kotlin's stringPlus (C, B).
 package X1;
 
 import androidx.lifecycle.ViewModel;

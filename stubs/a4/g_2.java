@@ -1,5 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow; Q, P: listOf), and Ktor's
-// HttpClient(engine) { block } factory (b).
+// Stand-in: kotlin CollectionsKt (b0 throwIndexOverflow; Q, P listOf), Ktor's HttpClient(engine){block} (b), the app's epoch-seconds date text (y).
 package a4;
 
 public final class g_2 {

@@ -1,5 +1,4 @@
-// Stand-in: Navigation-compose's NavHost(navController, startDestination, ..., builder): builds the graph once,
-// then composes the destination of the top back-stack entry (transitions do nothing).
+// Stand-in: Navigation-compose's NavHost: builds the graph once, then composes the top back-stack entry's destination.
 package navigation;
 
 public final class NavHosts {

@@ -1,5 +1,4 @@
-// Stand-in: android-youtube-player's WebViewYouTubePlayer: initialize reports ready on the main looper; a call records
-// the player function and its video id (no web view, no network).
+// Stand-in: android-youtube-player's WebViewYouTubePlayer: reports ready on the main looper; a call records the function and video id.
 package web;
 
 public class WebViewPlayer implements youtube.VideoPlayer {
