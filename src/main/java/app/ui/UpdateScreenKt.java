@@ -76,7 +76,7 @@ public class UpdateScreenKt {
    /**
     * The login (route LocationMessage): without a host it is the host entry; without an account, the form with the
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
-    * here with the account, which is checked, then home.
+    * here with the account, then goes home.
     */
    public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
@@ -124,7 +124,10 @@ public class UpdateScreenKt {
             new SaveProfileJob((navigation.ComposableSlot) nav, host, user, password, null));
    }
 
-   /** The account check of a sent login: goes home with the account, leaving the login off the back stack. */
+   /**
+    * The step after a sent login. The server's answer on the account comes through SyncViewModel and UpdateLoader, not
+    * in this build yet; this goes home with the account, leaving the login off the back stack.
+    */
    static void checkAccount(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
       text(composer, account.username);
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
