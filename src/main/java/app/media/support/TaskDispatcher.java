@@ -6,16 +6,14 @@ import androidx.lifecycle.u_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.CategoryApi;
-import app.data.ChannelSubscriber;
-import app.data.ListLoader;
-import app.data.OptionLoader;
+import app.data.DaoFive;
+import app.data.DaoFour;
+import app.data.DaoSix;
+import app.data.PageDao;
 import app.data.QueryContext;
 import app.data.ReportService;
-import app.data.TypedLoader;
 import app.dispatch.DispatchFunction;
-import app.iptv.model.ExtractorOptions;
-import app.iptv.model.ExtractorSettings;
-import app.iptv.model.StoredEntry;
+import app.iptv.model.CounterState;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.query.HeaderProvider;
@@ -76,7 +74,7 @@ public final class TaskDispatcher implements Function1 {
                 buildConfig.a(X4.i_2.d, new HeaderProvider(8));
                 return unit;
             case 1:
-                ListLoader axisLoader = (ListLoader) primaryArg;
+                PageDao axisLoader = (PageDao) primaryArg;
                 List choiceList = (List) secondaryArg;
                 I3.a_2 insertPreference = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -90,8 +88,8 @@ public final class TaskDispatcher implements Function1 {
                 axisApi.adapter.d(updatePreference1, coordinates2);
                 return unit;
             case 3:
-                TypedLoader binderLoader = (TypedLoader) primaryArg;
-                StoredEntry iptvDB2 = (StoredEntry) secondaryArg;
+                DaoFour binderLoader = (DaoFour) primaryArg;
+                CounterState iptvDB2 = (CounterState) secondaryArg;
                 I3.a_2 updatePreference = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 binderLoader.adapter.e(updatePreference, iptvDB2);
@@ -104,8 +102,8 @@ public final class TaskDispatcher implements Function1 {
                 queryContext.adapter.d(insertPreference2, choiceList3);
                 return unit;
             case 5:
-                OptionLoader bindingLoader = (OptionLoader) primaryArg;
-                ExtractorOptions listOption2 = (ExtractorOptions) secondaryArg;
+                DaoSix bindingLoader = (DaoSix) primaryArg;
+                CounterState listOption2 = (CounterState) secondaryArg;
                 I3.a_2 updatePreference2 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 bindingLoader.adapter.e(updatePreference2, listOption2);
@@ -115,11 +113,11 @@ public final class TaskDispatcher implements Function1 {
                 List choiceList2 = (List) secondaryArg;
                 I3.a_2 insertPreference1 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference1, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                reportService.adapter.d(insertPreference1, choiceList2);
+                reportService.worker.d(insertPreference1, choiceList2);
                 return unit;
             case 7:
-                ChannelSubscriber channelSubscriber = (ChannelSubscriber) primaryArg;
-                ExtractorSettings listOption = (ExtractorSettings) secondaryArg;
+                DaoFive channelSubscriber = (DaoFive) primaryArg;
+                CounterState listOption = (CounterState) secondaryArg;
                 I3.a_2 insertPreference3 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference3, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 channelSubscriber.adapter.e(insertPreference3, listOption);
