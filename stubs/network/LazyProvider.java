@@ -2,9 +2,9 @@
 package network;
 
 public final class LazyProvider {
-   public final O5.a_2 client;
+   public final kotlin.jvm.functions.Function0 client;
 
-   public LazyProvider(O5.a_2 client) {
+   public LazyProvider(kotlin.jvm.functions.Function0 client) {
       this.client = client;
    }
 }

@@ -6,9 +6,9 @@ import android.os.StatFs;
 import app.player2.ByteStrings;
 import app.data.DataRepository;
 import gh.hariimurti.xui.MainApp;
-import repository.Log2;
-import repository.UpdateRepository;
-import repository.UpdateStore;
+import app.log.Log2;
+import app.update.UpdateRepository;
+import app.update.UpdateStore;
 
 import java.io.File;
 
@@ -61,7 +61,7 @@ public final class ProviderFactory implements O5.a_2 {
             }
 
             case 8: {
-                int appFlags = MainApp.flags;
+                int appFlags = MainApp.ZERO;
                 String appFileName = K6.y_2.k;
                 Context ctx = this.context;
                 

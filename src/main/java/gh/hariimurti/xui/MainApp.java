@@ -3,7 +3,6 @@ package gh.hariimurti.xui;
 import loader.UpdateActions;
 
 import app.ui.ProviderFactory;
-import app.di.SwitchingProvider;
 
 import app.player.PlaybackParams;
 
@@ -50,7 +49,7 @@ import lazy.LazyUtils;
 
 import network.LazyProvider;
 
-import app.ui.MultiActionLambda;
+import app.compose.dispatch.MultiActionLambda;
 
 import tls.TlsSockets;
 import tls.TlsTrustManager;
@@ -90,9 +89,9 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         }
         clientBuilder.hostnameVerifier = verifier;
         EventLogger client = new EventLogger(clientBuilder);
-        LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(14, client));
+        LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
         KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(MediaFetcher.class);
-        fetchers.add(new SwitchingProvider(7, fetcherFactory, fetchedType));
+        fetchers.add(new z5.j_2(fetcherFactory, fetchedType));
         builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
         return builder.build();
     }
