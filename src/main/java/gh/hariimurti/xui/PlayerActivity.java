@@ -100,14 +100,15 @@ public final class PlayerActivity extends BaseActivity {
             playData = playData2;
         }
 
-        if (playData == null || StringsKt.isBlank(playData.host) || StringsKt.isBlank(playData.account.username) || StringsKt.isBlank(playData.account.password)) {
-            Toast.makeText(this, ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
-            finish();
-        }
-
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
         this.playerSession = new PlayerViewModel(application);
+        if (playData == null || StringsKt.isBlank(playData.host) || StringsKt.isBlank(playData.account.username) || StringsKt.isBlank(playData.account.password)) {
+            Toast.makeText(this, ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
+            finish();
+            return;
+        }
+
         Intrinsics.checkNotNull(playData);
         ByteStrings.decode(new byte[]{}, new byte[]{});
 
@@ -125,7 +126,7 @@ public final class PlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        playerViewModel.resumePlayback();
+        playerViewModel.play();
     }
 
     @Override
@@ -152,7 +153,7 @@ public final class PlayerActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
-        playerViewModel.resumePlayback();
+        playerViewModel.play();
     }
 
     @Override
@@ -174,7 +175,7 @@ public final class PlayerActivity extends BaseActivity {
         MediaDefaults emptyList = MediaDefaults.EMPTY;
         long positionUs = stoppedPlayer.playbackInfo.positionUs;
         stoppedPlayer.cueGroup = new SeekPosition(emptyList);
-        playerViewModel.player.removeListener(playerViewModel.listener);
+        playerViewModel.player.removeListener(playerViewModel.playerListener);
         Player releasedPlayer = playerViewModel.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(releasedPlayer)))
                 .append(" [AndroidXMedia3/1.7.1] [").append(AppInfo.deviceInfo).append("] [");
