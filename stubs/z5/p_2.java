@@ -1,14 +1,18 @@
-// Stand-in: kotlin.Triple under an invented name.
+// Stand-in: kotlin.Triple under an invented name (j, k, l); the two-value form is read as a Pair (j, k).
 package z5;
 
-public final class p_2 {
-   public final Object a;
-   public final Object b;
-   public final Object c;
+public final class p_2 implements java.io.Serializable {
+   public final Object j;
+   public final Object k;
+   public final Object l;
 
    public p_2(Object first, Object second, Object third) {
-      this.a = first;
-      this.b = second;
-      this.c = third;
+      this.j = first;
+      this.k = second;
+      this.l = third;
+   }
+
+   public p_2(Object first, Object second) {
+      this(first, second, null);
    }
 }
