@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.N;
 import androidx.lifecycle.ViewModel;
 
-import app.content.PlaybackState;
 import app.data.CategoryApi;
 import app.data.DataRepository;
 import app.data.QueryContext;
@@ -19,12 +18,12 @@ import app.player2.ByteStrings;
 import app.query.QueryRunner;
 import app.remote.UpdateLiveCategories;
 import app.remote.UpdateLiveStreams;
-import app.remote.UpdateLoader;
 import app.remote.UpdateSeriesCategories;
 import app.remote.UpdateSeriesStreams;
 import app.remote.UpdateVodCategories;
 import app.remote.UpdateVodStreams;
-import app.service.Log2;
+import app.log.Log2;
+import app.media.support.UpdateLoader;
 import app.ui.ServiceProvider;
 
 import e6.D_2;
@@ -34,6 +33,8 @@ import e6.V_2;
 
 import java.util.List;
 import java.util.Locale;
+
+import playback.PlaybackState;
 
 public final class SyncViewModel extends ViewModel {
     public final Application application;
@@ -98,13 +99,13 @@ public final class SyncViewModel extends ViewModel {
         this.errorStateFlow = new D_2(this.errorState);
         CategoryApi pageDao = getSyncService().getPageDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.categoriesRequest = Z1.d_2.o(pageDao.db, new String[]{}, new QueryRunner(3, categoriesQuery));
+        this.categoriesRequest = Z1.d_2.o(pageDao.context, new String[]{}, new QueryRunner(3, categoriesQuery));
         ReportService dao2 = getSyncService().getDao2();
         String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.streamsRequest = Z1.d_2.o(dao2.db, new String[]{}, new QueryRunner(13, streamsQuery));
+        this.streamsRequest = Z1.d_2.o(dao2.database, new String[]{}, new QueryRunner(13, streamsQuery));
         QueryContext dao3 = getSyncService().getDao3();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.accountRequest = Z1.d_2.o(dao3.db, new String[]{}, new QueryRunner(8, accountQuery));
+        this.accountRequest = Z1.d_2.o(dao3.context, new String[]{}, new QueryRunner(8, accountQuery));
         this.refreshingState = H_2.b(Boolean.FALSE);
         this.refreshingStateFlow = new D_2(this.refreshingState);
         this.messageState = H_2.b("");
@@ -156,7 +157,7 @@ public final class SyncViewModel extends ViewModel {
                             DataRepository dataRepository = syncViewModel.getSyncService();
                             syncCategoriesContinuation.savedType = null;
                             syncCategoriesContinuation.label = 6;
-                            if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                            if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
@@ -172,7 +173,7 @@ public final class SyncViewModel extends ViewModel {
                         DataRepository dataRepository = syncViewModel.getSyncService();
                         syncCategoriesContinuation.savedType = null;
                         syncCategoriesContinuation.label = 4;
-                        if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                        if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
@@ -188,7 +189,7 @@ public final class SyncViewModel extends ViewModel {
                     DataRepository dataRepository = syncViewModel.getSyncService();
                     syncCategoriesContinuation.savedType = null;
                     syncCategoriesContinuation.label = 2;
-                    if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                    if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return unit;
@@ -202,7 +203,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 2;
-                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -217,7 +218,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 4;
-                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -232,7 +233,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 6;
-                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -287,7 +288,7 @@ public final class SyncViewModel extends ViewModel {
                             List list = (List) obj;
                             DataRepository dataRepository = syncViewModel.getSyncService();
                             syncStreamsContinuation.label = 6;
-                            if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                            if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
@@ -301,7 +302,7 @@ public final class SyncViewModel extends ViewModel {
                         List list = (List) obj;
                         DataRepository dataRepository = syncViewModel.getSyncService();
                         syncStreamsContinuation.label = 4;
-                        if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                        if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
@@ -315,7 +316,7 @@ public final class SyncViewModel extends ViewModel {
                     List list = (List) obj;
                     DataRepository dataRepository = syncViewModel.getSyncService();
                     syncStreamsContinuation.label = 2;
-                    if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                    if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return unit;
@@ -327,7 +328,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 2;
-                if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -340,7 +341,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 4;
-                if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -353,7 +354,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 6;
-                if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;

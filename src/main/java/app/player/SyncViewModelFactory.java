@@ -25,7 +25,6 @@ public final class SyncViewModelFactory implements ViewModelProvider.Factory {
         this.geoPoint = geoPoint;
     }
 
-    @Override
     public final ViewModel create(Class cls) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (cls.isAssignableFrom(SyncViewModel.class)) {
@@ -34,7 +33,6 @@ public final class SyncViewModelFactory implements ViewModelProvider.Factory {
         throw new IllegalArgumentException(ByteStrings.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
         return create(cls);
     }

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.data.DataRepository;
-import app.loader.UpdateLoader;
+import app.log.Log2;
+import app.media.support.UpdateLoader;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
-import app.update.Log2;
 import app.update.UpdateRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ServiceProvider implements Function0 {
             case 3:
                 Context appContext = q.application.getApplicationContext();
 
-                String accountId = q.accountId;
+                String accountId = q.id;
                 return new UpdateLoader(appContext, accountId);
 
             case 4:

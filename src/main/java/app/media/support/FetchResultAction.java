@@ -1,0 +1,49 @@
+package app.media.support;
+
+import app.iptv.model.LoadRequest;
+import app.player.FetchContinuation;
+
+// Fetches a request on the loader's thread, trying up to three times; the last failure is thrown.
+public final class FetchResultAction extends F5.j_2 {
+   public final LoadRequest request;
+   public final UpdateLoader loader;
+   public int label;
+   public int attempt;
+   public Throwable failure;
+
+   public FetchResultAction(LoadRequest request, UpdateLoader loader, D5.d_2 completion) {
+      super(2, completion);
+      this.request = request;
+      this.loader = loader;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new FetchResultAction(this.request, this.loader, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      if (this.label == 1) {
+         try {
+            z5.a_2.f(result);
+            return result;
+         } catch (Throwable thrown) {
+            this.failure = thrown;
+         }
+      }
+      while (++this.attempt <= 3) {
+         this.label = 1;
+         try {
+            return this.loader.fetchAttempt(this.request, this.attempt, new FetchContinuation(this));
+         } catch (Throwable thrown) {
+            this.failure = thrown;
+         }
+      }
+      throw rethrow(this.failure);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

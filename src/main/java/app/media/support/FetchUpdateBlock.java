@@ -1,0 +1,43 @@
+package app.media.support;
+
+import app.player2.ByteStrings;
+import app.query.NetworkException;
+
+import gh.hariimurti.model.AppUpdate;
+
+import java.nio.charset.StandardCharsets;
+
+// Fetches the update information from the update server (its address is hidden, so the request has none).
+public final class FetchUpdateBlock extends F5.j_2 {
+   public final ContextLoader loader;
+
+   public FetchUpdateBlock(ContextLoader loader, D5.d_2 completion) {
+      super(2, completion);
+      this.loader = loader;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new FetchUpdateBlock(this.loader, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      z5.a_2.f(result);
+      http.RequestBuilder builder = new http.RequestBuilder();
+      builder.url.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+      try {
+         b5.b_2 response = ((app.http.HttpClient) this.loader.delegate).execute(builder);
+         if (!response.f().equals(e5.z_2.l)) {
+            throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
+         }
+         return AppUpdate.fromJson(new String(response.body, StandardCharsets.UTF_8));
+      } catch (Exception e) {
+         throw rethrow(e);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

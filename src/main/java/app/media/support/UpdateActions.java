@@ -1,0 +1,20 @@
+package app.media.support;
+
+// UpdateLoader.fetchResult's continuation: resumes the fetch with the outcome of its request.
+public final class UpdateActions extends F5.c_2 {
+   public Object result;
+   public int label;
+   public final UpdateLoader loader;
+
+   public UpdateActions(UpdateLoader loader, kotlin.coroutines.Continuation completion) {
+      super(completion);
+      this.loader = loader;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.loader.fetchResult(null, this);
+   }
+}

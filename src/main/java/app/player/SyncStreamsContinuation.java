@@ -1,0 +1,21 @@
+package app.player;
+
+// SyncViewModel.access$syncStreams's continuation: resumes the sync of one type where it waited.
+public final class SyncStreamsContinuation extends F5.c_2 {
+   public Object result;
+   public int label;
+   public playback.PlaybackState savedType;
+   public final SyncViewModel viewModel;
+
+   public SyncStreamsContinuation(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return SyncViewModel.access$syncStreams(this.viewModel, null, this);
+   }
+}

@@ -1,0 +1,92 @@
+package app.remote;
+
+import app.iptv.model.CategoryBase;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.LiveInfo;
+import app.iptv.model.LoadRequest;
+import app.iptv.model.LoadResponse;
+import app.iptv.model.SerieInfo;
+import app.iptv.model.VodItem;
+import app.media.support.UpdateLoader;
+import app.player2.ByteStrings;
+import app.query.JsonConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import playback.PlaybackState;
+
+// Fetches one list of the account from the server's API (the path, the query's names and the action are
+// hidden, so the request carries the account's name and password under empty names) and reads the answer:
+// categories of a type, or its live, movie or series streams.
+public abstract class UpdateFetch extends F5.j_2 {
+   static final Json JSON = JsonKt.Json(Json.Default, JsonConfig.DEFAULT);
+   public final GeoPoint account;
+   public final UpdateLoader loader;
+   public final PlaybackState type;
+   public final boolean categories;
+   public int label;
+
+   public UpdateFetch(GeoPoint account, UpdateLoader loader, PlaybackState type, boolean categories, D5.d_2 completion) {
+      super(2, completion);
+      this.account = account;
+      this.loader = loader;
+      this.type = type;
+      this.categories = categories;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      if (this.label == 0) {
+         this.label = 1;
+         LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
+               ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.username,
+               ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password,
+               ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+         result = this.loader.fetchResult(request, this);
+         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return E5.a_2.COROUTINE_SUSPENDED;
+         }
+      }
+      z5.a_2.f(result);
+      String body = ((LoadResponse) result).body;
+      try {
+         return this.categories ? readCategories(body) : JSON.decodeFromString(BuiltinSerializersKt.ListSerializer(streamSerializer()), body);
+      } catch (org.json.JSONException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   final KSerializer streamSerializer() {
+      switch (this.type) {
+         case LIVE:
+            return LiveInfo.Companion.serializer();
+         case VOD:
+            return VodItem.Companion.serializer();
+         default:
+            return SerieInfo.Companion.serializer();
+      }
+   }
+
+   final List<CategoryBase> readCategories(String body) throws org.json.JSONException {
+      JSONArray array = new JSONArray(body);
+      ArrayList<CategoryBase> list = new ArrayList<>();
+      for (int i = 0; i < array.length(); i++) {
+         JSONObject item = array.getJSONObject(i);
+         CategoryBase category = new CategoryBase(0);
+         category.key = item.optString("category_id");
+         category.label = item.optString("category_name");
+         category.state = this.type;
+         list.add(category);
+      }
+      return list;
+   }
+}

@@ -1,0 +1,18 @@
+package app.remote;
+
+import app.iptv.model.GeoPoint;
+import app.media.support.UpdateLoader;
+
+import playback.PlaybackState;
+
+// Fetches the account's live streams.
+public final class UpdateLiveStreams extends UpdateFetch {
+   public UpdateLiveStreams(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+      super(account, loader, PlaybackState.LIVE, false, completion);
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new UpdateLiveStreams(this.account, this.loader, completion);
+   }
+}

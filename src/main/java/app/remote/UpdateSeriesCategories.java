@@ -1,0 +1,18 @@
+package app.remote;
+
+import app.iptv.model.GeoPoint;
+import app.media.support.UpdateLoader;
+
+import playback.PlaybackState;
+
+// Fetches the account's series categories.
+public final class UpdateSeriesCategories extends UpdateFetch {
+   public UpdateSeriesCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+      super(account, loader, PlaybackState.SERIES, true, completion);
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new UpdateSeriesCategories(this.account, this.loader, completion);
+   }
+}

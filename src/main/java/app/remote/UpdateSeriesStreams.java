@@ -1,0 +1,18 @@
+package app.remote;
+
+import app.iptv.model.GeoPoint;
+import app.media.support.UpdateLoader;
+
+import playback.PlaybackState;
+
+// Fetches the account's series list.
+public final class UpdateSeriesStreams extends UpdateFetch {
+   public UpdateSeriesStreams(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+      super(account, loader, PlaybackState.SERIES, false, completion);
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new UpdateSeriesStreams(this.account, this.loader, completion);
+   }
+}

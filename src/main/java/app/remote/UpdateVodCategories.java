@@ -1,0 +1,18 @@
+package app.remote;
+
+import app.iptv.model.GeoPoint;
+import app.media.support.UpdateLoader;
+
+import playback.PlaybackState;
+
+// Fetches the account's movie categories.
+public final class UpdateVodCategories extends UpdateFetch {
+   public UpdateVodCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+      super(account, loader, PlaybackState.VOD, true, completion);
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new UpdateVodCategories(this.account, this.loader, completion);
+   }
+}
