@@ -1,6 +1,7 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name (o0: first, J0: toList).
+// Stand-in: kotlin.collections.CollectionsKt under an invented name; hands on to kotlin-stdlib.
 package A5;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
@@ -8,7 +9,11 @@ public final class n_2 {
       return CollectionsKt.first(items);
    }
 
-   public static java.util.List J0(Iterable items) {
-      return CollectionsKt.toList(items);
+   public static List J0(Iterable values) {
+      return CollectionsKt.toList(values);
+   }
+
+   public static Object p0(List values) {
+      return CollectionsKt.first(values);
    }
 }

@@ -1,5 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: q creates (completion, value);
-// kotlinx-coroutines runs it through create/invoke/invokeSuspend.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (q creates, from completion and value).
 package F5;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +15,10 @@ public abstract class j_2 extends c_2 implements O5.e_2 {
    @Override
    public final Continuation create(Object value, Continuation completion) {
       return this.q(D5.Continuation.wrap(completion), value);
+   }
+
+   public Object l(Object receiver, Object completion) {
+      return this.invoke(receiver, completion);
    }
 
    // invoke as compiled lambdas do (kotlinx calls it on undispatched starts): create, then run.

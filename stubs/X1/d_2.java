@@ -1,5 +1,4 @@
-// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload,
-// which the Android Factory declares and the desktop interface does not); C: Kotlin's stringPlus.
+// Stand-in: lifecycle's ViewModelProviders under an invented name (a: create through the factory's Class overload, which only Android's Factory declares).
 package X1;
 
 import androidx.lifecycle.ViewModel;
@@ -18,6 +17,7 @@ public final class d_2 {
       }
    }
 
+   // Kotlin's stringPlus
    public static String C(String first, Object second) {
       return first + second;
    }

@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under another name; hands on to kotlin-stdlib.
+// Stands in for Kotlin's Intrinsics. // gen
 package internal;
 
-public class Intrinsics extends lang.Intrinsics {
-   public static void checkNotNull(Object value, String name) {
-      kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
-   }
+public class Intrinsics {
+   public static void checkNotNullParameter(Object value, String name) { if (value == null) throw new NullPointerException(name); }
+   public static void checkNotNull(Object value, String name) { if (value == null) throw new NullPointerException(name); }
+   public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a kotlin string helper under an invented name (h: the two strings joined).
+// Stand-in: Compose's Updater.set for the composite key hash, and a kotlin string helper (h: the two strings joined), under one invented name.
 package p3;
 
-public final class c_2 {
+public class c_2 extends compose.CompositeKeys {
    public static String h(String first, String second) {
       return first + second;
    }

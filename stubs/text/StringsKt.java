@@ -2,11 +2,11 @@
 package text;
 
 public class StringsKt {
-   public static CharSequence trim(CharSequence value) {
-      return kotlin.text.StringsKt.trim(value);
-   }
-
    public static boolean isBlank(CharSequence value) {
       return kotlin.text.StringsKt.isBlank(value);
+   }
+
+   public static CharSequence trim(CharSequence value) {
+      return kotlin.text.StringsKt.trim(value);
    }
 }

@@ -93,6 +93,55 @@ import app.core.text.StringsKt;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.modifiers.ClickableKt;
 import app.ui.util.TextAlignment;
+import checks.Equality;
+import compose.CompositeKeys;
+import draw.Clipping;
+import effects.ModifierEffects;
+import foundation.Arrangements;
+import foundation.Boxes;
+import foundation.Columns;
+import functions.UnaryFunction;
+import layers.LayerBlock;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodes;
+import runtime.Composers;
+import runtime.Updater;
+import shape.RoundedCorners;
+import theme.Colors;
+import ui.Alignments;
+import ui.Modifiers;
+import D0.L_2;
+import G0.t0_2;
+import R.A_2;
+import R.m1_2;
+import R.q0_2;
+import U.S0_2;
+import U.T0_2;
+import U.T_2;
+import U.d0_2;
+import U.j0_2;
+import U.p0_2;
+import app.common.QueryFunction;
+import app.strings.StringDecoder;
+import app.theme.CardStyle;
+import app.ui.EntryWidthMeasurer;
+import app.ui.AppTypography;
+import app.ui.TextFieldIcon;
+import app.ui.TypographyLocal;
+import app.ui.foundation.Borders;
+import app.ui.foundation.Clips;
+import app.ui.graphics.ColorConstants;
+import app.ui.layout.BoxAlignment;
+import app.ui.shape.CornerShapes;
+import R.G0_2;
+import U.Y_2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public abstract class CardComponents {
     public static final LambdaWrapper ContentLambda;
@@ -735,5 +784,786 @@ public abstract class CardComponents {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SupportTextFieldRestart(text, supportText, isError, onClick, changed));
         }
+    }
+
+
+    public static final boolean readBoolean(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void TitledCard(Modifier modifier, String title, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-911940189);
+        ByteStrings.token(new byte[]{}, new byte[]{});
+        int dirty = changed | 6;
+        int titleDefaulted = defaults & 2;
+        int flags;
+        String text;
+        if (titleDefaulted != 0) {
+            flags = changed | 0x36;
+            text = title;
+        } else {
+            text = title;
+            flags = dirty | (composer.changed(title) ? 32 : 16);
+        }
+        Modifier usedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            text = titleDefaulted != 0
+                    ? ByteStrings.token(new byte[]{},
+                    new byte[]{}) : text;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            Object cardLayer = composer.rememberedValue();
+            EmptyMarker empty = Composers.Empty;
+            if (cardLayer == empty) {
+                cardLayer = new LayerBlock(18);
+                composer.updateRememberedValue(cardLayer);
+            }
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (UnaryFunction) cardLayer);
+            float cornerRadius = 8;
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            // Outer column holding the picture box and the title
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(composer, cardModifier);
+            NodeFactory constructor = UiNodes.Constructor;
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodes.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodes.SetResolvedCompositionLocals;
+            Updater.set(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = UiNodes.SetCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodes.SetModifier;
+            Updater.set(setModifier, composer, columnModifier);
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            // Picture area with a 3:2 ratio
+            Modifier pictureRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                    0.6666667F);
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            Object pictureLayer = composer.rememberedValue();
+            if (pictureLayer == empty) {
+                pictureLayer = new LayerBlock(19);
+                composer.updateRememberedValue(pictureLayer);
+            }
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.a_2.a(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            int pictureKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap pictureLocals = composer.currentCompositionLocalMap();
+            Modifier pictureBoxModifier = Modifiers.materialize(composer, pictureModifier);
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, pictureBoxPolicy);
+            Updater.set(setLocals, composer, pictureLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pictureKeyHash)) {
+                CompositeKeys.updateCompositeKeyHash(pictureKeyHash, composer, pictureKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, composer, pictureBoxModifier);
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            composer.end(true);
+            // Title row below the picture
+            Modifier titleWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            float horizontalPadding = 4;
+            Modifier titlePadded = androidx.compose.foundation.layout.a_2.m(titleWidth, horizontalPadding, 0.0F, 2);
+            Alignment titleAlignment = Alignments.CenterStart;
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            MeasurePolicy titleBoxPolicy = Boxes.boxMeasurePolicy(titleAlignment, false);
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            int titleKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleBoxModifier = Modifiers.materialize(composer, titlePadded);
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, titleBoxPolicy);
+            Updater.set(setLocals, composer, titleLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                CompositeKeys.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, composer, titleBoxModifier);
+            ByteStrings.token(new byte[]{}, new byte[]{});
+            ByteStrings.token(new byte[]{},
+                    new byte[]{});
+            Texts.Text(text,
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion,
+                    1.0F), horizontalPadding, 0.0F, 2)), ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0,
+                    false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30, 3072, 122360);
+            composer.end(true);
+            composer.end(true);
+            usedModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker((g0.r_2) usedModifier, text, changed, defaults, 1);
+        }
+    }
+
+
+    public static final void showTitle(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
+        composer.Y(1345858869);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        int dirtyWithModifier = changed | 6;
+        int titleDefaulted = defaults & 2;
+        int dirty;
+        String text;
+        if (titleDefaulted != 0) {
+            dirty = changed | 0x36;
+            text = title;
+        } else {
+            text = title;
+            dirty = dirtyWithModifier | (composer.g(title) ? 32 : 16);
+        }
+        g0.r_2 restartModifier;
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            text = titleDefaulted != 0
+                    ? StringDecoder.decode(new byte[]{},
+                    new byte[]{}) : text;
+            g0.r_2 companion = g0.o_2.b;
+            g0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Object layerBlock = composer.M();
+            T_2 empty = U.k_2.a;
+            if (layerBlock == empty) {
+                layerBlock = new QueryFunction(17);
+                composer.h0(layerBlock);
+            }
+            g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
+            float cornerRadius = 8;
+            g0.r_2 columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            A.v_2 columnPolicy = A.t_2.a(A.i_2.c, g0.c_2.v, composer, 0);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            int columnHash = U.b_2.r(composer);
+            j0_2 columnLocals = composer.y();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            F0.i_2.b.getClass();
+            F0.g_2 columnFactory = F0.h.a();
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (!A.w_2.D(composer.x())) {
+                U.b_2.t();
+                throw null;
+            }
+            composer.a0();
+            if (composer.B()) {
+                composer.l(columnFactory);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(F0.h.c(), composer, columnPolicy);
+            U.b_2.B(F0.h.e(), composer, columnLocals);
+            F0.f_2 columnHashSetter = F0.h.b();
+            if (composer.B() || !P5.j_2.a(composer.M(), columnHash)) {
+                p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
+            }
+            U.b_2.B(F0.h.d(), composer, columnMaterialized);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            T0_2 densityLocal = t0_2.c();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            float density = ((c1.e_2) composer.k(densityLocal)).c();
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Object measuredState = composer.M();
+            if (measuredState == empty) {
+                measuredState = U.b_2.v(0);
+                composer.h0(measuredState);
+            }
+            d0_2 measured = (d0_2) measuredState;
+            g0.r_2 imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
+                    1.8888888F), H.e_2.a(cornerRadius));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            boolean densityChanged = composer.d(density);
+            Object measurer = composer.M();
+            if (densityChanged || measurer == empty) {
+                measurer = new EntryWidthMeasurer(density, measured, 2);
+                composer.h0(measurer);
+            }
+            // Box whose measured size is written into the remembered state
+            g0.r_2 boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.a_2.e(imageModifier, (O5.c_2) measurer));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            L_2 boxPolicy = A.p_2.d(g0.c_2.j, false);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            int boxHash = U.b_2.r(composer);
+            j0_2 boxLocals = composer.y();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            F0.g_2 boxFactory = F0.h.a();
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (!A.w_2.D(composer.x())) {
+                U.b_2.t();
+                throw null;
+            }
+            composer.a0();
+            if (composer.B()) {
+                composer.l(boxFactory);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(F0.h.c(), composer, boxPolicy);
+            U.b_2.B(F0.h.e(), composer, boxLocals);
+            F0.f_2 boxHashSetter = F0.h.b();
+            if (composer.B() || !P5.j_2.a(composer.M(), boxHash)) {
+                p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
+            }
+            U.b_2.B(F0.h.d(), composer, boxMaterialized);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            composer.r();
+            g0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(measured.h());
+            float horizontalPadding = 4;
+            g0.r_2 textBoxModifier = androidx.compose.foundation.layout.a_2.m(sizedModifier, horizontalPadding, 0.0F, 2);
+            g0.j_2 alignment = g0.c_2.n;
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            L_2 textBoxPolicy = A.p_2.d(alignment, false);
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            int textBoxHash = U.b_2.r(composer);
+            j0_2 textBoxLocals = composer.y();
+            g0.r_2 textBoxMaterialized = g0.a_2.c(composer, textBoxModifier);
+            F0.g_2 textBoxFactory = F0.h.a();
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            if (!A.w_2.D(composer.x())) {
+                U.b_2.t();
+                throw null;
+            }
+            composer.a0();
+            if (composer.B()) {
+                composer.l(textBoxFactory);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(F0.h.c(), composer, textBoxPolicy);
+            U.b_2.B(F0.h.e(), composer, textBoxLocals);
+            F0.f_2 textBoxHashSetter = F0.h.b();
+            if (composer.B() || !P5.j_2.a(composer.M(), textBoxHash)) {
+                p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
+            }
+            U.b_2.B(F0.h.d(), composer, textBoxMaterialized);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            m1_2.b(text,
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
+                    horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, b1.k_2.a(3), 0L, 0, false, 1, 0,
+                    null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
+            composer.r();
+            composer.r();
+            restartModifier = companion;
+        } else {
+            composer.S();
+            restartModifier = modifier;
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.f(new ContentInvoker(restartModifier, text, changed, defaults, 0));
+        }
+    }
+
+    public static final void showCard(float height, O5.a_2 onClick, U.o_2 composer, int changed) {
+        P5.j_2.e(onClick,
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        composer.Y(-223741510);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(height) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Object sourceHolder = composer.M();
+            if (sourceHolder == U.k_2.a) {
+                sourceHolder = new y.k_2();
+                composer.h0(sourceHolder);
+            }
+            y.k_2 interactionSource = (y.k_2) sourceHolder;
+            S0_2 activeState = c1.j_2.o(interactionSource, composer);
+            S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
+            g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
+                    0.0F, 8, 0.0F, 0.0F, 13);
+            H.d_2 shape = H.e_2.a(16);
+            R.p_2 defaultColors = R.q_2.a(composer);
+            long containerColor;
+            if ((Boolean) activeState.getValue()) {
+                composer.X(-267206972);
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                containerColor = ((R.y_2) composer.k(A_2.a)).k;
+                composer.p(false);
+            } else if ((Boolean) hoverState.getValue()) {
+                composer.X(-267204627);
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                containerColor = ((R.y_2) composer.k(A_2.a)).m;
+                composer.p(false);
+            } else {
+                composer.X(-267202360);
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                containerColor = R.q_2.a(composer).a;
+                composer.p(false);
+            }
+            long contentColor;
+            if ((Boolean) activeState.getValue()) {
+                composer.X(-267199667);
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                contentColor = ((R.y_2) composer.k(A_2.a)).m;
+                composer.p(false);
+            } else {
+                composer.X(-267197532);
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                contentColor = ((R.y_2) composer.k(A_2.a)).k;
+                composer.p(false);
+            }
+            long defaultContent = defaultColors.b;
+            if ((0xc & 2) != 0) {
+                contentColor = defaultContent;
+            }
+            long disabledContainer = defaultColors.c;
+            long disabledContent = defaultColors.d;
+            // 16L is the unspecified color: fall back to the default colors
+            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
+            long resolvedContent = contentColor != 16L ? contentColor : defaultContent;
+            q0_2.b(onClick, cardModifier, false, shape, new R.p_2(resolvedContainer, resolvedContent, disabledContainer, disabledContent), null, null, interactionSource, ContentLambda, composer, dirty >> 3 & 0xe | 0x36000000,
+                    228);
+        } else {
+            composer.S();
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CardRestartLambda(height, onClick, changed);
+        }
+    }
+
+
+  public static final void MenuItem(String text, ContentSlot icon, FocusRequester focusRequester, Function0 onClick, Composer composer, int changed, int mask) {
+    ByteStrings.decode(new byte[]{}, new byte[]{});
+    Intrinsics.checkNotNullParameter(onClick,
+        ByteStrings.decode(new byte[]{}, new byte[]{}));
+    composer.startRestartGroup(2039892319);
+    ByteStrings.decode(new byte[]{}, new byte[]{});
+    // Track which parameters changed since the last composition
+    int iconDefault = mask & 2;
+    int dirty;
+    ContentSlot currentIcon;
+    if (iconDefault != 0) {
+      dirty = changed | 0x30;
+      currentIcon = icon;
+    } else {
+      currentIcon = icon;
+      dirty = (composer.changed(icon) ? 32 : 16) | changed;
+    }
+    int focusRequesterDefault = mask & 4;
+    FocusRequester currentFocusRequester;
+    if (focusRequesterDefault != 0) {
+      dirty |= 0x180;
+      currentFocusRequester = focusRequester;
+    } else if ((changed & 0x180) == 0) {
+      currentFocusRequester = focusRequester;
+      dirty |= composer.changed(focusRequester) ? 256 : 128;
+    } else {
+      currentFocusRequester = focusRequester;
+    }
+    int dirtyFinal = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
+    if (composer.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x493) != 1170)) {
+      if (iconDefault != 0) {
+        currentIcon = null;
+      }
+      if (focusRequesterDefault != 0) {
+        currentFocusRequester = null;
+      }
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedRequester = composer.rememberedValue();
+      EmptyMarker empty = Composables.EMPTY;
+      FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? DbProvider.rememberDefault(composer) : rememberedRequester);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedSource = composer.rememberedValue();
+      if (rememberedSource == empty) {
+        rememberedSource = new InteractionSource();
+        composer.updateRememberedValue(rememberedSource);
+      }
+      InteractionSource interactionSource = (InteractionSource) rememberedSource;
+      State pressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composer);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedFocused = composer.rememberedValue();
+      if (rememberedFocused == empty) {
+        rememberedFocused = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(rememberedFocused);
+      }
+      MutableState focused = (MutableState) rememberedFocused;
+      long borderColor;
+      if ((Boolean) pressed.getValue() | (Boolean) focused.getValue()) {
+        composer.startReplaceGroup(1831446375);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        borderColor = ((AppColors) composer.consume(ColorLocal.key)).accent;
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(1831447183);
+        composer.end(false);
+        borderColor = Palette.idleBorder;
+      }
+      long backgroundColor;
+      if ((Boolean) pressed.getValue()) {
+        composer.startReplaceGroup(1831450471);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        backgroundColor = ((AppColors) composer.consume(ColorLocal.key)).accent;
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(1831451273);
+        composer.end(false);
+        backgroundColor = Palette.idleBackground;
+      }
+      long contentColor;
+      if ((Boolean) pressed.getValue()) {
+        composer.startReplaceGroup(1831453639);
+        composer.end(false);
+        contentColor = ColorConstants.pressedContent;
+      } else {
+        composer.startReplaceGroup(1831455282);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        contentColor = ((AppColors) composer.consume(ColorLocal.key)).text;
+        composer.end(false);
+      }
+      float size = 48;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+      float spacing = 4;
+      Modifier padded = androidx.compose.foundation.layout.a_2.k(sized, spacing);
+      CornerShape shape = CornerShapes.round;
+      Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(padded,
+          shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Object rememberedFocusCallback = composer.rememberedValue();
+      if (rememberedFocusCallback == empty) {
+        rememberedFocusCallback = new StateUpdater(focused, 7);
+        composer.updateRememberedValue(rememberedFocusCallback);
+      }
+      Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
+          true, null, onClick, 24);
+      BoxAlignment center = Alignments.center;
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      int boxKeyHash = composer.compoundKeyHash;
+      CompositionContext boxLocals = composer.currentCompositionLocalMap();
+      Modifier boxModifier = ModifierApply.materialize(composer, clickable);
+      ComposeNode.Companion.getClass();
+      ComposeNodeFactory constructor = ComposeNodeDefaults.constructor;
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeNodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+      ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+      ComposeNodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
+      ComposeHelpers.set(setLocals, composer, boxLocals);
+      ComposeNodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        ComposerHelpers.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+      }
+      ComposeNodeSetter setModifier = ComposeNodeDefaults.setModifier;
+      ComposeHelpers.set(setModifier, composer, boxModifier);
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
+      VerticalAlignment centerVertically = Alignments.centerVertically;
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      int rowKeyHash = composer.compoundKeyHash;
+      CompositionContext rowLocals = composer.currentCompositionLocalMap();
+      Modifier rowModifier = ModifierApply.materialize(composer, rowPadding);
+      ByteStrings.decode(new byte[]{},
+          new byte[]{});
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+      ComposeHelpers.set(setLocals, composer, rowLocals);
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        ComposerHelpers.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+      }
+      ComposeHelpers.set(setModifier, composer, rowModifier);
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      ByteStrings.decode(new byte[]{}, new byte[]{});
+      Modifier textModifier;
+      Modifier iconBase;
+      if (currentIcon == null) {
+        textModifier = modifierCompanion;
+        iconBase = textModifier;
+      } else {
+        iconBase = modifierCompanion;
+        textModifier = androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
+      }
+      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(TypographyLocal.key)).label, composer, 6,
+          3120, 55288);
+      if (currentIcon != null) {
+        composer.startReplaceGroup(1648100228);
+        ByteStrings.decode(new byte[]{},
+            new byte[]{});
+        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
+            dirtyFinal >> 3 & 0xe | 0x1b0, 0);
+      } else {
+        composer.startReplaceGroup(1644523417);
+      }
+      composer.end(false);
+      composer.end(true);
+      composer.end(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope = new MenuItemLambda(text, currentIcon, currentFocusRequester, onClick, changed, mask);
+    }
+  }
+
+    public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.Y(-370866413);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        }
+
+        int withDefaults = dirty | 48;
+        l0.o_2 requester = focusRequester;
+        if ((defaults & 4) != 0) {
+            dirty = dirty | 432;
+        } else {
+            dirty = withDefaults | (composer.g(focusRequester) ? 256 : 128);
+        }
+
+        dirty |= composer.i(onClick) ? 2048 : 1024;
+
+        if (!composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.S();
+        } else {
+            if ((defaults & 4) != 0) {
+                requester = null;
+            }
+
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object remembered = composer.M();
+            T_2 empty = U.k_2.a;
+            l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? A.w_2.y(composer) : remembered);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object source = composer.M();
+            if (source == empty) {
+                source = new y.k_2();
+                composer.h0(source);
+            }
+
+            y.k_2 interactionSource = (y.k_2) source;
+            S0_2 interactionState = c1.j_2.o(interactionSource, composer);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object focused = composer.M();
+            if (focused == empty) {
+                focused = U.b_2.x(Boolean.FALSE);
+                composer.h0(focused);
+            }
+
+            Y_2 focusedState = (Y_2) focused;
+            // Border and background follow the interaction and focus states
+            long borderColor;
+            if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
+                composer.X(79677627);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                borderColor = ((R.y_2) composer.k(A_2.a)).j;
+                composer.p(false);
+            } else {
+                composer.X(79678435);
+                composer.p(false);
+                borderColor = SpacingTokens.borderColor;
+            }
+
+            long backgroundColor;
+            if ((Boolean) interactionState.getValue()) {
+                composer.X(79683899);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                backgroundColor = ((R.y_2) composer.k(A_2.a)).j;
+                composer.p(false);
+            } else {
+                composer.X(79684701);
+                composer.p(false);
+                backgroundColor = SpacingTokens.backgroundColor;
+            }
+
+            long textColor;
+            if ((Boolean) interactionState.getValue()) {
+                composer.X(79686971);
+                composer.p(false);
+                textColor = n0.q_2.c;
+            } else {
+                composer.X(79688614);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                textColor = ((R.y_2) composer.k(A_2.a)).m;
+                composer.p(false);
+            }
+
+            float size = 40;
+            g0.o_2 modifierCompanion = g0.o_2.b;
+            g0.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+            float radius = 8;
+            g0.r_2 decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
+                    H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object focusListener = composer.M();
+            if (focusListener == empty) {
+                focusListener = new StateUpdater(focusedState, 10);
+                composer.h0(focusListener);
+            }
+
+            g0.r_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
+                    true, null, onClick, 24);
+            g0.j_2 alignment = g0.c_2.n;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            L_2 measurePolicy = A.p_2.d(alignment, false);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            int keyHash = composer.P;
+            j0_2 localMap = composer.m();
+            g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
+            F0.i_2.b.getClass();
+            F0.g_2 factory = F0.h.b;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            // Emits the box node and applies its policy, locals and modifier
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+
+            U.b_2.B(F0.h.f, composer, measurePolicy);
+            U.b_2.B(F0.h.e, composer, localMap);
+            F0.f_2 setKeyHash = F0.h.g;
+            if (composer.O || !P5.j_2.a(composer.M(), keyHash)) {
+                p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            U.b_2.B(F0.h.d, composer, materialized);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
+            composer.p(true);
+        }
+
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateActions(text, requester, onClick, changed, defaults);
+        }
+
+    }
+
+    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        P5.j_2.e(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.Y(1487519555);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        int dirty = (composer.i(items) ? 32 : 16) | changed | (composer.e(selectedIndex) ? 256 : 128);
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(showAll) ? 2048 : 1024;
+        }
+
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+
+        if (!composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.S();
+        } else {
+            ArrayList visible = new ArrayList();
+            Iterator iterator = items.iterator();
+
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                if ((Boolean) ((z5.j_2) item).k || showAll) {
+                    visible.add(item);
+                }
+            }
+
+            List shown = A5.n_2.J0(visible);
+            // Falls back to the first item when nothing passes the filter
+            if (shown.isEmpty()) {
+                shown = ListUtils.listOf(A5.n_2.p0(items));
+            }
+
+            G0_2.b(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
+        }
+
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
+        }
+
     }
 }
