@@ -1,7 +1,9 @@
-// Stands in for Kotlin's AbstractList.checkRangeIndexes under another name.
+// Stands in for Material's Close icon, and Kotlin's AbstractList.checkRangeIndexes under another name.
 package icons;
 
-public final class IconVector {
+public class IconVector {
+   public static vectors.IconGraphic expandedIcon() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = "Close"; return icon; }
+
    public static void checkRange(int fromIndex, int toIndex, int size) {
       if (fromIndex < 0 || toIndex > size) {
          throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);

@@ -142,6 +142,75 @@ import U.Y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import effects.InteractionStates;
+import graphics.RectangleShapes;
+import layout.Remembers;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeOps;
+import shape.RoundedCornerShape;
+import shape.RoundedShapes;
+import ui.BaseModifier;
+import androidx.compose.foundation.layout.FillElement;
+import animation.Animatable;
+import animation.Animatables;
+import base.UnitValue;
+import collections.Lists;
+import common.RestartLambda;
+import functions.Function2;
+import graphics.BasicShapes;
+import helpers.ComposerSupport;
+import interaction.MutableInteractionSource;
+import material.ColorScheme;
+import material.ColorSchemes;
+import runtime.ComposeRuntime;
+import runtime.LocalMap;
+import shapes.Shape;
+import strings.StringCodec;
+import text.TextAlign;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import A.J_2;
+import A.S_2;
+import I.c0_2;
+import Q0.E_2;
+import Q0.N;
+import R.f0_2;
+import R.o1_2;
+import R.p1_2;
+import V0.G_2;
+import android.content.Context;
+import java.util.Arrays;
+import java.util.Calendar;
+import app.ui.LabelContent;
+import app.ui.UpdateScreenUpdater;
+import n0.F_2;
+import scaffold.ScaffoldComponent;
+import layout.RowPolicies;
+import layout.RowLayoutPolicy;
+import app.compose.dispatch.LayoutPolicy;
+import app.ui.ClickAction;
+import text.KeyboardCallbacks;
+import typography.TextAppearance;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import graphics.ColorValues;
+import app.compose.focus.FocusTarget;
+import app.compose.graphics.SolidBrush;
+import app.compose.internal.Checks;
+import app.compose.layout.BoxPolicies;
+import app.compose.layout.LayoutSupport;
+import app.compose.runtime.UiComposer;
+import app.compose.text.TextDefaults;
+import app.compose.vector.PathLineTo;
+import app.compose.vector.PathMoveTo;
+import app.compose.vector.PathNodes;
+import app.compose.vector.PathRelativeLineTo;
+import app.compose.vector.VectorBuilder;
+import app.compose.vector.VectorDefaults;
+import app.ui.ClickHandler;
 
 public abstract class CardComponents {
     public static final LambdaWrapper ContentLambda;
@@ -1565,5 +1634,1213 @@ public abstract class CardComponents {
             scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
 
+    }
+
+
+    // Focusable, clickable square that shows an icon and, while loading, a loading indicator behind it.
+    public static final void FocusableRow(ContentSlot content, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        Intrinsics.checkNotNullParameter(onClick,
+                ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.startRestartGroup(-65210783);
+        ByteStrings.decode(new byte[]{},
+                new byte[]{});
+        // Change flags of the arguments, used to decide whether this call can be skipped.
+        int dirty = (composer.changed(content) ? 4 : 2) | changed;
+        int widthDefault = defaults & 2;
+        if (widthDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(width) ? 32 : 16;
+        }
+        int focusRequesterDefault = defaults & 4;
+        FocusRequester resolvedFocusRequester;
+        if (focusRequesterDefault != 0) {
+            dirty |= 384;
+            resolvedFocusRequester = focusRequester;
+        } else if ((changed & 384) == 0) {
+            resolvedFocusRequester = focusRequester;
+            dirty |= composer.changed(focusRequester) ? 256 : 128;
+        } else {
+            resolvedFocusRequester = focusRequester;
+        }
+        int borderColorDefault = defaults & 8;
+        if (borderColorDefault != 0) {
+            dirty |= 3072;
+        } else {
+            dirty |= composer.changed(borderColor) ? 2048 : 1024;
+        }
+        int loadingDefault = defaults & 16;
+        if (loadingDefault != 0) {
+            dirty |= 24576;
+        } else {
+            dirty |= composer.changed(loading) ? 16384 : 8192;
+        }
+        dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            if (widthDefault != 0) {
+                width = 48;
+            }
+            if (focusRequesterDefault != 0) {
+                resolvedFocusRequester = null;
+            }
+            if (borderColorDefault != 0) {
+                borderColor = Color.TRANSPARENT;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            Object storedFocusRequester = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composables.EMPTY;
+            FocusRequester rememberedFocusRequester = (FocusRequester) (storedFocusRequester == emptyMarker ? Remembers.focusRequester(composer) : storedFocusRequester);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object storedInteractionSource = composer.rememberedValue();
+            if (storedInteractionSource == emptyMarker) {
+                storedInteractionSource = new InteractionSource();
+                composer.updateRememberedValue(storedInteractionSource);
+            }
+            InteractionSource interactionSource = (InteractionSource) storedInteractionSource;
+            BooleanState pressedState = InteractionStates.collectPressed(interactionSource, composer);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object storedFocusedState = composer.rememberedValue();
+            if (storedFocusedState == emptyMarker) {
+                storedFocusedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(storedFocusedState);
+            }
+            MutableState focusedState = (MutableState) storedFocusedState;
+            long borderColorToUse;
+            if ((Boolean) pressedState.getValue() | (Boolean) focusedState.getValue()) {
+                composer.startReplaceGroup(1756963625);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                borderColorToUse = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1756964423);
+                composer.end(false);
+                borderColorToUse = borderColor;
+            }
+            long backgroundColor;
+            if ((Boolean) pressedState.getValue()) {
+                composer.startReplaceGroup(1756967401);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                backgroundColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary;
+                composer.end(false);
+            } else if ((Boolean) focusedState.getValue()) {
+                composer.startReplaceGroup(1756969483);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                backgroundColor = Color.withAlpha(0.1f, ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1756970351);
+                composer.end(false);
+                backgroundColor = Palette.CARD_BACKGROUND;
+            }
+            long contentColor;
+            if ((Boolean) pressedState.getValue()) {
+                composer.startReplaceGroup(1756972841);
+                composer.end(false);
+                contentColor = Color.WHITE;
+            } else {
+                composer.startReplaceGroup(1756974484);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                contentColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).onSurface;
+                composer.end(false);
+            }
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, width),
+                    4);
+            RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
+            Modifier decoratedModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(sizedModifier,
+                    roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object storedFocusListener = composer.rememberedValue();
+            if (storedFocusListener == emptyMarker) {
+                storedFocusListener = new StateUpdater(focusedState, 16);
+                composer.updateRememberedValue(storedFocusListener);
+            }
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
+                    true, null, onClick, 24);
+            BiasAlignment alignment = Alignments.CENTER;
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierApply.materialize(composer, clickableModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
+            KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeHelpers.set(NodeOps.SET_MODIFIER, composer, materializedModifier);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            if (loading) {
+                composer.startReplaceGroup(-192741686);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                LoadingDots(Color.withAlpha(0.1f, ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).primary), Color.UNSPECIFIED, width, 0.0f, 0.0f, composer, ((dirty << 3) & 896) | 48, 24);
+            } else {
+                composer.startReplaceGroup(-1682896901);
+            }
+            composer.end(false);
+            TextFieldIcon.render(content, null, contentColor, composer, (dirty & 14) | 48, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new RowUpdateLambda(content, width, resolvedFocusRequester, borderColor, loading, onClick, changed, defaults);
+        }
+    }
+
+
+    // Dimmed full-size overlay with three stacked circles, each scaled and faded by its own launched animation.
+    public static final void LoadingDots(long dotColor, long backgroundColor, float size, float dotWidth, float dotSpacing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-541099324);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | ((defaults & 1) == 0 && composer.changed(dotColor) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int backgroundDefault = defaults & 2;
+        if (backgroundDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
+        }
+        int dirtyAll = dirty | 0x6c00;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2413) != 9234)) {
+            composer.startDefaults();
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                if ((defaults & 1) != 0) {
+                    dotColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                }
+                if (backgroundDefault != 0) {
+                    backgroundColor = Colors.withAlpha(0.6F, Colors.BLACK);
+                }
+                size = (defaults & 4) != 0 ? 200 : size;
+                dotWidth = 0;
+                dotSpacing = 0;
+            }
+            composer.endDefaults();
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            Object first = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (first == empty) {
+                first = Animatables.create(0.0F);
+                composer.updateRememberedValue(first);
+            }
+            Animatable firstDot = (Animatable) first;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            Object second = composer.rememberedValue();
+            if (second == empty) {
+                second = Animatables.create(0.0F);
+                composer.updateRememberedValue(second);
+            }
+            Animatable secondDot = (Animatable) second;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            Object third = composer.rememberedValue();
+            if (third == empty) {
+                third = Animatables.create(0.0F);
+                composer.updateRememberedValue(third);
+            }
+            Iterable dots = Lists.of(new Animatable[]{firstDot, secondDot, (Animatable) third});
+            composer.startReplaceGroup(-305390259);
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            int index = 0;
+            for (Object item : dots) {
+                int next = index + 1;
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                Animatable dot = (Animatable) item;
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                boolean invalid = composer.changed(index) | composer.changedInstance(dot);
+                Object effect = composer.rememberedValue();
+                if (invalid || effect == empty) {
+                    effect = new DotAnimation(index, null, dot);
+                    composer.updateRememberedValue(effect);
+                }
+                ComposeRuntime.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
+                index = next;
+            }
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Shape rectangle = BasicShapes.RECTANGLE;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
+            Alignment center = Alignments.CENTER;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(center, false);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            composer.startReplaceGroup(-1274640802);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            int dotIndex = 0;
+            for (Object item : dots) {
+                int nextIndex = dotIndex + 1;
+                if (dotIndex < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                Animatable dot = (Animatable) item;
+                float scale = ((Number) dot.getValue()).floatValue();
+                Modifier dotModifier = EmptyModifier.INSTANCE;
+                if (scale != 1.0F || scale != 1.0F) {
+                    dotModifier = androidx.compose.ui.graphics.a_2.b(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                            131068);
+                }
+                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(dotModifier, 200),
+                        CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
+                dotIndex = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingDotsRestart(dotColor, backgroundColor, size, dotWidth, dotSpacing, changed, defaults);
+        }
+    }
+
+    // Full-width clickable row of text whose background and text colors follow focus and hover.
+    public static final void SelectableChip(String text, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1127580829);
+        StringCodec.decode(new byte[]{},
+                new byte[]{});
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30 | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object focusRequesterValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty ? FocusRequesters.remember(composer) : focusRequesterValue);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object sourceValue = composer.rememberedValue();
+            if (sourceValue == empty) {
+                sourceValue = new MutableInteractionSource();
+                composer.updateRememberedValue(sourceValue);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
+            State hovered = InteractionStates.collectIsHoveredAsState(interactionSource, composer);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object focusedValue = composer.rememberedValue();
+            if (focusedValue == empty) {
+                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState focused = (MutableState) focusedValue;
+            long background;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(1273431813);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                composer.end(false);
+            } else if ((Boolean) hovered.getValue()) {
+                composer.startReplaceGroup(1273433607);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1273434664);
+                composer.end(false);
+                background = Colors.TRANSPARENT;
+            }
+            long textColor;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(1273437479);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                composer.end(false);
+            } else if ((Boolean) hovered.getValue()) {
+                composer.startReplaceGroup(1273439333);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1273440976);
+                StringCodec.decode(new byte[]{},
+                        new byte[]{});
+                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).content;
+                composer.end(false);
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            float inset = 4;
+            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
+                    background, BasicShapes.RECTANGLE), focusRequester);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new StateUpdater(focused, 14);
+                composer.updateRememberedValue(focusCallback);
+            }
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, null,
+                    true, null, onClick, 24);
+            Alignment centerStart = Alignments.CENTER_START;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(centerStart, false);
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
+            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
+            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{},
+                    new byte[]{});
+            Texts.text(text,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 8, inset),
+                    textColor, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
+                    122360);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 2, text, onClick);
+        }
+    }
+
+
+    public static final void CounterBadge(g0.r_2 modifier, float size, float strokeWidth, int count, String label,
+            long color, long trackColor, long textColor, O5.a_2 onClick, U.o_2 composer, int changed) {
+        composer.Y(827435640);
+        L4.b_2.a(new byte[]{}, new byte[]{});
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x590db0 | (composer.i(onClick) ? 67108864 : 33554432);
+        long finalColor;
+        if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.U();
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                maskedDirty = dirty & 0xfe38ffff;
+            } else {
+                size = 120;
+                strokeWidth = 10;
+                T0_2 colorsLocal = A_2.a;
+                color = ((R.y_2) composer.k(colorsLocal)).a;
+                trackColor = n0.q_2.b(0.6F, n0.q_2.b);
+                textColor = ((R.y_2) composer.k(colorsLocal)).j;
+                maskedDirty = dirty & 0xfe38ffff;
+                count = 5;
+            }
+            composer.q();
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            Object cachedCount = composer.M();
+            T_2 emptyMarker = U.k_2.a;
+            if (cachedCount == emptyMarker) {
+                cachedCount = new d0_2(count);
+                composer.h0(cachedCount);
+            }
+            d0_2 animatedCount = (d0_2) cachedCount;
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            Object cachedAnim = composer.M();
+            if (cachedAnim == emptyMarker) {
+                cachedAnim = t.d_2.a(1.0F);
+                composer.h0(cachedAnim);
+            }
+            t.c_2 pulseAnim = (t.c_2) cachedAnim;
+            Integer countBox = count;
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            boolean animChanged = composer.i(pulseAnim);
+            Object cachedCountEffect = composer.M();
+            if (animChanged || cachedCountEffect == emptyMarker) {
+                cachedCountEffect = new CounterBadgeCountEffect(count, pulseAnim, animatedCount, null);
+                composer.h0(cachedCountEffect);
+            }
+            U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
+            Integer countBox2 = animatedCount.h();
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            boolean valueEffectChanged = composer.i(pulseAnim) | (maskedDirty & 0xe000000) == 67108864;
+            Object cachedValueEffect = composer.M();
+            if (valueEffectChanged || cachedValueEffect == emptyMarker) {
+                cachedValueEffect = new CounterBadgeValueEffect(pulseAnim, animatedCount, onClick, null);
+                composer.h0(cachedValueEffect);
+            }
+            U.b_2.f((O5.e_2) cachedValueEffect, composer, countBox2);
+            g0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
+            g0.j_2 alignment = g0.c_2.n;
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            L_2 measurePolicy = A.p_2.d(alignment, false);
+            L4.b_2.a(new byte[]{},
+                    new byte[]{});
+            int compositeKeyHash = composer.P;
+            j0_2 localMap = composer.m();
+            g0.r_2 materializedModifier = g0.a_2.c(composer, sizedModifier);
+            F0.g_2 nodeConstructor = F0.h.b;
+            L4.b_2.a(new byte[]{},
+                    new byte[]{});
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(F0.h.f, composer, measurePolicy);
+            U.b_2.B(F0.h.e, composer, localMap);
+            F0.f_2 setKeyHash = F0.h.g;
+            if (composer.O || !P5.j_2.a(composer.M(), compositeKeyHash)) {
+                p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            U.b_2.B(F0.h.d, composer, materializedModifier);
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            L4.b_2.a(new byte[]{},
+                    new byte[]{});
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            L4.b_2.a(new byte[]{}, new byte[]{});
+            boolean drawChanged = composer.i(pulseAnim) | composer.f(color);
+            Object cachedDraw = composer.M();
+            if (!drawChanged && cachedDraw != emptyMarker) {
+                finalColor = color;
+            } else {
+                cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, pulseAnim, finalColor = color);
+                composer.h0(cachedDraw);
+            }
+            c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
+            // Shows the remaining count, or the label once it has reached zero.
+            m1_2.b(animatedCount.h() > 0 ? String.valueOf(animatedCount.h()) : label, null, textColor,
+                    c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+            composer.p(true);
+        } else {
+            composer.S();
+            finalColor = color;
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
+                    textColor, onClick, changed);
+        }
+    }
+
+
+    //====================================================================================
+    // COPYRIGHT FOOTER
+    //====================================================================================
+
+    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List list, U.o_2 composer, int i) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        composer.Y(65161658);
+        ByteStrings.decode(new byte[]{},
+                new byte[]{});
+        int dirty = i | (composer.i(context) ? 4 : 2) | 0x180;
+        int index = 0;
+        List colors;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            long firstValue = n0.q_2.d;
+            n0.q_2 firstColor = new n0.q_2(firstValue);
+            long accentValue = SpacingTokens.accentColor;
+            colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
+            Q0.d_2 builder = new Q0.d_2();
+            String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(1)), ScaffoldComponent.getAppName(context),
+                    ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            List parts = Y5.l_2.v0(text, new char[]{});
+            // Each part gets the next of the two colors in turn.
+            for (Object part : parts) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    a4.g_2.b0();
+                    throw null;
+                }
+                String partString = (String) part;
+                int pushed = builder.d(new E_2(((n0.q_2) colors.get(index % 2)).a, 0L, null, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65534));
+                try {
+                    builder.b(partString);
+                } finally {
+                    builder.c(pushed);
+                }
+                if (index < parts.size() - 1) {
+                    builder.j.append(' ');
+                }
+                index = nextIndex;
+            }
+            m1_2.c(builder.e(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
+                    262132);
+        } else {
+            composer.S();
+            colors = list;
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateScreenUpdater(context, modifier, colors, i, 4);
+        }
+    }
+
+    public static final void SwitchItem(String name, O5.c_2 onNicknameChange, String teamTag, boolean isLoading, O5.c_2 onTeamTagChange, U.o_2 composer, int changed_spread, int defaults) {
+        P5.j_2.e(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(onNicknameChange,
+                ByteStrings.decode(new byte[]{},
+                new byte[]{}));
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        composer.Y(-713721538);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        int dirty;
+        if ((changed_spread & 6) == 0) {
+            dirty = (composer.g(name) ? 4 : 2) | changed_spread;
+        } else {
+            dirty = changed_spread;
+        }
+        if ((changed_spread & 0x30) == 0) {
+            dirty |= composer.i(onNicknameChange) ? 32 : 16;
+        }
+        int loadingDefault = defaults & 8;
+        if (loadingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed_spread & 0xc00) == 0) {
+            dirty |= composer.h(isLoading) ? 2048 : 1024;
+        }
+        int teamTagChangeDefault = defaults & 0x10;
+        int dirtyAll;
+        O5.c_2 teamTagChange;
+        if (teamTagChangeDefault != 0) {
+            dirtyAll = dirty | 0x6000;
+            teamTagChange = onTeamTagChange;
+        } else {
+            teamTagChange = onTeamTagChange;
+            dirtyAll = dirty | (composer.i(onTeamTagChange) ? 16384 : 8192);
+        }
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (loadingDefault != 0) {
+                isLoading = false;
+            }
+            if (teamTagChangeDefault != 0) {
+                teamTagChange = null;
+            }
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object cached = composer.M();
+            if (cached == U.k_2.a) {
+                cached = U.b_2.x(Boolean.TRUE);
+                composer.h0(cached);
+            }
+            Y_2 visibleState = (Y_2) cached;
+            g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
+            H.d_2 shape = H.e_2.a(16);
+            G_2 transformation = isLoading && ((Boolean) visibleState.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
+            I.d0_2 keyboardOptions = new I.d0_2(isLoading ? 7 : 6, 117);
+            c0_2 keyboardActions = new c0_2(teamTagChange, null, 62);
+            f0_2.a(name, onNicknameChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, teamTag), composer),
+                    c0.j_2.e(-468031129, new ConditionalContent(visibleState, isLoading), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
+                    dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
+        } else {
+            composer.S();
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchItemLambda(name, onNicknameChange, teamTag, isLoading, teamTagChange, changed_spread, defaults);
+        }
+    }
+
+    //====================================================================================
+    // LAYOUT COMPONENTS
+    //====================================================================================
+
+    public static final void TitledSection(String title, g0.r_2 modifier_lamb, S_2 screenshotblurtest, long screenshotblurtest1, long l, U.o_2 composer, int changed) {
+        P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.Y(1314741515);
+        ByteStrings.decode(new byte[]{},
+                new byte[]{});
+        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(screenshotblurtest) ? 256 : 128);
+        g0.r_2 modifier;
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g0.o_2 startmod = g0.o_2.b;
+            g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(startmod, 48), 4);
+            H.d_2 shape = H.e_2.a;
+            g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, l, shape), screenshotblurtest1, F_2.a);
+            g0.j_2 boxAlign = g0.c_2.n;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            L_2 measurePolicy = A.p_2.d(boxAlign, false);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            int compositeKey = composer.P;
+            j0_2 locals = composer.m();
+            g0.r_2 materialized = g0.a_2.c(composer, background);
+            F0.i_2.b.getClass();
+            F0.g_2 nodeConstructor = F0.h.b;
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            U.b_2.B(F0.h.f, composer, measurePolicy);
+            U.b_2.B(F0.h.e, composer, locals);
+            F0.f_2 keyHashSetter = F0.h.g;
+            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+                p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
+            }
+            U.b_2.B(F0.h.d, composer, materialized);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(startmod, screenshotblurtest);
+            long textColor = ((R.y_2) composer.k(A_2.a)).m;
+            N textStyle = ((o1_2) composer.k(p1_2.a)).m;
+            modifier = startmod;
+            m1_2.b(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
+            composer.p(true);
+        } else {
+            composer.S();
+            modifier = modifier_lamb;
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StyledContent(title, modifier, screenshotblurtest, screenshotblurtest1, l, changed);
+        }
+    }
+
+
+    /**
+     * Toggle button that expands into a single-line text field placed next to it.
+     *
+     * @param modifier  Modifier
+     * @param expanded  Initial expanded state
+     * @param onSubmit  Callback for the toggle button, the key handler and the keyboard action
+     * @param composer  Composer
+     * @param changed   Changed flags
+     * @param defaults  Default flags
+     */
+    public static final void SelectableCard(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+        modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
+        checks.ParamChecks.requireNotNull(onSubmit,
+                ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.startRestartGroup(1270927194);
+        ByteStrings.decode(new byte[]{},
+                new byte[]{});
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        int expandedDefault = defaults & 2;
+        if (expandedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object expandedValue = composer.rememberedValue();
+            EmptyMarker empty = runtime.Composables.empty;
+            if (expandedValue == empty) {
+                expandedValue = runtime.ComposeHelpers.stateOf(expanded);
+                composer.updateRememberedValue(expandedValue);
+            }
+            StateHolder expandedState = (StateHolder) expandedValue;
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object textValue = composer.rememberedValue();
+            if (textValue == empty) {
+                textValue = runtime.ComposeHelpers.stateOf("");
+                composer.updateRememberedValue(textValue);
+            }
+            StateHolder textState = (StateHolder) textValue;
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object fieldFocusValue = composer.rememberedValue();
+            focus.FocusHandle fieldFocus = (focus.FocusHandle) (fieldFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : fieldFocusValue);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object buttonFocusValue = composer.rememberedValue();
+            focus.FocusHandle buttonFocus = (focus.FocusHandle) (buttonFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : buttonFocusValue);
+            long accent = ((material.AppColors) composer.consume(ColorLocal.KEY)).accent();
+            vectors.IconGraphic icon;
+            if (!getBooleanState(expandedState)) {
+                icon = glyphs.CollapsedIcons.collapsedIcon();
+            } else {
+                icon = icons.IconVector.expandedIcon();
+            }
+            Boolean effectKey = getBooleanState(expandedState);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object effect = composer.rememberedValue();
+            if (effect == empty) {
+                effect = new ExpandFocusEffect(fieldFocus, expandedState, null);
+                composer.updateRememberedValue(effect);
+            }
+            runtime.ComposeHelpers.launchedEffect((functions.Action2) effect, composer, effectKey);
+            if (!getBooleanState(expandedState)) {
+                // Collapsed: a row holding only the toggle button
+                composer.startReplaceGroup(1590341727);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
+                LocalsMap locals = composer.currentLocals();
+                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+                node.UiNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeSetters.constructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
+                    runtime.ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                long background = theme.Palette.background();
+                long border = theme.Palette.border();
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object toggle = composer.rememberedValue();
+                if (callbackChanged != 0 || toggle == empty) {
+                    toggle = new ClickAction(onSubmit, expandedState, 4);
+                    composer.updateRememberedValue(toggle);
+                }
+                OutlinedInputField(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // Expanded: a framed row with the text field followed by the toggle button
+                composer.startReplaceGroup(1590354184);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
+                        48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
+                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
+                LocalsMap locals = composer.currentLocals();
+                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, framed);
+                node.UiNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeSetters.constructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
+                    runtime.ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
+                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.c_2.g(base, 40);
+                if (!(1.0F > 0.0)) {
+                    errors.Errors.illegalArgument("invalid weight; must be greater than zero");
+                }
+                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.k(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
+                modifiers.BoxAlign center = modifiers.Alignments.center;
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
+                LocalsMap boxLocals = composer.currentLocals();
+                modifiers.UiModifier boxMaterialized = modifiers.ModifierMaterializer.materialize(composer, boxModifier);
+                node.NodeFactory boxFactory = node.NodeSetters.constructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
+                    runtime.ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(boxFactory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy(), composer, boxPolicy);
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setLocals(), composer, boxLocals);
+                node.NodeSetter setBoxHash = node.NodeSetters.setCompositeHash();
+                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    keys.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
+                }
+                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, boxMaterialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                String fieldValue = getStringState(textState);
+                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(base),
+                        16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int callbackBits = dirty & 0x380;
+                int keyCallbackChanged = callbackBits == 256 ? 1 : 0;
+                Object keyHandler = composer.rememberedValue();
+                StateHolder fieldText;
+                if (keyCallbackChanged == 0 && keyHandler != empty) {
+                    fieldText = textState;
+                } else {
+                    keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
+                    composer.updateRememberedValue(keyHandler);
+                }
+                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (functions.Action1) keyHandler);
+                graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
+                TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
+                text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int actionCallbackChanged = callbackBits == 256 ? 1 : 0;
+                Object action = composer.rememberedValue();
+                if (actionCallbackChanged != 0 || action == empty) {
+                    action = new callbacks.IndexedCallback(12, onSubmit, fieldText);
+                    composer.updateRememberedValue(action);
+                }
+                functions.Action1 onAction = (functions.Action1) action;
+                KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onAction, 47);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                Object onValueChange = composer.rememberedValue();
+                if (onValueChange == empty) {
+                    onValueChange = new app.query.StateUpdater(fieldText, 12);
+                    composer.updateRememberedValue(onValueChange);
+                }
+                text.TextInputs.basicField(fieldValue, (functions.Action1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                        102236208, 0, 48664);
+                composer.endNode();
+                int blendMode = graphics.BlendModes.DEFAULT;
+                long buttonBackground = ColorValues.transparent();
+                long buttonBorder = ColorValues.transparent();
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int toggleCallbackChanged = callbackBits == 256 ? 1 : 0;
+                Object toggle = composer.rememberedValue();
+                if (toggleCallbackChanged != 0 || toggle == empty) {
+                    toggle = new ClickAction(onSubmit, expandedState, 5);
+                    composer.updateRememberedValue(toggle);
+                }
+                OutlinedInputField(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SelectableCardRestart(modifier, expanded, onSubmit, changed, defaults));
+        }
+    }
+
+
+    public static final boolean getBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getStringState(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Left-aligned label with an optional leading chevron. Background and text colors
+     * follow the focus state and the focus of the interaction source.
+     */
+    public static final void ChevronLabelButton(String label, boolean showChevron, FocusTarget focusTarget, Function0 onClick, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(onClick,
+                ByteStrings.decode(new byte[]{}, new byte[]{}));
+        composer.startRestartGroup(647172100);
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        // Change flags: which parameters differ from the previous composition
+        int labelFlags;
+        if ((changed & 6) == 0) {
+            labelFlags = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            labelFlags = changed;
+        }
+        int dirty = ((changed & 0x180) == 0 ? labelFlags | (composer.changed(focusTarget) ? 256 : 128) : labelFlags) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedFocus = composer.rememberedValue();
+            EmptyMarker empty = Composables.EMPTY;
+            FocusTarget defaultFocusTarget = (FocusTarget) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == empty) {
+                rememberedSource = new InteractionSource();
+                composer.updateRememberedValue(rememberedSource);
+            }
+            InteractionSource interactionSource = (InteractionSource) rememberedSource;
+            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedFocusFlag = composer.rememberedValue();
+            if (rememberedFocusFlag == empty) {
+                rememberedFocusFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocusFlag);
+            }
+            MutableState focused = (MutableState) rememberedFocusFlag;
+            long background;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-837855188);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                background = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
+                composer.endGroup(false);
+            } else if ((Boolean) sourceFocused.getValue()) {
+                composer.startReplaceGroup(-837853394);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                background = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-837852337);
+                composer.endGroup(false);
+                background = ColorValues.UNSPECIFIED;
+            }
+            long content;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-837849522);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                content = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
+                composer.endGroup(false);
+            } else if ((Boolean) sourceFocused.getValue()) {
+                composer.startReplaceGroup(-837847668);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                content = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-837846025);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                content = ((AppColors) composer.consume(ColorLocal.Colors)).onSurface;
+                composer.endGroup(false);
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
+            float spacing = 4;
+            Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(DrawModifiers.clip(fullWidth,
+                    Shapes.rounded(spacing)), background), focusTarget != null ? focusTarget : defaultFocusTarget), interactionSource);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            Object rememberedFocusCallback = composer.rememberedValue();
+            if (rememberedFocusCallback == empty) {
+                rememberedFocusCallback = new StateUpdater(focused, 15);
+                composer.updateRememberedValue(rememberedFocusCallback);
+            }
+            Modifier focusAware = androidx.compose.ui.focus.a_2.b(styled, (Function1) rememberedFocusCallback);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedClick = composer.rememberedValue();
+            if (onClickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new ClickHandler(2, onClick);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Modifier clickable = androidx.compose.foundation.a_2.e(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
+            BoxAlignment topStart = Alignments.TOP_START;
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionContext localMap = composer.getCurrentLocalMap();
+            Modifier materialized = ModifierApply.materialize(composer, clickable);
+            ComposeNode.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
+            ByteStrings.decode(new byte[]{},
+                    new byte[]{});
+            if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+                ComposeHelpers.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, localMap);
+            ComposeNodeSetter setId = ComposeNodeDefaults.getSetId();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.updateNodeId(keyHash, composer, keyHash, setId);
+            }
+            ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetModifier(), composer, materialized);
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            ByteStrings.decode(new byte[]{}, new byte[]{});
+            if (showChevron) {
+                composer.startReplaceGroup(872531082);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 1);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
+                CompositionContext rowLocalMap = composer.getCurrentLocalMap();
+                Modifier rowMaterialized = ModifierApply.materialize(composer, rowPadding);
+                ComposeNodeFactory rowConstructor = ComposeNodeDefaults.getConstructor();
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+                    ComposeHelpers.throwInvalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter rowSetId = LayoutSupport.setRowNode(composer, rowPolicy, composer, rowLocalMap);
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposerHelpers.updateNodeId(rowKeyHash, composer, rowKeyHash, rowSetId);
+                }
+                ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetModifier(), composer, rowMaterialized);
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                ByteStrings.decode(new byte[]{}, new byte[]{});
+                // Chevron icon, built once and cached
+                ContentSlot chevron = ScaffoldComponent.chevronLeft;
+                if (chevron == null) {
+                    VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new PathMoveTo(15.41F, 7.41F));
+                    list.add(new PathLineTo(14.0F, 6.0F));
+                    list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                    list.add(new PathRelativeLineTo(6.0F, 6.0F));
+                    list.add(new PathRelativeLineTo(1.41F, -1.41F));
+                    list.add(new PathLineTo(10.83F, 12.0F));
+                    list.add(PathNodes.CLOSE);
+                    VectorBuilder.addPath(vectorBuilder, list, solidBrush, 1.0F, 1.0F);
+                    chevron = vectorBuilder.build();
+                    ScaffoldComponent.chevronLeft = chevron;
+                }
+                TextFieldIcon.Icon(chevron, null, content, composer, 48, 4);
+                BasicText.Text(label,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, 0.0F,
+                        2), content, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
+                        3072, 122360);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1278925035);
+                ByteStrings.decode(new byte[]{},
+                        new byte[]{});
+                BasicText.Text(label,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, spacing),
+                        content, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
+                        122360);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ChevronLabelUpdater(label, showChevron, focusTarget, onClick, changed));
+        }
     }
 }

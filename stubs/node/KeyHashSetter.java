@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposeUiNode setters.
+package node;
+
+public class KeyHashSetter extends node.NodeSetter {
+}

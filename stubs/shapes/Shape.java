@@ -1,0 +1,5 @@
+// Stands in for Compose's RoundedCornerShape.
+package shapes;
+
+public class Shape {
+}
