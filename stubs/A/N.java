@@ -1,7 +1,7 @@
-// Stands in for Compose's RowScope, and for its key-command application lambda (the stand-in edits nothing).
+// Stands in for Compose's RowScope, and the key-command application lambda (the stand-in edits nothing), under one invented name.
 package A;
 
-public class N {
+public class N extends runtime.Scope {
    public N() {
    }
 

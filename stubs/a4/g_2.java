@@ -1,9 +1,14 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow, P and Q: listOf), and Ktor's HttpClient(engine) { block } factory (b).
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow; Q, P: listOf), and Ktor's
+// HttpClient(engine) { block } factory (b).
 package a4;
 
 public final class g_2 {
    public static void b0() {
       throw new ArithmeticException("Index overflow has happened.");
+   }
+
+   public static java.util.List Q(Object[] values) {
+      return kotlin.collections.CollectionsKt.listOf(values);
    }
 
    public static app.http.HttpClient b(Object block) {
@@ -14,7 +19,8 @@ public final class g_2 {
       return java.util.Collections.singletonList(element);
    }
 
-   public static java.util.List Q(Object[] values) {
-      return kotlin.collections.CollectionsKt.listOf(values);
+   /** The app's date text of an epoch-seconds time in the given pattern (the app's own helper, merged here by the renamer). */
+   public static String y(Long epochSeconds, String pattern) {
+      return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(epochSeconds * 1000L));
    }
 }
