@@ -1,0 +1,25 @@
+package app.player;
+
+// The filter as the browser reads it: each new filter passes through unchanged.
+public final class FilterFlowCoroutine extends F5.j_2 {
+   public final SyncViewModel viewModel;
+   public Object filter;
+
+   public FilterFlowCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      FilterFlowCoroutine next = new FilterFlowCoroutine(this.viewModel, completion);
+      next.filter = value;
+      return next;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      z5.a_2.f(result);
+      return this.filter;
+   }
+}

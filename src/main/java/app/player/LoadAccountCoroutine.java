@@ -1,0 +1,39 @@
+package app.player;
+
+import app.data.PageDao;
+
+import java.util.List;
+
+import playback.PlaybackState;
+
+// Counts the account's categories of each type (live, movies, series) into the sync state.
+public final class LoadAccountCoroutine extends F5.j_2 {
+   public final SyncViewModel viewModel;
+
+   public LoadAccountCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new LoadAccountCoroutine(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      z5.a_2.f(result);
+      PageDao dao = (PageDao) this.viewModel.getSyncService().pageDaoLazy$delegate.getValue();
+      Integer[] counts = new Integer[3];
+      try {
+         for (PlaybackState type : PlaybackState.values()) {
+            counts[type.ordinal()] = ((List) dao.getCategories(type, this)).size();
+         }
+         this.viewModel.syncState.j(new z5.p_2(counts[0], counts[1], counts[2]));
+      } catch (Exception e) {
+         this.viewModel.errorState.j(1);
+         this.viewModel.messageState.j(String.valueOf(e.getMessage()));
+      }
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,60 @@
+package app.player;
+
+import app.data.PageDao;
+import app.iptv.model.CategoryBase;
+import app.iptv.model.FilterData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+// Lists the categories of the filter's type, with their counts, that match its query.
+public final class LoadCategoriesCoroutine extends F5.j_2 {
+   public final SyncViewModel viewModel;
+   public int label;
+   public FilterData filter;
+
+   public LoadCategoriesCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new LoadCategoriesCoroutine(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      SyncViewModel vm = this.viewModel;
+      try {
+         if (this.label == 0) {
+            this.label = 1;
+            vm.loadingState.j(1);
+            this.filter = (FilterData) vm.filterState.getValue();
+            PageDao dao = (PageDao) vm.getSyncService().pageDaoLazy$delegate.getValue();
+            result = dao.getCategories(this.filter.type, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return E5.a_2.COROUTINE_SUSPENDED;
+            }
+         } else {
+            z5.a_2.f(result);
+         }
+         String query = this.filter.query.toLowerCase(Locale.ROOT);
+         ArrayList<CategoryBase> shown = new ArrayList<>();
+         for (Object item : (List) result) {
+            CategoryBase category = (CategoryBase) item;
+            if (query.isEmpty() || String.valueOf(category.label).toLowerCase(Locale.ROOT).contains(query)) {
+               shown.add(category);
+            }
+         }
+         vm.categoriesFlow.j(shown);
+         vm.errorState.j(0);
+      } catch (Exception e) {
+         vm.errorState.j(1);
+         vm.messageState.j(String.valueOf(e.getMessage()));
+      }
+      vm.loadingState.j(0);
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package app.player;
+
+import playback.PlaybackState;
+
+// The full sync: categories, then streams, of live, movies and series; a failure stops it and is shown.
+public final class UpdateActions extends F5.j_2 {
+   public final SyncViewModel viewModel;
+   public int label;
+
+   public UpdateActions(SyncViewModel viewModel, D5.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new UpdateActions(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      SyncViewModel vm = this.viewModel;
+      try {
+         if (this.label == 0) {
+            vm.refreshingState.j(Boolean.TRUE);
+            vm.errorState.j(0);
+         } else {
+            z5.a_2.f(result);
+         }
+         while (this.label < 6) {
+            PlaybackState type = PlaybackState.values()[this.label / 2];
+            boolean categories = this.label % 2 == 0;
+            this.label++;
+            Object step = categories ? SyncViewModel.access$syncCategories(vm, type, this) : SyncViewModel.access$syncStreams(vm, type, this);
+            if (step == E5.a_2.COROUTINE_SUSPENDED) {
+               return step;
+            }
+         }
+         vm.messageState.j("");
+         vm.loadAccount();
+         vm.loadCategories();
+      } catch (Exception e) {
+         vm.errorState.j(1);
+         vm.messageState.j(String.valueOf(e.getMessage()));
+      }
+      vm.refreshingState.j(Boolean.FALSE);
+      return z5.z_2.a;
+   }
+}

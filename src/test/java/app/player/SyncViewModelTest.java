@@ -1,0 +1,133 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.sqlite.SQLiteException;
+import android.os.Looper;
+
+import app.guard.Checks;
+import app.iptv.model.FilterData;
+import app.iptv.model.GeoPoint;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import playback.PlaybackState;
+
+// The account sync behind its guard, and the category browser's filter, against a server on 127.0.0.1.
+@RunWith(RobolectricTestRunner.class)
+public class SyncViewModelTest {
+   final AtomicInteger requests = new AtomicInteger();
+   HttpServer server;
+   SyncViewModel vm;
+
+   @Before
+   public void serve() throws Exception {
+      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", exchange -> {
+         requests.incrementAndGet();
+         byte[] body = "[{\"category_id\":\"5\",\"category_name\":\"News\"}]".getBytes(StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(200, body.length);
+         exchange.getResponseBody().write(body);
+         exchange.close();
+      });
+      server.start();
+      vm = new SyncViewModel(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/", new GeoPoint("user", "pw"));
+   }
+
+   @After
+   public void stop() {
+      server.stop(0);
+      Checks.openForTest(false);
+   }
+
+   static Object run(Function<F5.c_2, Object> body) throws Exception {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Call(body, null));
+   }
+
+   @Test
+   public void theGuardKeepsTheSyncFromTheServer() throws Exception {
+      run(continuation -> SyncViewModel.access$syncCategories(vm, PlaybackState.LIVE, continuation));
+      assertEquals("Sync: Updating live categories", vm.messageState.getValue());
+      run(continuation -> SyncViewModel.access$syncStreams(vm, PlaybackState.SERIES, continuation));
+      assertEquals("Sync: Updating series streams", vm.messageState.getValue());
+      assertEquals(0, requests.get());
+   }
+
+   @Test
+   public void pastTheGuardTheCategoriesAreFetchedThenStopAtTheHiddenSave() {
+      Checks.openForTest(true);
+      try {
+         run(continuation -> SyncViewModel.access$syncCategories(vm, PlaybackState.VOD, continuation));
+         fail();
+      } catch (Exception e) {
+         // the hidden statement is empty: SQLite refuses to run it or to bind to it
+         assertTrue(e.toString(), e instanceof SQLiteException || e.getMessage().contains("The statement has 0 parameters"));
+      }
+      assertEquals("Sync: Updating vod categories", vm.messageState.getValue());
+      assertEquals(1, requests.get());
+   }
+
+   @Test
+   public void aRefreshWhileRefreshingOnlyLogs() {
+      vm.refreshingState.j(Boolean.TRUE);
+      ShadowLog.clear();
+      vm.refresh();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(1, ShadowLog.getLogsForTag("Log2").size());
+      assertEquals(0, requests.get());
+   }
+
+   @Test
+   public void theFilterKeepsTheTabAndTheQuery() {
+      vm.setFilterType(PlaybackState.VOD);
+      vm.setFilterQuery("ne");
+      shadowOf(Looper.getMainLooper()).idle();
+      FilterData filter = (FilterData) vm.filterState.getValue();
+      assertEquals(PlaybackState.VOD, filter.type);
+      assertEquals("ne", filter.query);
+      // listing the categories stops at the column names the app hides
+      assertEquals(1, vm.errorState.getValue());
+      assertTrue(String.valueOf(vm.messageState.getValue()).startsWith("Column '' does not exist"));
+   }
+
+   // Runs one suspending call of the view model as a coroutine does.
+   static final class Call extends F5.j_2 {
+      final Function<F5.c_2, Object> body;
+      int label;
+
+      Call(Function<F5.c_2, Object> body, D5.d_2 completion) {
+         super(2, completion);
+         this.body = body;
+      }
+
+      @Override
+      public D5.d_2 q(D5.d_2 completion, Object value) {
+         return new Call(body, completion);
+      }
+
+      @Override
+      public Object s(Object result) {
+         z5.a_2.f(result);
+         return label++ == 0 ? body.apply(this) : result;
+      }
+   }
+}
