@@ -15,6 +15,8 @@ public class B_2 extends app.compose.ComposableSlot {
    /** The graph: destinations by their route (the route class's serial name). */
    public final Map<String, w_2> destinations = new LinkedHashMap<>();
    int nextId = 1;
+   /** The controller's impl (graph, current destination, lifecycle owner). */
+   public s3.f_2 b;
 
    public B_2(android.content.Context context) {
       super(context);

@@ -338,4 +338,9 @@ public class UpdateScreenKt {
                false, 1, 0, null, composer, 0, 0, 0);
       }
    }
+
+   // ---- issue 5: the update dialog's what's-new list (DispatchFunction case 7) ----
+
+   /** The list's closing row; the first commit holds no body for it, so it composes nothing. */
+   public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> z5.z_2.a, false);
 }
