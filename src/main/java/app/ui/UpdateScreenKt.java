@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Arrays;
+
 import app.compose.layout.BoxScope;
 import app.compose.runtime.Composer;
 
@@ -66,5 +68,126 @@ public class UpdateScreenKt {
          material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
+   }
+
+   private static Object remember(runtime.Composer composer, java.util.function.Supplier initial) {
+      Object value = composer.rememberedValue();
+      if (value == runtime.Composer.EMPTY) {
+         value = initial.get();
+         composer.updateRememberedValue(value);
+      }
+      return value;
+   }
+
+   /**
+    * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
+    * after 5 s untouched); the remote keys; a playback error's message; the resume prompt. Its effects: the player
+    * listener with its retries, the resume check and countdown, and the position saved every 30 s. The controls
+    * themselves (PlayerScreen, with the playlist and the track menu) join once ListItemContent builds.
+    */
+   public static void PageContent(app.player.PlayerViewModel viewModel, Object composerArg, int changed) {
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      composer.startRestartGroup(-1085011427);
+      i2.F_2 player = viewModel.player;
+      U.Y_2 items = runtime.FlowStates.collectAsState(viewModel.progress, composer);
+      U.Y_2 current = runtime.FlowStates.collectAsState(viewModel.error, composer);
+      U.Y_2 contentType = runtime.FlowStates.collectAsState(viewModel.state, composer);
+      U.Y_2 favourite = runtime.FlowStates.collectAsState(viewModel.loading, composer);
+      U.Y_2 playing = runtime.FlowStates.collectAsState(viewModel.playing, composer);
+      U.Y_2 queue = runtime.FlowStates.collectAsState(viewModel.queue, composer);
+      U.Y_2 tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
+      U.Y_2 controlsShown = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      U.d0_2 shownTimes = (U.d0_2) remember(composer, () -> new U.d0_2(0));
+      U.Y_2 dragging = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      runtime.LongState position = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
+      runtime.LongState duration = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
+      runtime.FloatState progress = (runtime.FloatState) remember(composer, () -> new runtime.FloatState(0.0F));
+      runtime.FloatState volume = (runtime.FloatState) remember(composer, () -> new runtime.FloatState(1.0F));
+      U.Y_2 loadingVideo = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      U.Y_2 playbackError = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
+      U.d0_2 retries = (U.d0_2) remember(composer, () -> new U.d0_2(0));
+      U.Y_2 resumeTime = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
+      U.Y_2 resumeChecked = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      U.Y_2 prompting = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      U.d0_2 countdown = (U.d0_2) remember(composer, () -> new U.d0_2(10));
+      U.Y_2 checkAfterResume = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      banner.BannerState menu = (banner.BannerState) remember(composer, banner.BannerState::new);
+      // Touching a control keeps the controls shown 5 s more.
+      fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
+         shownTimes.i(shownTimes.h() + 1);
+         return core.UnitValue.INSTANCE;
+      });
+      // The seek bar follows the player unless it is being dragged.
+      fn.Callback0 readPosition = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
+         duration.i(Math.max(player.z(), 0L));
+         if (!(Boolean) dragging.getValue()) {
+            position.i(player.u());
+            progress.i(duration.h() > 0L ? (float) position.h() / duration.h() : 0.0F);
+         }
+         return core.UnitValue.INSTANCE;
+      });
+      readPosition.invoke();
+      remember(composer, () -> {
+         player.m.a(new PlayerListener(readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
+         return Boolean.TRUE;
+      });
+      composer.effect(retries.h(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         // A failed item is prepared and played again while the listener still counts retries.
+         if (retries.h() > 0 && playbackError.getValue() == null) {
+            player.K();
+            viewModel.play();
+         }
+         return kotlin.Unit.INSTANCE;
+      });
+      composer.effect(Arrays.asList(current.getValue(), duration.h()),
+            new ResumeCheckCoroutine(player, (U.Y_2) current, contentTypeResumes(contentType, composer), resumeTime,
+                  queue, resumeChecked, null));
+      composer.effect(Arrays.asList(current.getValue(), resumeChecked.getValue(), playing.getValue()),
+            new PositionPollCoroutine(player, viewModel, (U.Y_2) current, (U.Y_2) playing, resumeChecked, null));
+      // Shown controls hide after 5 s untouched, unless a tooltip shows.
+      app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
+      composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
+            new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
+      g0.r_2 onTap = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
+            (functions.Function0) () -> {
+               setFlagValue(controlsShown, !isExpanded(controlsShown));
+               if (isExpanded(controlsShown)) {
+                  keepShown.invoke();
+               }
+               return core.UnitValue.INSTANCE;
+            }, 28);
+      // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
+      g0.r_2 onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
+      androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
+            onKey, (functions.Function1) view -> {
+               m3.PlayerView playerView = (m3.PlayerView) view;
+               playerView.setPlayer(player);
+               playerView.setUseController(false);
+               playerView.setResizeMode(0);
+               return core.UnitValue.INSTANCE;
+            }, composer, 48, 0);
+      app.iptv.model.PlaybackError error = (app.iptv.model.PlaybackError) playbackError.getValue();
+      if (error != null) {
+         composer.startReplaceGroup(1374650841);
+         material.TextWidgets.text(error.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+               composer, 0, 0, 0);
+         composer.endReplaceGroup();
+      }
+      if (resumeTime.getValue() != null && (Boolean) prompting.getValue()) {
+         composer.startReplaceGroup(1374651907);
+         new DispatchFunction2(0, current, resumeTime).l(composer, 0);
+         // Unanswered, the prompt counts down and resumes by itself.
+         composer.effect(resumeTime.getValue(),
+               new SeekAfterDelayLambda(prompting, viewModel, countdown, resumeTime, checkAfterResume, resumeChecked, null));
+         composer.endReplaceGroup();
+      }
+      composer.endRestartGroup();
+   }
+
+   /** The resume prompt is for movies and episodes only. */
+   private static U.Y_2 contentTypeResumes(U.Y_2 contentType, runtime.Composer composer) {
+      U.Y_2 resumes = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      resumes.setValue(contentType.getValue() != playback.PlaybackState.LIVE);
+      return resumes;
    }
 }

@@ -1,0 +1,134 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.flags.Flags;
+import app.iptv.model.GeoPoint;
+import app.player.EpisodeLoader;
+import app.player.PlayerViewModel;
+import app.player2.PlayData;
+
+import gh.hariimurti.xui.UiTree;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import playback.PlaybackState;
+
+import runtime.ComposeView;
+
+// The player page as PlayerContent composes it for a PlayerViewModel that an EpisodeLoader filled.
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPageTest {
+   PlayerViewModel vm;
+   ComposeView view;
+
+   static String episode(String id, String number) {
+      return "{\"id\":\"" + id + "\",\"episode_num\":\"" + number + "\",\"title\":\"t\",\"container_extension\":\"mkv\",\"subtitles\":[],\"info\":{\"movie_image\":\"http://img/" + id + "\"}}";
+   }
+
+   void open(String... episodes) {
+      String payload = "{\"episodes\":{\"1\":[" + String.join(",", episodes) + "]}}";
+      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null, payload);
+      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
+      UiTree.idle();
+      this.view = UiTree.compose((O5.e_2) (c, changed) -> {
+         UpdateScreenKt.PageContent(this.vm, c, 0);
+         return z5.z_2.a;
+      });
+      UiTree.idle();
+   }
+
+   @Before
+   public void setUp() {
+      Flags.openForTest(true);
+      this.vm = new PlayerViewModel(RuntimeEnvironment.getApplication());
+   }
+
+   @After
+   public void tearDown() {
+      if (this.view != null) {
+         this.view.dispose();
+      }
+      Flags.openForTest(false);
+   }
+
+   static void waitFor(long millis) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+   }
+
+   String tree() {
+      return UiTree.dump(this.view);
+   }
+
+   @Test
+   public void aSavedPositionInTheMiddleIsOfferedAndTheCountdownResumesThere() {
+      this.vm.player.durationMs = 7200000L;
+      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
+      open(episode("11", "1"));
+      assertTrue(tree(), tree().contains("Episode 01\nPosisi terakhir 20:00\nApakah anda ingin melanjutkan?"));
+      waitFor(10000L);
+      assertEquals(1200000L, this.vm.player.u());
+      assertFalse(tree(), tree().contains("Posisi terakhir"));
+   }
+
+   @Test
+   public void aSavedPositionNearTheEndIsNotOfferedAndThePositionIsSavedEvery30Seconds() {
+      this.vm.player.durationMs = 7200000L;
+      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 6600000L));
+      open(episode("11", "1"));
+      assertFalse(tree(), tree().contains("Posisi terakhir"));
+      this.vm.player.i(5, 600000L);
+      waitFor(30000L);
+      assertEquals(600000L, ((app.iptv.model.CounterState) this.vm.queueMutable.getValue()).position);
+   }
+
+   @Test
+   public void aPlaybackErrorIsRetriedFiveTimesThenShown() {
+      open(episode("11", "1"));
+      this.vm.player.fail(new Y1.PlaybackException("Source error", 2004));
+      UiTree.idle();
+      assertEquals(3, this.vm.player.h0.e);
+      assertFalse(tree(), tree().contains("Source error"));
+      for (int i = 0; i < 6; i++) {
+         this.vm.player.fail(new Y1.PlaybackException("Source error", 2004));
+      }
+      UiTree.idle();
+      assertTrue(tree(), tree().contains("text=\"Source error\""));
+      assertEquals(1, this.vm.player.h0.e);
+   }
+
+   void press(int keyCode) {
+      Object onKey = this.view.root.children.get(0).find("key");
+      runtime.Fn.call(onKey, new app.input.KeyEventWrapper(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode)));
+      UiTree.idle();
+   }
+
+   @Test
+   public void arrowKeysZapOnlyLiveChannelsAndOnlyWhileTheControlsAreHidden() {
+      open(episode("11", "1"), episode("12", "2"), episode("13", "3"));
+      press(android.view.KeyEvent.KEYCODE_DPAD_UP);
+      assertEquals(0, this.vm.player.t());
+      waitFor(5000L);
+      press(android.view.KeyEvent.KEYCODE_DPAD_UP);
+      assertEquals(0, this.vm.player.t());
+      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      press(android.view.KeyEvent.KEYCODE_DPAD_UP);
+      assertEquals(1, this.vm.player.t());
+      press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+      assertEquals(0, this.vm.player.t());
+      press(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+      assertFalse(this.vm.player.playWhenReady);
+   }
+}
