@@ -1,9 +1,9 @@
-// Stand-in: Ktor's URLBuilder.takeFrom(String) under an invented name.
+// Stands in for Ktor's URLBuilder.takeFrom(urlString).
 package url;
 
-public class UrlStrings {
-   public static void parseInto(StringBuilder url, String from) {
+public final class UrlStrings {
+   public static void parseInto(StringBuilder url, String urlString) {
       url.setLength(0);
-      url.append(from);
+      url.append(urlString);
    }
 }

@@ -30,6 +30,250 @@ public class UpdateScreenKt {
       ((U.S0_2) state).setValue(value);
    }
 
+   // ---- issue 8: the host entry, login, home and details screens the routes show ----
+
+   /** remember { value }: the slot's value, or the given one stored on the first pass. */
+   static Object remember(runtime.Composer composer, java.util.function.Supplier init) {
+      Object value = composer.rememberedValue();
+      if (value == runtime.Composer.EMPTY) {
+         value = init.get();
+         composer.updateRememberedValue(value);
+      }
+      return value;
+   }
+
+   static void text(Object composer, String text) {
+      R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+   }
+
+   /** A button: a clickable card holding its label. */
+   static void button(Object composer, String label, O5.a_2 onClick) {
+      R.q0_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
+         text(c, label);
+         return z5.z_2.a;
+      }, composer, 0, 0);
+   }
+
+   static O5.c_2 setter(U.Y_2 state) {
+      return value -> {
+         state.setValue(value);
+         return z5.z_2.a;
+      };
+   }
+
+   /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
+   public static void showUpdateIcon(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
+      U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
+      O5.a_2 submit = () -> {
+         String value = text.StringsKt.trim((String) hostState.getValue()).toString();
+         if (!value.isEmpty()) {
+            new MessageDispatchTask(nav, value, 0).invoke();
+         }
+         return z5.z_2.a;
+      };
+      app.ui2.CardComponents.SwitchItem((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
+   }
+
+   /**
+    * The login (route LocationMessage): without a host it is the host entry; without an account, the form with the
+    * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
+    * here with the account, which is checked, then home.
+    */
+   public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+      if (text.StringsKt.isBlank(host)) {
+         showUpdateIcon(nav, host, composer, changed);
+         return;
+      }
+      if (account != null) {
+         checkAccount(nav, host, account, composer);
+         return;
+      }
+      U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
+      O5.a_2 submit = () -> {
+         if (!text.StringsKt.isBlank((String) user.getValue()) && !text.StringsKt.isBlank((String) password.getValue())) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  new SaveProfileJob((navigation.ComposableSlot) nav, host, (runtime.MutableState) user, (runtime.MutableState) password, null));
+         }
+         return z5.z_2.a;
+      };
+      R.q0_2.b((O5.a_2) () -> {
+         nav.navigate(new app.player2.Input(host));
+         return z5.z_2.a;
+      }, null, true, null, null, null, null, null, (O5.f_2) (s, c, flags) -> {
+         text(c, host);
+         return z5.z_2.a;
+      }, composer, 0, 0);
+      app.ui2.CardComponents.SwitchItem((String) user.getValue(), setter(user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
+      app.ui2.CardComponents.SwitchItem((String) password.getValue(), setter(password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
+   }
+
+   /** The account check of a sent login: goes home with the account, leaving the login off the back stack. */
+   static void checkAccount(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
+      text(composer, account.username);
+      String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
+      composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         nav.state.backQueue.clear();
+         nav.navigate(new app.player2.StatusMessage(host, json));
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** Home (route StatusMessage). */
+   public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+      text(composer, account.username);
+   }
+
+   static void image(Object composer, Object image) {
+      runtime.UiNode node = ((runtime.Composer) composer).leaf();
+      node.image = image;
+   }
+
+   /**
+    * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
+    * server host; the account is the stored one. The seasons are buttons; an episode of the chosen one starts the player.
+    */
+   public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
+      String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
+      app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
+      app.iptv.model.SeasonInfo details = model.details;
+      drawSummaryContent(model, null, null, null, null, null, null, nav.host, name, null, null, 0, null, null, (U.o_2) composer, 0);
+      U.Y_2 season = (U.Y_2) remember(composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
+      for (Object item : model.seasons) {
+         String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
+         R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
+            season.setValue(number);
+            return z5.z_2.a;
+         }, ((app.iptv.model.Season) item).name, composer, 0);
+      }
+      java.util.List episodes = (java.util.List) model.episodes.get(season.getValue());
+      for (Object item : episodes == null ? java.util.Collections.emptyList() : episodes) {
+         app.iptv.model.Episode episode = (app.iptv.model.Episode) item;
+         button(composer, episode.title, () -> {
+            app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
+            play(nav.host, new app.player2.PlayData(name, new app.iptv.model.GeoPoint(user.username, user.password), playback.PlaybackState.SERIES, details.name, episode.id, null, json));
+            return z5.z_2.a;
+         });
+      }
+   }
+
+   /** Starts the player activity with the item to play. */
+   static void play(android.content.Context context, app.player2.PlayData request) {
+      android.content.Intent intent = new android.content.Intent().setClassName(context, "gh.hariimurti.xui.PlayerActivity");
+      context.startActivity(intent.putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+   }
+
+   /** The NavHost file's lambda 2: the startup screen. */
+   public static void renderContent(Integer changed, Object composer) {
+   }
+
+   /** Home's about dialog: the app's name. */
+   public static void showAboutDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+      dialog(composer, a.a_2.A(nav.host));
+   }
+
+   /** Home's source dialog: the server and the account. */
+   public static void showSourceDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+      dialog(composer, host + "\n" + account.username);
+   }
+
+   /** Home's contact dialog (its text is hidden). */
+   public static void showContactDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+      dialog(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+   }
+
+   static void dialog(Object composer, String message) {
+      runtime.Composer c = (runtime.Composer) composer;
+      c.createNode(null);
+      c.current().dialog = true;
+      text(c, message);
+      c.endNode();
+   }
+
+   /**
+    * The movie details card's body (ScreenComposable): poster, name, date, genre, rating, plot, cast and director; play
+    * starts the player on the movie (host, account and category given), close runs onClose with null.
+    */
+   public static void drawDetailsContent(app.iptv.model.VodItem item, Object lazyValue, Object onClose, Object modifierState, Object selectedState,
+         Object itemsState, android.content.Context context, Object contentColor, int contentType, String host, app.iptv.model.GeoPoint account, String category,
+         Object scope, Object composer, int changed) {
+      image(composer, item.streamIcon);
+      text(composer, item.name);
+      text(composer, item.getReleaseDate());
+      text(composer, item.getGenre());
+      text(composer, String.valueOf(item.getRating()));
+      text(composer, item.getPlot());
+      text(composer, item.getCast());
+      text(composer, item.getDirector());
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
+         play(context, new app.player2.PlayData(host, account, playback.PlaybackState.VOD, String.valueOf(item.id), category, null, null));
+         return z5.z_2.a;
+      });
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));
+   }
+
+   /**
+    * The update dialog's body (UpdateContent): the new version and its what's-new list; accepting downloads the APK
+    * (then it installs), skipping remembers the version, closes the dialog and goes on to the login for the host.
+    */
+   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.PlayerHolderViewModel holder,
+         app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
+      text(composer, update.versionName);
+      for (String line : update.getWhatsNewList()) {
+         text(composer, line);
+      }
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
+         b6.y_2.v(androidx.lifecycle.N.g(holder), i6.d_2.l, new viewmodel.ApkDownloadTask(holder, update.getApkDownload(), update.getApkHash(), null), 2);
+         return z5.z_2.a;
+      });
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
+         state.setValue(null);
+         b6.y_2.v(androidx.lifecycle.N.g(holder), null, new VersionCheckCoroutine(settings, update, nav, host, null), 3);
+         return z5.z_2.a;
+      });
+   }
+
+   /** The update dialog, while state holds something: its body is UpdateContent. */
+   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.PlayerHolderViewModel holder, app.update.UpdateRepository settings,
+         p3.B_2 nav, String host, Object composer) {
+      if (state.getValue() == null) {
+         return;
+      }
+      runtime.Composer c = (runtime.Composer) composer;
+      c.createNode(null);
+      c.current().dialog = true;
+      runtime.Fn.call(new UpdateContent(update, state, null, holder, settings, nav, host), new A.Q_2(), composer, 0);
+      c.endNode();
+   }
+
+   /** The series summary (ToolbarLambda, and the head of the series details): cover, name, genre, rating and plot. */
+   public static void drawSummaryContent(app.iptv.model.ReportModel model, Object scope, Object content, Object titleState, Object subtitleState, Object iconState,
+         Object listState, android.content.Context context, String label, String hint, app.iptv.model.GeoPoint account, int flags, Object focus, Object modifier,
+         U.o_2 composer, Integer changed) {
+      app.iptv.model.SeasonInfo details = model.details;
+      image(composer, details.cover);
+      text(composer, details.name);
+      text(composer, details.genre);
+      text(composer, details.rating);
+      text(composer, details.plot);
+   }
+
+   /** An action shown in full: its icon and its label. */
+   public static void renderFull(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+      image(composer, icon);
+      text(composer, label);
+   }
+
+   /** An action shown compact: its icon only. */
+   public static void renderCompact(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+      image(composer, icon);
+   }
+
+   // ---- issue 7: the player page ----
+
    public static boolean isExpanded(Object state) {
       return readFlag(state);
    }
@@ -68,15 +312,6 @@ public class UpdateScreenKt {
          material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
-   }
-
-   private static Object remember(runtime.Composer composer, java.util.function.Supplier initial) {
-      Object value = composer.rememberedValue();
-      if (value == runtime.Composer.EMPTY) {
-         value = initial.get();
-         composer.updateRememberedValue(value);
-      }
-      return value;
    }
 
    /**

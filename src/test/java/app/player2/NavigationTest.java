@@ -1,0 +1,143 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import gh.hariimurti.xui.UiTree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ComposeView;
+import runtime.Fn;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+   final app.query.ScreenState nav = new app.query.ScreenState(RuntimeEnvironment.getApplication());
+
+   // The NavHost of NavLambdaDispatcher case 4 with the graph of DispatchFunction case 8: the four routes' screens.
+   ComposeView host() {
+      return host(nav);
+   }
+
+   static ComposeView host(app.query.ScreenState nav) {
+      return UiTree.compose((O5.e_2) (c, changed) -> {
+         navigation.NavHosts.render(nav, new ModalState(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
+            Class[] kinds = {Input.class, LocationMessage.class, StatusMessage.class, ErrorMessage.class};
+            for (int i = 0; i < 4; i++)
+               routes.InteractionStateKt.provideContent((nav.SlotBuilder) b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kinds[i]), new composition.KeyedLambda(i, new PlayerEffect(nav, i), true));
+            return kotlin.Unit.INSTANCE;
+         }, c, 0);
+         return z5.z_2.a;
+      });
+   }
+
+   static List<UiNode> nodes(UiNode node, String kind, List<UiNode> out) {
+      if ("field".equals(kind) ? node.onValueChange != null : node.find(kind) != null) out.add(node);
+      for (UiNode child : node.children) nodes(child, kind, out);
+      return out;
+   }
+
+   static void type(ComposeView view, int index, String value) {
+      Fn.call(nodes(view.root, "field", new ArrayList<>()).get(index).onValueChange, value);
+      UiTree.idle();
+   }
+
+   static void click(ComposeView view, int index) {
+      Fn.call(nodes(view.root, "click", new ArrayList<>()).get(index).find("click"));
+      UiTree.idle();
+   }
+
+   Object route() {
+      p3.k_2 entry = nav.getCurrentBackStackEntry();
+      return kotlinx.serialization.json.Json.Default.decodeFromString(entry.destination.serializer, entry.state.arguments().getString(entry.destination.route));
+   }
+
+   @Test
+   public void hostEntryThenLoginWithPasswordToggleThenHomeAndBack() {
+      ComposeView view = host();
+      type(view, 0, " tv.example.net ");
+      click(view, 0);
+      assertEquals(new LocationMessage("tv.example.net", null), route());
+      String login = UiTree.dump(view);
+      assertTrue(login, login.contains("text=\"tv.example.net\"") && nodes(view.root, "field", new ArrayList<>()).size() == 2);
+      type(view, 0, "ann");
+      type(view, 1, "secret");
+      click(view, 1);
+      click(view, 2);
+      assertTrue(route() instanceof StatusMessage);
+      assertEquals("tv.example.net", ((StatusMessage) route()).host);
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\""));
+   }
+
+   @Test
+   public void backFromTheLoginReturnsToTheHostEntry() {
+      ComposeView view = host();
+      type(view, 0, "tv.example.net");
+      click(view, 0);
+      click(view, 0);
+      assertEquals(new Input("tv.example.net"), route());
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"tv.example.net\""));
+      assertTrue(nav.popBackStack());
+      UiTree.idle();
+      assertEquals(new LocationMessage("tv.example.net", null), route());
+      assertTrue(nav.popBackStack());
+      UiTree.idle();
+      assertEquals(new LocationMessage("", null), route());
+      assertTrue(UiTree.dump(view).contains("field=\"\""));
+      assertTrue(!nav.popBackStack());
+   }
+
+   @Test
+   public void aSavedBackStackIsRestoredWhenTheHostComposes() {
+      android.os.Bundle args = new android.os.Bundle();
+      args.putString("app.player2.LocationMessage", "{\"host\":\"tv.example.net\",\"account\":null}");
+      android.os.Bundle entry = new android.os.Bundle();
+      entry.putString("nav-entry-state:id", "e1");
+      entry.putInt("nav-entry-state:destination-id", 2);
+      entry.putBundle("nav-entry-state:args", args);
+      android.os.Bundle saved = new android.os.Bundle();
+      saved.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList<>(java.util.List.of(entry)));
+      app.query.ScreenState restored = (app.query.ScreenState) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
+      ComposeView view = host(restored);
+      assertEquals(1, restored.state.backQueue.size());
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"tv.example.net\""));
+   }
+
+   static final String SERIES = "{\"seasons\":[{\"episode_count\":1,\"id\":1,\"name\":\"Season 1\",\"season_number\":1},"
+         + "{\"episode_count\":1,\"id\":2,\"name\":\"Season 2\",\"season_number\":2}],"
+         + "\"info\":{\"name\":\"Nusantara\",\"plot\":\"Kisah\",\"cover\":\"http://img/c.jpg\",\"backdrop_path\":[],\"category_id\":\"5\",\"category_ids\":[5]},"
+         + "\"episodes\":{\"1\":[{\"id\":\"101\",\"episode_num\":\"1\",\"title\":\"Pilot\",\"subtitles\":[]}],"
+         + "\"2\":[{\"id\":\"201\",\"episode_num\":\"1\",\"title\":\"Return\",\"subtitles\":[]}]}}";
+
+   @Test
+   public void seriesDetailsShowSeasonsAndAnEpisodeStartsThePlayer() {
+      new app.update.UpdateStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
+      ComposeView view = host();
+      nav.navigate(new ErrorMessage(java.util.Base64.getEncoder().encodeToString(SERIES.getBytes()), "tv.example.net"));
+      UiTree.idle();
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("image=http://img/c.jpg") && tree.contains("text=\"Nusantara\"") && tree.contains("text=\"Pilot\""));
+      UiTree.click(view, "Season 2");
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"Return\"") && !UiTree.dump(view).contains("Pilot"));
+      UiTree.click(view, "Return");
+      android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals("gh.hariimurti.xui.PlayerActivity", started.getComponent().getClassName());
+      PlayData request = (PlayData) started.getSerializableExtra("");
+      assertEquals("tv.example.net", request.host);
+      assertEquals("201", request.category);
+      assertEquals(SERIES, request.payload);
+   }
+
+   static final class AccountUser {
+      static app.iptv.model.UserInfo user() {
+         return new app.iptv.model.UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList());
+      }
+   }
+}
