@@ -260,7 +260,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         boolean headerChanged = composer.changed(showHeader) | composer.changed(cornerRef);
         Object headerBlock = composer.rememberedValue();
         if (headerChanged || headerBlock == empty) {
-            headerBlock = new HeaderConstraints(showHeader, cornerRef);
+            headerBlock = new SpreadBindingLambda(showHeader, cornerRef);
             composer.updateRememberedValue(headerBlock);
         }
         Modifier headerModifier = LayoutScope.constrainAs(headerBackground, headerRef, (Callback1) headerBlock);
@@ -342,7 +342,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean controlsRefChanged = composer.changed(controlsRef);
             Object listBlock = composer.rememberedValue();
             if (controlsRefChanged || listBlock == empty) {
-                listBlock = new ListConstraints(0, controlsRef, this.selectionState);
+                listBlock = new PlaybackCallbackHandler(0, controlsRef, this.selectionState);
                 composer.updateRememberedValue(listBlock);
             }
             Modifier listModifier = LayoutScope.constrainAs(listBackground, listRef, (Callback1) listBlock);
