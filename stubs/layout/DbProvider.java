@@ -12,6 +12,8 @@ public class DbProvider {
    public static boolean isValidApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static boolean isApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static l0.o_2 provide(Object composer) { return layout.FocusRequesters.remember(composer); }
+   /** LazyListScope.item(content) under this name: one more row. */
+   public static void provide(Object scope, Object content) { ((app.compose.text.TextComposer) scope).setContent(1, null, null, content); }
    public static l0.o_2 rememberDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static app.compose.node.ComposeNodeSetter setPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
    public static l0.o_2 rememberFocusTarget(Object composer) { return layout.FocusRequesters.remember(composer); }

@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope.
+package U;
+
+public class F_2 {
+}
