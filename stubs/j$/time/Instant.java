@@ -23,4 +23,8 @@ public final class Instant {
    public long getEpochSecond() {
       return instant.getEpochSecond();
    }
+
+   java.time.Instant value() {
+      return instant;
+   }
 }

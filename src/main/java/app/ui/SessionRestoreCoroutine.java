@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.iptv.model.FilterData;
+import app.iptv.model.ErrorResult;
 import app.iptv.model.UserInfo;
-import app.media.PlaybackState;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.update.RefreshTask;
@@ -17,12 +16,12 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
     public int label;
     public final compose.BooleanState playerState;
 
-    public final core.Lazy mediaSource;
-    public final core.Lazy sessionStore;
+    public final kotlin.Lazy mediaSource;
+    public final kotlin.Lazy sessionStore;
     public final compose.MutableState resultState;
     public final SyncViewModel repository;
 
-    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, core.Lazy lazy, core.Lazy lazy2, compose.MutableState mutableState, continuations.Continuation completion) {
+    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, compose.MutableState mutableState, continuations.Continuation completion) {
         super(2, completion);
         this.repository = syncViewModel;
         this.playerState = booleanState;
@@ -59,9 +58,9 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                 SyncViewModel syncViewModel = this.repository;
                 syncViewModel.refresh();
                 compose.BooleanState booleanState = this.playerState;
-                if (((FilterData) booleanState.getValue()).status == PlaybackState.ERROR && intrinsics.Intrinsics.areEqual(((FilterData) booleanState.getValue()).message,
+                if (booleanState.getValue() instanceof ErrorResult && intrinsics.Intrinsics.areEqual(((ErrorResult) booleanState.getValue()).message,
                         ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                    syncViewModel.reconnect();
+                    syncViewModel.loadAccount();
                 }
                 userInfo = ((UpdateStore) this.mediaSource.getValue()).currentUser();
                 if (userInfo == null) {
@@ -88,7 +87,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                 updateRepository.getClass();
                 scheduling.DefaultScheduler defaultScheduler = coroutines.Dispatchers.DEFAULT;
                 obj = coroutines.BuildersKt.withContext(scheduling.IoScheduler.INSTANCE, new RefreshTask(updateRepository, null), this);
-                suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (obj == suspended) {
                     return suspended;
                 }

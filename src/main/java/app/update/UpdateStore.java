@@ -23,4 +23,8 @@ public final class UpdateStore {
       String json = preferences.getString("user_info", null);
       return json == null ? null : (UserInfo) Json.Default.decodeFromString(UserInfo.Companion.serializer(), json);
    }
+
+   public final UserInfo currentUser() {
+      return load();
+   }
 }

@@ -1,0 +1,31 @@
+package app.update;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+// Whether the expiry warning was already given today, in the settings store; the first ask of a day records the day
+// and answers false, so the warning shows once a day while the account is near its expiry.
+public final class RefreshTask extends F5.j_2 {
+   public final UpdateRepository repository;
+
+   public RefreshTask(UpdateRepository repository, Continuation completion) {
+      super(2, completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new RefreshTask(this.repository, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      ResultKt.throwOnFailure(result);
+      long today = System.currentTimeMillis() / 86400000L;
+      if (this.repository.preferences.getLong("expiry_warned_day", -1L) == today) {
+         return Boolean.TRUE;
+      }
+      this.repository.preferences.edit().putLong("expiry_warned_day", today).commit();
+      return Boolean.FALSE;
+   }
+}
