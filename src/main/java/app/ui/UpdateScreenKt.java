@@ -61,6 +61,22 @@ public class UpdateScreenKt {
       };
    }
 
+   /**
+    * The account card's body (MaxSizeContent): the account, its status, expiry, trial flag and connections; the card's
+    * two buttons run onClick and onDismiss.
+    */
+   public static void renderCard(float width, app.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
+         app.functions.Function0 onDismiss, app.runtime.MutableState state, app.layout.ContentScope scope, Object composer, int changed) {
+      text(composer, user.username);
+      text(composer, user.status);
+      Long expiry = user.expiredAt == null ? null : Y5.s_2.Z(user.expiredAt);
+      text(composer, expiry == null ? "" : a4.g_2.y(expiry, app.player2.ByteStrings.decode(new byte[0], new byte[0])));
+      text(composer, String.valueOf(user.isTrial));
+      text(composer, user.activeCons + "/" + user.maxConnections);
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClick));
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onDismiss));
+   }
+
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
    public static void showUpdateIcon(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
       U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));

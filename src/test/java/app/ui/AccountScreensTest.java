@@ -35,4 +35,23 @@ public class AccountScreensTest {
       assertFalse(expired, expired.contains("Masa aktif"));
       assertTrue(expired, expired.contains("text=\"\""));
    }
+
+   @Test
+   public void accountCardShowsTheAccountAndItsButtonsRunTheirActions() {
+      int[] runs = {0, 0};
+      UserInfo account = new UserInfo(0xffb, "ann", "secret", null, 1, "Active", "0", "0", "1", null, "2", new ArrayList());
+      runtime.ComposeView view = UiTree.compose(new MaxSizeContent(0f, () -> runs[0]++, account, null, () -> runs[1]++, null));
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("text=\"ann\"") && tree.contains("text=\"Active\"") && tree.contains("text=\"1/2\""));
+      java.util.List<runtime.UiNode> buttons = new java.util.ArrayList<>();
+      collect(view.root, buttons);
+      runtime.Fn.call(buttons.get(0).find("click"));
+      runtime.Fn.call(buttons.get(1).find("click"));
+      org.junit.Assert.assertArrayEquals(new int[] {1, 1}, runs);
+   }
+
+   static void collect(runtime.UiNode node, java.util.List<runtime.UiNode> out) {
+      if (node.find("click") != null) out.add(node);
+      for (runtime.UiNode child : node.children) collect(child, out);
+   }
 }
