@@ -20,4 +20,8 @@ public final class n_2 {
    public static List L0(Iterable values) {
       return kotlin.collections.CollectionsKt.toMutableList(values);
    }
+
+   public static Object D0(List values) {
+      return CollectionsKt.singleOrNull(values);
+   }
 }

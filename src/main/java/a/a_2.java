@@ -37,4 +37,14 @@ public final class a_2 {
    public static t0.f_2 G() {
       return new t0.f_2("icon");
    }
+
+   // Starts the activity of the given one's class, the configurator filling its intent.
+   public static void P(Context context, Activity activity, kotlin.jvm.functions.Function1 configure) {
+      android.content.Intent intent = new android.content.Intent(context, activity.getClass());
+      configure.invoke(intent);
+      if (!(context instanceof Activity)) {
+         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
+      context.startActivity(intent);
+   }
 }

@@ -9,7 +9,7 @@ import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.TrailerActivity;
 import app.iptv.model.ReportModel;
 import app.iptv.model.VodItem;
-import repository.UpdateStore;
+import app.update.UpdateStore;
 import state.SelectionState;
 import types.ItemType;
 import viewmodel.ApkDownloadTask;

@@ -27,4 +27,13 @@ public final class UpdateStore {
    public final UserInfo currentUser() {
       return load();
    }
+
+   // Keeps the account, or forgets it (logout) when there is none.
+   public final void update(UserInfo userInfo) {
+      if (userInfo == null) {
+         preferences.edit().remove("user_info").commit();
+      } else {
+         save(userInfo);
+      }
+   }
 }

@@ -1,0 +1,27 @@
+package A5;
+
+import android.content.Intent;
+
+import app.iptv.model.ReportModel;
+import app.iptv.model.VodItem;
+import app.player2.ByteStrings;
+
+// Puts a trailer's YouTube id into the trailer screen's intent (under the hidden key TrailerActivity reads):
+// 5 a movie's, 6 a series'.
+public final class a_2 implements kotlin.jvm.functions.Function1 {
+   public final int kind;
+   public final Object item;
+
+   public a_2(int kind, Object item) {
+      this.kind = kind;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Intent intent = (Intent) value;
+      String id = this.kind == 5 ? ((VodItem) this.item).youtubeTrailer : ((ReportModel) this.item).details.youtubeTrailer;
+      intent.putExtra(ByteStrings.decode(new byte[0], new byte[0]), id);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Navigation's NavigatorState (e: pop the entry) under an invented name.
+package q3;
+
+public class q_2 {
+   public void e(p3.k_2 entry, boolean saveState) {
+   }
+}
