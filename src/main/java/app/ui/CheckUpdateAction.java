@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.loader.LoaderCallback;
+import app.media.support.MediaFunction;
 import app.iptv.model.GeoPoint;
 import app.player.CheckUpdateCoroutine;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
-import app.update.Log2;
+import app.log.Log2;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class CheckUpdateAction implements Function0 {
         if (!UpdateScreenKt.readEnabled(this.flag) && ((Boolean) this.busy.getValue()).booleanValue() == false) {
             this.busy.setValue(Boolean.TRUE);
 
-            LoaderCallback cb = new LoaderCallback(
+            MediaFunction cb = new MediaFunction(
                     this.consent,
                     this.loading,
                     this.busy,

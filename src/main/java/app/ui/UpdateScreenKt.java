@@ -143,11 +143,30 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The step after a sent login. The server's answer on the account comes through SyncViewModel and UpdateLoader, not
-    * in this build yet; this goes home with the account, leaving the login off the back stack.
+    * The account check of a sent login (CheckUpdateAction): while it runs, the account's name; with the server's
+    * answer, home (the login leaves the back stack); without one, its message (hidden) and the way back to the form.
     */
    static void checkAccount(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
+      android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
+      app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
+      U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
+      U.Y_2 busy = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      U.Y_2 asked = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      composer.effect(account, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         asked.setValue(Boolean.TRUE);
+         new CheckUpdateAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
+               kotlin.LazyKt.lazyOf(new app.update.UpdateStore(application)), user).invoke();
+         return kotlin.Unit.INSTANCE;
+      });
       text(composer, account.username);
+      if (!(Boolean) asked.getValue() || (Boolean) busy.getValue()) {
+         return;
+      }
+      if (user.getValue() == null) {
+         text(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+         button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> nav.popBackStack());
+         return;
+      }
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
       composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          nav.state.backQueue.clear();

@@ -59,21 +59,66 @@ public class NavigationTest {
       return kotlinx.serialization.json.Json.Default.decodeFromString(entry.destination.serializer, entry.state.arguments().getString(entry.destination.route));
    }
 
-   @Test
-   public void hostEntryThenLoginWithPasswordToggleThenHomeAndBack() {
+   // The account server: answers every request with the account's user_info.
+   static com.sun.net.httpserver.HttpServer server(String body) throws java.io.IOException {
+      com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", exchange -> {
+         byte[] bytes = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+         exchange.sendResponseHeaders(200, bytes.length);
+         exchange.getResponseBody().write(bytes);
+         exchange.close();
+      });
+      server.start();
+      return server;
+   }
+
+   static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+      for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+         UiTree.idle();
+         Thread.sleep(20);
+      }
+   }
+
+   ComposeView login(String host) {
       ComposeView view = host();
-      type(view, 0, " tv.example.net ");
+      type(view, 0, " " + host + " ");
       click(view, 0);
-      assertEquals(new LocationMessage("tv.example.net", null), route());
-      String login = UiTree.dump(view);
-      assertTrue(login, login.contains("text=\"tv.example.net\"") && nodes(view.root, "field", new ArrayList<>()).size() == 2);
+      assertEquals(new LocationMessage(host, null), route());
       type(view, 0, "ann");
       type(view, 1, "secret");
-      click(view, 1);
       click(view, 2);
-      assertTrue(route() instanceof StatusMessage);
-      assertEquals("tv.example.net", ((StatusMessage) route()).host);
-      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\""));
+      return view;
+   }
+
+   @Test
+   public void hostEntryThenLoginThenTheAccountCheckThenHome() throws Exception {
+      com.sun.net.httpserver.HttpServer server = server("{\"user_info\":{\"username\":\"ann\",\"password\":\"secret\",\"auth\":1,\"status\":\"Active\",\"exp_date\":\"1900000000\",\"allowed_output_formats\":[\"ts\"]}}");
+      try {
+         String host = "http://127.0.0.1:" + server.getAddress().getPort();
+         ComposeView view = login(host);
+         assertTrue(route() instanceof LocationMessage && ((LocationMessage) route()).account != null);
+         settle(() -> route() instanceof StatusMessage);
+         assertEquals(host, ((StatusMessage) route()).host);
+         assertEquals(1, nav.state.backQueue.size());
+         assertEquals("1900000000", new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load().expiredAt);
+         assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\""));
+      } finally {
+         server.stop(0);
+      }
+   }
+
+   @Test
+   public void anAccountTheServerDoesNotKnowStaysAtTheCheckWithTheWayBack() throws Exception {
+      com.sun.net.httpserver.HttpServer server = server("{}");
+      try {
+         ComposeView view = login("http://127.0.0.1:" + server.getAddress().getPort());
+         settle(() -> nodes(view.root, "click", new ArrayList<>()).size() == 1);
+         assertTrue(route() instanceof LocationMessage);
+         click(view, 0);
+         assertEquals(null, ((LocationMessage) route()).account);
+      } finally {
+         server.stop(0);
+      }
    }
 
    @Test

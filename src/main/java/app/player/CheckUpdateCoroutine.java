@@ -1,0 +1,57 @@
+package app.player;
+
+import app.iptv.model.GeoPoint;
+import app.iptv.model.LoadRequest;
+import app.iptv.model.LoadResponse;
+import app.iptv.model.UserInfo;
+import app.player2.ByteStrings;
+import app.query.JsonConfig;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+// The account check: asks the server's API for the account (the path and the query's names are hidden, as in
+// UpdateFetch) and hands its user_info on to the callback, or null when the server does not answer with one.
+public final class CheckUpdateCoroutine extends F5.j_2 {
+   public final SyncViewModel viewModel;
+   public final GeoPoint account;
+   public final Function1 callback;
+   public int label;
+
+   public CheckUpdateCoroutine(SyncViewModel viewModel, GeoPoint account, Function1 callback, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.account = account;
+      this.callback = callback;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new CheckUpdateCoroutine(this.viewModel, this.account, this.callback, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      if (this.label == 0) {
+         this.label = 1;
+         LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
+               ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.username,
+               ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password);
+         result = this.viewModel.getCategoryDao().fetchResult(request, this);
+         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return E5.a_2.COROUTINE_SUSPENDED;
+         }
+      }
+      UserInfo user;
+      try {
+         z5.a_2.f(result);
+         org.json.JSONObject info = new org.json.JSONObject(((LoadResponse) result).body).getJSONObject("user_info");
+         user = (UserInfo) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
+               .decodeFromString(UserInfo.Companion.serializer(), info.toString());
+      } catch (Exception e) {
+         user = null;
+      }
+      this.callback.invoke(user);
+      return kotlin.Unit.INSTANCE;
+   }
+}
