@@ -176,11 +176,29 @@ public class UpdateScreenKt {
    }
 
    /**
-    * Home (route StatusMessage): the account's name. Its tabs, categories, grids, search and refresh run on
-    * SyncViewModel, which is not in this build yet.
+    * Home (route StatusMessage): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter) and the
+    * account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2).
     */
    public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
-      text(composer, account.username);
+      android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
+      app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
+      U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
+      kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
+      R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
+         for (int i = 0; i < playback.PlaybackState.values().length; i++) {
+            int index = i;
+            R.G0_2.a(scope, ((Integer) tab.getValue()) == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+         }
+         return z5.z_2.a;
+      }, composer, 0);
+      app.update.UpdateStore store = new app.update.UpdateStore(application);
+      app.iptv.model.UserInfo user = store.load();
+      if (user == null) {
+         text(composer, account.username);
+         return;
+      }
+      new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b(), user, viewModel,
+            () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
    }
 
    static void image(Object composer, Object image) {

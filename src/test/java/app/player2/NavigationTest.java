@@ -101,7 +101,15 @@ public class NavigationTest {
          assertEquals(host, ((StatusMessage) route()).host);
          assertEquals(1, nav.state.backQueue.size());
          assertEquals("1900000000", new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load().expiredAt);
-         assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\""));
+         UiTree.idle();
+         assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\"") && UiTree.dump(view).contains("text=\"Active\""));
+         // home: the tabs, then the account card's logout
+         click(view, 2);
+         assertEquals(Boolean.TRUE, nodes(view.root, "click", new ArrayList<>()).get(2).find("selected"));
+         assertEquals(Boolean.FALSE, nodes(view.root, "click", new ArrayList<>()).get(0).find("selected"));
+         click(view, 3);
+         assertEquals(new LocationMessage("", null), route());
+         assertEquals(null, new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load());
       } finally {
          server.stop(0);
       }
