@@ -266,7 +266,7 @@ public final class DispatchFunction implements Function1 {
                                 case INVARIANT:
                                     break;
                                 case IN:
-                                    s = "".concat(s);
+                                    s = "in ".concat(s);
                                     break;
                                 case OUT:
                                     s = "out ".concat(s);

@@ -98,7 +98,9 @@ public class SyncViewModelTest {
 
    @Test
    public void theFilterKeepsTheTabAndTheQuery() {
-      vm.setFilterType(PlaybackState.VOD);
+      U.d0_2 tab = new U.d0_2(0);
+      new app.media.support.TaskDispatcher(8, vm, tab).invoke(1);
+      assertEquals(1, tab.h());
       vm.setFilterQuery("ne");
       shadowOf(Looper.getMainLooper()).idle();
       FilterData filter = (FilterData) vm.filterState.getValue();
