@@ -5,6 +5,8 @@ import android.app.Activity;
 
 public final class EdgeToEdge {
    public static void enable(Activity activity) {
+      // As androidx does, it reads the window's decor view (which installs it).
+      activity.getWindow().getDecorView();
       activity.getWindow().setDecorFitsSystemWindows(false);
    }
 }

@@ -13,4 +13,8 @@ public class Intrinsics {
    public static void checkNotNull(Object value) {
       kotlin.jvm.internal.Intrinsics.checkNotNull(value);
    }
+
+   public static void throwUninitializedPropertyAccessException(String propertyName) {
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+   }
 }

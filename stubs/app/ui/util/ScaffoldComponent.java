@@ -1,4 +1,4 @@
-// Stands in for Android's application label lookup, the cached Filled icons and androidx.core's Bundle setters under another name.
+// Stands in for Android's application label lookup and picture-in-picture feature check, the cached Filled icons and androidx.core's Bundle setters under another name.
 package app.ui.util;
 
 import android.content.Context;
@@ -20,5 +20,10 @@ public final class ScaffoldComponent {
 
    public static void putStringValue(android.os.Bundle bundle, String key, String value) {
       bundle.putString(key, value);
+   }
+
+   // Whether the device offers picture-in-picture.
+   public static boolean canEnterPip(android.app.Activity activity) {
+      return activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE);
    }
 }

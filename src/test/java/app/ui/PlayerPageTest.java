@@ -131,4 +131,18 @@ public class PlayerPageTest {
       press(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
       assertFalse(this.vm.player.playWhenReady);
    }
+
+   @Test
+   public void playerActivityComposesThePageForItsViewModel() {
+      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null,
+            "{\"episodes\":{\"1\":[" + episode("11", "1") + "]}}");
+      android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), gh.hariimurti.xui.PlayerActivity.class)
+            .putExtra("", request);
+      gh.hariimurti.xui.PlayerActivity activity = org.robolectric.Robolectric.buildActivity(gh.hariimurti.xui.PlayerActivity.class, intent).setup().get();
+      UiTree.idle();
+      this.view = UiTree.of(activity);
+      m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
+      assertEquals(activity.playerSession.player, playerView.player);
+      assertEquals(1, activity.playerSession.player.w().o());
+   }
 }
