@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Ref.FloatRef under an invented name (j: the element).
 package P5;
 
-public final class s_2 {
+public class s_2 {
    public float j;
 }

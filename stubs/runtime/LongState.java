@@ -7,4 +7,6 @@ public class LongState implements U.e0_2 {
    public LongState(long value) { this.value = value; }
    public long h() { return value; }
    public void i(long value) { if (this.value != value) { this.value = value; Composer.invalidate(); } }
+   public long get() { return h(); }
+   public void set(long value) { i(value); }
 }

@@ -84,11 +84,11 @@ public final class ActionRunner implements Function0 {
                 Function0 function0 = (Function0) first;
                 FloatBox dragOffset = (FloatBox) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
-                if (((PlaybackState) ((BooleanState) fourth).getValue()) == PlaybackState.ACTIVE) {
+                if (((PlaybackState) ((BooleanState) fourth).getValue()) == PlaybackState.LIVE) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         function0.invoke();
                     } else {
-                        float f = dragOffset.value;
+                        float f = dragOffset.j;
                         if (f < 150.0f) {
                             playerViewModel.skipToNext();
                         } else if (f > 150.0f) {
@@ -96,7 +96,7 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                 }
-                dragOffset.value = 0.0f;
+                dragOffset.j = 0.0f;
                 return unit;
         }
     }

@@ -282,6 +282,20 @@ public class UpdateScreenKt {
       writeFlag(state, value);
    }
 
+   /**
+    * The login form's submit (ActionRunner mode 0): with both fields filled, the profile is saved and the app goes on
+    * (SaveProfileJob, as the login screen's own submit does); otherwise a (hidden) message says so.
+    */
+   public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password,
+         navigation.ComposableSlot nav, String host) {
+      if (!text.StringsKt.isBlank((String) user.getValue()) && !text.StringsKt.isBlank((String) password.getValue())) {
+         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveProfileJob(nav, host, user, password, null));
+      } else {
+         new updates.MessageSink(context).show(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+      }
+   }
+
    /** The track menu's list of kinds (audio, video, text), each opening its tracks, and a close button. */
    public static void ItemList(Object modifier, app.playlist.ChannelSelection selection, functions.Function0 onClose,
          Object composer, int changed) {
@@ -391,8 +405,16 @@ public class UpdateScreenKt {
                }
                return core.UnitValue.INSTANCE;
             }, 28);
+      // Back: closes the track menu, then hides the controls; with them hidden, twice within 2 s leaves.
+      androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunner(menu, composer.getContext(),
+            (runtime.MutableState) controlsShown, (runtime.LongState) remember(composer, () -> new runtime.LongState(0L)),
+            (core.Lazy) remember(composer, () -> new LazyMessages(composer.getContext()))), composer, 0, 0);
       // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
       g0.r_2 onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
+      // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
+      internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
+      onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
+            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> z5.z_2.a));
       androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
             onKey, (functions.Function1) view -> {
                m3.PlayerView playerView = (m3.PlayerView) view;
@@ -417,6 +439,29 @@ public class UpdateScreenKt {
          composer.endReplaceGroup();
       }
       composer.endRestartGroup();
+   }
+
+   /** The page's message sink, made when first used. */
+   static final class LazyMessages implements core.Lazy {
+      final android.content.Context context;
+      updates.MessageSink sink;
+
+      LazyMessages(android.content.Context context) {
+         this.context = context;
+      }
+
+      @Override
+      public Object getValue() {
+         if (sink == null) {
+            sink = new updates.MessageSink(context);
+         }
+         return sink;
+      }
+
+      @Override
+      public boolean isInitialized() {
+         return sink != null;
+      }
    }
 
    /** The resume prompt is for movies and episodes only. */

@@ -132,8 +132,7 @@ public class PlayerPageTest {
       assertFalse(this.vm.player.playWhenReady);
    }
 
-   @Test
-   public void playerActivityComposesThePageForItsViewModel() {
+   gh.hariimurti.xui.PlayerActivity startActivity() {
       PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null,
             "{\"episodes\":{\"1\":[" + episode("11", "1") + "]}}");
       android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), gh.hariimurti.xui.PlayerActivity.class)
@@ -141,6 +140,49 @@ public class PlayerPageTest {
       gh.hariimurti.xui.PlayerActivity activity = org.robolectric.Robolectric.buildActivity(gh.hariimurti.xui.PlayerActivity.class, intent).setup().get();
       UiTree.idle();
       this.view = UiTree.of(activity);
+      return activity;
+   }
+
+   void back() {
+      runtime.Fn.call(this.view.root.find("back"));
+      UiTree.idle();
+   }
+
+   @Test
+   public void backHidesTheControlsThenLeavesWhenPressedTwice() {
+      gh.hariimurti.xui.PlayerActivity activity = startActivity();
+      back();
+      assertEquals(null, org.robolectric.shadows.ShadowToast.getLatestToast());
+      back();
+      assertTrue(org.robolectric.shadows.ShadowToast.showedToast(""));
+      assertFalse(activity.isFinishing());
+      back();
+      assertTrue(activity.isFinishing());
+   }
+
+   void swipe(float distance) {
+      runtime.UiNode player = this.view.root.children.get(0);
+      runtime.Fn.call(player.find("drag"), new z0.r_2(), distance);
+      runtime.Fn.call(player.find("dragEnd"));
+      UiTree.idle();
+   }
+
+   @Test
+   public void aSwipeZapsLiveChannelsWhileTheControlsAreHidden() {
+      open(episode("11", "1"), episode("12", "2"), episode("13", "3"));
+      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      swipe(-200.0F);
+      assertEquals(0, this.vm.player.t());
+      waitFor(5000L);
+      swipe(-200.0F);
+      assertEquals(1, this.vm.player.t());
+      swipe(200.0F);
+      assertEquals(0, this.vm.player.t());
+   }
+
+   @Test
+   public void playerActivityComposesThePageForItsViewModel() {
+      gh.hariimurti.xui.PlayerActivity activity = startActivity();
       m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
       assertEquals(activity.playerSession.player, playerView.player);
       assertEquals(1, activity.playerSession.player.w().o());

@@ -1,0 +1,15 @@
+package panel;
+
+/** The track menu as the back handler sees it: a chosen kind to clear, an open menu to close. */
+public class PanelController extends app.playlist.ChannelSelection {
+   public final U.Y_2 selectedItem = this.selected;
+   public final U.Y_2 expanded = this.visible;
+
+   public final void clearSelection() {
+      this.selected.setValue(null);
+   }
+
+   public final void collapse() {
+      this.visible.setValue(Boolean.FALSE);
+   }
+}

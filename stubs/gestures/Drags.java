@@ -1,0 +1,8 @@
+// Stands in for Modifier.pointerInput { detectHorizontalDragGestures(onDragEnd, onHorizontalDrag) }: the node records both handlers.
+package gestures;
+
+public class Drags {
+   public static g0.r_2 horizontalDrag(Object modifier, Object onDragEnd, Object onHorizontalDrag) {
+      return runtime.ModifierElement.add(runtime.ModifierElement.add(modifier, "dragEnd", onDragEnd), "drag", onHorizontalDrag);
+   }
+}
