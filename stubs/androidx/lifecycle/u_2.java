@@ -2,4 +2,5 @@
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {
+   default w_2 f() { return new w_2(getLifecycle()); }
 }

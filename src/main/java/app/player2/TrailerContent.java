@@ -22,7 +22,6 @@ import functions.Function1;
 
 import functions.Function2;
 
-import trailer.TrailerViewFactory;
 
 import platform.Locals;
 
@@ -122,14 +121,14 @@ public final class TrailerContent implements Function2 {
                     boolean inputsChanged = composer.changedInstance(lifecycleOwner) | composer.changed(url) | composer.changedInstance(trailerActivity);
                     Object factory = composer.rememberedValue();
                     if (inputsChanged || factory == Slots.EMPTY) {
-                        factory = new TrailerViewFactory(
+                        factory = new app.media.support.MediaFunction(
                             lifecycleOwner,
                             url,
                             trailerActivity);
                         composer.updateRememberedValue(factory);
                     }
                     androidx.compose.ui.viewinterop.a_2.b(
-                        (Function1) factory,
+                        factory,
                         modifier,
                         null,
                         composer,

@@ -78,7 +78,7 @@ public class UpdateScreenKt {
    /**
     * The login (route LocationMessage): without a host it is the host entry; without an account, the form with the
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
-    * here with the account, which is checked, then home.
+    * here with the account, then goes home.
     */
    public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
@@ -91,12 +91,17 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
+      SubmitForm(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, nav, host, null, composer, 0);
+   }
+
+   /**
+    * The login form (StartupAction kind 0): the host (a click changes it), the username, the password with its
+    * show/hide toggle, and the button that sends them (submitIfValid, as ActionRunner kind 0 does).
+    */
+   public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
+         Object paddingScope, Object composer, int changed) {
       O5.a_2 submit = () -> {
-         if (!text.StringsKt.isBlank((String) user.getValue()) && !text.StringsKt.isBlank((String) password.getValue())) {
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                  new SaveProfileJob((navigation.ComposableSlot) nav, host, (runtime.MutableState) user, (runtime.MutableState) password, null));
-         }
+         submitIfValid(context, user, password, nav, host);
          return z5.z_2.a;
       };
       R.q0_2.b((O5.a_2) () -> {
@@ -106,12 +111,25 @@ public class UpdateScreenKt {
          text(c, host);
          return z5.z_2.a;
       }, composer, 0, 0);
-      app.ui2.CardComponents.SwitchItem((String) user.getValue(), setter(user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
-      app.ui2.CardComponents.SwitchItem((String) password.getValue(), setter(password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.SwitchItem((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
+      app.ui2.CardComponents.SwitchItem((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
-   /** The account check of a sent login: goes home with the account, leaving the login off the back stack. */
+   /** Sends the login when both fields are filled (SaveProfileJob goes on to the account check); otherwise says so. */
+   public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host) {
+      if (text.StringsKt.isBlank((String) user.getValue()) || text.StringsKt.isBlank((String) password.getValue())) {
+         android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
+         return;
+      }
+      kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SaveProfileJob((navigation.ComposableSlot) nav, host, user, password, null));
+   }
+
+   /**
+    * The step after a sent login. The server's answer on the account comes through SyncViewModel and UpdateLoader, not
+    * in this build yet; this goes home with the account, leaving the login off the back stack.
+    */
    static void checkAccount(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
       text(composer, account.username);
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
@@ -122,7 +140,10 @@ public class UpdateScreenKt {
       });
    }
 
-   /** Home (route StatusMessage). */
+   /**
+    * Home (route StatusMessage): the account's name. Its tabs, categories, grids, search and refresh run on
+    * SyncViewModel, which is not in this build yet.
+    */
    public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       text(composer, account.username);
    }
@@ -134,14 +155,23 @@ public class UpdateScreenKt {
 
    /**
     * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
-    * server host; the account is the stored one. The seasons are buttons; an episode of the chosen one starts the player.
+    * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
    public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
-      app.iptv.model.SeasonInfo details = model.details;
-      drawSummaryContent(model, null, null, null, null, null, null, nav.host, name, null, null, 0, null, null, (U.o_2) composer, 0);
-      U.Y_2 season = (U.Y_2) remember(composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
+      app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
+      app.iptv.model.GeoPoint account = user == null ? null : new app.iptv.model.GeoPoint(user.username, user.password);
+      PagerScreen(name, account, model, (functions.Function1) episode -> {
+         play(nav.host, new InputEventHandler(name, account, model, episode, 1));
+         return z5.z_2.a;
+      }, composer, 0);
+   }
+
+   /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
+   public static void PagerScreen(String host, app.iptv.model.GeoPoint account, app.iptv.model.ReportModel model, O5.c_2 onEpisode, Object composer, int changed) {
+      drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (U.o_2) composer, 0);
+      U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
          R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
@@ -151,22 +181,21 @@ public class UpdateScreenKt {
       }
       java.util.List episodes = (java.util.List) model.episodes.get(season.getValue());
       for (Object item : episodes == null ? java.util.Collections.emptyList() : episodes) {
-         app.iptv.model.Episode episode = (app.iptv.model.Episode) item;
-         button(composer, episode.title, () -> {
-            app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
-            play(nav.host, new app.player2.PlayData(name, new app.iptv.model.GeoPoint(user.username, user.password), playback.PlaybackState.SERIES, details.name, episode.id, null, json));
-            return z5.z_2.a;
-         });
+         button(composer, ((app.iptv.model.Episode) item).title, () -> onEpisode.a(item));
       }
    }
 
-   /** Starts the player activity with the item to play. */
-   static void play(android.content.Context context, app.player2.PlayData request) {
-      android.content.Intent intent = new android.content.Intent().setClassName(context, "gh.hariimurti.xui.PlayerActivity");
-      context.startActivity(intent.putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+   /** Starts the player activity; the configurator puts the item to play (its PlayData) into the intent. */
+   static void play(android.content.Context context, Object configurator) {
+      android.content.Intent intent = new android.content.Intent().setClassName(context, "gh.hariimurti.xui.PlayerActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      runtime.Fn.call(configurator, intent);
+      context.startActivity(intent);
    }
 
-   /** The NavHost file's lambda 2: the startup screen. */
+   /**
+    * The NavHost file's lambda 2. No file creates that lambda and the first commit holds no body for it, so it
+    * composes nothing.
+    */
    public static void renderContent(Integer changed, Object composer) {
    }
 
@@ -209,7 +238,8 @@ public class UpdateScreenKt {
       text(composer, item.getCast());
       text(composer, item.getDirector());
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
-         play(context, new app.player2.PlayData(host, account, playback.PlaybackState.VOD, String.valueOf(item.id), category, null, null));
+         app.player2.PlayData request = new app.player2.PlayData(host, account, playback.PlaybackState.VOD, String.valueOf(item.id), category, null, null);
+         play(context, (functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
          return z5.z_2.a;
       });
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));
@@ -328,6 +358,10 @@ public class UpdateScreenKt {
       }
    }
 
+   // ---- issue 5: the update dialog's what's-new list (DispatchFunction case 7) ----
+
+   /** The list's closing row; the first commit holds no body for it, so it composes nothing. */
+   public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> z5.z_2.a, false);
    /**
     * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
     * after 5 s untouched); the remote keys; a playback error's message; the resume prompt. Its effects: the player

@@ -1,0 +1,7 @@
+// Stand-in: androidx.navigation.NavBackStackEntry under another name (its destination and saved-state registry).
+package nav;
+
+public class BackStackEntry {
+   public final saved.StateRegistry savedState = new saved.StateRegistry();
+   public Destination destination;
+}
