@@ -3,5 +3,5 @@ package material;
 
 public class ColorLocal {
    public static final app.compose.runtime.CompositionLocal LOCAL_COLOR_SCHEME = new app.compose.runtime.CompositionLocal(new material.ColorScheme());
-   public static final app.compose.runtime.CompositionLocal current = new app.compose.runtime.CompositionLocal(new AppColors()), COLORS = current, LOCAL = current, key = current, LOCAL_COLORS = current, KEY = current, Colors = current;
+   public static final app.compose.runtime.CompositionLocal current = new app.compose.runtime.CompositionLocal(new ColorScheme()), COLORS = current, LOCAL = current, key = current, LOCAL_COLORS = current, KEY = current, Colors = current;
 }

@@ -43,7 +43,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 O5.a_2 goPremium = (O5.a_2) this.fourth;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
-                UpdateActions.PageContent(player, playQueue, updChannel, goPremium, composer, U.b_2.E(1));
+                UpdateActions.PageContent(player, composer, U.b_2.E(1));
                 return unit;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 O5.a_2 goAbout = (O5.a_2) this.third;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
-                UpdateActions.renderPanel(syncModel, user, goPremium, goAbout, composer, U.b_2.E(457));
+                UpdateActions.renderCard(0f, goPremium::b, user, syncModel, goAbout::b, null, null, composer, U.b_2.E(457));
                 return unit;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
         O5.a_2 goNext = (O5.a_2) this.fourth;
         U.o_2 composer = (U.o_2) arg1;
         ((Integer) arg2).getClass();
-        CardComponents.Section(num, title, mod, goNext, composer, U.b_2.E(1));
+        CardComponents.Section(num, title, mod, (functions.Action) goNext, composer, U.b_2.E(1));
         return unit;
     }
 }

@@ -108,4 +108,21 @@ public class CardComponentsTest {
       UiTree.type(view, "User", "bob");
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"bob\""));
    }
+
+   @Test
+   public void liveTileShowsTheNameOverTheLogoUntilTheImageLoadsAndAClickRunsItsAction() {
+      int[] clicks = {0};
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.Section("News 24", "http://logo/news.png", null, () -> clicks[0]++, (Composer) c, 0);
+         return z5.z_2.a;
+      });
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("image=http://logo/news.png"));
+      assertEquals(tree, 2, tree.split("text=\"News 24\"", -1).length - 1);
+      UiTree.loadImages(view);
+      tree = UiTree.dump(view);
+      assertEquals(tree, 1, tree.split("text=\"News 24\"", -1).length - 1);
+      UiTree.click(view, "News 24");
+      assertEquals(1, clicks[0]);
+   }
 }
