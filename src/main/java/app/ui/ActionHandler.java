@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.data.QueryTask2;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.LiveInfo;
+import app.iptv.model.VodItem;
+import app.player2.ByteStrings;
+import app.player2.PlayData;
+import playback.PlaybackState;
+import registry.ContextRegistry;
+
+/**
+ * A tile's click in the live grid (kind 0, ActionListItem) or the movie grid (kind 1, DetailListItem): starts the
+ * player on the item. The order state holds the list order's index, the category state the selected category id
+ * (null: the item's own).
+ */
+public final class ActionHandler implements functions.Action {
+   private final Context context;
+   private final String host;
+   private final GeoPoint account;
+   private final Object item;
+   private final U.S0_2 orderState;
+   private final U.Y_2 categoryState;
+   private final int kind;
+
+   public ActionHandler(Context context, String host, GeoPoint account, Object item, U.S0_2 orderState, U.Y_2 categoryState, int kind) {
+      this.context = context;
+      this.host = host;
+      this.account = account;
+      this.item = item;
+      this.orderState = orderState;
+      this.categoryState = categoryState;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      int order = ((Number) orderState.getValue()).intValue();
+      String category = (String) categoryState.getValue();
+      if (kind == 1) {
+         UpdateScreenKt.play(context, new QueryTask2(order, host, account, category, (VodItem) item));
+         return z5.z_2.a;
+      }
+      LiveInfo live = (LiveInfo) item;
+      PlayData data = new PlayData(host, account, PlaybackState.LIVE, category == null ? live.categoryId : category, String.valueOf(live.id),
+            ContextRegistry.forId(order).name, null);
+      UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), data));
+      return z5.z_2.a;
+   }
+}
