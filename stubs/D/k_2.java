@@ -1,5 +1,5 @@
-// Stands in for Compose's LazyGridItemScope (a grid item's scope).
+// Stands in for Compose's LazyGridItemScope under an invented name.
 package D;
 
-public interface k_2 {
+public interface k_2 extends app.lazygrid.GridItemScope {
 }

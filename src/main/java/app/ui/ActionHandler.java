@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.data.QueryTask2;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.VodItem;
@@ -14,8 +13,8 @@ import registry.ContextRegistry;
 
 /**
  * A tile's click in the live grid (kind 0, ActionListItem) or the movie grid (kind 1, DetailListItem): starts the
- * player on the item. The order state holds the list order's index, the category state the selected category id
- * (null: the item's own).
+ * player on the item (PlayData's title carries the item's id, as EpisodeLoader reads it). For a channel, the order
+ * state holds the list order's index and the category state the selected category id (null: the channel's own).
  */
 public final class ActionHandler implements functions.Action {
    private final Context context;
@@ -38,16 +37,17 @@ public final class ActionHandler implements functions.Action {
 
    @Override
    public Object invoke() {
-      int order = ((Number) orderState.getValue()).intValue();
-      String category = (String) categoryState.getValue();
       if (kind == 1) {
-         UpdateScreenKt.play(context, new QueryTask2(order, host, account, category, (VodItem) item));
+         VodItem vod = (VodItem) item;
+         PlayData request = new PlayData(host, account, PlaybackState.VOD, String.valueOf(vod.id), vod.categoryId, null, null);
+         UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
          return z5.z_2.a;
       }
       LiveInfo live = (LiveInfo) item;
-      PlayData data = new PlayData(host, account, PlaybackState.LIVE, category == null ? live.categoryId : category, String.valueOf(live.id),
-            ContextRegistry.forId(order).name, null);
-      UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), data));
+      String category = (String) categoryState.getValue();
+      PlayData request = new PlayData(host, account, PlaybackState.LIVE, String.valueOf(live.id), category == null ? live.categoryId : category,
+            ContextRegistry.forId(((Number) orderState.getValue()).intValue()).name, null);
+      UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
       return z5.z_2.a;
    }
 }

@@ -30,17 +30,17 @@ public class LiveGridTest {
       ActionListItem grid = new ActionListItem(Arrays.asList(channel(11, "News"), channel(12, "Sport")), RuntimeEnvironment.getApplication(),
             new runtime.StateCell(0), "tv.example.net", new GeoPoint("ann", "secret"), category);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         for (int i = 0; i < 2; i++) grid.n(new C.i_2(), i, c, 0);
+         for (int i = 0; i < 2; i++) grid.n(new D.k_2() {}, i, c, 0);
          return z5.z_2.a;
       });
       UiTree.click(view, "Sport");
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.LIVE, "9", "12",
+      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.LIVE, "12", "9",
             playback.ContentKind.values()[0].name, null), request);
       category.setValue(null);
       UiTree.click(view, "News");
       request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals("3", request.title);
-      assertEquals("11", request.category);
+      assertEquals("11", request.title);
+      assertEquals("3", request.category);
    }
 }
