@@ -5,17 +5,17 @@ import java.util.Locale;
 
 import app.actions.ClickAction;
 import app.ui2.CardComponents;
-import app.iptv.model.CategoryResult;
+import app.iptv.model.CategoryBase;
 import app.iptv.model.FilterData;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 
 public final class LanguageListItem extends P5.k_2 implements O5.g_2 {
-    public final List<CategoryResult> $items;
+    public final List<CategoryBase> $items;
     public final SyncViewModel $navigator;
     public final U.Y_2 $settings$delegate;
 
-    public LanguageListItem(List<CategoryResult> list, SyncViewModel syncViewModel, U.Y_2 settings) {
+    public LanguageListItem(List<CategoryBase> list, SyncViewModel syncViewModel, U.Y_2 settings) {
         super(4);
         $items = list;
         $navigator = syncViewModel;
@@ -39,11 +39,11 @@ public final class LanguageListItem extends P5.k_2 implements O5.g_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            CategoryResult categoryResult = $items.get(index);
+            CategoryBase categoryResult = $items.get(index);
             composer.X(-1158930788);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            String upperCase = categoryResult.name.toUpperCase(Locale.ROOT);
-            String str = String.valueOf(categoryResult.categoryCount);
+            String upperCase = categoryResult.label.toUpperCase(Locale.ROOT);
+            String str = String.valueOf(categoryResult.count);
             boolean isSelected = P5.j_2.a(categoryResult.id, ((FilterData) $settings$delegate.getValue()).selectedCategoryId);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             SyncViewModel syncViewModel = $navigator;
@@ -53,7 +53,7 @@ public final class LanguageListItem extends P5.k_2 implements O5.g_2 {
                 rememberedValue = new ClickAction(1, syncViewModel, categoryResult);
                 composer.h0(rememberedValue);
             }
-            CardComponents.TextFieldWithSupport(upperCase, str, isSelected, (O5.a_2) rememberedValue, composer, 0);
+            CardComponents.TextFieldWithSupport(upperCase, str, isSelected, (functions.Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

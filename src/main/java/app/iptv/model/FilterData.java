@@ -2,32 +2,39 @@ package app.iptv.model;
 
 import playback.PlaybackState;
 
-// The category browser's filter: the content-type tab and the search query.
+// The category browser's filter: the content-type tab, the search query and the selected category's id (or null).
 public final class FilterData {
    public final PlaybackState type;
    public final String query;
+   public final Integer selectedCategoryId;
 
-   public FilterData(PlaybackState type, String query) {
+   public FilterData(PlaybackState type, String query, Integer selectedCategoryId) {
       this.type = type;
       this.query = query;
+      this.selectedCategoryId = selectedCategoryId;
+   }
+
+   public FilterData(PlaybackState type, String query) {
+      this(type, query, null);
    }
 
    public FilterData() {
       this(PlaybackState.LIVE, "");
    }
 
-   // Bit 1 keeps the type, bit 2 keeps the query.
+   // Bit 1 keeps the type (and the selected category), bit 2 keeps the query.
    public static FilterData copy$default(FilterData data, PlaybackState type, String query, int mask) {
-      return new FilterData((mask & 1) != 0 ? data.type : type, (mask & 2) != 0 ? data.query : query);
+      return new FilterData((mask & 1) != 0 ? data.type : type, (mask & 2) != 0 ? data.query : query, (mask & 1) != 0 ? data.selectedCategoryId : null);
    }
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof FilterData && ((FilterData) other).type == type && ((FilterData) other).query.equals(query);
+      return other instanceof FilterData && ((FilterData) other).type == type && ((FilterData) other).query.equals(query)
+            && java.util.Objects.equals(((FilterData) other).selectedCategoryId, selectedCategoryId);
    }
 
    @Override
    public int hashCode() {
-      return type.hashCode() * 31 + query.hashCode();
+      return (type.hashCode() * 31 + query.hashCode()) * 31 + java.util.Objects.hashCode(selectedCategoryId);
    }
 }

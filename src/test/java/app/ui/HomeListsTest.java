@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.iptv.model.GeoPoint;
 import app.iptv.model.LiveInfo;
@@ -19,7 +21,7 @@ import org.robolectric.Shadows;
 import runtime.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
-public class LiveGridTest {
+public class HomeListsTest {
    static LiveInfo channel(int id, String name) {
       return new LiveInfo(id, id, name, "live", "http://logo/" + id + ".png", null, null, null, 0, null, null, "3", Arrays.asList("3"), null);
    }
@@ -42,5 +44,30 @@ public class LiveGridTest {
       request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
       assertEquals("11", request.title);
       assertEquals("3", request.category);
+   }
+
+   static app.iptv.model.CategoryBase category(int id, String label, int count) {
+      app.iptv.model.CategoryBase category = new app.iptv.model.CategoryBase(id);
+      category.label = label;
+      category.count = count;
+      return category;
+   }
+
+   @Test
+   public void aCategoryRowShowsItsNameAndCountAndAClickSelectsIt() {
+      app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", new GeoPoint("ann", "secret"));
+      java.util.List<app.iptv.model.CategoryBase> rows = Arrays.asList(category(4, "Sports", 12), category(5, "News", 3));
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         LanguageListItem list = new LanguageListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));
+         for (int i = 0; i < 2; i++) list.n(new C.d_2(), i, c, 0);
+         return z5.z_2.a;
+      });
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("text=\"SPORTS\"") && tree.contains("text=\"12\"") && tree.contains("text=\"NEWS\""));
+      Object unselected = UiTree.nearest(view, "NEWS", "background");
+      UiTree.click(view, "NEWS");
+      assertEquals(Integer.valueOf(5), ((app.iptv.model.FilterData) vm.filterState.getValue()).selectedCategoryId);
+      assertEquals(unselected, UiTree.nearest(view, "SPORTS", "background"));
+      assertNotEquals(unselected, UiTree.nearest(view, "NEWS", "background"));
    }
 }
