@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity under an invented name: an Activity that is a LifecycleOwner and a
-// ViewModelStoreOwner (lifecycle from the real androidx.lifecycle jars).
+// ViewModelStoreOwner (lifecycle from the real androidx.lifecycle jars). Back goes to the innermost back handler the
+// composed content holds (as the OnBackPressedDispatcher does), else finishes.
 package activity;
 
 import android.app.Activity;
@@ -45,6 +46,26 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
    protected void onStop() {
       this.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
       super.onStop();
+   }
+
+   public void onBackPressed() {
+      android.view.ViewGroup content = findViewById(android.R.id.content);
+      Object handler = content != null && content.getChildAt(0) instanceof runtime.ComposeView ? innermostBack(((runtime.ComposeView) content.getChildAt(0)).root) : null;
+      if (handler == null) {
+         super.onBackPressed();
+      } else {
+         runtime.Fn.call(handler);
+      }
+   }
+
+   private static Object innermostBack(runtime.UiNode node) {
+      for (int i = node.children.size() - 1; i >= 0; i--) {
+         Object handler = innermostBack(node.children.get(i));
+         if (handler != null) {
+            return handler;
+         }
+      }
+      return node.find("back");
    }
 
    protected void onDestroy() {
