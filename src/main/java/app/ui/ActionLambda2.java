@@ -10,10 +10,10 @@ public final class ActionLambda2 implements O5.e_2 {
     public final Object second;
     public final int number;
     public final Object third;
-    public final z5.e_2 function;
+    public final Object function;
     public final Object fourth;
 
-    public ActionLambda2(Y1.O noData, F4.b_2 authViewModel, int number, z4.a_2 viewModel, O5.c_2 api, O5.c_2 dialogState, int changed) {
+    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer noData, app.tracks.TrackGroups authViewModel, int number, app.media.StreamItem viewModel, O5.c_2 api, O5.c_2 dialogState, int changed) {
         this.kind = 1;
         this.first = noData;
         this.second = authViewModel;
@@ -39,23 +39,23 @@ public final class ActionLambda2 implements O5.e_2 {
                 break;
             }
             case 1: {
-                Y1.O noData = (Y1.O) this.first;
-                F4.b_2 authViewModel = (F4.b_2) this.second;
-                z4.a_2 viewModel = (z4.a_2) this.third;
+                androidx.media3.exoplayer.ExoPlayer noData = (androidx.media3.exoplayer.ExoPlayer) this.first;
+                app.tracks.TrackGroups authViewModel = (app.tracks.TrackGroups) this.second;
+                app.media.StreamItem viewModel = (app.media.StreamItem) this.third;
                 O5.c_2 api = (O5.c_2) this.function;
                 O5.c_2 dialogState = (O5.c_2) this.fourth;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(513);
-                UpdateActions.renderMenu(g0.o_2.b, noData, authViewModel, this.number, viewModel, api, dialogState, composer, changed);
+                UpdateActions.renderMenu(g0.o_2.b, noData, authViewModel, this.number, viewModel, (functions.Function1) api, (functions.Function1) dialogState, composer, changed);
                 break;
             }
             default: {
                 String flavorTag = (String) this.first;
                 String label = (String) this.second;
                 g0.r_2 modifier = (g0.r_2) this.third;
-                O5.a_2 icon = (O5.a_2) this.fourth;
-                O5.a_2 onClose = (O5.a_2) this.function;
+                functions.Function0 icon = (functions.Function0) this.fourth;
+                functions.Function0 onClose = (functions.Function0) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CardComponents.showCard(flavorTag, label, modifier, icon, onClose, composer, U.b_2.E(1), this.number);
@@ -75,7 +75,7 @@ public final class ActionLambda2 implements O5.e_2 {
         this.function = onRefresh;
     }
 
-    public ActionLambda2(String flavorTag, String label, g0.r_2 modifier, O5.a_2 icon, O5.a_2 onClose, int changed, int number) {
+    public ActionLambda2(String flavorTag, String label, modifier.Modifier modifier, O5.a_2 icon, O5.a_2 onClose, int changed, int number) {
         this.kind = 2;
         this.first = flavorTag;
         this.second = label;

@@ -108,4 +108,18 @@ public class CardComponentsTest {
       UiTree.type(view, "User", "bob");
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"bob\""));
    }
+
+   @Test
+   public void posterTileShowsTitleAndPosterTapsItsLastActionAndLongPressesItsFourth() {
+      java.util.List<String> ran = new java.util.ArrayList<>();
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.showCard("Movie", "http://poster/1.jpg", null, () -> ran.add("long"), () -> ran.add("tap"), (Composer) c, 0, 0);
+         return z5.z_2.a;
+      });
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("image=http://poster/1.jpg") && tree.contains("text=\"Movie\""));
+      UiTree.click(view, "Movie");
+      UiTree.longClick(view, "Movie");
+      assertEquals(java.util.Arrays.asList("tap", "long"), ran);
+   }
 }
