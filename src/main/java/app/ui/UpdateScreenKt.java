@@ -81,9 +81,9 @@ public class UpdateScreenKt {
 
    /**
     * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
-    * after 5 s untouched); the remote keys; a playback error's message; the resume prompt. Its effects: the player
-    * listener with its retries, the resume check and countdown, and the position saved every 30 s. The controls
-    * themselves (PlayerScreen, with the playlist and the track menu) join once ListItemContent builds.
+    * after 5 s untouched) with the playlist and the track menu (PlayerScreen); the remote keys; a playback error's
+    * message; the resume prompt. Its effects: the player listener with its retries, the resume check and countdown,
+    * and the position saved every 30 s.
     */
    public static void PageContent(app.player.PlayerViewModel viewModel, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
@@ -179,6 +179,25 @@ public class UpdateScreenKt {
          // Unanswered, the prompt counts down and resumes by itself.
          composer.effect(resumeTime.getValue(),
                new SeekAfterDelayLambda(prompting, viewModel, countdown, resumeTime, checkAfterResume, resumeChecked, null));
+         composer.endReplaceGroup();
+      }
+      if ((Boolean) controlsShown.getValue()) {
+         composer.startReplaceGroup(1374652963);
+         app.tracks.TrackGroups groups = (app.tracks.TrackGroups) tracks.getValue();
+         boolean live = contentType.getValue() == playback.PlaybackState.LIVE;
+         runtime.StateCell seekable = new runtime.StateCell(!live);
+         runtime.StateCell hasAudio = new runtime.StateCell(groups != null && groups.audio.size() > 1);
+         runtime.StateCell hasText = new runtime.StateCell(groups != null && !groups.text.isEmpty());
+         new PlayerScreen(new runtime.StateCell(core.UnitValue.INSTANCE), (constraint.LayoutScope) remember(composer,
+               constraint.LayoutScope::new), null, false, menu, composer.getContext(), viewModel, keepShown,
+               (runtime.MutableState) current, (runtime.MutableState) contentType, (runtime.MutableState) favourite,
+               (runtime.MutableState) items, new runtime.StateCell(null), (lists.ListState) remember(composer,
+               lists.ListState::new), player, (functions.Function1) value -> core.UnitValue.INSTANCE, (runtime.MutableState) tracks,
+               retries, seekable, dragging, (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new),
+               position, progress, duration, dragging, new controllers.MediaActions(),
+               new controllers.FavoriteController(new runtime.StateCell(!(Boolean) playing.getValue())),
+               (focus.FocusTarget) remember(composer, focus.FocusTarget::new), new controllers.NavController(), hasAudio,
+               new runtime.StateCell(Boolean.TRUE), hasText, new runtime.StateCell(""), volume).Content(0, composer);
          composer.endReplaceGroup();
       }
       composer.endRestartGroup();

@@ -73,6 +73,53 @@ public class PlayerPageTest {
    }
 
    @Test
+   public void theOverlayShowsTitleSeekBarAndButtonsThatActAndHidesAfterFiveSeconds() {
+      open(episode("11", "1"), episode("12", "2"));
+      this.vm.player.durationMs = 3600000L;
+      UiTree.click(this.view, "Forward30");
+      assertEquals(30000L, this.vm.player.u());
+      assertTrue(tree(), tree().contains("text=\"Episode 01\"") && tree().contains("text=\"00:30\"") && tree().contains("text=\"1:00:00\""));
+      UiTree.click(this.view, "Replay30");
+      assertEquals(0L, this.vm.player.u());
+      UiTree.click(this.view, "Pause");
+      assertFalse(this.vm.player.playWhenReady);
+      UiTree.click(this.view, "PlayArrow");
+      assertTrue(this.vm.player.e());
+      UiTree.click(this.view, "VolumeUp");
+      assertEquals(0.0F, this.vm.player.Z, 0.0F);
+      assertTrue(tree(), tree().contains("VolumeOff"));
+      waitFor(5000L);
+      assertFalse(tree(), tree().contains("Forward30"));
+      UiTree.click(this.view, "PlayerView");
+      assertTrue(tree(), tree().contains("Forward30"));
+   }
+
+   @Test
+   public void thePlaylistMarksThePlayingItemAndAClickSwitchesToAnother() {
+      open(episode("11", "1"), episode("12", "2"));
+      assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/11", "border"));
+      assertEquals(theme.SpacingTokens.defaultBorder, UiTree.nearest(this.view, "Episode 02", "border"));
+      UiTree.click(this.view, "Episode 02");
+      assertEquals(1, this.vm.player.t());
+      assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/12", "border"));
+   }
+
+   @Test
+   public void theTrackMenuListsAKindsTracksAndPlaysThePickedOne() {
+      open(episode("11", "1"));
+      Y1.TrackGroup audio = new Y1.TrackGroup(1, new Y1.Format("English", "en", -1, -1, 2, 48000), new Y1.Format(null, "de", -1, -1, 6, 44100));
+      this.vm.player.setTracks(new Y1.Tracks(java.util.Arrays.asList(new Y1.e0_2(audio, false, new int[]{4, 4}, new boolean[]{true, false}))));
+      UiTree.idle();
+      UiTree.click(this.view, "Settings");
+      UiTree.click(this.view, "AudioFile");
+      assertTrue(tree(), tree().contains("text=\"English: 482\""));
+      UiTree.click(this.view, "de: 446");
+      Y1.TrackSelectionOverride picked = (Y1.TrackSelectionOverride) this.vm.player.D().overrides.get(audio);
+      assertEquals(java.util.Arrays.asList(1), picked.b);
+      assertFalse(tree(), tree().contains("AudioFile"));
+   }
+
+   @Test
    public void aSavedPositionInTheMiddleIsOfferedAndTheCountdownResumesThere() {
       this.vm.player.durationMs = 7200000L;
       this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
@@ -130,5 +177,7 @@ public class PlayerPageTest {
       assertEquals(0, this.vm.player.t());
       press(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
       assertFalse(this.vm.player.playWhenReady);
+      press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+      assertTrue(tree(), tree().contains("Forward30") || tree().contains("Settings"));
    }
 }
