@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow; Q: listOf).
+// Stand-in: kotlin.collections.CollectionsKt under an invented name (b0: throwIndexOverflow; Q, P: listOf), and Ktor's
+// HttpClient(engine) { block } factory (b).
 package a4;
 
 public final class g_2 {
@@ -8,5 +9,18 @@ public final class g_2 {
 
    public static java.util.List Q(Object[] values) {
       return kotlin.collections.CollectionsKt.listOf(values);
+   }
+
+   public static app.http.HttpClient b(Object block) {
+      return new app.http.HttpClient(block);
+   }
+
+   public static java.util.List P(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
+   /** The app's date text of an epoch-seconds time in the given pattern (the app's own helper, merged here by the renamer). */
+   public static String y(Long epochSeconds, String pattern) {
+      return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(epochSeconds * 1000L));
    }
 }

@@ -2,6 +2,6 @@
 package functions;
 
 public interface Function3 extends O5.f_2 {
-   Object invoke(Object a, Object b, Object c);
-   default Object i(Object a, Object b, Object c) { return invoke(a, b, c); }
+   Object invoke(Object first, Object second, Object third);
+   default Object i(Object first, Object second, Object third) { return invoke(first, second, third); }
 }

@@ -27,4 +27,14 @@ public final class a_2 {
    // What this does is not in this tree; nothing here reaches it (ProviderFactory kind 1 has no caller).
    public static void x(Context context) {
    }
+
+   // The app's name, the title of its dialogs.
+   public static String A(Context context) {
+      return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+   }
+
+   // The placeholder list's icon (an ImageVector; its name is the app's).
+   public static t0.f_2 G() {
+      return new t0.f_2("icon");
+   }
 }

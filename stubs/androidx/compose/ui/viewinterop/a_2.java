@@ -1,17 +1,18 @@
-// Stands in for Compose's AndroidView: the factory's View is made once and kept; update runs each pass; the node shows it.
+// Stand-in: Compose's AndroidView(factory, modifier, update) under an invented name: the factory makes the View once (kept in
+// a remember slot) from the host's context; the node holds it.
 package androidx.compose.ui.viewinterop;
 
-public class a_2 {
-   public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int mask) {
+public final class a_2 {
+   public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
       runtime.Composer c = (runtime.Composer) composer;
       Object view = c.rememberedValue();
       if (view == runtime.Composer.EMPTY) {
-         view = runtime.Fn.call(factory, c.getContext());
+         view = runtime.Fn.call(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
          c.updateRememberedValue(view);
       }
+      runtime.UiNode node = c.leaf();
+      node.modifier = modifier;
+      node.view = view;
       runtime.Fn.call(update, view);
-      runtime.UiNode n = c.leaf();
-      n.image = view;
-      n.modifier = modifier;
    }
 }
