@@ -90,7 +90,8 @@ public class PlayerPageTest {
       assertTrue(tree(), tree().contains("VolumeOff"));
       waitFor(5000L);
       assertFalse(tree(), tree().contains("Forward30"));
-      UiTree.click(this.view, "PlayerView");
+      runtime.Fn.call(this.view.root.children.get(0).find("click"));
+      UiTree.idle();
       assertTrue(tree(), tree().contains("Forward30"));
    }
 
