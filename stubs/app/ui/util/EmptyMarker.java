@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer.Empty marker under another name.
 package app.ui.util;
 
-public class EmptyMarker extends runtime.EmptyValue {
+public class EmptyMarker extends compose.EmptySlot {
 }

@@ -58,7 +58,7 @@ import subscriptions.Subscription;
 import serializers.PolymorphicSerializer;
 import services.ServiceMap;
 import nav.BackStackEntry;
-import nav.ComposableSlot;
+import navigation.ComposableSlot;
 import nav.Destination;
 import nav.RouteHandler;
 import nav.SlotBuilder;
@@ -183,7 +183,7 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(intent,
                                 ByteStrings.decode(new byte[]{}, new byte[]{}));
                         intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                                report.vod.releaseDate);
+                                report.details.youtubeTrailer);
                         return unit;
                     }
                 case 7:
@@ -266,7 +266,7 @@ public final class DispatchFunction implements Function1 {
                                 case INVARIANT:
                                     break;
                                 case IN:
-                                    s = "".concat(s);
+                                    s = "in ".concat(s);
                                     break;
                                 case OUT:
                                     s = "out ".concat(s);

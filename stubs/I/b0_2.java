@@ -1,0 +1,5 @@
+// Stands in for Compose's KeyboardActionScope.
+package I;
+
+public interface b0_2 {
+}
