@@ -73,7 +73,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
                 rememberedValue2 = new ClickAction(2, vodItem, $itemsFlowState$delegate);
                 composer.h0(rememberedValue2);
             }
-            CardComponents.showCard(str, str2, null, onClick, (O5.a_2) rememberedValue2, composer, 0, 4);
+            CardComponents.showCard(str, str2, null, (functions.Function0) onClick, (functions.Function0) rememberedValue2, composer, 0, 4);
             composer.p(false);
         } else {
             composer.S();

@@ -45,4 +45,22 @@ public class DetailsScreensTest {
       runtime.Fn.call(buttons.get(1).find("click"));
       assertEquals(null, closed[0]);
    }
+
+   @Test
+   public void movieTileTapOpensTheDetailsAndLongPressStartsThePlayer() {
+      VodItem movie = new VodItem();
+      movie.id = 42;
+      movie.name = "Laskar";
+      movie.categoryId = "7";
+      runtime.StateCell selected = new runtime.StateCell(null);
+      DetailListItem grid = new DetailListItem(java.util.Collections.singletonList(movie), RuntimeEnvironment.getApplication(), null, "tv.example.net",
+            new GeoPoint("ann", "secret"), null, selected);
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> grid.n(new D.k_2() { }, 0, c, 0));
+      UiTree.click(view, "Laskar");
+      assertEquals(movie, selected.getValue());
+      assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+      UiTree.longClick(view, "Laskar");
+      PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
+      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
+   }
 }

@@ -1,0 +1,24 @@
+package app.actions;
+
+/** A grid or list row's tap: kind 2 selects the movie, which opens its details. */
+public final class ClickAction implements functions.Function0 {
+   final int kind;
+   final Object first;
+   final Object second;
+
+   public ClickAction(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (kind) {
+         case 2:
+            ((U.Y_2) second).setValue(first);
+            break;
+      }
+      return z5.z_2.a;
+   }
+}
