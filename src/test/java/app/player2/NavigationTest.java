@@ -96,7 +96,8 @@ public class NavigationTest {
       try {
          String host = "http://127.0.0.1:" + server.getAddress().getPort();
          ComposeView view = login(host);
-         assertTrue(route() instanceof LocationMessage && ((LocationMessage) route()).account != null);
+         // The account check may already have answered and gone on home.
+         assertTrue(route() instanceof StatusMessage || ((LocationMessage) route()).account != null);
          settle(() -> route() instanceof StatusMessage);
          assertEquals(host, ((StatusMessage) route()).host);
          assertEquals(1, nav.state.backQueue.size());

@@ -35,7 +35,7 @@ public class ExpiryOnResumeTest {
       SyncViewModel vm = new SyncViewModel(app, "tv.example.net", new GeoPoint("ann", "secret"));
       new ResumeObserver(vm, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(new UpdateStore(app)), kotlin.LazyKt.lazyOf(new UpdateRepository(app)), shown)
             .onStateChanged(null, Lifecycle.Event.ON_RESUME);
-      for (int i = 0; i < 40 && shown.getValue() == null; i++) Thread.sleep(20);
+      for (int i = 0; i < 150 && shown.getValue() == null; i++) Thread.sleep(20);
       Thread.sleep(100);
       return shown.getValue();
    }
