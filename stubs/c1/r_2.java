@@ -20,4 +20,11 @@ public final class r_2 {
    public final Object b(String text, DeserializationStrategy deserializer) {
       return this.json.decodeFromString(deserializer, text);
    }
+
+   // Compose's Image(painter, modifier, contentDescription, contentScale, alpha, …) under the same invented name (ScreenContent).
+   public static void b(s0.b_2 painter, Object m, Object description, Object scale, float alpha, Object composer, int changed) {
+      runtime.UiNode n = ((runtime.Composer) composer).leaf();
+      n.image = painter.id;
+      n.modifier = m;
+   }
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class c_2 {
-   public static final ui.Alignment2 v = modifier.Alignment.Center, j = v, n = v, s = v;
+   public static final ui.Alignment2 v = modifier.Alignment.Center, j = v, n = v, s = v, w = v;
 }

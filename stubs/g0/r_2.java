@@ -2,4 +2,6 @@
 package g0;
 
 public interface r_2 extends modifiers.UiModifier {
+   // then: layout elements (weight) matter to no one here, so the chain stays as it is.
+   default r_2 i(Object other) { return this; }
 }

@@ -3,25 +3,21 @@ package app.ui;
 import android.content.Context;
 
 import app.iptv.model.GeoPoint;
-import updates.UpdateStore;
-import internal.BooleanRef;
-import internal.StringRef;
+import app.update.UpdateStore;
 import functions.Function0;
-import navigation.ComposableSlot;
-import runtime.MutableState;
 import core.Unit;
 
 public final class ResetStateAction implements Function0 {
-    public final MutableState dialogState;
-    public final BooleanRef confirmedRef;
+    public final U.Y_2 dialogState;
+    public final P5.r_2 confirmedRef;
     public final GeoPoint location;
     public final UpdateStore store;
-    public final ComposableSlot slot;
-    public final StringRef textRef;
+    public final p3.B_2 slot;
+    public final P5.v_2 textRef;
     public final Context context;
-    public final MutableState inputState;
+    public final U.Y_2 inputState;
 
-    public ResetStateAction(GeoPoint geoPoint, UpdateStore updateStore, BooleanRef booleanRef, StringRef ref, MutableState mutableState, MutableState mutableState2, Context context, ComposableSlot slot) {
+    public ResetStateAction(GeoPoint geoPoint, UpdateStore updateStore, P5.r_2 booleanRef, P5.v_2 ref, U.Y_2 mutableState, U.Y_2 mutableState2, Context context, p3.B_2 slot) {
         this.dialogState = mutableState;
         this.confirmedRef = booleanRef;
         this.location = geoPoint;

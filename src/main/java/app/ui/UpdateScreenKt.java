@@ -576,4 +576,47 @@ public class UpdateScreenKt {
       resumes.setValue(contentType.getValue() != playback.PlaybackState.LIVE);
       return resumes;
    }
+
+   // ---- issue 8: the startup screen (ScreenContent) and its dialogs' pieces ----
+
+   /** The labels of ScreenContent's dialog buttons (ContentLambda, DialogLambda): hidden text. */
+   public static final O5.f_2 titleStyle = (scope, composer, changed) -> {
+      text(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+      return z5.z_2.a;
+   };
+   public static final O5.f_2 bodyStyle = titleStyle;
+
+   /**
+    * What the startup screen's second dialog applies (ResetStateAction, and StartupAction2 kind 1 with text it already
+    * holds). Its body is not in the first commit and the callers do not tell it, so it does nothing.
+    */
+   public static void applyLocationUpdate(app.iptv.model.GeoPoint geoPoint, app.update.UpdateStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
+         U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
+   }
+
+   /**
+    * The startup screen: ScreenContent's column (logo, title words in two colours, footer, and its two dialogs) over
+    * the states the check (StartupAction2 kind 0, launched once) fills; the account is the stored one.
+    */
+   public static void StartupScreen(p3.B_2 nav, Object composerArg, int changed) {
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      android.content.Context context = nav.host;
+      U.Y_2 dialogState = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      U.Y_2 textState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      U.Y_2 messageState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      app.update.UpdateStoreRef store = (app.update.UpdateStoreRef) remember(composer, () -> new app.update.UpdateStoreRef(context));
+      app.update.UpdateRepositoryRef repository = (app.update.UpdateRepositoryRef) remember(composer, () -> new app.update.UpdateRepositoryRef(context));
+      P5.v_2 stringRef = (P5.v_2) remember(composer, P5.v_2::new);
+      P5.r_2 booleanRef = (P5.r_2) remember(composer, P5.r_2::new);
+      app.iptv.model.UserInfo user = store.load();
+      app.iptv.model.GeoPoint account = user == null ? null : new app.iptv.model.GeoPoint(user.username, user.password);
+      java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
+      composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         new StartupAction2(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
+         return kotlin.Unit.INSTANCE;
+      });
+      composer.createNode(null);
+      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
+      composer.endNode();
+   }
 }

@@ -6,13 +6,20 @@ import java.util.List;
 
 import app.ui2.CardComponents;
 
-/** Recomposes a widget with the arguments it last ran with; kind 4 is {@link CardComponents#CopyrightFooter}. */
+/**
+ * Recomposes a widget with the arguments it last ran with; kind 4 is {@link CardComponents#CopyrightFooter}. Kind 0 is
+ * the dismiss button of ScreenContent's second dialog: it closes the dialog (what else it does with the store and the
+ * controller it is given is not in the first commit).
+ */
 public final class UpdateScreenUpdater implements O5.e_2 {
    public final Context context;
    public final g0.r_2 modifier;
    public final List colors;
    public final int changed;
    public final int kind;
+   public final app.update.UpdateStoreRef store;
+   public final p3.B_2 nav;
+   public final U.Y_2 dialogState;
 
    public UpdateScreenUpdater(Context context, g0.r_2 modifier, List colors, int changed, int kind) {
       this.context = context;
@@ -20,10 +27,31 @@ public final class UpdateScreenUpdater implements O5.e_2 {
       this.colors = colors;
       this.changed = changed;
       this.kind = kind;
+      this.store = null;
+      this.nav = null;
+      this.dialogState = null;
+   }
+
+   public UpdateScreenUpdater(app.update.UpdateStoreRef store, p3.B_2 nav, U.Y_2 dialogState, int kind) {
+      this.context = null;
+      this.modifier = null;
+      this.colors = null;
+      this.changed = 0;
+      this.kind = kind;
+      this.store = store;
+      this.nav = nav;
+      this.dialogState = dialogState;
    }
 
    @Override
    public final Object l(Object composer, Object changedArg) {
+      if (kind == 0) {
+         UpdateScreenKt.button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
+            dialogState.setValue(Boolean.FALSE);
+            return z5.z_2.a;
+         });
+         return z5.z_2.a;
+      }
       CardComponents.CopyrightFooter(context, modifier, colors, (U.o_2) composer, changed | 1);
       return z5.z_2.a;
    }

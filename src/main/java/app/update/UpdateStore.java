@@ -8,7 +8,7 @@ import app.iptv.model.UserInfo;
 import kotlinx.serialization.json.Json;
 
 // The account store: the last account answer from the server, kept in the app's preferences.
-public final class UpdateStore {
+public class UpdateStore {
    public final SharedPreferences preferences;
 
    public UpdateStore(Context context) {

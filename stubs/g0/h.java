@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical.
+package g0;
+
+public interface h {
+}
