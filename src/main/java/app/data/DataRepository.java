@@ -2,7 +2,6 @@ package app.data;
 
 import static app.crypto.StringCipher.decrypt;
 
-import app.action.SuspendAction;
 import app.iptv.model.CounterState;
 import app.iptv.model.Dao1Entry;
 import app.iptv.model.Dao2Entry;
@@ -471,7 +470,7 @@ public final class DataRepository {
         cl.items = null;
         cl.label = 2;
         y3.u_2 context = pageDao.context;
-        Object o = F6.d_2.E(cl, new SuspendAction(1, pageDao, items), context, false, true);
+        Object o = F6.d_2.E(cl, new app.media.support.TaskDispatcher(1, pageDao, items), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -527,7 +526,7 @@ public final class DataRepository {
         ds.items = null;
         ds.label = 2;
         y3.u_2 context = pageDao.context;
-        Object o = F6.d_2.E(ds, new SuspendAction(2, pageDao, items), context, false, true);
+        Object o = F6.d_2.E(ds, new app.media.support.TaskDispatcher(2, pageDao, items), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -583,7 +582,7 @@ public final class DataRepository {
         us.items = null;
         us.label = 2;
         y3.u_2 context = dao3.context;
-        Object o = F6.d_2.E(us, new SuspendAction(4, dao3, items), context, false, true);
+        Object o = F6.d_2.E(us, new app.media.support.TaskDispatcher(4, dao3, items), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -639,7 +638,7 @@ public final class DataRepository {
         is.items = null;
         is.label = 2;
         y3.u_2 context = dao2.database;
-        Object o = F6.d_2.E(is, new SuspendAction(6, dao2, items), context, false, true);
+        Object o = F6.d_2.E(is, new app.media.support.TaskDispatcher(6, dao2, items), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -650,7 +649,7 @@ public final class DataRepository {
         DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
         Dao3Entry entry = new Dao3Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 context = dao6.context;
-        Object o = F6.d_2.E(continuation, new SuspendAction(5, dao6, entry), context, false, true);
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -661,7 +660,7 @@ public final class DataRepository {
         DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
         Dao2Entry entry = new Dao2Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 context = dao5.context;
-        Object o = F6.d_2.E(continuation, new SuspendAction(7, dao5, entry), context, false, true);
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

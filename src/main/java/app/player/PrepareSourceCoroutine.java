@@ -1,6 +1,5 @@
 package app.player;
 
-import app.action.SuspendAction;
 import app.data.DaoFour;
 import app.data.DataRepository;
 import app.imagecache.UnexpectedStateException;
@@ -98,7 +97,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
             Dao1Entry counterValues = new Dao1Entry(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
             DaoFour counterDao = (DaoFour) value.dao4Lazy$delegate.getValue();
             u_2 database = counterDao.context;
-            if (d_2.E(this, new SuspendAction(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
+            if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
