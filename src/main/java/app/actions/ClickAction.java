@@ -6,9 +6,9 @@ import app.player.SyncViewModel;
 
 /**
  * A grid or list row's tap: kind 1 makes the category the filter's selected one (LanguageListItem); kind 2 selects the
- * movie, which opens its details.
+ * movie, which opens its details. The search box's toggle: kind 4 opens it; kind 5 closes it and clears the query.
  */
-public final class ClickAction implements functions.Function0 {
+public class ClickAction implements functions.Function0 {
    final int kind;
    final Object first;
    final Object second;
@@ -17,6 +17,10 @@ public final class ClickAction implements functions.Function0 {
       this.kind = kind;
       this.first = first;
       this.second = second;
+   }
+
+   public ClickAction(Object onSubmit, Object expanded, int kind) {
+      this(kind, onSubmit, expanded);
    }
 
    @Override
@@ -29,6 +33,13 @@ public final class ClickAction implements functions.Function0 {
             break;
          case 2:
             ((U.Y_2) second).setValue(first);
+            break;
+         case 4:
+            ((runtime.StateHolder) second).setValue(Boolean.TRUE);
+            break;
+         case 5:
+            ((runtime.StateHolder) second).setValue(Boolean.FALSE);
+            ((functions.Action1) first).invoke("");
             break;
       }
       return z5.z_2.a;

@@ -4,26 +4,9 @@ import functions.Action1;
 
 import runtime.StateHolder;
 
-/** The search box's toggle (kind 4 opens it; kind 5 closes it and clears the query). */
-public final class ClickAction implements functions.Action0 {
-   public final Action1 onSubmit;
-   public final StateHolder expanded;
-   public final int kind;
-
+/** app.actions.ClickAction under the name the search box calls. */
+public final class ClickAction extends app.actions.ClickAction implements functions.Action0 {
    public ClickAction(Action1 onSubmit, StateHolder expanded, int kind) {
-      this.onSubmit = onSubmit;
-      this.expanded = expanded;
-      this.kind = kind;
-   }
-
-   @Override
-   public final Object invoke() {
-      if (kind == 4) {
-         expanded.setValue(Boolean.TRUE);
-      } else {
-         expanded.setValue(Boolean.FALSE);
-         onSubmit.invoke("");
-      }
-      return z5.z_2.a;
+      super(onSubmit, expanded, kind);
    }
 }
