@@ -195,10 +195,11 @@ public class UpdateScreenKt {
       app.iptv.model.UserInfo user = store.load();
       if (user == null) {
          text(composer, account.username);
-         return;
+      } else {
+         new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b(), user, viewModel,
+               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
       }
-      new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b(), user, viewModel,
-            () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
+      HomeLists(nav.host, host, account, viewModel, composer);
    }
 
    static void image(Object composer, Object image) {
@@ -575,5 +576,67 @@ public class UpdateScreenKt {
       U.Y_2 resumes = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       resumes.setValue(contentType.getValue() != playback.PlaybackState.LIVE);
       return resumes;
+   }
+
+   // ---- issue 8, home's lists ----
+
+   /**
+    * Home under the tabs and the account card: the search box (its query filters the categories), the categories with their counts (a click selects one), then the grid of the tab's
+    * type from the streams SyncViewModel holds, or its placeholder while the lists load. A channel tile starts the
+    * player; a movie tile opens the movie's details in place of the lists (a long press plays it); a series tile
+    * selects the series (SerieClickAction).
+    */
+   public static void HomeLists(android.content.Context context, String host, app.iptv.model.GeoPoint account, app.player.SyncViewModel viewModel,
+         runtime.Composer composer) {
+      U.Y_2 filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
+      U.Y_2 categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
+      U.Y_2 streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
+      U.Y_2 loading = runtime.FlowStates.collectAsState(viewModel.loadingState, composer);
+      U.Y_2 selected = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
+      if (selected.getValue() instanceof app.iptv.model.VodItem) {
+         app.iptv.model.VodItem movie = (app.iptv.model.VodItem) selected.getValue();
+         new ScreenComposable(movie, null, (functions.Function1) setter(selected)::a, null, null, null, context, null, 0, host, account, movie.categoryId)
+               .invoke(composer, 0);
+         return;
+      }
+      app.ui2.CardComponents.SelectableCard(null, false, query -> {
+         viewModel.setFilterQuery((String) query);
+         return z5.z_2.a;
+      }, (runtime.TreeComposer) composer, 0, 0);
+      app.iptv.model.FilterData data = (app.iptv.model.FilterData) filter.getValue();
+      java.util.List rows = (java.util.List) categories.getValue();
+      C.d_2 column = new C.d_2();
+      LanguageListItem list = new LanguageListItem(rows, viewModel, filter);
+      for (int i = 0; i < rows.size(); i++) {
+         list.n(column, i, composer, 0);
+      }
+      boolean live = data.type == playback.PlaybackState.LIVE;
+      if (((Number) loading.getValue()).intValue() != 0) {
+         if (live) {
+            app.ui2.CardComponents.showTitle(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (U.o_2) composer, 0, 0);
+         } else {
+            app.ui2.CardComponents.TitledCard(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (app.compose.runtime.Composer) composer, 0, 0);
+         }
+         return;
+      }
+      // Until the streams of a newly chosen tab come, the list may still hold the last tab's: the grid shows the tab's kind.
+      Class kind = live ? app.iptv.model.LiveInfo.class : data.type == playback.PlaybackState.VOD ? app.iptv.model.VodItem.class : app.iptv.model.SerieInfo.class;
+      java.util.List items = new java.util.ArrayList();
+      for (Object item : (java.util.List) streams.getValue()) {
+         if (kind.isInstance(item)) {
+            items.add(item);
+         }
+      }
+      D.k_2 cell = new D.k_2() { };
+      for (int i = 0; i < items.size(); i++) {
+         if (live) {
+            new ActionListItem(items, context, new runtime.StateCell(0), host, account,
+                  new runtime.StateCell(data.selectedCategoryId == null ? null : String.valueOf(data.selectedCategoryId))).n(cell, i, composer, 0);
+         } else if (data.type == playback.PlaybackState.VOD) {
+            new DetailListItem(items, context, null, host, account, null, selected).n(cell, i, composer, 0);
+         } else {
+            new ListItemContent(items, viewModel, account, (app.runtime.MutableState) selected, (app.runtime.MutableState) filter).invoke(cell, i, composer, 0);
+         }
+      }
    }
 }

@@ -1,0 +1,87 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.iptv.model.FilterData;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.VodItem;
+import app.player.SyncViewModel;
+import app.player2.PlayData;
+
+import gh.hariimurti.xui.UiTree;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import runtime.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+   // The loading placeholder's surface (CardComponents.showTitle and TitledCard; their caption is hidden).
+   static final String PLACEHOLDER = "background=#ff1e1e1e";
+   final GeoPoint account = new GeoPoint("ann", "secret");
+   final SyncViewModel vm = new SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", account);
+
+   // Lets the view-model's own category load (a filter change starts one) finish before the test sets its lists.
+   void settle() throws InterruptedException {
+      for (int i = 0; i < 50; i++) {
+         UiTree.idle();
+         Thread.sleep(20);
+      }
+   }
+
+   PlayData started() {
+      return (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
+   }
+
+   @Test
+   public void homeShowsCategoriesAndTheTabsGridWithItsPlaceholderAndATileOpensThePlayerOrTheDetails() throws Exception {
+      settle();
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         UpdateScreenKt.HomeLists(RuntimeEnvironment.getApplication(), "tv.example.net", account, vm, (runtime.Composer) c);
+         return z5.z_2.a;
+      });
+      vm.categoriesFlow.setValue(Arrays.asList(HomeListsTest.category(4, "Sports", 12)));
+      vm.streamsFlow.setValue(Arrays.asList(HomeListsTest.channel(11, "News"), HomeListsTest.channel(12, "Sport")));
+      vm.loadingState.setValue(1);
+      UiTree.idle();
+      // while the lists load: the categories with their counts, and the grid's placeholder
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("text=\"SPORTS\"") && tree.contains("text=\"12\"") && tree.contains(PLACEHOLDER) && !tree.contains("News"));
+      vm.loadingState.setValue(0);
+      UiTree.idle();
+      tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("text=\"News\"") && !tree.contains(PLACEHOLDER));
+      UiTree.click(view, "SPORTS");
+      UiTree.click(view, "Sport");
+      PlayData request = started();
+      assertEquals(playback.PlaybackState.LIVE, request.type);
+      assertEquals("12", request.title);
+      assertEquals("4", request.category);
+      // the movies tab: a tile opens the movie's details
+      vm.filterState.setValue(new FilterData(playback.PlaybackState.VOD, ""));
+      settle();
+      VodItem movie = new VodItem(42, 1, "Laskar", null, "2008", "movie", "http://img/l.jpg", 8.1, 4.0, null, "Sekolah", "Cut Mini", "Riri", "Drama",
+            "2008-09-25", "", null, "7", null, "mp4", null, null);
+      vm.streamsFlow.setValue(Collections.singletonList(movie));
+      vm.loadingState.setValue(1);
+      UiTree.idle();
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains(PLACEHOLDER) && !UiTree.dump(view).contains("Laskar"));
+      vm.loadingState.setValue(0);
+      UiTree.idle();
+      UiTree.click(view, "Laskar");
+      tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("text=\"Sekolah\"") && !tree.contains("SPORTS"));
+      // the details' close button goes back to the lists
+      runtime.Fn.call(DetailsScreensTest.clickable(view.root, new java.util.ArrayList<>()).get(1).find("click"));
+      UiTree.idle();
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"SPORTS\"") && UiTree.dump(view).contains("text=\"Laskar\""));
+   }
+}
