@@ -581,10 +581,10 @@ public class UpdateScreenKt {
    // ---- issue 8, home's lists ----
 
    /**
-    * Home under the tabs and the account card: the search box (its query filters the categories), the categories with their counts (a click selects one), then the grid of the tab's
-    * type from the streams SyncViewModel holds, or its placeholder while the lists load. A channel tile starts the
-    * player; a movie tile opens the movie's details in place of the lists (a long press plays it); a series tile
-    * selects the series (SerieClickAction).
+    * Home under the tabs and the account card: the search box (its query filters the categories), the categories with
+    * their counts (a click selects one), then the grid of the tab's type from the streams SyncViewModel holds, or its
+    * placeholder while the lists load. A channel tile starts the player; a movie tile opens the movie's details in place
+    * of the lists (a long press plays it); a series tile selects the series (SerieClickAction).
     */
    public static void HomeLists(android.content.Context context, String host, app.iptv.model.GeoPoint account, app.player.SyncViewModel viewModel,
          runtime.Composer composer) {
