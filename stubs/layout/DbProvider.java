@@ -24,5 +24,8 @@ public class DbProvider {
    public static app.compose.node.ComposeNodeSetter updateLayout(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
    public static int j(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int m(Object p, Object s, java.util.List l, int h) { return 0; }
+   /** Kotlin string templates: prefix + value + suffix, and start + middle + end. */
+   public static String wrapValue(int value, String prefix, String suffix) { return prefix + value + suffix; }
+   public static String wrapWithChar(char end, String start, String middle) { return start + middle + end; }
    public static int d(Object p, Object s, java.util.List l, int h) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.compose.runtime;
 
 public class EmptyMarker extends U.T_2 {
    public static final EmptyMarker Unset = new EmptyMarker();
+   public static final Object VALUE = runtime.Composer.EMPTY;
 }

@@ -2,4 +2,9 @@
 package app.media.trackselection;
 
 public final class ExoPlayerConfig {
+   public ExoPlayerConfig() {
+   }
+
+   public ExoPlayerConfig(ConfigBuilder builder) {
+   }
 }

@@ -59,14 +59,14 @@ public final class TaskRunnable implements Function0 {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
                 MutableState hasUpdatesState = (MutableState) this.second;
-                BooleanState milestoneEnabled = (MutableState) this.fourth;
+                BooleanState milestoneEnabled = (BooleanState) this.fourth;
                 MutableState milestoneValue = (MutableState) this.third;
 
                 Long cached = (Long) hasUpdatesState.getValue();
                 Intrinsics.checkNotNull(cached);
                 long milestone = cached.longValue();
 
-                viewModel.player.setLong(5, milestone);
+                viewModel.player.i(5, milestone);
                 hasUpdatesState.setValue(null);
 
                 Boolean flag = (Boolean) milestoneEnabled.getValue();
@@ -112,7 +112,7 @@ public final class TaskRunnable implements Function0 {
             default: {
                 UpdateRepository repository = (UpdateRepository) this.first;
                 AppUpdate app = (AppUpdate) this.second;
-                ComposableSlot slot = (ComposableSlot) this.fourth;
+                p3.B_2 slot = (p3.B_2) this.fourth;
                 String message = (String) this.third;
                 BuildersKt.launch(ApplicationScope.INSTANCE, null,
                         new VersionCheckCoroutine(repository, app, slot, message, null), 3);

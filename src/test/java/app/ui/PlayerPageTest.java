@@ -132,6 +132,20 @@ public class PlayerPageTest {
    }
 
    @Test
+   public void confirmingTheResumePromptSeeksToTheSavedPosition() {
+      this.vm.player.durationMs = 7200000L;
+      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
+      open(episode("11", "1"));
+      waitFor(3000L);
+      assertTrue(tree(), tree().contains("text=\"Lanjut (7)\""));
+      UiTree.click(this.view, "Lanjut (7)");
+      assertEquals(1200000L, this.vm.player.u());
+      assertFalse(tree(), tree().contains("Posisi terakhir"));
+      waitFor(10000L);
+      assertEquals(1200000L, this.vm.player.u());
+   }
+
+   @Test
    public void aSavedPositionNearTheEndIsNotOfferedAndThePositionIsSavedEvery30Seconds() {
       this.vm.player.durationMs = 7200000L;
       this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 6600000L));

@@ -1,0 +1,6 @@
+// Stands in for Media3's Player (trackConfig = getTrackSelectionParameters).
+package app.media.player;
+
+public interface Player extends app.media.common.BasePlayer {
+   app.media.trackselection.ExoPlayerConfig trackConfig();
+}

@@ -1,0 +1,20 @@
+// Stands in for Media3's TrackSelectionParameters.Builder: the disabled types and overrides it is given.
+package app.media.trackselection;
+
+public final class ConfigBuilder {
+   public final java.util.Set<Integer> disabledTypes = new java.util.HashSet<>();
+   public final java.util.List<app.media.common.TrackOverride> overrides = new java.util.ArrayList<>();
+
+   public ConfigBuilder(ExoPlayerConfig config) {
+   }
+
+   public ConfigBuilder setTrackTypeDisabled(int type, boolean disabled) {
+      if (disabled) disabledTypes.add(type); else disabledTypes.remove(type);
+      return this;
+   }
+
+   public ConfigBuilder addOverride(app.media.common.TrackOverride override) {
+      overrides.add(override);
+      return this;
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavType.
+package navigation;
+
+public abstract class NavType {
+}

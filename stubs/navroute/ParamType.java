@@ -1,0 +1,6 @@
+// Stands in for Navigation's RouteBuilder.ParamType.
+package navroute;
+
+public enum ParamType {
+   PATH, QUERY
+}
