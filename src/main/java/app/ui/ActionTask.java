@@ -7,15 +7,15 @@ import java.io.Serializable;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import app.player2.DefaultMessage;
-import app.update.Log2;
-import app.update.UpdateStore;
+import app.log.Log2;
+import updates.UpdateStore;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, functions.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

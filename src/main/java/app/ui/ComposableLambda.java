@@ -7,7 +7,7 @@ import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.ui2.CardComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function3 {
                     String upperCase = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String valueOf = String.valueOf(((Number) this.valueState.getValue()).intValue());
-                    boolean areEqual = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).title, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean areEqual = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.i(syncViewModel);
                     Object rememberedValue = composer.M();
@@ -72,7 +72,7 @@ public final class ComposableLambda implements Function3 {
                     String upperCase2 = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String valueOf2 = String.valueOf(((Number) this.valueState.getValue()).intValue());
-                    boolean areEqual2 = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).title, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean areEqual2 = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed2 = composer2.i(syncViewModel2);
                     Object rememberedValue2 = composer2.M();
