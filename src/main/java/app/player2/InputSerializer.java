@@ -1,55 +1,27 @@
 package app.player2;
 
+import app.iptv.model.ModelSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-// The generated serializer of the Input route: one property, host.
-public final class InputSerializer implements GeneratedSerializer<Input> {
+// The generated serializer of the Input route: one property, host (Input's constructor checks it is there).
+public final class InputSerializer extends ModelSerializer<Input> {
    public static final InputSerializer INSTANCE = new InputSerializer();
-   private final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("app.player2.Input", this, 1);
 
    private InputSerializer() {
-      this.descriptor.addElement("host", false);
+      super("app.player2.Input", new String[]{"host"}, new KSerializer[]{StringSerializer.INSTANCE}, 0, 0);
    }
 
    public SerialDescriptor descriptor() {
       return this.descriptor;
    }
 
-   public SerialDescriptor getDescriptor() {
-      return this.descriptor;
+   protected Input create(int seen, Object[] values) {
+      return new Input(seen, (String) values[0]);
    }
 
-   public KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
-   }
-
-   public KSerializer[] typeParametersSerializers() {
-      return new KSerializer[0];
-   }
-
-   public Input deserialize(Decoder decoder) {
-      CompositeDecoder input = decoder.beginStructure(this.descriptor);
-      String host = null;
-      int seen = 0;
-      for (int index = input.decodeElementIndex(this.descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(this.descriptor)) {
-         host = input.decodeStringElement(this.descriptor, index);
-         seen |= 1;
-      }
-      input.endStructure(this.descriptor);
-      return new Input(seen, host);
-   }
-
-   public void serialize(Encoder encoder, Input value) {
-      CompositeEncoder output = encoder.beginStructure(this.descriptor);
-      output.encodeStringElement(this.descriptor, 0, value.host);
-      output.endStructure(this.descriptor);
+   protected Object[] values(Input value) {
+      return new Object[]{value.host};
    }
 }

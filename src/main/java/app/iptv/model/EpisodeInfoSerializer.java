@@ -12,11 +12,11 @@ public final class EpisodeInfoSerializer extends ModelSerializer<EpisodeInfo> {
          new KSerializer[]{STRING, STRING, INTEGER, STRING, STRING, INTEGER, STRING, STRING, STRING, STRING}, 0);
    }
 
-   EpisodeInfo create(int mask, Object[] v) {
+   protected EpisodeInfo create(int mask, Object[] v) {
       return new EpisodeInfo(mask, (String) v[0], (String) v[1], (Integer) v[2], (String) v[3], (String) v[4], (Integer) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9]);
    }
 
-   Object[] values(EpisodeInfo m) {
+   protected Object[] values(EpisodeInfo m) {
       return new Object[]{m.releaseDate, m.plot, m.durationSecs, m.duration, m.movieImage, m.bitrate, m.rating, m.season, m.episode, m.coverBig};
    }
 }

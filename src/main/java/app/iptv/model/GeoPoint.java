@@ -37,11 +37,11 @@ public final class GeoPoint implements Serializable {
          super("app.iptv.model.GeoPoint", new String[]{"username", "password"}, new KSerializer[]{STRING, STRING}, 3);
       }
 
-      GeoPoint create(int mask, Object[] v) {
+      protected GeoPoint create(int mask, Object[] v) {
          return new GeoPoint((String) v[0], (String) v[1]);
       }
 
-      Object[] values(GeoPoint account) {
+      protected Object[] values(GeoPoint account) {
          return new Object[]{account.username, account.password};
       }
    }

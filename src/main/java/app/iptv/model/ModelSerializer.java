@@ -29,17 +29,22 @@ public abstract class ModelSerializer<T> implements GeneratedSerializer<T>, seri
 
    // required: the mask of properties the model's constructor does not check itself (0 when it does).
    ModelSerializer(String serialName, String[] names, KSerializer[] children, int required) {
+      this(serialName, names, children, required, -1);
+   }
+
+   // optional: the mask of properties the descriptor marks optional (the routes' path and query arguments).
+   protected ModelSerializer(String serialName, String[] names, KSerializer[] children, int required, int optional) {
       this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, names.length);
-      for (String name : names) {
-         this.descriptor.addElement(name, true);
+      for (int index = 0; index < names.length; index++) {
+         this.descriptor.addElement(names[index], (optional & 1 << index) != 0);
       }
       this.children = children;
       this.required = required;
    }
 
-   abstract T create(int mask, Object[] values);
+   protected abstract T create(int mask, Object[] values);
 
-   abstract Object[] values(T value);
+   protected abstract Object[] values(T value);
 
    public final SerialDescriptor getDescriptor() {
       return this.descriptor;

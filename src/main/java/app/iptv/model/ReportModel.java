@@ -37,11 +37,11 @@ public final class ReportModel {
             BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(Episode.Companion.serializer()))}, 0);
       }
 
-      ReportModel create(int mask, Object[] v) {
+      protected ReportModel create(int mask, Object[] v) {
          return new ReportModel((List) v[0], (SeasonInfo) v[1], (Map) v[2]);
       }
 
-      Object[] values(ReportModel report) {
+      protected Object[] values(ReportModel report) {
          return new Object[]{report.seasons, report.details, report.episodes};
       }
    }

@@ -12,11 +12,11 @@ public final class SeasonSerialDescriptor extends ModelSerializer<Season> {
          new KSerializer[]{STRING, INT, INT, STRING, STRING, INTEGER, DOUBLE, STRING, STRING}, 0);
    }
 
-   Season create(int mask, Object[] v) {
+   protected Season create(int mask, Object[] v) {
       return new Season(mask, (String) v[0], v[1] == null ? 0 : (Integer) v[1], v[2] == null ? 0 : (Integer) v[2], (String) v[3], (String) v[4], (Integer) v[5], (Double) v[6], (String) v[7], (String) v[8]);
    }
 
-   Object[] values(Season m) {
+   protected Object[] values(Season m) {
       return new Object[]{m.airDate, m.episodeCount, m.seasonId, m.name, m.overview, m.seasonNumber, m.voteAverage, m.cover, m.coverBig};
    }
 }

@@ -12,11 +12,11 @@ public final class SerieInfoSerializer extends ModelSerializer<SerieInfo> {
          new KSerializer[]{INT, INT, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, DOUBLE, (KSerializer) SerieInfo.childSerializers[15].getValue(), STRING, STRING, STRING, (KSerializer) SerieInfo.childSerializers[19].getValue()}, 0xc802c);
    }
 
-   SerieInfo create(int mask, Object[] v) {
+   protected SerieInfo create(int mask, Object[] v) {
       return new SerieInfo(v[0] == null ? 0 : (Integer) v[0], v[1] == null ? 0 : (Integer) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (String) v[13], (Double) v[14], (java.util.List) v[15], (String) v[16], (String) v[17], (String) v[18], (java.util.List) v[19]);
    }
 
-   Object[] values(SerieInfo m) {
+   protected Object[] values(SerieInfo m) {
       return new Object[]{m.serieId, m.num, m.name, m.title, m.year, m.streamType, m.cover, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.lastModified, m.rating, m.ratingValue, m.backdropPath, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds};
    }
 }
