@@ -5,17 +5,23 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends d_2 {
    static Continuation wrap(kotlin.coroutines.Continuation completion) {
-      if (completion == null || completion instanceof Continuation) {
-         return (Continuation) completion;
-      }
-      return new Continuation() {
-         public CoroutineContext getContext() {
-            return completion.getContext();
-         }
+      return completion == null || completion instanceof Continuation ? (Continuation) completion : new Handed(completion);
+   }
 
-         public void resumeWith(Object result) {
-            completion.resumeWith(result);
-         }
-      };
+   // A kotlin continuation handed on under each of the names of this one.
+   final class Handed implements app.coroutines.Continuation, continuations.Continuation, app.continuations.Continuation {
+      final kotlin.coroutines.Continuation completion;
+
+      public Handed(kotlin.coroutines.Continuation completion) {
+         this.completion = completion;
+      }
+
+      public CoroutineContext getContext() {
+         return this.completion.getContext();
+      }
+
+      public void resumeWith(Object result) {
+         this.completion.resumeWith(result);
+      }
    }
 }

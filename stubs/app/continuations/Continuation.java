@@ -3,17 +3,6 @@ package app.continuations;
 
 public interface Continuation extends D5.Continuation {
    static Continuation wrap(kotlin.coroutines.Continuation completion) {
-      if (completion == null || completion instanceof Continuation) {
-         return (Continuation) completion;
-      }
-      return new Continuation() {
-         public kotlin.coroutines.CoroutineContext getContext() {
-            return completion.getContext();
-         }
-
-         public void resumeWith(Object result) {
-            completion.resumeWith(result);
-         }
-      };
+      return completion == null || completion instanceof Continuation ? (Continuation) completion : new Handed(completion);
    }
 }
