@@ -112,7 +112,7 @@ public class UpdateScreenKt {
 
    /**
     * The login form (StartupAction kind 0): the host (a click changes it), the username, the password with its
-    * show/hide toggle, and the button that sends them (submitIfValid, as ActionRunner kind 0 does).
+    * show/hide toggle, and the button that sends them (submitIfValid, which ActionRunner kind 0 calls too).
     */
    public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
          Object paddingScope, Object composer, int changed) {
@@ -364,20 +364,6 @@ public class UpdateScreenKt {
 
    public static void setFlagValue(Object state, boolean value) {
       writeFlag(state, value);
-   }
-
-   /**
-    * The login form's submit (ActionRunner mode 0): with both fields filled, the profile is saved and the app goes on
-    * (SaveProfileJob, as the login screen's own submit does); otherwise a (hidden) message says so.
-    */
-   public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password,
-         navigation.ComposableSlot nav, String host) {
-      if (!text.StringsKt.isBlank((String) user.getValue()) && !text.StringsKt.isBlank((String) password.getValue())) {
-         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-               kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveProfileJob(nav, host, user, password, null));
-      } else {
-         new updates.MessageSink(context).show(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
-      }
    }
 
    /** The track menu's list of kinds (audio, video, text), each opening its tracks, and a close button. */
