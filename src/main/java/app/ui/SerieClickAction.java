@@ -3,7 +3,7 @@ package app.ui;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.SerieInfo;
 
-/** A series card's click: the series becomes the selection whose details the browse screen shows. */
+/** A series card's click: fetches the series' details, which become the selection that home opens (HomeLists). */
 final class SerieClickAction implements app.functions.Function0 {
    final Object viewModel;
    final GeoPoint account;
@@ -22,7 +22,13 @@ final class SerieClickAction implements app.functions.Function0 {
 
    @Override
    public Object invoke() {
-      selection.setValue(serie);
+      app.player.SyncViewModel vm = (app.player.SyncViewModel) viewModel;
+      b6.y_2.v(androidx.lifecycle.N.g(vm), null, new app.player.SeriesInfoCoroutine(vm, account, serie.serieId, (kotlin.jvm.functions.Function1) report -> {
+         if (report != null) {
+            selection.setValue(report);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, null), 3);
       return core.UnitValue.INSTANCE;
    }
 }

@@ -199,7 +199,7 @@ public class UpdateScreenKt {
          new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b(), user, viewModel,
                () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
       }
-      HomeLists(nav.host, host, account, viewModel, composer);
+      HomeLists(nav, host, account, viewModel, composer);
    }
 
    static void image(Object composer, Object image) {
@@ -615,10 +615,12 @@ public class UpdateScreenKt {
     * Home under the tabs and the account card: the search box (its query filters the categories), the categories with
     * their counts (a click selects one), then the grid of the tab's type from the streams SyncViewModel holds, or its
     * placeholder while the lists load. A channel tile starts the player; a movie tile opens the movie's details in place
-    * of the lists (a long press plays it); a series tile selects the series (SerieClickAction).
+    * of the lists (a long press plays it); a series tile fetches the series (SerieClickAction) and opens its details
+    * (route ErrorMessage). Above the categories, the two filter chips (ComposableLambda 0 and 1) with the grid's count.
     */
-   public static void HomeLists(android.content.Context context, String host, app.iptv.model.GeoPoint account, app.player.SyncViewModel viewModel,
+   public static void HomeLists(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, app.player.SyncViewModel viewModel,
          runtime.Composer composer) {
+      android.content.Context context = nav.host;
       U.Y_2 filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
       U.Y_2 categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
       U.Y_2 streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
@@ -630,26 +632,20 @@ public class UpdateScreenKt {
                .invoke(composer, 0);
          return;
       }
+      if (selected.getValue() instanceof app.iptv.model.ReportModel) {
+         String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.ReportModel.Companion.serializer(), selected.getValue());
+         composer.effect(selected.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            selected.setValue(null);
+            nav.navigate(new app.player2.ErrorMessage(java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), host));
+            return kotlin.Unit.INSTANCE;
+         });
+      }
       app.ui2.CardComponents.SelectableCard(null, false, query -> {
          viewModel.setFilterQuery((String) query);
          return z5.z_2.a;
       }, (runtime.TreeComposer) composer, 0, 0);
       app.iptv.model.FilterData data = (app.iptv.model.FilterData) filter.getValue();
-      java.util.List rows = (java.util.List) categories.getValue();
-      C.d_2 column = new C.d_2();
-      LanguageListItem list = new LanguageListItem(rows, viewModel, filter);
-      for (int i = 0; i < rows.size(); i++) {
-         list.n(column, i, composer, 0);
-      }
       boolean live = data.type == playback.PlaybackState.LIVE;
-      if (((Number) loading.getValue()).intValue() != 0) {
-         if (live) {
-            app.ui2.CardComponents.showTitle(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (U.o_2) composer, 0, 0);
-         } else {
-            app.ui2.CardComponents.TitledCard(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (app.compose.runtime.Composer) composer, 0, 0);
-         }
-         return;
-      }
       // Until the streams of a newly chosen tab come, the list may still hold the last tab's: the grid shows the tab's kind.
       Class kind = live ? app.iptv.model.LiveInfo.class : data.type == playback.PlaybackState.VOD ? app.iptv.model.VodItem.class : app.iptv.model.SerieInfo.class;
       java.util.List items = new java.util.ArrayList();
@@ -658,7 +654,25 @@ public class UpdateScreenKt {
             items.add(item);
          }
       }
+      java.util.List rows = (java.util.List) categories.getValue();
+      C.d_2 column = new C.d_2();
+      runtime.StateCell count = new runtime.StateCell(items.size());
+      new ComposableLambda(viewModel, count, filter, 0).invoke(column, composer, 0);
+      new ComposableLambda(viewModel, count, filter, 1).invoke(column, composer, 0);
+      LanguageListItem list = new LanguageListItem(rows, viewModel, filter);
+      for (int i = 0; i < rows.size(); i++) {
+         list.n(column, i, composer, 0);
+      }
+      if (((Number) loading.getValue()).intValue() != 0) {
+         if (live) {
+            app.ui2.CardComponents.showTitle(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (U.o_2) composer, 0, 0);
+         } else {
+            app.ui2.CardComponents.TitledCard(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (app.compose.runtime.Composer) composer, 0, 0);
+         }
+         return;
+      }
       D.k_2 cell = new D.k_2() { };
+      app.lazylist.ItemScope row = new app.lazylist.ItemScope() { };
       for (int i = 0; i < items.size(); i++) {
          if (live) {
             new ActionListItem(items, context, new runtime.StateCell(0), host, account,
@@ -666,7 +680,7 @@ public class UpdateScreenKt {
          } else if (data.type == playback.PlaybackState.VOD) {
             new DetailListItem(items, context, null, host, account, null, selected).n(cell, i, composer, 0);
          } else {
-            new ListItemContent(items, viewModel, account, (app.runtime.MutableState) selected, (app.runtime.MutableState) filter).invoke(cell, i, composer, 0);
+            new ListItemContent(items, viewModel, account, (app.runtime.MutableState) selected, (app.runtime.MutableState) filter).invoke(row, i, composer, 0);
          }
       }
    }

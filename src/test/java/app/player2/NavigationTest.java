@@ -204,6 +204,34 @@ public class NavigationTest {
       assertEquals("201", ((app.iptv.model.Episode) ((java.util.List) payload.episodes.get("2")).get(0)).id);
    }
 
+   @Test
+   public void aSeriesTileOnHomeFetchesTheSeriesAndOpensItsDetails() throws Exception {
+      com.sun.net.httpserver.HttpServer server = server(SERIES);
+      try {
+         String host = "http://127.0.0.1:" + server.getAddress().getPort();
+         ComposeView details = host();
+         app.iptv.model.GeoPoint account = new app.iptv.model.GeoPoint("ann", "secret");
+         app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), host, account);
+         vm.filterState.setValue(new app.iptv.model.FilterData(playback.PlaybackState.SERIES, ""));
+         settle(() -> false);
+         ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
+            app.ui.UpdateScreenKt.HomeLists(nav, host, account, vm, (runtime.Composer) c);
+            return z5.z_2.a;
+         });
+         vm.streamsFlow.setValue(List.of(new app.iptv.model.SerieInfo(7, 7, "Nusantara", "Nusantara", null, "series", "http://img/c.jpg", null, null,
+               null, null, null, null, null, 8.0, List.of(), null, null, "5", List.of(5))));
+         vm.loadingState.setValue(0);
+         UiTree.idle();
+         UiTree.click(home, "Nusantara");
+         settle(() -> route() instanceof ErrorMessage);
+         assertEquals(host, ((ErrorMessage) route()).name);
+         UiTree.idle();
+         assertTrue(UiTree.dump(details), UiTree.dump(details).contains("text=\"Season 2\"") && UiTree.dump(details).contains("text=\"Pilot\""));
+      } finally {
+         server.stop(0);
+      }
+   }
+
    static final class AccountUser {
       static app.iptv.model.UserInfo user() {
          return new app.iptv.model.UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList());

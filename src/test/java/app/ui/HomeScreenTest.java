@@ -45,7 +45,7 @@ public class HomeScreenTest {
    public void homeShowsCategoriesAndTheTabsGridWithItsPlaceholderAndATileOpensThePlayerOrTheDetails() throws Exception {
       settle();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         UpdateScreenKt.HomeLists(RuntimeEnvironment.getApplication(), "tv.example.net", account, vm, (runtime.Composer) c);
+         UpdateScreenKt.HomeLists(new app.query.ScreenState(RuntimeEnvironment.getApplication()), "tv.example.net", account, vm, (runtime.Composer) c);
          return z5.z_2.a;
       });
       vm.categoriesFlow.setValue(Arrays.asList(HomeListsTest.category(4, "Sports", 12)));
@@ -83,5 +83,19 @@ public class HomeScreenTest {
       runtime.Fn.call(DetailsScreensTest.clickable(view.root, new java.util.ArrayList<>()).get(1).find("click"));
       UiTree.idle();
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"SPORTS\"") && UiTree.dump(view).contains("text=\"Laskar\""));
+   }
+
+   @Test
+   public void theFilterChipsCountTheTabsItemsAndAClickSetsTheirFilter() throws Exception {
+      vm.setFilterQuery("spo");
+      settle();
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         UpdateScreenKt.HomeLists(new app.query.ScreenState(RuntimeEnvironment.getApplication()), "tv.example.net", account, vm, (runtime.Composer) c);
+         return z5.z_2.a;
+      });
+      vm.streamsFlow.setValue(Arrays.asList(HomeListsTest.channel(11, "News"), HomeListsTest.channel(12, "Sport")));
+      UiTree.idle();
+      UiTree.click(view, "2");
+      assertEquals("", ((FilterData) vm.filterState.getValue()).query);
    }
 }

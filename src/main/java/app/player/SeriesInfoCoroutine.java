@@ -1,0 +1,61 @@
+package app.player;
+
+import app.iptv.model.GeoPoint;
+import app.iptv.model.LoadRequest;
+import app.iptv.model.LoadResponse;
+import app.iptv.model.ReportModel;
+import app.player2.ByteStrings;
+import app.query.JsonConfig;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+// A series' details: asks the server's API for the series (seasons, details, episodes by season; the path, the
+// query's names and the action are hidden, as in UpdateFetch) and hands them on to the callback, or null when the
+// server does not answer with them.
+public final class SeriesInfoCoroutine extends F5.j_2 {
+   public final SyncViewModel viewModel;
+   public final GeoPoint account;
+   public final int seriesId;
+   public final Function1 callback;
+   public int label;
+
+   public SeriesInfoCoroutine(SyncViewModel viewModel, GeoPoint account, int seriesId, Function1 callback, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.account = account;
+      this.seriesId = seriesId;
+      this.callback = callback;
+   }
+
+   @Override
+   public final D5.d_2 q(D5.d_2 completion, Object value) {
+      return new SeriesInfoCoroutine(this.viewModel, this.account, this.seriesId, this.callback, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      if (this.label == 0) {
+         this.label = 1;
+         LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
+               ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.username,
+               ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password,
+               ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
+               ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(this.seriesId));
+         result = this.viewModel.getCategoryDao().fetchResult(request, this);
+         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return E5.a_2.COROUTINE_SUSPENDED;
+         }
+      }
+      ReportModel report;
+      try {
+         z5.a_2.f(result);
+         report = (ReportModel) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
+               .decodeFromString(ReportModel.Companion.serializer(), ((LoadResponse) result).body);
+      } catch (Exception e) {
+         report = null;
+      }
+      this.callback.invoke(report);
+      return kotlin.Unit.INSTANCE;
+   }
+}
