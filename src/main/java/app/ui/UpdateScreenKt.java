@@ -614,9 +614,10 @@ public class UpdateScreenKt {
    /**
     * Home under the tabs and the account card: the search box (its query filters the categories), the categories with
     * their counts (a click selects one), then the grid of the tab's type from the streams SyncViewModel holds, or its
-    * placeholder while the lists load. A channel tile starts the player; a movie tile opens the movie's details in place
-    * of the lists (a long press plays it); a series tile fetches the series (SerieClickAction) and opens its details
-    * (route ErrorMessage). Above the categories, the two filter chips (ComposableLambda 0 and 1) with the grid's count.
+    * placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the player; a movie tile opens the
+    * movie's details in place of the lists (a long press plays it); a series tile fetches the series (SerieClickAction)
+    * and opens its details (route ErrorMessage). Above the categories, the two filter chips (ComposableLambda 0 and 1)
+    * with the grid's count.
     */
    public static void HomeLists(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, app.player.SyncViewModel viewModel,
          runtime.Composer composer) {
@@ -663,15 +664,11 @@ public class UpdateScreenKt {
       for (int i = 0; i < rows.size(); i++) {
          list.n(column, i, composer, 0);
       }
+      D.k_2 cell = new D.k_2() { };
       if (((Number) loading.getValue()).intValue() != 0) {
-         if (live) {
-            app.ui2.CardComponents.showTitle(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (U.o_2) composer, 0, 0);
-         } else {
-            app.ui2.CardComponents.TitledCard(null, app.player2.ByteStrings.decode(new byte[0], new byte[0]), (app.compose.runtime.Composer) composer, 0, 0);
-         }
+         new CursorFactoryLambda(0, filter).invoke(cell, null, composer, 0);
          return;
       }
-      D.k_2 cell = new D.k_2() { };
       app.lazylist.ItemScope row = new app.lazylist.ItemScope() { };
       for (int i = 0; i < items.size(); i++) {
          if (live) {
