@@ -200,6 +200,32 @@ public class UpdateScreenKt {
                () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
       }
       HomeLists(nav, host, account, viewModel, composer);
+      // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as PlaybackContinuation
+      // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
+      U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
+      if (nav.host instanceof androidx.lifecycle.LifecycleOwner) {
+         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) nav.host).getLifecycle();
+         composer.effect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            ResumeObserver observer = new ResumeObserver(viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
+                  kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry);
+            lifecycle.addObserver(observer);
+            kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
+               lifecycle.removeObserver(observer);
+               return kotlin.Unit.INSTANCE;
+            });
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+         });
+      }
+      if (expiry.getValue() != null) {
+         O5.a_2 close = () -> {
+            expiry.setValue(null);
+            return z5.z_2.a;
+         };
+         R.q0_2.a(close, (O5.e_2) (c, flags) -> {
+            button(c, app.player2.ByteStrings.decode(new byte[0], new byte[0]), close);
+            return z5.z_2.a;
+         }, null, null, null, new ExpiryMessageLambda(expiry, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+      }
    }
 
    static void image(Object composer, Object image) {

@@ -46,4 +46,56 @@ public class MainActivityTest {
       activity.onBackPressed();
       assertTrue(activity.isFinishing());
    }
+
+   private static List<UiNode> clickables(UiNode node, List<UiNode> out) {
+      if (node.find("click") != null) out.add(node);
+      for (UiNode child : node.children) clickables(child, out);
+      return out;
+   }
+
+   private static void settle(MainActivity activity, String shown) throws InterruptedException {
+      for (int i = 0; i < 150 && !UiTree.dump(UiTree.of(activity)).contains(shown); i++) {
+         UiTree.idle();
+         Thread.sleep(20);
+      }
+   }
+
+   @Test
+   public void homeWarnsOfAnExpiryWithinThreeDaysAndChecksAgainOnResume() throws Exception {
+      long soon = System.currentTimeMillis() / 1000 + 2 * 86400;
+      byte[] body = ("{\"user_info\":{\"username\":\"ann\",\"password\":\"secret\",\"auth\":1,\"status\":\"Active\",\"exp_date\":\"" + soon + "\",\"allowed_output_formats\":[]}}").getBytes();
+      com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", exchange -> {
+         exchange.sendResponseHeaders(200, body.length);
+         exchange.getResponseBody().write(body);
+         exchange.close();
+      });
+      server.start();
+      try {
+         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+         MainActivity activity = controller.get();
+         UiTree.idle();
+         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "http://127.0.0.1:" + server.getAddress().getPort());
+         UiTree.idle();
+         Fn.call(firstClickable(UiTree.of(activity).root).find("click"));
+         UiTree.idle();
+         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "ann");
+         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(1).onValueChange, "secret");
+         UiTree.idle();
+         Fn.call(clickables(UiTree.of(activity).root, new ArrayList<>()).get(2).find("click"));
+         String warning = "Masa aktif akun anda akan habis pada !";
+         settle(activity, warning);
+         assertTrue(UiTree.dump(UiTree.of(activity)), UiTree.dump(UiTree.of(activity)).contains(warning));
+         UiTree.dismiss(UiTree.of(activity), warning);
+         assertFalse(UiTree.dump(UiTree.of(activity)).contains("dialog"));
+         // an expired account: the dialog again on the next resume
+         new app.update.UpdateStore(activity).save(new app.iptv.model.UserInfo(0x43b, "ann", "secret", null, 1, "Active",
+               String.valueOf(soon - 30 * 86400), null, null, null, null, new ArrayList()));
+         controller.pause().resume();
+         settle(activity, "dialog");
+         assertTrue(UiTree.dump(UiTree.of(activity)), UiTree.dump(UiTree.of(activity)).contains("dialog"));
+      } finally {
+         server.stop(0);
+      }
+   }
 }
