@@ -660,8 +660,9 @@ public class UpdateScreenKt {
          return;
       }
       if (selected.getValue() instanceof app.iptv.model.ReportModel) {
-         String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.ReportModel.Companion.serializer(), selected.getValue());
-         composer.effect(selected.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         Object series = selected.getValue();
+         composer.effect(series, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.ReportModel.Companion.serializer(), series);
             selected.setValue(null);
             nav.navigate(new app.player2.ErrorMessage(java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), host));
             return kotlin.Unit.INSTANCE;
