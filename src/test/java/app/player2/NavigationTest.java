@@ -59,7 +59,7 @@ public class NavigationTest {
       return kotlinx.serialization.json.Json.Default.decodeFromString(entry.destination.serializer, entry.state.arguments().getString(entry.destination.route));
    }
 
-   // The account server: answers every request with the account's user_info.
+   // A server that answers every request with the given body (the account answer comes from server.IptvServer).
    static com.sun.net.httpserver.HttpServer server(String body) throws java.io.IOException {
       com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
       server.createContext("/", exchange -> {
@@ -92,16 +92,16 @@ public class NavigationTest {
 
    @Test
    public void hostEntryThenLoginThenTheAccountCheckThenHome() throws Exception {
-      com.sun.net.httpserver.HttpServer server = server("{\"user_info\":{\"username\":\"ann\",\"password\":\"secret\",\"auth\":1,\"status\":\"Active\",\"exp_date\":\"1900000000\",\"allowed_output_formats\":[\"ts\"]}}");
+      server.IptvServer server = new server.IptvServer(0, 30);
       try {
-         String host = "http://127.0.0.1:" + server.getAddress().getPort();
+         String host = "http://127.0.0.1:" + server.port();
          ComposeView view = login(host);
          // The account check may already have answered and gone on home.
          assertTrue(route() instanceof StatusMessage || ((LocationMessage) route()).account != null);
          settle(() -> route() instanceof StatusMessage);
          assertEquals(host, ((StatusMessage) route()).host);
          assertEquals(1, nav.state.backQueue.size());
-         assertEquals("1900000000", new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load().expiredAt);
+         assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, Long.parseLong(new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load().expiredAt), 60);
          UiTree.idle();
          assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\"") && UiTree.dump(view).contains("text=\"Active\""));
          // home: the tabs, then the account card's logout
@@ -112,7 +112,7 @@ public class NavigationTest {
          assertEquals(new LocationMessage("", null), route());
          assertEquals(null, new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load());
       } finally {
-         server.stop(0);
+         server.stop();
       }
    }
 

@@ -8,11 +8,6 @@ import app.iptv.model.UserInfo;
 import app.query.JsonConfig;
 import app.update.UpdateStore;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,26 +24,19 @@ import org.robolectric.RuntimeEnvironment;
 public class AccountCheckTest {
    @Test
    public void theFetchedAccountIsSavedAndRestoredWhenAFetchFails() throws Exception {
-      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      server.createContext("/", exchange -> {
-         byte[] body = "{\"username\":\"user\",\"password\":\"pw\",\"allowed_output_formats\":[\"ts\"],\"auth\":1,\"status\":\"Active\",\"exp_date\":\"1900000000\"}".getBytes(StandardCharsets.UTF_8);
-         exchange.sendResponseHeaders(200, body.length);
-         exchange.getResponseBody().write(body);
-         exchange.close();
-      });
-      server.start();
-      UpdateLoader loader = new UpdateLoader(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+      server.IptvServer server = new server.IptvServer(0, 30);
+      UpdateLoader loader = new UpdateLoader(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.port() + "/");
       LoadResponse response = (LoadResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> loader.fetchResult(new LoadRequest("", "", "user", "", "pw"), (kotlin.coroutines.Continuation) continuation));
-      server.stop(0);
+      server.stop();
       UserInfo fetched = (UserInfo) JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
-            .decodeFromString(UserInfo.Companion.serializer(), response.body);
+            .decodeFromString(UserInfo.Companion.serializer(), new org.json.JSONObject(response.body).getJSONObject("user_info").toString());
 
       UpdateStore store = new UpdateStore(RuntimeEnvironment.getApplication());
       runtime.StateCell account = new runtime.StateCell(null);
       runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
       new MediaFunction(LazyKt.lazy(() -> store), account, loading, 1).invoke(fetched);
-      assertEquals("1900000000", store.load().expiredAt);
+      assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, Long.parseLong(store.load().expiredAt), 60);
       assertEquals(Boolean.FALSE, loading.getValue());
 
       account.setValue(null);

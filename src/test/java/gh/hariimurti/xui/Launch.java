@@ -14,17 +14,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import playback.PlaybackState;
 import runtime.ComposeView;
+import server.IptvServer;
 
 /**
  * The start (README, "Start"): builds the app under Robolectric, starts an activity and prints what its screen shows.
- * Run by name only: mvn -q test -Dtest=Launch [-Dlaunch=player -Dhost=… -Duser=… -Dpass=… -Dtype=LIVE|VOD|SERIES
- * -Dpayload=FILE] [-Dinput=VALUE] [-Dclick=TEXT -Dclick.1=TEXT …]. -Dinput types VALUE into the first text field;
- * a click of #N clicks the N-th clickable node (from 0), for buttons whose labels are hidden strings.
+ * Run by name only: mvn -q test -Dtest=Launch [-Dserver=PORT [-Dexpiry=DAYS]] [-Dlaunch=player -Dhost=… -Duser=… -Dpass=…
+ * -Dtype=LIVE|VOD|SERIES -Dpayload=FILE] [-Dinput=VALUE] [-Dclick=STEP -Dclick.1=STEP …]. -Dserver starts the IPTV server
+ * stand-in (stubs/server) on 127.0.0.1. -Dinput types VALUE into the first text field; a step TEXT clicks the node
+ * showing TEXT, #N the N-th clickable node (from 0), for buttons whose labels are hidden strings, and @N=VALUE types
+ * VALUE into the N-th text field (from 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
    @Test
    public void start() throws Exception {
+      IptvServer server = null;
+      if (System.getProperty("server") != null) {
+         server = new IptvServer(Integer.parseInt(System.getProperty("server")), Integer.parseInt(System.getProperty("expiry", "30")));
+         System.out.println("-- server http://127.0.0.1:" + server.port() + " (accounts expire in " + System.getProperty("expiry", "30") + " days)");
+      }
       Activity activity;
       if ("player".equals(System.getProperty("launch"))) {
          String payload = System.getProperty("payload") == null ? null : new String(Files.readAllBytes(Paths.get(System.getProperty("payload"))));
@@ -36,24 +44,41 @@ public class Launch {
       } else {
          activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       }
-      UiTree.idle();
+      settle(activity);
       print(activity);
-      if (System.getProperty("input") != null) {
-         System.out.println("-- input " + System.getProperty("input"));
-         runtime.Fn.call(nodes(UiTree.of(activity).root, true, new java.util.ArrayList<>()).get(0).onValueChange, System.getProperty("input"));
-         UiTree.idle();
+      // The steps: -Dinput, then -Dclick, then -Dclick.N in the order of N (gaps allowed).
+      java.util.List<String> steps = new java.util.ArrayList<>();
+      if (System.getProperty("input") != null) steps.add("@0=" + System.getProperty("input"));
+      if (System.getProperty("click") != null) steps.add(System.getProperty("click"));
+      System.getProperties().stringPropertyNames().stream().filter(name -> name.matches("click\\.\\d+"))
+            .sorted(java.util.Comparator.comparingInt(name -> Integer.parseInt(name.substring(6)))).forEach(name -> steps.add(System.getProperty(name)));
+      for (String step : steps) {
+         if (step.startsWith("@")) {
+            System.out.println("-- input " + step);
+            int at = step.indexOf('=');
+            runtime.Fn.call(nodes(UiTree.of(activity).root, true, new java.util.ArrayList<>()).get(Integer.parseInt(step.substring(1, at))).onValueChange, step.substring(at + 1));
+         } else if (step.startsWith("#")) {
+            System.out.println("-- click " + step);
+            runtime.Fn.call(nodes(UiTree.of(activity).root, false, new java.util.ArrayList<>()).get(Integer.parseInt(step.substring(1))).find("click"));
+         } else {
+            System.out.println("-- click " + step);
+            UiTree.click(UiTree.of(activity), step);
+         }
+         settle(activity);
          print(activity);
       }
-      String click = System.getProperty("click");
-      for (int i = 1; click != null; click = System.getProperty("click." + i++)) {
-         System.out.println("-- click " + click);
-         if (click.startsWith("#")) {
-            runtime.Fn.call(nodes(UiTree.of(activity).root, false, new java.util.ArrayList<>()).get(Integer.parseInt(click.substring(1))).find("click"));
-         } else {
-            UiTree.click(UiTree.of(activity), click);
-         }
+      if (server != null) server.stop();
+   }
+
+   // Runs the main looper until the screen has stayed the same for half a second (answers from the server come in on other threads).
+   private static void settle(Activity activity) throws InterruptedException {
+      String last = null;
+      for (int same = 0, i = 0; same < 10 && i < 200 && !activity.isFinishing(); i++) {
          UiTree.idle();
-         print(activity);
+         String now = UiTree.dump(UiTree.of(activity));
+         same = now.equals(last) ? same + 1 : 0;
+         last = now;
+         Thread.sleep(50);
       }
    }
 

@@ -63,19 +63,12 @@ public class MainActivityTest {
    @Test
    public void homeWarnsOfAnExpiryWithinThreeDaysAndChecksAgainOnResume() throws Exception {
       long soon = System.currentTimeMillis() / 1000 + 2 * 86400;
-      byte[] body = ("{\"user_info\":{\"username\":\"ann\",\"password\":\"secret\",\"auth\":1,\"status\":\"Active\",\"exp_date\":\"" + soon + "\",\"allowed_output_formats\":[]}}").getBytes();
-      com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-      server.createContext("/", exchange -> {
-         exchange.sendResponseHeaders(200, body.length);
-         exchange.getResponseBody().write(body);
-         exchange.close();
-      });
-      server.start();
+      server.IptvServer server = new server.IptvServer(0, 2);
       try {
          org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
          MainActivity activity = controller.get();
          UiTree.idle();
-         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "http://127.0.0.1:" + server.getAddress().getPort());
+         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "http://127.0.0.1:" + server.port());
          UiTree.idle();
          Fn.call(firstClickable(UiTree.of(activity).root).find("click"));
          UiTree.idle();
@@ -95,7 +88,7 @@ public class MainActivityTest {
          settle(activity, "dialog");
          assertTrue(UiTree.dump(UiTree.of(activity)), UiTree.dump(UiTree.of(activity)).contains("dialog"));
       } finally {
-         server.stop(0);
+         server.stop();
       }
    }
 }
