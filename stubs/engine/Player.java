@@ -73,6 +73,10 @@ public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
    }
 
    public final class Listeners {
+      public void add(Object listener) {
+         Player.this.m.a(listener);
+      }
+
       public void sendEvent(int event, events.ListenerAction action) {
          for (Object listener : Player.this.m.listeners) {
             action.invoke(listener);

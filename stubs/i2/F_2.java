@@ -1,8 +1,21 @@
 // Stand-in: Media3 ExoPlayerImpl under an invented name: the player ExoPlayer.Builder builds.
 package i2;
 
-public final class F_2 extends ExoPlayerImpl implements Y1.O {
+public final class F_2 extends ExoPlayerImpl implements Y1.O, media.Player, playback.PlayerEngine {
    public F_2(q_2 builder) {
       super(builder);
+   }
+
+   /** setMediaItem, prepare, play: the playlist becomes the one item, ready and playing. */
+   @Override
+   public void play(media.MediaRequest request) {
+      M(p.size());
+      p.add(new MediaSourceHolderSnapshot(request, new u2.x(request)));
+      L = new u2.f0_2(1);
+      androidx.media3.exoplayer.PlaylistTimeline timeline = new androidx.media3.exoplayer.PlaylistTimeline(p, L);
+      androidx.media3.exoplayer.PlaybackInfo info = G(H(h0, timeline, I(timeline, 0, -9223372036854775807L)), 1);
+      W(info, 0, false, 4, info.s, -1, false);
+      K();
+      V(1, true);
    }
 }

@@ -158,6 +158,21 @@ public class Composer {
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block)));
    }
 
+   /**
+    * A DisposableEffect: runs the effect (a function of a DisposableEffectScope that gives a DisposableResult) when its
+    * key changes; the result is disposed when the key changes again or the group leaves the composition.
+    */
+   public void disposableEffect(Object key, Object effect) {
+      effect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+         foundation.DisposableResult result = (foundation.DisposableResult) Fn.call(effect, new compose.DisposableEffectScope());
+         kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
+            result.dispose();
+            return kotlin.Unit.INSTANCE;
+         });
+         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+      });
+   }
+
    static final class Effect {
       final Object key;
       final kotlinx.coroutines.Job job;

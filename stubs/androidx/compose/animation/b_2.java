@@ -12,6 +12,6 @@ public class b_2 {
    }
 
    /** AnimatedVisibilityScope, a box for its content. */
-   static final class VisibilityScope extends runtime.Scope implements boxscope.BoxScope {
+   static final class VisibilityScope extends runtime.Scope implements boxscope.BoxScope, animation.AnimatedScope {
    }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import state.TrackGroups;
-import types.ItemType;
+import app.media.StreamItem;
+import app.tracks.TrackGroups;
 
 public final class ListUpdateLambda implements O5.e_2 {
     public final g0.r_2 store;
     public final Y1.O owner;
     public final TrackGroups holder;
     public final int level;
-    public final ItemType type;
+    public final StreamItem type;
     public final O5.c_2 onDone;
     public final O5.c_2 onFail;
 
     public ListUpdateLambda(g0.r_2 modifier, Y1.O owner, TrackGroups trackGroups,
-                            int level, ItemType type, O5.c_2 function1, O5.c_2 function12, int flags) {
+                            int level, StreamItem type, O5.c_2 function1, O5.c_2 function12, int flags) {
         this.store = modifier;
         this.owner = owner;
         this.holder = trackGroups;
@@ -31,12 +31,12 @@ public final class ListUpdateLambda implements O5.e_2 {
 
         UpdateActions.renderMenu(
                 this.store,
-                this.owner,
+                (androidx.media3.exoplayer.ExoPlayer) this.owner,
                 this.holder,
                 this.level,
                 this.type,
-                this.onDone,
-                this.onFail,
+                (functions.Function1) this.onDone,
+                (functions.Function1) this.onFail,
                 composer,
                 changed
         );

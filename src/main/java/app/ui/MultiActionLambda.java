@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MultiActionLambda implements O5.a_2 {
+public final class MultiActionLambda implements functions.Function0 {
     public final int mode;
 
     public final Object first;
@@ -30,6 +30,11 @@ public final class MultiActionLambda implements O5.a_2 {
         this.mode = mode;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

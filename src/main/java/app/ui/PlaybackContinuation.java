@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.text.ListScope;
-import app.dispatch.InitialState;
-import app.iptv.model.EpgChannelInfo;
+import app.dispatch.EmptyList;
+import app.iptv.model.ReportModel;
 import app.iptv.model.GeoPoint;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
@@ -29,7 +29,7 @@ public final class PlaybackContinuation implements functions.Function1 {
 
     public final Object sixth;
 
-    public PlaybackContinuation(playback.Player player, functions.Function0 callback, compose.MutableState firstState, compose.MutableState secondState, compose.PrimitiveState primitiveState, core.Lazy lazy) {
+    public PlaybackContinuation(engine.Player player, functions.Function0 callback, compose.MutableState firstState, compose.MutableState secondState, compose.PrimitiveState primitiveState, core.Lazy lazy) {
         this.tag = 1;
         this.first = player;
         this.second = callback;
@@ -57,10 +57,10 @@ public final class PlaybackContinuation implements functions.Function1 {
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SyncViewModel syncViewModel = (SyncViewModel) this.second;
-                    compose.BooleanState booleanState = (compose.BooleanState) this.third;
-                    core.Lazy lazy = (core.Lazy) this.fourth;
-                    core.Lazy lazy2 = (core.Lazy) this.fifth;
-                    compose.MutableState mutableState = (compose.MutableState) this.sixth;
+                    U.S0_2 booleanState = (U.S0_2) this.third;
+                    kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
+                    kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
+                    U.Y_2 mutableState = (U.Y_2) this.sixth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, lazy, lazy2, mutableState);
                     // The returned result removes the observer again when disposed.
@@ -71,18 +71,18 @@ public final class PlaybackContinuation implements functions.Function1 {
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
                     functions.Function0 function0 = (functions.Function0) this.second;
-                    compose.MutableState firstState = (compose.MutableState) this.sixth;
-                    compose.MutableState secondState = (compose.MutableState) this.third;
-                    compose.PrimitiveState primitiveState = (compose.PrimitiveState) this.fifth;
-                    core.Lazy lazy3 = (core.Lazy) this.fourth;
+                    U.Y_2 firstState = (U.Y_2) this.sixth;
+                    U.Y_2 secondState = (U.Y_2) this.third;
+                    U.d0_2 primitiveState = (U.d0_2) this.fifth;
+                    z5.o_2 lazy3 = (z5.o_2) this.fourth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     PlayerListener playerListener = new PlayerListener(function0, firstState, secondState, primitiveState, lazy3);
-                    ((playback.Player) exoPlayer).listeners.add(playerListener);
+                    ((engine.Player) exoPlayer).listeners.add(playerListener);
                     return new foundation.DisposableResult(5, exoPlayer, playerListener);
                 }
             default:
                 {
-                    EpgChannelInfo epgChannelInfo = (EpgChannelInfo) this.first;
+                    ReportModel epgChannelInfo = (ReportModel) this.first;
                     String str = (String) this.second;
                     Context context = (Context) this.third;
                     theme.ContentColor contentColor = (theme.ContentColor) this.fourth;
@@ -90,13 +90,13 @@ public final class PlaybackContinuation implements functions.Function1 {
                     GeoPoint geoPoint = (GeoPoint) this.sixth;
                     ListScope lazyListScope = (ListScope) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    String description = epgChannelInfo.details.description;
+                    String description = epgChannelInfo.details.plot;
                     if (description != null && !text.StringsKt.isBlank(description)) {
                         ChannelHeaderLambda headerLambda = new ChannelHeaderLambda(0, context, epgChannelInfo);
                         foundation.DbProvider.item(lazyListScope, new composable.ComposableLambda(-674138088, headerLambda, true));
                     }
-                    List list = (List) epgChannelInfo.programs.get(str);
-                    List list2 = list == null ? InitialState.EMPTY : list;
+                    List list = (List) epgChannelInfo.episodes.get(str);
+                    List list2 = list == null ? EmptyList.INSTANCE : list;
                     // Digit count of the item count, at least two.
                     int length = String.valueOf(list2.size()).length();
                     int digits = length < 2 ? 2 : length;

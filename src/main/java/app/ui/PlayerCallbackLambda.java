@@ -6,7 +6,8 @@ import z5.Pair;
 
 /**
  * The track menu's answers. Kind 1: a track was picked (a (label, TrackSelectionOverride) pair): the player plays it
- * and the menu closes. Kind 2: back from a track list to the list of kinds.
+ * and the menu closes. Kind 2: back from a track list to the list of kinds (the page's play function, which
+ * PlayerStateRenderer hands it, takes a MediaRequest, not the kind, so it is not called with it).
  */
 final class PlayerCallbackLambda implements functions.Function1 {
    final PlayerViewModel viewModel;
@@ -39,8 +40,6 @@ final class PlayerCallbackLambda implements functions.Function1 {
          i2.F_2 player = viewModel.player;
          player.R(new x2.k_2(new x2.j_2(player.D()).g(override.a.c, false).a(override)));
          selection.visible.setValue(Boolean.FALSE);
-      } else if (onDismiss != null) {
-         onDismiss.invoke(value);
       }
       selection.selected.setValue(null);
       onShown.invoke();

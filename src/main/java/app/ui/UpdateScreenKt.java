@@ -204,17 +204,8 @@ public class UpdateScreenKt {
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
       U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
       if (nav.host instanceof androidx.lifecycle.LifecycleOwner) {
-         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) nav.host).getLifecycle();
-         composer.effect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            ResumeObserver observer = new ResumeObserver(viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
-                  kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry);
-            lifecycle.addObserver(observer);
-            kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
-               lifecycle.removeObserver(observer);
-               return kotlin.Unit.INSTANCE;
-            });
-            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
-         });
+         composer.disposableEffect(viewModel, new PlaybackContinuation(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
+               (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
       }
       if (expiry.getValue() != null) {
          O5.a_2 close = () -> {
@@ -412,6 +403,7 @@ public class UpdateScreenKt {
    public static void renderMenu(Object modifier, androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks,
          int retries, app.media.StreamItem kind, functions.Function1 onPick, functions.Function1 onBack, Object composer,
          int changed) {
+      ((runtime.Composer) composer).startRestartGroup(-1480412133);
       widgets.Controls.iconButton(new vector.Icon("ChevronLeft"), 0.0F, null, 0L, false,
             (functions.Function0) () -> onBack.invoke(kind), composer, 0, 30);
       java.util.List entries = tracks == null ? java.util.Collections.emptyList()
@@ -421,6 +413,10 @@ public class UpdateScreenKt {
                (functions.Function0) () -> onPick.invoke(entry), 28);
          material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
+      }
+      runtime.RestartScope scope = ((runtime.Composer) composer).endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ListUpdateLambda((g0.r_2) modifier, (Y1.O) player, tracks, retries, kind, onPick, onBack, changed));
       }
    }
 
@@ -435,6 +431,19 @@ public class UpdateScreenKt {
     * and the position saved every 30 s.
     */
    public static void PageContent(app.player.PlayerViewModel viewModel, Object composerArg, int changed) {
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      banner.BannerState panel = (banner.BannerState) remember(composer, banner.BannerState::new);
+      U.Y_2 leaving = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      new StartupAction(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
+            .invoke(new animation.AnimatedScope() { }, composer, 0);
+   }
+
+   /**
+    * The page StartupAction kind 1 composes: the track menu (panel) it is given, and the play function it is given
+    * handed to the overlay's track menu.
+    */
+   public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, functions.Function1 play,
+         functions.Function0 back, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
       i2.F_2 player = viewModel.player;
@@ -460,7 +469,7 @@ public class UpdateScreenKt {
       U.Y_2 prompting = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       U.d0_2 countdown = (U.d0_2) remember(composer, () -> new U.d0_2(10));
       U.Y_2 checkAfterResume = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      banner.BannerState menu = (banner.BannerState) remember(composer, banner.BannerState::new);
+      banner.BannerState menu = (banner.BannerState) panel;
       // Touching a control keeps the controls shown 5 s more.
       fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
          shownTimes.i(shownTimes.h() + 1);
@@ -476,10 +485,7 @@ public class UpdateScreenKt {
          return core.UnitValue.INSTANCE;
       });
       readPosition.invoke();
-      remember(composer, () -> {
-         player.m.a(new PlayerListener(readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
-         return Boolean.TRUE;
-      });
+      composer.disposableEffect(player, new PlaybackContinuation(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
       composer.effect(retries.h(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          // A failed item is prepared and played again while the listener still counts retries.
          if (retries.h() > 0 && playbackError.getValue() == null) {
@@ -551,7 +557,7 @@ public class UpdateScreenKt {
                constraint.LayoutScope::new), null, false, menu, composer.getContext(), viewModel, keepShown,
                (runtime.MutableState) current, (runtime.MutableState) contentType, (runtime.MutableState) favourite,
                (runtime.MutableState) items, new runtime.StateCell(null), (lists.ListState) remember(composer,
-               lists.ListState::new), player, (functions.Function1) value -> core.UnitValue.INSTANCE, (runtime.MutableState) tracks,
+               lists.ListState::new), player, play, (runtime.MutableState) tracks,
                retries, seekable, dragging, (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new),
                position, progress, duration, dragging, new controllers.MediaActions(),
                new controllers.FavoriteController(new runtime.StateCell(!(Boolean) playing.getValue())),

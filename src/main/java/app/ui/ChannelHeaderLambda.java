@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.iptv.model.ReportModel;
+
+/** The series list's header item (PlaybackContinuation's list): the series' plot. */
+final class ChannelHeaderLambda implements functions.Function3 {
+   final int kind;
+   final android.content.Context context;
+   final ReportModel model;
+
+   ChannelHeaderLambda(int kind, android.content.Context context, ReportModel model) {
+      this.kind = kind;
+      this.context = context;
+      this.model = model;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      UpdateScreenKt.text(composer, model.details.plot);
+      return z5.z_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.iptv.model.Episode;
+import app.iptv.model.GeoPoint;
+import app.iptv.model.ReportModel;
+
+/** A row of PlaybackContinuation's list: the episode's number, padded to the digits, and title; a click plays it. */
+final class EpgRowLambda implements functions.Function4 {
+   final java.util.List episodes;
+   final theme.ContentColor color;
+   final int digits;
+   final android.content.Context context;
+   final String host;
+   final GeoPoint account;
+   final ReportModel model;
+
+   EpgRowLambda(java.util.List episodes, theme.ContentColor color, int digits, android.content.Context context, String host,
+         GeoPoint account, ReportModel model) {
+      this.episodes = episodes;
+      this.color = color;
+      this.digits = digits;
+      this.context = context;
+      this.host = host;
+      this.account = account;
+      this.model = model;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+      int i = (Integer) index;
+      Episode episode = (Episode) episodes.get(i);
+      String number = String.format("%0" + digits + "d", i + 1);
+      UpdateScreenKt.button(composer, number + " " + episode.title,
+            () -> {
+               UpdateScreenKt.play(context, new InputEventHandler(host, account, model, episode, 1));
+               return z5.z_2.a;
+            });
+      return z5.z_2.a;
+   }
+}

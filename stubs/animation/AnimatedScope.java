@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimatedVisibilityScope under another name.
+package animation;
+
+public interface AnimatedScope extends s.t_2 {
+}
