@@ -171,6 +171,15 @@ public class PlayerPageTest {
       assertEquals(1, this.vm.player.h0.e);
    }
 
+   @Test
+   public void leavingThePageRemovesItsPlayerListener() {
+      open(episode("11", "1"));
+      assertTrue(this.vm.player.m.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
+      this.view.dispose();
+      UiTree.idle();
+      assertFalse(this.vm.player.m.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
+   }
+
    void press(int keyCode) {
       Object onKey = this.view.root.children.get(0).find("key");
       runtime.Fn.call(onKey, new app.input.KeyEventWrapper(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode)));
