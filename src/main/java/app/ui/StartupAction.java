@@ -92,7 +92,7 @@ public final class StartupAction implements Function3 {
                         backHandler = new MultiActionLambda(1, onBack, state);
                         composer.updateRememberedValue(backHandler);
                     }
-                    UpdateScreenKt.PageContent(playerViewModel, panel, function1, (Function0) backHandler, composer, 0);
+                    UpdateScreenKt.PageContent(playerViewModel, composer, 0);
                     break;
                 }
         }

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedContentScope under another name.
+package animation;
+
+public class AnimatedScope extends ContentScope {
+}
