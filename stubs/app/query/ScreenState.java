@@ -1,7 +1,7 @@
 // Stand-in: Navigation's NavHostController under another name (the one rememberNavController keeps).
 package app.query;
 
-public class ScreenState extends navigation.ComposableSlot {
+public class ScreenState extends session.SessionState {
    public ScreenState(android.content.Context context) {
       super(context);
    }

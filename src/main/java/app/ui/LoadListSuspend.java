@@ -8,22 +8,20 @@ import app.core.ScopeDefaults;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.data.FirstKindDao;
-import app.data.FirstKindQuery;
-import app.data.SecondKindDao;
-import app.data.SecondKindQuery;
-import app.data.ThirdKindDao;
-import app.data.ThirdKindQuery;
-import app.db.Database;
-import app.db.util.DbCalls;
-import app.dispatch.InitialState;
-import app.errors.NoBranchMatchedException;
+import app.data.CategoryApi;
+import app.data.RecordListQuery;
+import app.data.ReportService;
+import app.data.LookupTask;
+import app.data.QueryContext;
+import app.data.RowQuery;
+import app.dispatch.EmptyList;
+import app.errors.UnknownTypeException;
 import app.functions.Function2;
 import app.iptv.model.FilterData;
-import app.playback.PlaybackState;
+import playback.PlaybackState;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
-import app.text.StringUtils;
+import text.StringsKt;
 
 import java.util.List;
 
@@ -76,34 +74,34 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
 
                 this.stateLabel = 1;
 
-                if (keyword != null && !StringUtils.isBlank(keyword)) {
+                if (keyword != null && !StringsKt.isBlank(keyword)) {
                     SyncViewModel service = this.service;
                     int ordinal = kind.ordinal();
                     if (ordinal == 0) {
-                        FirstKindDao dao = service.database().firstKindDao();
+                        CategoryApi dao = service.getSyncService().getPageDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
-                        Database database = dao.database;
-                        result = DbCalls.runQuery(this, new FirstKindQuery(decoded, keyword, dao, 1),
+                        y3.u_2 database = dao.context;
+                        result = F6.d_2.E(this, new RecordListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
-                        SecondKindDao dao = service.database().secondKindDao();
+                        ReportService dao = service.getSyncService().getDao2();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
-                        Database database = dao.database;
-                        result = DbCalls.runQuery(this, new SecondKindQuery(decoded, keyword, dao, 1),
+                        y3.u_2 database = dao.database;
+                        result = F6.d_2.E(this, new LookupTask(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
-                        ThirdKindDao dao = service.database().thirdKindDao();
+                        QueryContext dao = service.getSyncService().getDao3();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
-                        Database database = dao.database;
-                        result = DbCalls.runQuery(this, new ThirdKindQuery(decoded, keyword, dao, 0),
+                        y3.u_2 database = dao.context;
+                        result = F6.d_2.E(this, new RowQuery(decoded, keyword, dao, 0),
                                 database, true, false);
                     } else {
-                        throw new NoBranchMatchedException(0);
+                        throw new UnknownTypeException(0);
                     }
                 } else {
-                    result = InitialState.EMPTY;
+                    result = EmptyList.INSTANCE;
                 }
 
                 if (result == coroutineSingletons) {

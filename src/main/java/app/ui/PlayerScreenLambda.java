@@ -10,7 +10,7 @@ import app.player.SyncViewModel;
 public final class PlayerScreenLambda implements functions.Function3 {
     public final compose.MutableState navigator$delegate;
     public final screen.ScreenConfig screenConfig;
-    public final slots.ComposableSlot route$delegate;
+    public final navigation.ComposableSlot route$delegate;
     public final Context context;
     public final core.Lazy navController$delegate;
     public final String pendingPlayPath;
@@ -34,7 +34,7 @@ public final class PlayerScreenLambda implements functions.Function3 {
     public final compose.MutableState focusState;
     public final compose.MutableState errorState;
 
-    public PlayerScreenLambda(compose.MutableState navigator, screen.ScreenConfig screenConfig, slots.ComposableSlot route, Context context, core.Lazy navController, String pendingPlayPath, core.Lazy onDismiss, SyncViewModel repository, GeoPoint dialogState, compose.MutableState items, compose.MutableState queryChanged, compose.MutableState selectedRow, compose.MutableState isPanelVisible, ScrollState scrollState, compose.MutableState checkIfSceneChanged, compose.MutableState isLoading, compose.MutableState dataSource, GridState gridState, compose.MutableState isCustomSpreadEnabled, compose.MutableState filter, compose.MutableState sortState, compose.MutableState searchState, compose.MutableState overlayState, compose.MutableState focusState, compose.MutableState errorState) {
+    public PlayerScreenLambda(compose.MutableState navigator, screen.ScreenConfig screenConfig, navigation.ComposableSlot route, Context context, core.Lazy navController, String pendingPlayPath, core.Lazy onDismiss, SyncViewModel repository, GeoPoint dialogState, compose.MutableState items, compose.MutableState queryChanged, compose.MutableState selectedRow, compose.MutableState isPanelVisible, ScrollState scrollState, compose.MutableState checkIfSceneChanged, compose.MutableState isLoading, compose.MutableState dataSource, GridState gridState, compose.MutableState isCustomSpreadEnabled, compose.MutableState filter, compose.MutableState sortState, compose.MutableState searchState, compose.MutableState overlayState, compose.MutableState focusState, compose.MutableState errorState) {
         this.navigator$delegate = navigator;
         this.screenConfig = screenConfig;
         this.route$delegate = route;

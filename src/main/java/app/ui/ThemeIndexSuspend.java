@@ -10,7 +10,7 @@ import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
-import app.iptv.model.CategoryResult;
+import app.iptv.model.CategoryBase;
 import app.iptv.model.FilterData;
 import app.jvm.Intrinsics;
 import app.player2.ByteStrings;
@@ -75,7 +75,7 @@ public final class ThemeIndexSuspend extends SuspendLambda implements Function2 
         }
 
         BooleanState selectedThemeState = this.selectedThemeState;
-        String currentThemeId = ((FilterData) selectedThemeState.getValue()).categoryId;
+        Integer currentThemeId = ((FilterData) selectedThemeState.getValue()).selectedCategoryId;
         int resolvedIndex = 0;
 
         if (Intrinsics.areEqual(currentThemeId, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
@@ -90,10 +90,10 @@ public final class ThemeIndexSuspend extends SuspendLambda implements Function2 
                 int idx = 0;
                 Iterator iter = items.iterator();
                 while (iter.hasNext()) {
-                    CategoryResult item = (CategoryResult) iter.next();
-                    String itemId = item.id;
+                    CategoryBase item = (CategoryBase) iter.next();
+                    Integer itemId = item.id;
                     FilterData selectedTheme = (FilterData) selectedThemeState.getValue();
-                    String selectedId = selectedTheme.categoryId;
+                    Integer selectedId = selectedTheme.selectedCategoryId;
                     if (Intrinsics.areEqual(itemId, selectedId)) {
                         resolvedIndex = idx;
                         break;

@@ -176,30 +176,14 @@ public class UpdateScreenKt {
    }
 
    /**
-    * Home (route StatusMessage): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter) and the
-    * account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2).
+    * Home (route StatusMessage): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
+    * each resume and its dialog.
     */
    public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
-      U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
-      kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
-      R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
-         for (int i = 0; i < playback.PlaybackState.values().length; i++) {
-            int index = i;
-            R.G0_2.a(scope, ((Integer) tab.getValue()) == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
-         }
-         return z5.z_2.a;
-      }, composer, 0);
       app.update.UpdateStore store = new app.update.UpdateStore(application);
-      app.iptv.model.UserInfo user = store.load();
-      if (user == null) {
-         text(composer, account.username);
-      } else {
-         new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b(), user, viewModel,
-               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
-      }
-      HomeLists(nav, host, account, viewModel, composer);
+      HomeScreen(nav, viewModel, account, z5.a_2.d(() -> store), composer);
       // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as PlaybackContinuation
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
       U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
@@ -638,21 +622,83 @@ public class UpdateScreenKt {
    // ---- issue 8, home's lists ----
 
    /**
-    * Home under the tabs and the account card: the search box (its query filters the categories), the categories with
-    * their counts (a click selects one), then the grid of the tab's type from the streams SyncViewModel holds, or its
-    * placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the player; a movie tile opens the
-    * movie's details in place of the lists (a long press plays it); a series tile fetches the series (SerieClickAction)
-    * and opens its details (route ErrorMessage). Above the categories, the two filter chips (ComposableLambda 0 and 1)
-    * with the grid's count.
+    * Home's content, as the route composes it: the states of its lists (SyncViewModel's filter, categories, streams
+    * and loading flag; the chosen movie or series, the search keyword, the content-type menu's flag) handed to
+    * UpdateContent through ScreenActionLambda.
     */
-   public static void HomeLists(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, app.player.SyncViewModel viewModel,
-         runtime.Composer composer) {
-      android.content.Context context = nav.host;
+   public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.GeoPoint account, core.Lazy store, runtime.Composer composer) {
+      U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
       U.Y_2 filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
       U.Y_2 categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
       U.Y_2 streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
       U.Y_2 loading = runtime.FlowStates.collectAsState(viewModel.loadingState, composer);
       U.Y_2 selected = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
+      U.Y_2 keyword = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      U.Y_2 menu = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      new ScreenActionLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
+            nav.host, keyword, menu, null).invoke(composer, 0);
+   }
+
+   /**
+    * Home's content (ScreenActionLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
+    * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), then
+    * the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
+    * The first commit's body is not in the tree; the values home does not read (the second lazy, the last state) stay null.
+    */
+   public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
+         Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.GeoPoint account, core.Lazy unusedLazy,
+         android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      U.d0_2 tab = (U.d0_2) tabState;
+      kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
+      R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
+         for (int i = 0; i < playback.PlaybackState.values().length; i++) {
+            int index = i;
+            R.G0_2.a(scope, ((Integer) tab.getValue()) == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+         }
+         return z5.z_2.a;
+      }, composer, 0);
+      app.iptv.model.UserInfo user = ((app.update.UpdateStore) store.getValue()).load();
+      if (user == null) {
+         text(composer, account.username);
+      } else {
+         new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
+               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
+      }
+      app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
+      app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
+      new PlayerScreenLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
+            (compose.MutableState) streams, (compose.MutableState) categories, (compose.MutableState) loading, (compose.MutableState) filter,
+            categoryList, (compose.MutableState) keyword, (compose.MutableState) menu, null, grid, null, null, null, null, null, null, null)
+            .invoke(new foundation.BoxConstraintsScope(), composer, 0);
+   }
+
+   /**
+    * Home's lists (PlayerScreenLambda): the search box (its keyword filters the categories and searches the tab's table,
+    * LoadListSuspend), the categories with their counts (a click selects one; the list scrolls to the selected one,
+    * ThemeIndexSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
+    * search's results), or its placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the
+    * player; a movie tile opens the movie's details in place of the lists (a long press plays it); a series tile
+    * fetches the series (SerieClickAction) and opens its details (route ErrorMessage). Above the categories, the two
+    * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
+    */
+   public static void PlayerScreenContent(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
+         android.content.Context context, core.Lazy store, String host, core.Lazy unusedLazy, app.player.SyncViewModel viewModel,
+         app.iptv.model.GeoPoint account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
+         compose.MutableState filterState, app.compose.text.ScrollState categoryList, compose.BooleanState keywordState, compose.BooleanState menuState,
+         compose.MutableState unused1, app.compose.grid.GridState grid, compose.BooleanState unused2, compose.MutableState unused3,
+         compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8,
+         foundation.BoxConstraintsScope boxScope, Object composerArg, int changed) {
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      U.Y_2 filter = (U.Y_2) filterState;
+      U.Y_2 categories = (U.Y_2) categoriesState;
+      U.Y_2 streams = (U.Y_2) streamsState;
+      U.Y_2 loading = (U.Y_2) loadingState;
+      U.Y_2 selected = (U.Y_2) selectedState;
+      U.Y_2 keyword = (U.Y_2) keywordState;
+      app.compose.snapshots.SnapshotList results = (app.compose.snapshots.SnapshotList) remember(composer, app.compose.snapshots.SnapshotList::new);
+      composer.effect(java.util.Arrays.asList(keyword.getValue(), ((app.iptv.model.FilterData) filter.getValue()).type),
+            new LoadListSuspend(null, viewModel, filter, keyword, results));
       if (selected.getValue() instanceof app.iptv.model.VodItem) {
          app.iptv.model.VodItem movie = (app.iptv.model.VodItem) selected.getValue();
          new ScreenComposable(movie, null, (functions.Function1) setter(selected)::a, null, null, null, context, null, 0, host, account, movie.categoryId)
@@ -670,6 +716,7 @@ public class UpdateScreenKt {
       }
       app.ui2.CardComponents.SelectableCard(null, false, query -> {
          viewModel.setFilterQuery((String) query);
+         keyword.setValue(query);
          return z5.z_2.a;
       }, (runtime.TreeComposer) composer, 0, 0);
       app.iptv.model.FilterData data = (app.iptv.model.FilterData) filter.getValue();
@@ -677,7 +724,7 @@ public class UpdateScreenKt {
       // Until the streams of a newly chosen tab come, the list may still hold the last tab's: the grid shows the tab's kind.
       Class kind = live ? app.iptv.model.LiveInfo.class : data.type == playback.PlaybackState.VOD ? app.iptv.model.VodItem.class : app.iptv.model.SerieInfo.class;
       java.util.List items = new java.util.ArrayList();
-      for (Object item : (java.util.List) streams.getValue()) {
+      for (Object item : text.StringsKt.isBlank((String) keyword.getValue()) ? (java.util.List) streams.getValue() : results) {
          if (kind.isInstance(item)) {
             items.add(item);
          }
@@ -687,6 +734,7 @@ public class UpdateScreenKt {
       runtime.StateCell count = new runtime.StateCell(items.size());
       new ComposableLambda(viewModel, count, filter, 0).invoke(column, composer, 0);
       new ComposableLambda(viewModel, count, filter, 1).invoke(column, composer, 0);
+      composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new ThemeIndexSuspend(categoryList, filter, categories, null));
       LanguageListItem list = new LanguageListItem(rows, viewModel, filter);
       for (int i = 0; i < rows.size(); i++) {
          list.n(column, i, composer, 0);

@@ -38,7 +38,7 @@ public class NavigationTest {
       });
    }
 
-   static List<UiNode> nodes(UiNode node, String kind, List<UiNode> out) {
+   public static List<UiNode> nodes(UiNode node, String kind, List<UiNode> out) {
       if ("field".equals(kind) ? node.onValueChange != null : node.find(kind) != null) out.add(node);
       for (UiNode child : node.children) nodes(child, kind, out);
       return out;
@@ -215,7 +215,7 @@ public class NavigationTest {
          vm.filterState.setValue(new app.iptv.model.FilterData(playback.PlaybackState.SERIES, ""));
          settle(() -> false);
          ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
-            app.ui.UpdateScreenKt.HomeLists(nav, host, account, vm, (runtime.Composer) c);
+            app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
             return z5.z_2.a;
          });
          vm.streamsFlow.setValue(List.of(new app.iptv.model.SerieInfo(7, 7, "Nusantara", "Nusantara", null, "series", "http://img/c.jpg", null, null,

@@ -45,7 +45,7 @@ public class HomeScreenTest {
    public void homeShowsCategoriesAndTheTabsGridWithItsPlaceholderAndATileOpensThePlayerOrTheDetails() throws Exception {
       settle();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         UpdateScreenKt.HomeLists(new app.query.ScreenState(RuntimeEnvironment.getApplication()), "tv.example.net", account, vm, (runtime.Composer) c);
+         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
          return z5.z_2.a;
       });
       vm.categoriesFlow.setValue(Arrays.asList(HomeListsTest.category(4, "Sports", 12)));
@@ -80,7 +80,8 @@ public class HomeScreenTest {
       tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("text=\"Sekolah\"") && !tree.contains("SPORTS"));
       // the details' close button goes back to the lists
-      runtime.Fn.call(DetailsScreensTest.clickable(view.root, new java.util.ArrayList<>()).get(1).find("click"));
+      java.util.List<runtime.UiNode> clicks = DetailsScreensTest.clickable(view.root, new java.util.ArrayList<>());
+      runtime.Fn.call(clicks.get(clicks.size() - 1).find("click"));
       UiTree.idle();
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"SPORTS\"") && UiTree.dump(view).contains("text=\"Laskar\""));
    }
@@ -90,12 +91,33 @@ public class HomeScreenTest {
       vm.setFilterQuery("spo");
       settle();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         UpdateScreenKt.HomeLists(new app.query.ScreenState(RuntimeEnvironment.getApplication()), "tv.example.net", account, vm, (runtime.Composer) c);
+         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
          return z5.z_2.a;
       });
       vm.streamsFlow.setValue(Arrays.asList(HomeListsTest.channel(11, "News"), HomeListsTest.channel(12, "Sport")));
       UiTree.idle();
       UiTree.click(view, "2");
       assertEquals("", ((FilterData) vm.filterState.getValue()).query);
+   }
+
+   @Test
+   public void theSearchBoxSearchesTheTabsTableWhoseHiddenSqlLeavesTheResultsEmpty() throws Exception {
+      settle();
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
+         return z5.z_2.a;
+      });
+      vm.streamsFlow.setValue(Arrays.asList(HomeListsTest.channel(11, "News"), HomeListsTest.channel(12, "Sport")));
+      UiTree.idle();
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"Sport\""));
+      UiTree.click(view, "Search");
+      java.util.List<runtime.UiNode> fields = app.player2.NavigationTest.nodes(view.root, "field", new java.util.ArrayList<>());
+      runtime.Fn.call(fields.get(0).onValueChange, "spo");
+      runtime.Fn.call(fields.get(0).find("key"), new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+      settle();
+      // The keyword filters the categories and searches the live table (LoadListSuspend); the search's SQL is hidden
+      // (""), so no row comes back and the grid, which shows the search's results while there is a keyword, is empty.
+      assertEquals("spo", ((FilterData) vm.filterState.getValue()).query);
+      assertTrue(UiTree.dump(view), !UiTree.dump(view).contains("Sport") && !UiTree.dump(view).contains("News"));
    }
 }
