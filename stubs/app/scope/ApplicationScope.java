@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' GlobalScope under another name.
+// Stands in for the app-wide CoroutineScope under another name: no job (as GlobalScope), on the main dispatcher, since
+// what TaskRunnable launches in it (VersionCheckCoroutine) navigates once its IO step is done.
 package app.scope;
 
 public final class ApplicationScope implements app.concurrent.CoroutineScope {
@@ -6,6 +7,6 @@ public final class ApplicationScope implements app.concurrent.CoroutineScope {
 
    @Override
    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-      return kotlinx.coroutines.GlobalScope.INSTANCE.getCoroutineContext();
+      return kotlinx.coroutines.Dispatchers.getMain();
    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.UpdateCheckBlock;
-import app.data.UpdateRepository;
+import app.update.UpdateRepository;
 import app.player2.ByteStrings;
 
 public final class PlayerStartCoroutine extends F5.j_2 implements O5.e_2 {

@@ -7,16 +7,36 @@ import app.update.UpdateRepositoryRef;
 import app.update.UpdateStoreRef;
 
 /**
- * The startup check StartupAction2 launches. Its body is not in the first commit and its callers do not tell what
- * it loads, so it does nothing (the states it is given stay as they are).
+ * The update check StartupAction2 launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
+ * and reads the version the user skipped (UpdateCheckBlock), then answers on the main thread (check).
  */
 public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
-   public final Object[] arguments;
+   public final Context context;
+   public final U.Y_2 messageState;
+   public final U.Y_2 textState;
+   public final UpdateStoreRef store;
+   public final UpdateRepositoryRef repository;
+   public final p3.B_2 nav;
+   public final P5.v_2 stringRef;
+   public final P5.r_2 booleanRef;
+   public final GeoPoint geoPoint;
+   public final U.Y_2 dialogState;
+   int label;
+   Object fetched;
 
    public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, UpdateStoreRef store, UpdateRepositoryRef repository, p3.B_2 nav,
          P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
       super(2, continuation);
-      this.arguments = new Object[] {context, messageState, textState, store, repository, nav, stringRef, booleanRef, geoPoint, dialogState};
+      this.context = context;
+      this.messageState = messageState;
+      this.textState = textState;
+      this.store = store;
+      this.repository = repository;
+      this.nav = nav;
+      this.stringRef = stringRef;
+      this.booleanRef = booleanRef;
+      this.geoPoint = geoPoint;
+      this.dialogState = dialogState;
    }
 
    @Override
@@ -26,13 +46,65 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
 
    @Override
    public final D5.d_2 q(D5.d_2 continuation, Object scope) {
-      Object[] a = arguments;
-      return new UpdateChecker((Context) a[0], (U.Y_2) a[1], (U.Y_2) a[2], (UpdateStoreRef) a[3], (UpdateRepositoryRef) a[4], (p3.B_2) a[5],
-            (P5.v_2) a[6], (P5.r_2) a[7], (GeoPoint) a[8], (U.Y_2) a[9], continuation);
+      return new UpdateChecker(context, messageState, textState, store, repository, nav, stringRef, booleanRef, geoPoint, dialogState, continuation);
    }
 
    @Override
    public final Object s(Object result) {
-      return z5.z_2.a;
+      Object suspended = E5.a_2.COROUTINE_SUSPENDED;
+      switch (label) {
+         case 0:
+            z5.a_2.f(result);
+            label = 1;
+            result = new app.media.support.ContextLoader(context).fetchUpdate(this);
+            if (result == suspended) {
+               return suspended;
+            }
+         case 1:
+            // the update information, or the fetch's failure
+            fetched = result;
+            label = 2;
+            result = b6.y_2.F(i6.d_2.l, new app.data.UpdateCheckBlock(repository, null), this);
+            if (result == suspended) {
+               return suspended;
+            }
+         case 2:
+            z5.a_2.f(result);
+            int skipped = (Integer) result;
+            label = 3;
+            result = b6.y_2.F(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+               check(fetched, skipped);
+               return z5.z_2.a;
+            }, this);
+            if (result == suspended) {
+               return suspended;
+            }
+         case 3:
+            z5.a_2.f(result);
+            return z5.z_2.a;
+         default:
+            throw new IllegalStateException(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+      }
+   }
+
+   /**
+    * The check's answer: a failed fetch shows in the startup screen's second dialog (its confirm goes on); a version
+    * newer than the installed one that the user has not skipped is offered in the update dialog; otherwise the app
+    * goes on to the login.
+    */
+   final void check(Object fetched, int skipped) {
+      if (fetched instanceof kotlin.Result.Failure) {
+         Throwable failure = ((kotlin.Result.Failure) fetched).exception;
+         textState.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+         dialogState.setValue(Boolean.TRUE);
+         return;
+      }
+      gh.hariimurti.model.AppUpdate update = (gh.hariimurti.model.AppUpdate) fetched;
+      int installed = new app.update.PackageInfoHelper(context, 0).info.versionCode;
+      if (update.getVersionCode() > installed && update.getVersionCode() != skipped) {
+         repository.update.setValue(update);
+         return;
+      }
+      UpdateScreenKt.applyLocationUpdate(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
    }
 }

@@ -92,12 +92,18 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The login (route LocationMessage): without a host it is the host entry; without an account, the form with the
+    * The login (route LocationMessage): without a host it is the startup screen as the first entry, else the host
+    * entry; without an account, the form with the
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
     */
    public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
+         // The start route, while it is the first entry, is the startup screen; further up the stack, the host entry.
+         if (nav.state.backQueue.size() <= 1) {
+            StartupScreen(nav, composer, changed);
+            return;
+         }
          showUpdateIcon(nav, host, composer, changed);
          return;
       }
@@ -326,24 +332,28 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The update dialog's body (UpdateContent): the new version and its what's-new list; accepting downloads the APK
-    * (then it installs), skipping remembers the version, closes the dialog and goes on to the login for the host.
+    * The update dialog's body (UpdateContent): the new version and its what's-new list (DispatchFunction case 7);
+    * accept downloads the APK, then it installs (MultiActionLambda case 6); skip remembers the version and goes on to
+    * the login for the host (TaskRunnable's default case, VersionCheckCoroutine).
     */
    public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.PlayerHolderViewModel holder,
          app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
-      for (String line : update.getWhatsNewList()) {
-         text(composer, line);
+      // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
+      app.compose.text.TextComposer list = new app.compose.text.TextComposer();
+      new app.dispatch.DispatchFunction(7, update).invoke(list);
+      app.compose.text.ItemScope itemScope = new app.compose.text.ItemScope() { };
+      for (Object[] row : list.rows) {
+         for (int i = 0; i < (Integer) row[0]; i++) {
+            if (row[2] != null) {
+               runtime.Fn.call(row[3], itemScope, i, composer, 0);
+            } else {
+               runtime.Fn.call(((composition.KeyedLambda) row[3]).block, itemScope, composer, 0);
+            }
+         }
       }
-      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
-         b6.y_2.v(androidx.lifecycle.N.g(holder), i6.d_2.l, new viewmodel.ApkDownloadTask(holder, update.getApkDownload(), update.getApkHash(), null), 2);
-         return z5.z_2.a;
-      });
-      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
-         state.setValue(null);
-         b6.y_2.v(androidx.lifecycle.N.g(holder), null, new VersionCheckCoroutine(settings, update, nav, host, null), 3);
-         return z5.z_2.a;
-      });
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), new MultiActionLambda(6, holder, update));
+      button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> new TaskRunnable(settings, update, nav, host, 3).invoke());
    }
 
    /** The update dialog, while state holds something: its body is UpdateContent. */
@@ -602,16 +612,20 @@ public class UpdateScreenKt {
    public static final O5.f_2 bodyStyle = titleStyle;
 
    /**
-    * What the startup screen's second dialog applies (ResetStateAction, and StartupAction2 kind 1 with text it already
-    * holds). Its body is not in the first commit and the callers do not tell it, so it does nothing.
+    * Going on from the startup screen (the second dialog's confirm, ResetStateAction; StartupAction2 kind 1 with text
+    * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
+    * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
    public static void applyLocationUpdate(app.iptv.model.GeoPoint geoPoint, app.update.UpdateStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
          U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
+      dialogState.setValue(Boolean.FALSE);
+      new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
    }
 
    /**
     * The startup screen: ScreenContent's column (logo, title words in two colours, footer, and its two dialogs) over
-    * the states the check (StartupAction2 kind 0, launched once) fills; the account is the stored one.
+    * the states the check (StartupAction2 kind 0, launched once) fills, and the update dialog while the check has an
+    * update to offer (in the repository's update state); the account is the stored one.
     */
    public static void StartupScreen(p3.B_2 nav, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
@@ -632,6 +646,9 @@ public class UpdateScreenKt {
       });
       composer.createNode(null);
       new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
+      app.player.PlayerHolderViewModel holder = (app.player.PlayerHolderViewModel) remember(composer,
+            () -> new app.player.PlayerViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.PlayerHolderViewModel.class));
+      UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.j, ""), composer);
       composer.endNode();
    }
 

@@ -3,10 +3,12 @@ package app.update;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// The app's settings store, in the app's shared preferences: here the channel the player last showed.
+// The app's settings store, in the app's shared preferences: here the channel the player last showed and the app
+// version the user skipped; and the update the start's check found, while the user has not answered it.
 public class UpdateRepository {
    public static final Object LOCK = new Object();
    public final SharedPreferences preferences;
+   public final U.Y_2 update = new runtime.StateCell(null);
 
    public UpdateRepository(Context context) {
       this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);

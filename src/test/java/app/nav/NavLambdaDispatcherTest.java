@@ -38,21 +38,28 @@ public class NavLambdaDispatcherTest {
    }
 
    @Test
-   public void theNavHostStartsAtTheHostEntryAndItsSavedBackStackComesBack() throws Exception {
+   public void theNavHostStartsAtTheStartupScreenAndItsSavedBackStackComesBack() throws Exception {
       ComposeView view = UiTree.compose(new NavLambdaDispatcher(4));
+      // the startup screen: its update check fails (the address is hidden), its dialog's confirm goes on to the host entry
+      for (int i = 0; i < 150 && !UiTree.dump(view).contains("dialog"); i++) {
+         UiTree.idle();
+         Thread.sleep(20);
+      }
+      Fn.call(nodes(view.root, false, new ArrayList<>()).get(0).find("click"));
+      UiTree.idle();
       Fn.call(nodes(view.root, true, new ArrayList<>()).get(0).onValueChange, "tv.example.net");
       UiTree.idle();
       Fn.call(nodes(view.root, false, new ArrayList<>()).get(0).find("click"));
       UiTree.idle();
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"tv.example.net\""));
       app.query.ScreenState nav = controller(view);
-      assertEquals(2, nav.state.backQueue.size());
+      assertEquals(3, nav.state.backQueue.size());
 
       Bundle saved = (Bundle) new NavLambdaDispatcher(17).invoke(null, nav);
       app.query.ScreenState restored = (app.query.ScreenState) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
       restored.destinations.putAll(nav.destinations);
       restored.start(new app.player2.ModalState(3, null));
-      assertEquals(2, restored.state.backQueue.size());
+      assertEquals(3, restored.state.backQueue.size());
       assertEquals(new LocationMessage("tv.example.net", null), routes.Routes.toRoute(restored.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
    }
 }

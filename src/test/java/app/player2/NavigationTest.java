@@ -22,8 +22,12 @@ public class NavigationTest {
    final app.query.ScreenState nav = new app.query.ScreenState(RuntimeEnvironment.getApplication());
 
    // The NavHost of NavLambdaDispatcher case 4 with the graph of DispatchFunction case 8: the four routes' screens.
-   ComposeView host() {
-      return host(nav);
+   // The start: the startup screen's update check fails (its address is hidden); its dialog's confirm goes on to the host entry.
+   ComposeView host() throws InterruptedException {
+      ComposeView view = host(nav);
+      settle(() -> UiTree.dump(view).contains("dialog"));
+      click(view, 0);
+      return view;
    }
 
    static ComposeView host(app.query.ScreenState nav) {
@@ -79,7 +83,7 @@ public class NavigationTest {
       }
    }
 
-   ComposeView login(String host) {
+   ComposeView login(String host) throws InterruptedException {
       ComposeView view = host();
       type(view, 0, " " + host + " ");
       click(view, 0);
@@ -131,7 +135,7 @@ public class NavigationTest {
    }
 
    @Test
-   public void aLoginWithoutItsPasswordIsNotSent() {
+   public void aLoginWithoutItsPasswordIsNotSent() throws Exception {
       ComposeView view = host();
       type(view, 0, "tv.example.net");
       click(view, 0);
@@ -142,7 +146,7 @@ public class NavigationTest {
    }
 
    @Test
-   public void backFromTheLoginReturnsToTheHostEntry() {
+   public void backFromTheLoginReturnsToTheHostEntry() throws Exception {
       ComposeView view = host();
       type(view, 0, "tv.example.net");
       click(view, 0);
@@ -156,6 +160,9 @@ public class NavigationTest {
       UiTree.idle();
       assertEquals(new LocationMessage("", null), route());
       assertTrue(UiTree.dump(view).contains("field=\"\""));
+      assertTrue(nav.popBackStack());
+      UiTree.idle();
+      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("image=2131230899"));
       assertTrue(!nav.popBackStack());
    }
 
@@ -184,7 +191,7 @@ public class NavigationTest {
    @Test
    public void seriesDetailsShowSeasonsAndAnEpisodeStartsThePlayer() {
       new app.update.UpdateStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
-      ComposeView view = host();
+      ComposeView view = host(nav);
       nav.navigate(new ErrorMessage(java.util.Base64.getEncoder().encodeToString(SERIES.getBytes()), "tv.example.net"));
       UiTree.idle();
       String tree = UiTree.dump(view);

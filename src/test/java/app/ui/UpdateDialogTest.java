@@ -70,14 +70,12 @@ public class UpdateDialogTest {
    }
 
    @Test
-   public void skippingRemembersTheVersionClosesTheDialogAndGoesToTheLogin() throws Exception {
+   public void skippingRemembersTheVersionAndGoesToTheLogin() throws Exception {
       ComposeView view = dialog(new AppUpdate(31, "3.1", "file:///none", "00", Arrays.asList("Trailer", "Favorit")));
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("text=\"3.1\"") && tree.contains("text=\"Trailer\"") && tree.contains("text=\"Favorit\""));
       click(view, 1);
       settle(() -> nav.getCurrentBackStackEntry() != null);
-      assertNull(shown.getValue());
-      assertTrue(UiTree.dump(view), !UiTree.dump(view).contains("dialog"));
       assertEquals(31, new UpdateRepository(app).preferences.getInt("skipped_version", 0));
       assertEquals(new LocationMessage("tv.example.net", null), routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
    }

@@ -27,10 +27,24 @@ public class MainActivityTest {
       return null;
    }
 
+   // The start: the startup screen (logo, title, footer) checks for an update; the update address is hidden, so the
+   // check fails and says so in the screen's second dialog, whose confirm goes on to the host entry.
+   private static void passStartup(MainActivity activity) throws InterruptedException {
+      String startup = UiTree.dump(UiTree.of(activity));
+      assertTrue(startup, startup.contains("image=2131230899") && fields(UiTree.of(activity).root, new ArrayList<>()).isEmpty());
+      settle(activity, "dialog");
+      String failed = UiTree.dump(UiTree.of(activity));
+      assertTrue(failed, failed.contains("dialog") && failed.contains("text=\"no protocol"));
+      Fn.call(clickables(UiTree.of(activity).root, new ArrayList<>()).get(0).find("click"));
+      UiTree.idle();
+   }
+
    @Test
-   public void startsAtTheHostEntryGoesOnToLoginAndBackReturnsThenLeaves() {
+   public void startsAtTheStartupScreenGoesOnToTheHostEntryAndTheLoginAndBackReturnsThenLeaves() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       UiTree.idle();
+      passStartup(activity);
+      assertFalse(UiTree.dump(UiTree.of(activity)).contains("dialog"));
       assertEquals(1, fields(UiTree.of(activity).root, new ArrayList<>()).size());
       Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "tv.example.net");
       UiTree.idle();
@@ -42,6 +56,9 @@ public class MainActivityTest {
       activity.onBackPressed();
       UiTree.idle();
       assertEquals(1, fields(UiTree.of(activity).root, new ArrayList<>()).size());
+      activity.onBackPressed();
+      UiTree.idle();
+      assertTrue(UiTree.dump(UiTree.of(activity)).contains("image=2131230899"));
       assertFalse(activity.isFinishing());
       activity.onBackPressed();
       assertTrue(activity.isFinishing());
@@ -75,6 +92,7 @@ public class MainActivityTest {
          org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
          MainActivity activity = controller.get();
          UiTree.idle();
+         passStartup(activity);
          Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "http://127.0.0.1:" + server.getAddress().getPort());
          UiTree.idle();
          Fn.call(firstClickable(UiTree.of(activity).root).find("click"));

@@ -1,0 +1,56 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import app.player2.LocationMessage;
+import app.update.UpdateRepositoryRef;
+
+import gh.hariimurti.model.AppUpdate;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The start's update check once it has the update information (the fetch itself fails here: its address is hidden).
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckerTest {
+   @Test
+   public void offersANewerVersionUnlessSkippedOtherwiseGoesOnToTheLogin() throws Exception {
+      Application app = RuntimeEnvironment.getApplication();
+      app.query.ScreenState nav = new app.query.ScreenState(app);
+      nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class), null);
+      UpdateRepositoryRef repository = new UpdateRepositoryRef(app);
+      P5.v_2 host = new P5.v_2();
+      host.j = "tv.example.net";
+      runtime.StateCell dialog = new runtime.StateCell(Boolean.TRUE);
+      UpdateChecker checker = new UpdateChecker(app, new runtime.StateCell(""), new runtime.StateCell(""), new app.update.UpdateStoreRef(app),
+            repository, nav, host, new P5.r_2(), null, dialog, null);
+      int installed = new app.update.PackageInfoHelper(app, 0).info.versionCode;
+      AppUpdate newer = new AppUpdate(installed + 1, "next", "file:///none", "00", Arrays.asList("Trailer"));
+
+      checker.check(newer, 0);
+      assertSame(newer, repository.update.getValue());
+      assertNull(nav.getCurrentBackStackEntry());
+
+      // the installed version itself is not offered: the check goes on to the login for the host held
+      repository.update.setValue(null);
+      checker.check(new AppUpdate(installed, "this", "file:///none", "00", Arrays.asList("Trailer")), 0);
+      assertNull(repository.update.getValue());
+      assertEquals(Boolean.FALSE, dialog.getValue());
+      assertEquals(new LocationMessage("tv.example.net", null),
+            routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
+
+      // nor the version skipped, as the check reads it (UpdateCheckBlock)
+      repository.preferences.edit().putInt("skipped_version", installed + 1).commit();
+      checker.check(newer, (Integer) new app.data.UpdateCheckBlock(repository, null).s(z5.z_2.a));
+      assertNull(repository.update.getValue());
+      assertEquals(2, nav.state.backQueue.size());
+   }
+}
