@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import app.autofill.AutofillBridge;
-import app.content.PlaybackState;
+import playback.PlaybackState;
 import app.core.ScopeDefaults;
 import app.functions.Function4;
 import app.hostview.HostView;

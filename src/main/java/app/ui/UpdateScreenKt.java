@@ -664,6 +664,24 @@ public class UpdateScreenKt {
          }
          return z5.z_2.a;
       }, composer, 0);
+      // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
+      U.Y_2 menuState = (U.Y_2) menu;
+      R.V_2.b((O5.e_2) (c, flags) -> {
+         R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
+         return z5.z_2.a;
+      }, (O5.a_2) () -> {
+         menuState.setValue(Boolean.TRUE);
+         return z5.z_2.a;
+      }, null, null, true, null, null, composer, 0);
+      java.util.ArrayList labels = new java.util.ArrayList();
+      for (int i = 0; i < playback.PlaybackState.values().length; i++) {
+         labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+      }
+      java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
+      R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
+         menuState.setValue(Boolean.FALSE);
+         return z5.z_2.a;
+      }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.iptv.model.UserInfo user = ((app.update.UpdateStore) store.getValue()).load();
       if (user == null) {
          text(composer, account.username);

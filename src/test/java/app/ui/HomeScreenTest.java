@@ -101,6 +101,22 @@ public class HomeScreenTest {
    }
 
    @Test
+   public void theContentTypeMenuShowsAnItemPerTypeAndAnItemsClickShowsItsTypeAndClosesIt() throws Exception {
+      settle();
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
+         return z5.z_2.a;
+      });
+      assertTrue(UiTree.dump(view), !UiTree.dump(view).contains("image=Movie"));
+      UiTree.click(view, "Menu");
+      String tree = UiTree.dump(view);
+      assertTrue(tree, tree.contains("image=LiveTv") && tree.contains("image=Movie") && tree.contains("image=Tv"));
+      UiTree.click(view, "Movie");
+      assertEquals(playback.PlaybackState.VOD, ((FilterData) vm.filterState.getValue()).type);
+      assertTrue(UiTree.dump(view), !UiTree.dump(view).contains("image=Movie"));
+   }
+
+   @Test
    public void theSearchBoxSearchesTheTabsTableWhoseHiddenSqlLeavesTheResultsEmpty() throws Exception {
       settle();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
