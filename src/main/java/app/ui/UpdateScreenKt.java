@@ -647,8 +647,8 @@ public class UpdateScreenKt {
 
    /**
     * Home's content (ScreenActionLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
-    * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), then
-    * the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
+    * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), the
+    * content-type menu (ComposeListContent), then the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
     * The first commit's body is not in the tree; the values home does not read (the second lazy, the last state) stay null.
     */
    public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
@@ -664,6 +664,13 @@ public class UpdateScreenKt {
          }
          return z5.z_2.a;
       }, composer, 0);
+      app.iptv.model.UserInfo user = ((app.update.UpdateStore) store.getValue()).load();
+      if (user == null) {
+         text(composer, account.username);
+      } else {
+         new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
+               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
+      }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       U.Y_2 menuState = (U.Y_2) menu;
       R.V_2.b((O5.e_2) (c, flags) -> {
@@ -682,13 +689,6 @@ public class UpdateScreenKt {
          menuState.setValue(Boolean.FALSE);
          return z5.z_2.a;
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
-      app.iptv.model.UserInfo user = ((app.update.UpdateStore) store.getValue()).load();
-      if (user == null) {
-         text(composer, account.username);
-      } else {
-         new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
-               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
-      }
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
       new PlayerScreenLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
