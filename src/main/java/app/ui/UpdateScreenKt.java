@@ -664,8 +664,8 @@ public class UpdateScreenKt {
 
    /**
     * Home's content (ScreenActionLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
-    * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), then
-    * the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
+    * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), the
+    * content-type menu (ComposeListContent), then the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
     * The first commit's body is not in the tree; the values home does not read (the second lazy, the last state) stay null.
     */
    public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
@@ -688,6 +688,24 @@ public class UpdateScreenKt {
          new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
                () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
       }
+      // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
+      U.Y_2 menuState = (U.Y_2) menu;
+      R.V_2.b((O5.e_2) (c, flags) -> {
+         R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
+         return z5.z_2.a;
+      }, (O5.a_2) () -> {
+         menuState.setValue(Boolean.TRUE);
+         return z5.z_2.a;
+      }, null, null, true, null, null, composer, 0);
+      java.util.ArrayList labels = new java.util.ArrayList();
+      for (int i = 0; i < playback.PlaybackState.values().length; i++) {
+         labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
+      }
+      java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
+      R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
+         menuState.setValue(Boolean.FALSE);
+         return z5.z_2.a;
+      }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
       new PlayerScreenLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
