@@ -677,7 +677,7 @@ public class UpdateScreenKt {
       R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
          for (int i = 0; i < playback.PlaybackState.values().length; i++) {
             int index = i;
-            R.G0_2.a(scope, ((Integer) tab.getValue()) == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.Y_2) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
          return z5.z_2.a;
       }, composer, 0);

@@ -114,6 +114,8 @@ public class HomeScreenTest {
       UiTree.click(view, "Movie");
       assertEquals(playback.PlaybackState.VOD, ((FilterData) vm.filterState.getValue()).type);
       assertTrue(UiTree.dump(view), !UiTree.dump(view).contains("image=Movie"));
+      // The tabs follow the type the menu chose.
+      assertEquals(Boolean.TRUE, view.root.children.get(0).children.get(1).find("selected"));
    }
 
    @Test
