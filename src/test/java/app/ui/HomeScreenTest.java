@@ -41,13 +41,18 @@ public class HomeScreenTest {
       return (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
    }
 
-   @Test
-   public void homeShowsCategoriesAndTheTabsGridWithItsPlaceholderAndATileOpensThePlayerOrTheDetails() throws Exception {
-      settle();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+   /** Home as the route composes it, over the test's view-model and account. */
+   ComposeView home() {
+      return UiTree.compose((O5.e_2) (c, changed) -> {
          UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
          return z5.z_2.a;
       });
+   }
+
+   @Test
+   public void homeShowsCategoriesAndTheTabsGridWithItsPlaceholderAndATileOpensThePlayerOrTheDetails() throws Exception {
+      settle();
+      ComposeView view = home();
       vm.categoriesFlow.setValue(Arrays.asList(HomeListsTest.category(4, "Sports", 12)));
       vm.streamsFlow.setValue(Arrays.asList(HomeListsTest.channel(11, "News"), HomeListsTest.channel(12, "Sport")));
       vm.loadingState.setValue(1);
@@ -90,10 +95,7 @@ public class HomeScreenTest {
    public void theFilterChipsCountTheTabsItemsAndAClickSetsTheirFilter() throws Exception {
       vm.setFilterQuery("spo");
       settle();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
-         return z5.z_2.a;
-      });
+      ComposeView view = home();
       vm.streamsFlow.setValue(Arrays.asList(HomeListsTest.channel(11, "News"), HomeListsTest.channel(12, "Sport")));
       UiTree.idle();
       UiTree.click(view, "2");
@@ -103,10 +105,7 @@ public class HomeScreenTest {
    @Test
    public void theContentTypeMenuShowsAnItemPerTypeAndAnItemsClickShowsItsTypeAndClosesIt() throws Exception {
       settle();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
-         return z5.z_2.a;
-      });
+      ComposeView view = home();
       assertTrue(UiTree.dump(view), !UiTree.dump(view).contains("image=Movie"));
       UiTree.click(view, "Menu");
       String tree = UiTree.dump(view);
@@ -121,10 +120,7 @@ public class HomeScreenTest {
    @Test
    public void theSearchBoxSearchesTheTabsTableWhoseHiddenSqlLeavesTheResultsEmpty() throws Exception {
       settle();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
-         return z5.z_2.a;
-      });
+      ComposeView view = home();
       vm.streamsFlow.setValue(Arrays.asList(HomeListsTest.channel(11, "News"), HomeListsTest.channel(12, "Sport")));
       UiTree.idle();
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"Sport\""));
