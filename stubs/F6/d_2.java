@@ -1,4 +1,5 @@
-// Stand-in: androidx.room.util.DBUtil.performSuspending (E) and Navigation's NavController.navigate(route) (G) under an invented name.
+// Stand-in: androidx.room.util.DBUtil.performSuspending (E) and Navigation's NavController.navigate(route) with the back
+// stack cleared (G, a move to a new first screen) under an invented name.
 package F6;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -21,6 +22,7 @@ public class d_2 {
    }
 
    public static void G(Object controller, Object route) {
+      ((p3.B_2) controller).state.backQueue.clear();
       ((p3.B_2) controller).navigate(route);
    }
 }

@@ -17,6 +17,8 @@ public class B_2 extends app.compose.ComposableSlot {
    int nextId = 1;
    /** The controller's impl (graph, current destination, lifecycle owner). */
    public s3.f_2 b;
+   /** The entry that start() pushed for the NavHost's start route (none after a restore). */
+   public k_2 startEntry;
 
    public B_2(android.content.Context context) {
       super(context);
@@ -47,6 +49,7 @@ public class B_2 extends app.compose.ComposableSlot {
          if (!state.backQueue.isEmpty()) return;
       }
       navigate(startRoute);
+      startEntry = getCurrentBackStackEntry();
    }
 
    /** Pushes the route: its class names the destination, its properties go into the arguments as JSON. */

@@ -92,15 +92,15 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The login (route LocationMessage): without a host it is the startup screen as the first entry, else the host
-    * entry; without an account, the form with the
+    * The login (route LocationMessage): without a host it is the startup screen as the NavHost's start entry, else
+    * the host entry; without an account, the form with the
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
     */
    public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
-         // The start route, while it is the first entry, is the startup screen; further up the stack, the host entry.
-         if (nav.state.backQueue.size() <= 1) {
+         // The entry of the NavHost's start route is the startup screen; any other, the host entry.
+         if (nav.getCurrentBackStackEntry() == nav.startEntry) {
             StartupScreen(nav, composer, changed);
             return;
          }
@@ -175,8 +175,7 @@ public class UpdateScreenKt {
       }
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
       composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         nav.state.backQueue.clear();
-         nav.navigate(new app.player2.StatusMessage(host, json));
+         F6.d_2.G(nav, new app.player2.StatusMessage(host, json));
          return kotlin.Unit.INSTANCE;
       });
    }

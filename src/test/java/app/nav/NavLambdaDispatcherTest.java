@@ -52,14 +52,17 @@ public class NavLambdaDispatcherTest {
       Fn.call(nodes(view.root, false, new ArrayList<>()).get(0).find("click"));
       UiTree.idle();
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"tv.example.net\""));
+      // the login replaced the host entry; its host change goes on top
+      Fn.call(nodes(view.root, false, new ArrayList<>()).get(0).find("click"));
+      UiTree.idle();
       app.query.ScreenState nav = controller(view);
-      assertEquals(3, nav.state.backQueue.size());
+      assertEquals(2, nav.state.backQueue.size());
 
       Bundle saved = (Bundle) new NavLambdaDispatcher(17).invoke(null, nav);
       app.query.ScreenState restored = (app.query.ScreenState) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
       restored.destinations.putAll(nav.destinations);
       restored.start(new app.player2.ModalState(3, null));
-      assertEquals(3, restored.state.backQueue.size());
-      assertEquals(new LocationMessage("tv.example.net", null), routes.Routes.toRoute(restored.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
+      assertEquals(2, restored.state.backQueue.size());
+      assertEquals(new app.player2.Input("tv.example.net"), routes.Routes.toRoute(restored.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.player2.Input.class)));
    }
 }

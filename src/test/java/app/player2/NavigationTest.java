@@ -146,7 +146,7 @@ public class NavigationTest {
    }
 
    @Test
-   public void backFromTheLoginReturnsToTheHostEntry() throws Exception {
+   public void theLoginReplacesTheHostEntryAndBackFromItsHostChangeReturnsToIt() throws Exception {
       ComposeView view = host();
       type(view, 0, "tv.example.net");
       click(view, 0);
@@ -156,13 +156,6 @@ public class NavigationTest {
       assertTrue(nav.popBackStack());
       UiTree.idle();
       assertEquals(new LocationMessage("tv.example.net", null), route());
-      assertTrue(nav.popBackStack());
-      UiTree.idle();
-      assertEquals(new LocationMessage("", null), route());
-      assertTrue(UiTree.dump(view).contains("field=\"\""));
-      assertTrue(nav.popBackStack());
-      UiTree.idle();
-      assertTrue(UiTree.dump(view), UiTree.dump(view).contains("image=2131230899"));
       assertTrue(!nav.popBackStack());
    }
 

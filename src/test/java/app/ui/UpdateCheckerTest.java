@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -47,10 +48,12 @@ public class UpdateCheckerTest {
       assertEquals(new LocationMessage("tv.example.net", null),
             routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
 
-      // nor the version skipped, as the check reads it (UpdateCheckBlock)
+      // nor the version skipped, as the check reads it (UpdateCheckBlock): the login again, as the only entry
+      Object login = nav.getCurrentBackStackEntry();
       repository.preferences.edit().putInt("skipped_version", installed + 1).commit();
       checker.check(newer, (Integer) new app.data.UpdateCheckBlock(repository, null).s(z5.z_2.a));
       assertNull(repository.update.getValue());
-      assertEquals(2, nav.state.backQueue.size());
+      assertNotSame(login, nav.getCurrentBackStackEntry());
+      assertEquals(1, nav.state.backQueue.size());
    }
 }

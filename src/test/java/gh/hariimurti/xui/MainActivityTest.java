@@ -40,28 +40,45 @@ public class MainActivityTest {
    }
 
    @Test
-   public void startsAtTheStartupScreenGoesOnToTheHostEntryAndTheLoginAndBackReturnsThenLeaves() throws Exception {
+   public void startsAtTheStartupScreenGoesOnToTheHostEntryAndBackLeaves() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       UiTree.idle();
       passStartup(activity);
       assertFalse(UiTree.dump(UiTree.of(activity)).contains("dialog"));
       assertEquals(1, fields(UiTree.of(activity).root, new ArrayList<>()).size());
-      Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "tv.example.net");
+      activity.onBackPressed();
+      assertTrue(activity.isFinishing());
+   }
+
+   // From the startup screen through the host entry and the login (the IPTV server stand-in's account) to home.
+   private static void signIn(MainActivity activity, server.IptvServer server) throws InterruptedException {
+      UiTree.idle();
+      passStartup(activity);
+      Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "http://127.0.0.1:" + server.port());
       UiTree.idle();
       Fn.call(firstClickable(UiTree.of(activity).root).find("click"));
       UiTree.idle();
-      String login = UiTree.dump(UiTree.of(activity));
-      assertTrue(login, login.contains("text=\"tv.example.net\""));
-      assertEquals(2, fields(UiTree.of(activity).root, new ArrayList<>()).size());
-      activity.onBackPressed();
+      Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "ann");
+      Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(1).onValueChange, "secret");
       UiTree.idle();
-      assertEquals(1, fields(UiTree.of(activity).root, new ArrayList<>()).size());
-      activity.onBackPressed();
-      UiTree.idle();
-      assertTrue(UiTree.dump(UiTree.of(activity)).contains("image=2131230899"));
-      assertFalse(activity.isFinishing());
-      activity.onBackPressed();
-      assertTrue(activity.isFinishing());
+      Fn.call(clickables(UiTree.of(activity).root, new ArrayList<>()).get(2).find("click"));
+   }
+
+   @Test
+   public void backAfterTheLogoutLeaves() throws Exception {
+      server.IptvServer server = new server.IptvServer(0, 30);
+      try {
+         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+         signIn(activity, server);
+         settle(activity, "text=\"Active\"");
+         Fn.call(clickables(UiTree.of(activity).root, new ArrayList<>()).get(3).find("click"));
+         UiTree.idle();
+         assertEquals(1, fields(UiTree.of(activity).root, new ArrayList<>()).size());
+         activity.onBackPressed();
+         assertTrue(activity.isFinishing());
+      } finally {
+         server.stop();
+      }
    }
 
    private static List<UiNode> clickables(UiNode node, List<UiNode> out) {
@@ -84,16 +101,7 @@ public class MainActivityTest {
       try {
          org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
          MainActivity activity = controller.get();
-         UiTree.idle();
-         passStartup(activity);
-         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "http://127.0.0.1:" + server.port());
-         UiTree.idle();
-         Fn.call(firstClickable(UiTree.of(activity).root).find("click"));
-         UiTree.idle();
-         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(0).onValueChange, "ann");
-         Fn.call(fields(UiTree.of(activity).root, new ArrayList<>()).get(1).onValueChange, "secret");
-         UiTree.idle();
-         Fn.call(clickables(UiTree.of(activity).root, new ArrayList<>()).get(2).find("click"));
+         signIn(activity, server);
          String warning = "Masa aktif akun anda akan habis pada !";
          settle(activity, warning);
          assertTrue(UiTree.dump(UiTree.of(activity)), UiTree.dump(UiTree.of(activity)).contains(warning));
