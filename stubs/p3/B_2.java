@@ -63,7 +63,7 @@ public class B_2 extends app.compose.ComposableSlot {
       runtime.Composer.invalidate();
    }
 
-   /** Pops the top entry; false when only the start destination is left. */
+   /** Pops the top entry; false when only one entry is left. */
    public boolean popBackStack() {
       if (state.backQueue.size() <= 1) return false;
       state.backQueue.remove(state.backQueue.size() - 1);
