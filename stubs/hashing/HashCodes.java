@@ -3,6 +3,6 @@ package hashing;
 
 public class HashCodes {
    public static int accumulate(int hash, int multiplier, Object value) {
-      return (value.hashCode() + hash) * multiplier;
+      return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
    }
 }

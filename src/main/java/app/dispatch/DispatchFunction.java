@@ -372,13 +372,13 @@ public final class DispatchFunction implements Function1 {
                             destination = null;
                         }
                         if (destination != null) {
-                            savedState.consumeState();
+                            Bundle savedArgs = savedState.consumeState();
                             Destination found = navHost.findDestination(destination);
                             if (found != null) {
                                 if (found.equals(destination)) {
                                     result = backStackEntry;
                                 } else {
-                                    result = navHost.navigator().navigate(found, found.resolveArgs(savedState.consumeState()));
+                                    result = navHost.navigator().navigate(found, found.resolveArgs(savedArgs));
                                 }
                             }
                         }

@@ -31,6 +31,6 @@ public final class ThemeKey {
     }
 
     @Override public final String toString() {
-        return ViewModelProviderDefaults.appendAndClose(new StringBuilder("Key(theme=").append(theme).append(""), configFlags, ')');
+        return ViewModelProviderDefaults.appendAndClose(new StringBuilder("Key(theme=").append(theme).append(", configFlags="), configFlags, ')');
     }
 }

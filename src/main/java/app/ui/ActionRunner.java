@@ -89,7 +89,7 @@ public final class ActionRunner implements Function0 {
                         function0.invoke();
                     } else {
                         float f = dragOffset.j;
-                        if (f < 150.0f) {
+                        if (f < -150.0f) {
                             playerViewModel.skipToNext();
                         } else if (f > 150.0f) {
                             playerViewModel.skipToPrevious();

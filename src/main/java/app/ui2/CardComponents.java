@@ -1877,8 +1877,8 @@ public abstract class CardComponents {
                     backgroundColor = Colors.withAlpha(0.6F, Colors.BLACK);
                 }
                 size = (defaults & 4) != 0 ? 200 : size;
-                dotWidth = 0;
-                dotSpacing = 0;
+                dotWidth = (defaults & 8) != 0 ? 0 : dotWidth;
+                dotSpacing = (defaults & 16) != 0 ? 0 : dotSpacing;
             }
             composer.endDefaults();
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -1970,7 +1970,7 @@ public abstract class CardComponents {
                     dotModifier = androidx.compose.ui.graphics.a_2.b(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
                 }
-                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(dotModifier, 200),
+                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(dotModifier, size),
                         CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
                 dotIndex = nextIndex;
             }
@@ -2148,7 +2148,7 @@ public abstract class CardComponents {
             t.c_2 pulseAnim = (t.c_2) cachedAnim;
             Integer countBox = count;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean animChanged = composer.i(pulseAnim);
+            boolean animChanged = composer.i(pulseAnim) | composer.e(count);
             Object cachedCountEffect = composer.M();
             if (animChanged || cachedCountEffect == emptyMarker) {
                 cachedCountEffect = new CounterBadgeCountEffect(count, pulseAnim, animatedCount, null);
@@ -3191,7 +3191,7 @@ public abstract class CardComponents {
             }
             MutableState iconExpanded = (MutableState) rememberedExpanded;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(ClipModifiers.clip(fullWidth,
                     Shapes.rounded(cornerRadius)), borderColor), primaryTextColor), interactionSource);
@@ -3393,7 +3393,7 @@ public abstract class CardComponents {
                     null, composer, dirty & 0xe | 0x30, 3072, 122360);
             composer.endNode();
             composer.endNode();
-            appliedModifier = emptyModifier;
+            appliedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;

@@ -24,4 +24,10 @@ public class PlayDataTest {
       assertEquals(data, read.getSerializableExtra("data", PlayData.class));
       assertEquals("ann", ((PlayData) read.getSerializableExtra("data", PlayData.class)).account.username);
    }
+
+   @Test
+   public void hashesWithoutAnAccount() {
+      PlayData data = new PlayData("http://tv.example", null, PlaybackState.LIVE, "1", "5", null, null);
+      assertEquals(data.hashCode(), new PlayData("http://tv.example", null, PlaybackState.LIVE, "1", "5", null, null).hashCode());
+   }
 }

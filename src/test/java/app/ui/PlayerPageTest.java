@@ -251,6 +251,8 @@ public class PlayerPageTest {
       assertEquals(1, this.vm.player.t());
       swipe(200.0F);
       assertEquals(0, this.vm.player.t());
+      swipe(20.0F);
+      assertEquals(0, this.vm.player.t());
    }
 
    @Test

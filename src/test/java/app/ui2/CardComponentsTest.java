@@ -127,6 +127,18 @@ public class CardComponentsTest {
    }
 
    @Test
+   public void liveTileKeepsTheModifierItIsGiven() {
+      int[] longClicks = {0};
+      Object longClick = runtime.ModifierElement.add(null, "longClick", (functions.Function0) () -> longClicks[0]++);
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+         CardComponents.Section("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
+         return z5.z_2.a;
+      });
+      UiTree.longClick(view, "News 24");
+      assertEquals(1, longClicks[0]);
+   }
+
+   @Test
    public void posterTileShowsTitleAndPosterTapsItsLastActionAndLongPressesItsFourth() {
       java.util.List<String> ran = new java.util.ArrayList<>();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {

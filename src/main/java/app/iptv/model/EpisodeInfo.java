@@ -122,7 +122,7 @@ public final class EpisodeInfo {
         sb.append(", bitrate=");
         sb.append(this.bitrate);
         sb.append(", rating=");
-        StringBuilders.appendAll(sb, this.rating, ", season=", this.season, "");
+        StringBuilders.appendAll(sb, this.rating, ", season=", this.season, ", episode=");
         sb.append(this.episode);
         sb.append(", coverBig=");
         sb.append(this.coverBig);

@@ -78,7 +78,8 @@ public final class LiveInfo implements Describable {
         int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num2 = this.tvArchiveDuration;
         int r1 = HashCodes.accumulate((hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.categoryId);
-        int hashCode6 = (this.categoryIds.hashCode() + r1) * 31;
+        List list = this.categoryIds;
+        int hashCode6 = ((list == null ? 0 : list.hashCode()) + r1) * 31;
         String str5 = this.thumbnail;
         return hashCode6 + (str5 != null ? str5.hashCode() : i2);
     }

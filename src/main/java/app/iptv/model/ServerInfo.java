@@ -30,7 +30,7 @@ public final class ServerInfo {
       builder.append(", revision=");
       BuilderHelper.appendPair(builder, this.revision, ", url=", this.url, ", serverProtocol=");
       BuilderHelper.appendPair(builder, this.serverProtocol, ", port=", this.port, ", httpsPort=");
-      BuilderHelper.appendPair(builder, this.httpsPort, "", this.hostAlias, ", timestampNow=");
+      BuilderHelper.appendPair(builder, this.httpsPort, ", hostAlias=", this.hostAlias, ", timestampNow=");
       return builder.append(this.timestampNow).append(", timeNow=").append(this.timeNow).append(", timeZone=").append(this.timeZone).append(")").toString();
    }
 

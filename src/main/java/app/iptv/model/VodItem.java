@@ -195,7 +195,8 @@ public final class VodItem implements MediaDetails {
         String episodeRunTime = this.episodeRunTime;
         int hash13 = (hash12 + (episodeRunTime == null ? 0 : episodeRunTime.hashCode())) * 31;
         String categoryId = this.categoryId;
-        int hash14 = (this.categoryIds.hashCode() + DbProvider.mixHash(hash13, 31, categoryId)) * 31;
+        List categoryIds = this.categoryIds;
+        int hash14 = ((categoryIds == null ? 0 : categoryIds.hashCode()) + DbProvider.mixHash(hash13, 31, categoryId)) * 31;
         String containerExtension = this.containerExtension;
         int hash15 = (hash14 + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
         String customSid = this.customSid;
@@ -227,13 +228,13 @@ public final class VodItem implements MediaDetails {
         String containerExtension = this.containerExtension;
         String customSid = this.customSid;
         String directSource = this.directSource;
-        StringBuilder sb = ComposerHelpers.newBuilder("", id, ", num=", num, ", name=");
+        StringBuilder sb = ComposerHelpers.newBuilder("VodItem(id=", id, ", num=", num, ", name=");
         ComposerHelpers.appendFields(sb, name, ", title=", title, ", year=");
         ComposerHelpers.appendFields(sb, year, ", streamType=", streamType, ", streamIcon=");
         sb.append(streamIcon);
         sb.append(", rating=");
         sb.append(rating);
-        sb.append("");
+        sb.append(", ratingValue=");
         sb.append(ratingValue);
         sb.append(", added=");
         sb.append(added);

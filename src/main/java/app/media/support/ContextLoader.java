@@ -142,7 +142,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
 
     @Override
     public boolean c(byte[] startAccumulator3, int entry2KB, int summary2KB, boolean limit2KB) {
-        return ((ExtractorInput) delegate).c(startAccumulator3, 0, summary2KB, limit2KB);
+        return ((ExtractorInput) delegate).c(startAccumulator3, entry2KB, summary2KB, limit2KB);
     }
 
     @Override

@@ -90,6 +90,12 @@ public class ModelsTest {
    }
 
    @Test
+   public void aMovieWithoutNameOrCategoryListStillHashes() {
+      Object bare = decode(VodItem.Companion.serializer(), "{\"stream_id\":6}");
+      assertTrue(new java.util.HashSet<>(Arrays.asList(bare)).contains(decode(VodItem.Companion.serializer(), "{\"stream_id\":6}")));
+   }
+
+   @Test
    public void readsSeriesInfoWithSeasonsAndEpisodes() {
       SeasonInfo info = (SeasonInfo) decode(SeasonInfo.Companion.serializer(), "{\"name\":\"Show\",\"plot\":\"P\",\"backdrop_path\":[],"
          + "\"youtube_trailer\":\"yt1\",\"category_id\":\"3\",\"category_ids\":[3]}");
