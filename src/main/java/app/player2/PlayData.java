@@ -53,7 +53,7 @@ public final class PlayData implements Serializable {
 
     public final int hashCode() {
         int result = this.host.hashCode() * 31;
-        int accountHash = ((this.account == null ? 0 : this.account.hashCode()) + result) * 31;
+        int accountHash = DbProvider.mixHash(result, 31, this.account);
         int ret = DbProvider.mixHash(DbProvider.mixHash((this.type.hashCode() + accountHash) * 31, 31, this.title), 31, this.category);
         String order = this.order;
         int orderHash = (ret + (order == null ? 0 : order.hashCode())) * 31;

@@ -78,8 +78,7 @@ public final class LiveInfo implements Describable {
         int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num2 = this.tvArchiveDuration;
         int r1 = HashCodes.accumulate((hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.categoryId);
-        List list = this.categoryIds;
-        int hashCode6 = ((list == null ? 0 : list.hashCode()) + r1) * 31;
+        int hashCode6 = HashCodes.accumulate(r1, 31, this.categoryIds);
         String str5 = this.thumbnail;
         return hashCode6 + (str5 != null ? str5.hashCode() : i2);
     }

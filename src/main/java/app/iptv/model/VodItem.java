@@ -195,8 +195,7 @@ public final class VodItem implements MediaDetails {
         String episodeRunTime = this.episodeRunTime;
         int hash13 = (hash12 + (episodeRunTime == null ? 0 : episodeRunTime.hashCode())) * 31;
         String categoryId = this.categoryId;
-        List categoryIds = this.categoryIds;
-        int hash14 = ((categoryIds == null ? 0 : categoryIds.hashCode()) + DbProvider.mixHash(hash13, 31, categoryId)) * 31;
+        int hash14 = DbProvider.mixHash(DbProvider.mixHash(hash13, 31, categoryId), 31, this.categoryIds);
         String containerExtension = this.containerExtension;
         int hash15 = (hash14 + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
         String customSid = this.customSid;
