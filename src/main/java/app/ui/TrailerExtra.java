@@ -1,4 +1,4 @@
-package A5;
+package app.ui;
 
 import android.content.Intent;
 
@@ -8,11 +8,11 @@ import app.player2.ByteStrings;
 
 // Puts a trailer's YouTube id into the trailer screen's intent (under the hidden key TrailerActivity reads):
 // 5 a movie's, 6 a series'.
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class TrailerExtra implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object item;
 
-   public a_2(int kind, Object item) {
+   public TrailerExtra(int kind, Object item) {
       this.kind = kind;
       this.item = item;
    }
