@@ -4,16 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-// The app's helpers on a Context, and the clamp it sizes the image cache with.
+// The app's helpers on a Context.
 public final class a_2 {
-   public static long l(long value, long minimum, long maximum) {
-      return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-   }
-
-   public static int k(int value, int minimum, int maximum) {
-      return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-   }
-
    // Leaves the app: finishes the activity the context belongs to.
    public static void Q(Context context) {
       while (context instanceof ContextWrapper && !(context instanceof Activity)) {

@@ -134,7 +134,7 @@ public final class ProviderFactory implements O5.a_2 {
                     
                     long calcBytes = (long)((double)fullCap * 0.02);
                     
-                    diskCache = a.a_2.l(calcBytes, 10485760L, 262144000L);
+                    diskCache = kotlin.ranges.RangesKt.coerceIn(calcBytes, 10485760L, 262144000L);
                 } catch (Exception ignored) {}
 
                 return new U3.g_2(diskCache, cachePolicy, cacheFolder);

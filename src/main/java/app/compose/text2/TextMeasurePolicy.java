@@ -126,7 +126,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
 
-                maxWidth = a.a_2.k(a0_2.p(layoutIntrinsics.d()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(a0_2.p(layoutIntrinsics.d()), minWidth, maxWidth);
             }
 
             Q0.r_2 layoutIntrinsics = cache.j;
