@@ -56,7 +56,7 @@ public final class ActionTask implements Function0, functions.Function0 {
                 long now = System.currentTimeMillis();
                 // a second press within two seconds
                 if (now - text.h() <= 2000L) {
-                    a.a_2.Q(context);
+                    ContextHelpers.exitApp(context);
                 } else {
                     text.i(now);
                     byte[] a = new byte[]{};

@@ -44,7 +44,7 @@ public final class FeatureScreen implements O5.g_2 {
             U.b_2.B(F0.h.d, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            R.P.b(a.a_2.G(), null, 0L, composer, 48, 12);
+            R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);
             String label = X1.d_2.B(index, "New Feature ");
             R.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);

@@ -78,7 +78,7 @@ public final class MultiActionLambda implements functions.Function0 {
                 if (ytCode == null || Y5.l_2.l0(ytCode)) {
                     Toast.makeText(ctx, ByteStrings.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    a.a_2.P(ctx, new TrailerActivity(), new TrailerExtra(5, actVod));
+                    ContextHelpers.startActivity(ctx, new TrailerActivity(), new TrailerExtra(5, actVod));
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class MultiActionLambda implements functions.Function0 {
             case 4: {
                 Context ctx = (Context) first;
                 ReportModel report = (ReportModel) second;
-                a.a_2.P(ctx, new TrailerActivity(), new TrailerExtra(6, report));
+                ContextHelpers.startActivity(ctx, new TrailerActivity(), new TrailerExtra(6, report));
                 return unit;
             }
 

@@ -31,12 +31,12 @@ public final class ProviderFactory implements O5.a_2 {
             }
 
             case 1: {
-                a.a_2.x(this.context);
+                ContextHelpers.x(this.context);
                 return unit;
             }
 
             case 2: {
-                a.a_2.Q(this.context);
+                ContextHelpers.exitApp(this.context);
                 return unit;
             }
 

@@ -261,7 +261,7 @@ public class UpdateScreenKt {
 
    /** Home's about dialog: the app's name. */
    public static void showAboutDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
-      dialog(composer, a.a_2.A(nav.host));
+      dialog(composer, ContextHelpers.appName(nav.host));
    }
 
    /** Home's source dialog: the server and the account. */

@@ -1,13 +1,13 @@
-package a;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 // The app's helpers on a Context.
-public final class a_2 {
+public final class ContextHelpers {
    // Leaves the app: finishes the activity the context belongs to.
-   public static void Q(Context context) {
+   public static void exitApp(Context context) {
       while (context instanceof ContextWrapper && !(context instanceof Activity)) {
          context = ((ContextWrapper) context).getBaseContext();
       }
@@ -21,17 +21,17 @@ public final class a_2 {
    }
 
    // The app's name, the title of its dialogs.
-   public static String A(Context context) {
+   public static String appName(Context context) {
       return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
    }
 
    // The placeholder list's icon (an ImageVector; its name is the app's).
-   public static t0.f_2 G() {
+   public static t0.f_2 featureIcon() {
       return new t0.f_2("icon");
    }
 
    // Starts the activity of the given one's class, the configurator filling its intent.
-   public static void P(Context context, Activity activity, kotlin.jvm.functions.Function1 configure) {
+   public static void startActivity(Context context, Activity activity, kotlin.jvm.functions.Function1 configure) {
       android.content.Intent intent = new android.content.Intent(context, activity.getClass());
       configure.invoke(intent);
       if (!(context instanceof Activity)) {
