@@ -13,8 +13,8 @@ import android.os.Build;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.content.AudioAttributesBuilder;
-import app.content.ContentType;
+import app.content.PlatformTrustManager;
+import app.content.PlatformSocketFactory;
 import app.iptv.model.CounterState;
 import app.log.Log2;
 import playback.PlaybackState;
@@ -134,8 +134,8 @@ public final class PlayerViewModel extends ViewModel {
       F_2 newPlayer = new F_2(builder);
       this.player = newPlayer;
       x6.q_2 clientBuilder = new x6.q_2();
-      AudioAttributesBuilder attributes = new AudioAttributesBuilder();
-      clientBuilder.a(ContentType.DEFAULT, attributes);
+      PlatformTrustManager attributes = new PlatformTrustManager();
+      clientBuilder.a(PlatformSocketFactory.DEFAULT, attributes);
       PlaybackParams params = new PlaybackParams(0);
       if (!params.equals(clientBuilder.r)) {
          clientBuilder.y = null;

@@ -9,10 +9,10 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 // The trust manager of the player's HTTP client: it asks the platform's default one.
-public class AudioAttributesBuilder implements X509TrustManager {
+public class PlatformTrustManager implements X509TrustManager {
    public final X509TrustManager platform;
 
-   public AudioAttributesBuilder() {
+   public PlatformTrustManager() {
       try {
          TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
          factory.init((KeyStore) null);
