@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import app.log.Log2;
-import app.errors.ImageComponent;
+import app.errors.PlaybackErrors;
 import app.iptv.model.PlaybackError;
 import app.player2.ByteStrings;
 
@@ -95,7 +95,7 @@ public final class PlayerListener implements Y1.M_2 {
     @Override
     public final void u(Y1.PlaybackException playbackException) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        PlaybackError playbackError = ImageComponent.toPlaybackError(playbackException);
+        PlaybackError playbackError = PlaybackErrors.toPlaybackError(playbackException);
         String message = playbackError.code + ": " + playbackError.description;
         ((Log2) $errorReporter$delegate.getValue()).log(message);
         Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), message);
@@ -106,7 +106,7 @@ public final class PlayerListener implements Y1.M_2 {
             $retryCount$delegate.i($retryCount$delegate.h() + 1);
         } else {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
-            this.$showError$delegate.setValue(ImageComponent.toPlaybackError(playbackException));
+            this.$showError$delegate.setValue(PlaybackErrors.toPlaybackError(playbackException));
         }
     }
 

@@ -3,8 +3,8 @@ package app.errors;
 import app.iptv.model.PlaybackError;
 
 /** Turns a player error into the app's PlaybackError (code, message, cause's message). */
-public final class ImageComponent {
-   private ImageComponent() {
+public final class PlaybackErrors {
+   private PlaybackErrors() {
    }
 
    public static PlaybackError toPlaybackError(Y1.PlaybackException error) {
