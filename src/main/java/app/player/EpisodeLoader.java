@@ -17,7 +17,7 @@ import app.iptv.model.ReportModel;
 import app.iptv.model.VodItem;
 import app.query.JsonConfig;
 import app.text.StringConcat;
-import app.util.ApkIdsigUtil;
+import app.util.StreamUrls;
 
 import android.util.Log;
 import android.util.Pair;
@@ -445,7 +445,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                 url = vod.directSource;
                                 Intrinsics.checkNotNull(url);
                             } else {
-                                url = ApkIdsigUtil.buildUrl(request.host, request.account, vod.streamType, vod.id, vod.containerExtension);
+                                url = StreamUrls.buildUrl(request.host, request.account, vod.streamType, vod.id, vod.containerExtension);
                             }
                             itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, null));
                             int id = vod.id;
@@ -481,7 +481,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                     url = live.directSource;
                     Intrinsics.checkNotNull(url);
                 } else {
-                    url = ApkIdsigUtil.buildUrl(request.host, request.account, live.streamType, live.id,
+                    url = StreamUrls.buildUrl(request.host, request.account, live.streamType, live.id,
                             ByteStrings.decode(new byte[]{}, new byte[]{}));
                 }
                 itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, null));

@@ -3,7 +3,7 @@ package app.util;
 import app.iptv.model.GeoPoint;
 
 // Stream URLs on the account's server.
-public final class ApkIdsigUtil {
+public final class StreamUrls {
    // {server}/{type}/{username}/{password}/{id}, with ".{extension}" when there is one.
    public static String buildUrl(String serverUrl, GeoPoint account, String type, int id, String extension) {
       String suffix = extension != null && !extension.isBlank() ? "." + extension : "";
