@@ -1,9 +1,9 @@
 package layers;
 
-import app.common.QueryFunction;
+import app.common.GraphicsLayerBlock;
 
-/** {@link QueryFunction} under the name CardComponents.TitledCard uses. */
-public final class LayerBlock extends QueryFunction {
+/** {@link GraphicsLayerBlock} under the name CardComponents.TitledCard uses. */
+public final class LayerBlock extends GraphicsLayerBlock {
    public LayerBlock(int kind) {
       super(kind);
    }

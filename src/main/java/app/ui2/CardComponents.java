@@ -125,7 +125,7 @@ import U.T_2;
 import U.d0_2;
 import U.j0_2;
 import U.p0_2;
-import app.common.QueryFunction;
+import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
 import app.ui.EntryWidthMeasurer;
@@ -1059,7 +1059,7 @@ public abstract class CardComponents {
             Object layerBlock = composer.M();
             T_2 empty = U.k_2.a;
             if (layerBlock == empty) {
-                layerBlock = new QueryFunction(17);
+                layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
             }
             g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);

@@ -6,10 +6,10 @@ import function.Function1;
  * The graphicsLayer blocks of the loading placeholders (kinds 17, 18, 19). The first commit holds no body
  * for them, so the layer is left as it is.
  */
-public class QueryFunction implements Function1 {
+public class GraphicsLayerBlock implements Function1 {
    public final int kind;
 
-   public QueryFunction(int kind) {
+   public GraphicsLayerBlock(int kind) {
       this.kind = kind;
    }
 
