@@ -19,7 +19,7 @@ import app.iptv.model.CounterState;
 import app.log.Log2;
 import playback.PlaybackState;
 import app.player2.ByteStrings;
-import app.scaffold.ScaffoldComponent;
+import app.scaffold.DeviceInfo;
 import app.tracks.TrackGroups;
 
 import e6.D_2;
@@ -145,7 +145,7 @@ public final class PlayerViewModel extends ViewModel {
       this.eventLogger = new x6.r_2(clientBuilder);
       this.playerListener = new PlayerStateListener(this);
       b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new StateUpdateCoroutine(this, null), 3);
-      String[] languages = new String[]{ScaffoldComponent.getLanguage(application)};
+      String[] languages = new String[]{DeviceInfo.getLanguage(application)};
       String language = languages[0];
       x2.k_2 parameters = newPlayer.D();
       x2.j_2 parametersBuilder = new x2.j_2(parameters);
@@ -176,7 +176,7 @@ public final class PlayerViewModel extends ViewModel {
                subtitleBuilder.k = subtitleUri;
                subtitleBuilder.l = Y1.G_2.m(ByteStrings.decode(new byte[]{}, new byte[]{}));
                subtitleBuilder.n = subtitleUri.getLastPathSegment();
-               subtitleBuilder.m = ScaffoldComponent.getLanguage(context);
+               subtitleBuilder.m = DeviceInfo.getLanguage(context);
                configs.add(new Y1.z_2(subtitleBuilder));
             }
          }
@@ -184,7 +184,7 @@ public final class PlayerViewModel extends ViewModel {
          subtitleConfigs = G_2.l(configs);
       }
 
-      String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(ScaffoldComponent.getAppInfo(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), (String)viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
+      String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), (String)viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
       U4.c_2 dataSourceFactory = new U4.c_2(viewModel.eventLogger);
       dataSourceFactory.m = userAgent;
       u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
