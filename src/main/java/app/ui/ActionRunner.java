@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import activity.ScaffoldComponent;
+import activity.PlayerExit;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import panel.PanelController;
@@ -54,8 +54,8 @@ public final class ActionRunner implements Function0 {
                 LongState lastBackPress = (LongState) third;
                 Lazy messages = (Lazy) fourth;
                 if (!UpdateScreenKt.isExpanded(mutableState)) {
-                    if (ScaffoldComponent.shouldExitNow(context)) {
-                        ScaffoldComponent.exit(context);
+                    if (PlayerExit.shouldExitNow(context)) {
+                        PlayerExit.exit(context);
                     } else {
                         // A second back press within two seconds exits
                         long currentTimeMillis = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public final class ActionRunner implements Function0 {
                             MessageSink value = (MessageSink) messages.getValue();
                             value.show(ByteStrings.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            ScaffoldComponent.exit(context);
+                            PlayerExit.exit(context);
                         }
                     }
                 } else if (panel.selectedItem.getValue() != null) {

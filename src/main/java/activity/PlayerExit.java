@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 /** The player's way out: back leaves at once from picture-in-picture; leaving finishes the activity. */
-public final class ScaffoldComponent {
-   private ScaffoldComponent() {
+public final class PlayerExit {
+   private PlayerExit() {
    }
 
    public static boolean shouldExitNow(Context context) {
