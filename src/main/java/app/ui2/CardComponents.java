@@ -185,7 +185,7 @@ import java.util.Calendar;
 import app.ui.LabelContent;
 import app.ui.UpdateScreenUpdater;
 import n0.F_2;
-import scaffold.ScaffoldComponent;
+import scaffold.WidgetHelpers;
 import layout.RowPolicies;
 import layout.RowLayoutPolicy;
 import app.compose.dispatch.LayoutPolicy;
@@ -2240,7 +2240,7 @@ public abstract class CardComponents {
             colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
             Q0.d_2 builder = new Q0.d_2();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(1)), ScaffoldComponent.getAppName(context),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(1)), WidgetHelpers.getAppName(context),
                     ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2831,7 +2831,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 // Chevron icon, built once and cached
-                ContentSlot chevron = ScaffoldComponent.chevronLeft;
+                ContentSlot chevron = WidgetHelpers.chevronLeft;
                 if (chevron == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -2846,7 +2846,7 @@ public abstract class CardComponents {
                     list.add(PathNodes.CLOSE);
                     VectorBuilder.addPath(vectorBuilder, list, solidBrush, 1.0F, 1.0F);
                     chevron = vectorBuilder.build();
-                    ScaffoldComponent.chevronLeft = chevron;
+                    WidgetHelpers.chevronLeft = chevron;
                 }
                 TextFieldIcon.Icon(chevron, null, content, composer, 48, 4);
                 BasicText.Text(label,

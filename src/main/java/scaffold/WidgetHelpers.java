@@ -2,12 +2,12 @@ package scaffold;
 
 import android.content.Context;
 
-/** App helpers the footer reads. */
-public final class ScaffoldComponent {
+/** App helpers the widgets read: the chevron button's icon, the footer's app name. */
+public final class WidgetHelpers {
    /** The Filled.ChevronLeft icon, built once. */
    public static vector.ContentSlot chevronLeft;
 
-   private ScaffoldComponent() {
+   private WidgetHelpers() {
    }
 
    /** The app's label as the launcher shows it. */
