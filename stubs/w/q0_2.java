@@ -2,7 +2,7 @@
 package w;
 
 public final class q0_2 {
-   public static playback.PlaybackState f(int index) {
-      return playback.PlaybackState.values()[index];
+   public static playback.ContentType f(int index) {
+      return playback.ContentType.values()[index];
    }
 }

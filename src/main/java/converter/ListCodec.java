@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The database's type converters: a content type as its index, a list as a JSON array.
 public class ListCodec {
@@ -14,7 +14,7 @@ public class ListCodec {
       this.kind = kind;
    }
 
-   public static long encode(PlaybackState type) {
+   public static long encode(ContentType type) {
       return type.ordinal();
    }
 

@@ -1,12 +1,12 @@
 package registry;
 
 import playback.ContentKind;
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The companion of the content type and of the list order: each from its index.
 public final class ContextRegistry {
-   public static PlaybackState stateOf(int index) {
-      return PlaybackState.values()[index];
+   public static ContentType stateOf(int index) {
+      return ContentType.values()[index];
    }
 
    public static ContentKind forId(int index) {

@@ -8,7 +8,7 @@ import app.iptv.model.Dao2Entry;
 import app.iptv.model.Dao3Entry;
 import app.query.QueryRunner;
 import app.sql.SqlAppender;
-import playback.PlaybackState;
+import playback.ContentType;
 import app.strings.Builders;
 import app.text.TextAppender;
 
@@ -53,10 +53,10 @@ public final class DataRepository {
         return (AppDatabase) this.databaseLazy$delegate.getValue();
     }
 
-    public final Object formatAndSave(PlaybackState currentState, String rawData, F5.c_2 continuation) {
+    public final Object formatAndSave(ContentType currentState, String rawData, F5.c_2 continuation) {
         FormatState state;
         Object result;
-        PlaybackState currentState1;
+        ContentType currentState1;
         String rawData1;
         List dbList;
 
@@ -421,7 +421,7 @@ public final class DataRepository {
         return entry;
     }
 
-    public final Object saveItems(PlaybackState state, List items, F5.c_2 continuation) {
+    public final Object saveItems(ContentType state, List items, F5.c_2 continuation) {
         ContextListenerFactory cl;
         Object result;
 

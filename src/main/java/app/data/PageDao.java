@@ -1,7 +1,7 @@
 package app.data;
 
 import converter.ListCodec;
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The categories DAO.
 public final class PageDao {
@@ -15,7 +15,7 @@ public final class PageDao {
    }
 
    // The categories of a type, each with the number of items of that type in it.
-   public final Object getCategories(PlaybackState type, Object continuation) {
+   public final Object getCategories(ContentType type, Object continuation) {
       String sql = "SELECT c.id, c.category_id, c.category_name, c.type, CASE ? WHEN 0 THEN"
             + " (SELECT COUNT(*) FROM live WHERE category_id = c.category_id) WHEN 1 THEN"
             + " (SELECT COUNT(*) FROM vod WHERE category_id = c.category_id) ELSE"

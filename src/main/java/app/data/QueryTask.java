@@ -7,16 +7,16 @@ import app.iptv.model.CategoryBase;
 import app.player2.ByteStrings;
 import converter.ListCodec;
 import registry.ContextRegistry;
-import playback.PlaybackState;
+import playback.ContentType;
 import util.DbProvider;
 
 public final class QueryTask implements O5.c_2 {
     public final int mode;
     public final String name;
     public final PageDao owner;
-    public final PlaybackState kind;
+    public final ContentType kind;
 
-    public QueryTask(String str, PageDao queryOwner, PlaybackState playbackState, int i) {
+    public QueryTask(String str, PageDao queryOwner, ContentType playbackState, int i) {
         this.mode = i;
         this.name = str;
         this.owner = queryOwner;
@@ -30,7 +30,7 @@ public final class QueryTask implements O5.c_2 {
                 case 0:
                     String qname = this.name;
                     PageDao queryOwner = this.owner;
-                    PlaybackState playbackState = this.kind;
+                    ContentType playbackState = this.kind;
                     I3.a_2 connection = (I3.a_2) obj;
                     I3.c_2 cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, connection, qname);
                     try {
@@ -54,8 +54,8 @@ public final class QueryTask implements O5.c_2 {
                             item.label = label;
                             item.count = (int) cursor.getLong(countIdx);
                             int typeIndex = (int) cursor.getLong(kindIdx);
-                            PlaybackState.Companion.getClass();
-                            PlaybackState state = ContextRegistry.stateOf(typeIndex);
+                            ContentType.Companion.getClass();
+                            ContentType state = ContextRegistry.stateOf(typeIndex);
                             P5.j_2.e(state, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.state = state;
                             list.add(item);
@@ -68,7 +68,7 @@ public final class QueryTask implements O5.c_2 {
                 default:
                     String qname2 = this.name;
                     PageDao queryOwner2 = this.owner;
-                    PlaybackState playbackState3 = this.kind;
+                    ContentType playbackState3 = this.kind;
                     I3.a_2 connection2 = (I3.a_2) obj;
                     I3.c_2 cursor2 = DbProvider.prepare(new byte[]{}, new byte[]{}, connection2, qname2);
                     try {

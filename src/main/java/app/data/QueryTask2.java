@@ -3,7 +3,7 @@ package app.data;
 import dbutil.DbProvider;
 import converters.ListCodec;
 import playback.ContentKind;
-import playback.PlaybackState;
+import playback.ContentType;
 import registry.ContextRegistry;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.LiveInfo;
@@ -122,7 +122,7 @@ public final class QueryTask2 implements O5.c_2 {
                     P5.j_2.e(intent, ByteStrings.decode(new byte[0], new byte[0]));
                     ContentKind.Companion.getClass();
                     String registryName = ContextRegistry.forId(this.argBase).name;
-                    PlaybackState playbackState = PlaybackState.VOD;
+                    ContentType playbackState = ContentType.VOD;
                     String categoryId = this.filter;
                     if (categoryId == null) {
                         categoryId = vodItem.categoryId;

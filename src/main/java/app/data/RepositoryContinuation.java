@@ -1,6 +1,6 @@
 package app.data;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The continuation of a DataRepository call: keeps its locals and, on resume, re-enters the call.
 public abstract class RepositoryContinuation extends F5.c_2 {
@@ -8,7 +8,7 @@ public abstract class RepositoryContinuation extends F5.c_2 {
    public final int kind;
    public Object result;
    public int label;
-   public PlaybackState state;
+   public ContentType state;
    public String key;
    public int id;
    public Object items;

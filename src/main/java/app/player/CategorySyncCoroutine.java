@@ -1,6 +1,6 @@
 package app.player;
 
-import playback.PlaybackState;
+import playback.ContentType;
 import app.data.DataRepository;
 import app.imagecache.ImageCacheException;
 import app.iptv.model.CounterState;
@@ -40,7 +40,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
         if (label == 0) {
             z5.a_2.f(obj);
             mutableStateFlow = playerViewModel.queueMutable;
-            int ordinal = ((PlaybackState) playerViewModel.stateMutable.getValue()).ordinal();
+            int ordinal = ((ContentType) playerViewModel.stateMutable.getValue()).ordinal();
             int index = this.index;
             E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
             if (ordinal != 0) {

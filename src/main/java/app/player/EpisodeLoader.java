@@ -1,6 +1,6 @@
 package app.player;
 
-import playback.PlaybackState;
+import playback.ContentType;
 import app.player2.ByteStrings;
 import app.player2.PlayData;
 import app.data.CategoryApi;
@@ -281,7 +281,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                     if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                                                         DataRepository repository = (DataRepository) viewModel.lazyCacheDir.getValue();
-                                                        PlaybackState type = request.type;
+                                                        ContentType type = request.type;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -325,7 +325,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                     if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                                                         DataRepository repository = (DataRepository) viewModel.lazyCacheDir.getValue();
-                                                        PlaybackState type = request.type;
+                                                        ContentType type = request.type;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;

@@ -4,7 +4,7 @@ import app.data.PageDao;
 
 import java.util.List;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // Counts the account's categories of each type (live, movies, series) into the sync state.
 public final class LoadAccountCoroutine extends F5.j_2 {
@@ -26,7 +26,7 @@ public final class LoadAccountCoroutine extends F5.j_2 {
       PageDao dao = (PageDao) this.viewModel.getSyncService().pageDaoLazy$delegate.getValue();
       Integer[] counts = new Integer[3];
       try {
-         for (PlaybackState type : PlaybackState.values()) {
+         for (ContentType type : ContentType.values()) {
             counts[type.ordinal()] = ((List) dao.getCategories(type, this)).size();
          }
          this.viewModel.syncState.j(new z5.p_2(counts[0], counts[1], counts[2]));

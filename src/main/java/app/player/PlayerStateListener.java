@@ -5,7 +5,7 @@ import androidx.lifecycle.N;
 import a2.CueGroup;
 
 import app.iptv.model.PlayItem;
-import playback.PlaybackState;
+import playback.ContentType;
 import app.player2.ByteStrings;
 import app.tracks.TrackGroups;
 
@@ -271,7 +271,7 @@ public final class PlayerStateListener implements M_2 {
     public final void w(int i) {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.seekingMutable.k(null, Boolean.valueOf(i == 2));
-        if (i != 4 || playerViewModel.stateMutable.getValue() != PlaybackState.LIVE) {
+        if (i != 4 || playerViewModel.stateMutable.getValue() != ContentType.LIVE) {
             if (i == 3 && !playerViewModel.player.A()) {
                 playerViewModel.play();
                 return;

@@ -17,7 +17,7 @@ import app.content.PlatformTrustManager;
 import app.content.PlatformSocketFactory;
 import app.iptv.model.CounterState;
 import app.log.Log2;
-import playback.PlaybackState;
+import playback.ContentType;
 import app.player2.ByteStrings;
 import app.scaffold.DeviceInfo;
 import app.tracks.TrackGroups;
@@ -84,7 +84,7 @@ public final class PlayerViewModel extends ViewModel {
       flow = H_2.b(null);
       this.errorMutable = flow;
       this.error = new D_2(flow);
-      flow = H_2.b(PlaybackState.LIVE);
+      flow = H_2.b(ContentType.LIVE);
       this.stateMutable = flow;
       this.state = new D_2(flow);
       flow = H_2.b(new CounterState());
@@ -274,7 +274,7 @@ public final class PlayerViewModel extends ViewModel {
 
    public final void play() {
       Object currentState = this.stateMutable.getValue();
-      PlaybackState idle = PlaybackState.LIVE;
+      ContentType idle = ContentType.LIVE;
       F_2 current = this.player;
       if (currentState == idle) {
          current.h(current.t(), -9223372036854775807L, false);

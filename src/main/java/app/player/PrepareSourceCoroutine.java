@@ -5,7 +5,7 @@ import app.data.DataRepository;
 import app.imagecache.UnexpectedStateException;
 import app.iptv.model.CounterState;
 import app.iptv.model.Dao1Entry;
-import playback.PlaybackState;
+import playback.ContentType;
 import app.player2.ByteStrings;
 
 import y3.u_2;
@@ -74,7 +74,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
         PlayerViewModel playerViewModel = this.viewModel;
         StateFlowImpl mutableStateFlow = playerViewModel.stateMutable;
         o_2 lazy = playerViewModel.lazyCacheDir;
-        int ordinal = ((PlaybackState) mutableStateFlow.getValue()).ordinal();
+        int ordinal = ((ContentType) mutableStateFlow.getValue()).ordinal();
         CounterState counterState = this.source;
         if (ordinal != 0) {
             if (ordinal != 1) {

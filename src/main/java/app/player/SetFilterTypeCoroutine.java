@@ -1,13 +1,13 @@
 package app.player;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // A new content-type tab: its categories are listed afresh.
 public final class SetFilterTypeCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
-   public final PlaybackState type;
+   public final ContentType type;
 
-   public SetFilterTypeCoroutine(D5.d_2 completion, SyncViewModel viewModel, PlaybackState type) {
+   public SetFilterTypeCoroutine(D5.d_2 completion, SyncViewModel viewModel, ContentType type) {
       super(2, completion);
       this.viewModel = viewModel;
       this.type = type;

@@ -4,7 +4,7 @@ package app.player;
 public final class SyncStreamsContinuation extends F5.c_2 {
    public Object result;
    public int label;
-   public playback.PlaybackState savedType;
+   public playback.ContentType savedType;
    public final SyncViewModel viewModel;
 
    public SyncStreamsContinuation(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -34,7 +34,7 @@ import e6.V_2;
 import java.util.List;
 import java.util.Locale;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 public final class SyncViewModel extends ViewModel {
     public final Application application;
@@ -113,7 +113,7 @@ public final class SyncViewModel extends ViewModel {
         b6.y_2.v(N.g(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
-    public static final Object access$syncCategories(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
+    public static final Object access$syncCategories(SyncViewModel syncViewModel, ContentType playbackState, F5.c_2 continuationImpl) {
         GeoPoint geoPoint = syncViewModel.geoPoint;
         SyncCategoriesContinuation syncCategoriesContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
@@ -246,7 +246,7 @@ public final class SyncViewModel extends ViewModel {
         }
     }
 
-    public static final Object access$syncStreams(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
+    public static final Object access$syncStreams(SyncViewModel syncViewModel, ContentType playbackState, F5.c_2 continuationImpl) {
         GeoPoint geoPoint = syncViewModel.geoPoint;
         SyncStreamsContinuation syncStreamsContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
@@ -443,7 +443,7 @@ public final class SyncViewModel extends ViewModel {
         loadCategories();
     }
 
-    public final void setFilterType(PlaybackState playbackState) {
+    public final void setFilterType(ContentType playbackState) {
         P5.j_2.e(playbackState, ByteStrings.decode(new byte[]{}, new byte[]{}));
         V_2 mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), playbackState, null, 2);

@@ -1,6 +1,6 @@
 package app.player;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The full sync: categories, then streams, of live, movies and series; a failure stops it and is shown.
 public final class UpdateActions extends F5.j_2 {
@@ -28,7 +28,7 @@ public final class UpdateActions extends F5.j_2 {
             z5.a_2.f(result);
          }
          while (this.label < 6) {
-            PlaybackState type = PlaybackState.values()[this.label / 2];
+            ContentType type = ContentType.values()[this.label / 2];
             boolean categories = this.label % 2 == 0;
             this.label++;
             Object step = categories ? SyncViewModel.access$syncCategories(vm, type, this) : SyncViewModel.access$syncStreams(vm, type, this);

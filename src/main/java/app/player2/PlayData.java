@@ -6,7 +6,7 @@ import support.DbProvider;
 
 import navigation.ComposerHelpers;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 import app.iptv.model.GeoPoint;
 
@@ -18,10 +18,10 @@ public final class PlayData implements Serializable {
     public final String order;
     public final String payload;
     public final GeoPoint account;
-    public final PlaybackState type;
+    public final ContentType type;
     public final String title;
 
-    public PlayData(String host, GeoPoint account, PlaybackState type, String title, String category, String order, String payload) {
+    public PlayData(String host, GeoPoint account, ContentType type, String title, String category, String order, String payload) {
         Intrinsics.checkNotNullParameter(host, ByteStrings.decode(new byte[0], new byte[0]));
         ByteStrings.decode(new byte[0], new byte[0]);
         Intrinsics.checkNotNullParameter(type, ByteStrings.decode(new byte[0], new byte[0]));

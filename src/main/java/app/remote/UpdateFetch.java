@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // Fetches one list of the account from the server's API (the path, the query's names and the action are
 // hidden, so the request carries the account's name and password under empty names) and reads the answer:
@@ -31,11 +31,11 @@ public abstract class UpdateFetch extends F5.j_2 {
    static final Json JSON = JsonKt.Json(Json.Default, JsonConfig.DEFAULT);
    public final GeoPoint account;
    public final UpdateLoader loader;
-   public final PlaybackState type;
+   public final ContentType type;
    public final boolean categories;
    public int label;
 
-   public UpdateFetch(GeoPoint account, UpdateLoader loader, PlaybackState type, boolean categories, D5.d_2 completion) {
+   public UpdateFetch(GeoPoint account, UpdateLoader loader, ContentType type, boolean categories, D5.d_2 completion) {
       super(2, completion);
       this.account = account;
       this.loader = loader;

@@ -3,12 +3,12 @@ package app.remote;
 import app.iptv.model.GeoPoint;
 import app.media.support.UpdateLoader;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // Fetches the account's live categories.
 public final class UpdateLiveCategories extends UpdateFetch {
    public UpdateLiveCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
-      super(account, loader, PlaybackState.LIVE, true, completion);
+      super(account, loader, ContentType.LIVE, true, completion);
    }
 
    @Override

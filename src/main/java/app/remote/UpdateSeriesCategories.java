@@ -3,12 +3,12 @@ package app.remote;
 import app.iptv.model.GeoPoint;
 import app.media.support.UpdateLoader;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // Fetches the account's series categories.
 public final class UpdateSeriesCategories extends UpdateFetch {
    public UpdateSeriesCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
-      super(account, loader, PlaybackState.SERIES, true, completion);
+      super(account, loader, ContentType.SERIES, true, completion);
    }
 
    @Override

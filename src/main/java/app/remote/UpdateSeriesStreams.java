@@ -3,12 +3,12 @@ package app.remote;
 import app.iptv.model.GeoPoint;
 import app.media.support.UpdateLoader;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // Fetches the account's series list.
 public final class UpdateSeriesStreams extends UpdateFetch {
    public UpdateSeriesStreams(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
-      super(account, loader, PlaybackState.SERIES, false, completion);
+      super(account, loader, ContentType.SERIES, false, completion);
    }
 
    @Override

@@ -3,12 +3,12 @@ package app.remote;
 import app.iptv.model.GeoPoint;
 import app.media.support.UpdateLoader;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // Fetches the account's movie categories.
 public final class UpdateVodCategories extends UpdateFetch {
    public UpdateVodCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
-      super(account, loader, PlaybackState.VOD, true, completion);
+      super(account, loader, ContentType.VOD, true, completion);
    }
 
    @Override

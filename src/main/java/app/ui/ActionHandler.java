@@ -8,7 +8,7 @@ import app.iptv.model.LiveInfo;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 import app.player2.PlayData;
-import playback.PlaybackState;
+import playback.ContentType;
 import registry.ContextRegistry;
 
 /**
@@ -39,13 +39,13 @@ public final class ActionHandler implements functions.Action {
    public Object invoke() {
       if (kind == 1) {
          VodItem vod = (VodItem) item;
-         PlayData request = new PlayData(host, account, PlaybackState.VOD, String.valueOf(vod.id), vod.categoryId, null, null);
+         PlayData request = new PlayData(host, account, ContentType.VOD, String.valueOf(vod.id), vod.categoryId, null, null);
          UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
          return z5.z_2.a;
       }
       LiveInfo live = (LiveInfo) item;
       String category = (String) categoryState.getValue();
-      PlayData request = new PlayData(host, account, PlaybackState.LIVE, String.valueOf(live.id), category == null ? live.categoryId : category,
+      PlayData request = new PlayData(host, account, ContentType.LIVE, String.valueOf(live.id), category == null ? live.categoryId : category,
             ContextRegistry.forId(((Number) orderState.getValue()).intValue()).name, null);
       UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
       return z5.z_2.a;

@@ -12,7 +12,7 @@ import internal.FloatBox;
 import runtime.BooleanState;
 import runtime.LongState;
 import runtime.MutableState;
-import playback.PlaybackState;
+import playback.ContentType;
 import core.Lazy;
 import core.Unit;
 import navigation.ComposableSlot;
@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
                 Function0 function0 = (Function0) first;
                 FloatBox dragOffset = (FloatBox) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
-                if (((PlaybackState) ((BooleanState) fourth).getValue()) == PlaybackState.LIVE) {
+                if (((ContentType) ((BooleanState) fourth).getValue()) == ContentType.LIVE) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         function0.invoke();
                     } else {

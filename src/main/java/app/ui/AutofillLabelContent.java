@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import app.autofill.AutofillBridge;
-import playback.PlaybackState;
+import playback.ContentType;
 import app.core.ScopeDefaults;
 import app.functions.Function4;
 import app.hostview.HostView;
@@ -57,7 +57,7 @@ public final class AutofillLabelContent extends LambdaBase implements Function4 
                     String str = (String) ((List) first).get(index);
                     composer.startReplaceGroup(-1165575270);
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    if (((FilterData) ((MutableState) second).getValue()).type == PlaybackState.LIVE) {
+                    if (((FilterData) ((MutableState) second).getValue()).type == ContentType.LIVE) {
                         composer.startReplaceGroup(-730334749);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         CardComponents.showTitle(null, str, (U.o_2) composer, 0, 1);

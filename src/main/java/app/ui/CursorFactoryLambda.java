@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import app.iptv.model.FilterData;
-import playback.PlaybackState;
+import playback.ContentType;
 import app.player2.ByteStrings;
 import app.ui2.CardComponents;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class CursorFactoryLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (composer.P(bits & 1, (bits & 129) != 128)) {
-                    if (((FilterData) filterState.getValue()).type == PlaybackState.LIVE) {
+                    if (((FilterData) filterState.getValue()).type == ContentType.LIVE) {
                         composer.X(662892487);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         CardComponents.showTitle(null, null, composer, 0, 3);

@@ -138,7 +138,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
                         (app.iptv.model.GeoPoint) arg2,
-                        playback.PlaybackState.SERIES,
+                        playback.ContentType.SERIES,
                         ((model.ReceiverInfo) ((U.Y_2) textState).getValue()).source,
                         String.valueOf(playItem.id),
                         code,
@@ -169,7 +169,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 app.player2.PlayData media = new app.player2.PlayData(
                         (String) arg1,
                         (app.iptv.model.GeoPoint) arg2,
-                        playback.PlaybackState.VOD,
+                        playback.ContentType.VOD,
                         selectedPlaylist2.source,
                         String.valueOf(
                                 ((app.iptv.model.VodItem) arg3).id

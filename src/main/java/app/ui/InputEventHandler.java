@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import playback.PlaybackState;
+import playback.ContentType;
 import app.core.ScopeDefaults;
 import app.dispatch.ArrayHelpers;
 import app.functions.Function0;
@@ -106,7 +106,7 @@ public final class InputEventHandler implements Function1 {
                             onShowControls.invoke();
                         } else {
                             // Arrow keys navigate only in live mode.
-                            if (viewModel.state.getValue() != PlaybackState.LIVE) {
+                            if (viewModel.state.getValue() != ContentType.LIVE) {
                                 return Boolean.valueOf(handled);
                             }
                             long navigationKey = KeyCodes.fromNativeCode(it.getKeyCode());
@@ -133,7 +133,7 @@ public final class InputEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 String str = (String) first;
                 GeoPoint point = (GeoPoint) second;
-                PlaybackState playbackState = PlaybackState.SERIES;
+                ContentType playbackState = ContentType.SERIES;
                 ReportModel reportModel = (ReportModel) third;
                 String title = reportModel.details.title;
                 String episodeId = ((Episode) fourth).id;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import playback.PlaybackState;
+import playback.ContentType;
 import app.core.ScopeDefaults;
 import app.functions.Function0;
 import app.functions.Function4;
@@ -104,7 +104,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     PlayItem playItem = (PlayItem) items.get(index);
                     composer.startReplaceGroup(-104017380);
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    boolean notLive = (PlaybackState) this.modeState.getValue() != PlaybackState.LIVE;
+                    boolean notLive = (ContentType) this.modeState.getValue() != ContentType.LIVE;
                     MutableState mutableState = this.selection;
                     PlayItem current = (PlayItem) mutableState.getValue();
                     boolean isSelected = current != null && current.index == playItem.index;

@@ -18,7 +18,7 @@ import app.dispatch.EmptyList;
 import app.errors.UnknownTypeException;
 import app.functions.Function2;
 import app.iptv.model.FilterData;
-import playback.PlaybackState;
+import playback.ContentType;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import text.StringsKt;
@@ -69,7 +69,7 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                 LazyUtils.throwOnFailure(result);
 
                 FilterData filterData = (FilterData) this.queryState.getValue();
-                PlaybackState kind = filterData.type;
+                ContentType kind = filterData.type;
                 String keyword = (String) this.keywordState.getValue();
 
                 this.stateLabel = 1;

@@ -68,7 +68,7 @@ import runtime.LongState;
 import runtime.MutableState;
 import runtime.State;
 import shape.Shapes;
-import playback.PlaybackState;
+import playback.ContentType;
 import strings.StringDecoder;
 import support.ComposeSupport;
 import text.FontFamily;
@@ -297,7 +297,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         PlayItem track = (PlayItem) metadataState.getValue();
         State playbackStatus = this.playbackStatus;
         boolean showToggle = track != null
-                && StateReaders.readPlaybackStatus(playbackStatus) != PlaybackState.SERIES;
+                && StateReaders.readPlaybackStatus(playbackStatus) != ContentType.SERIES;
         float topPadding = showToggle ? (float) 0 : 16;
         PlayItem currentTrack = (PlayItem) metadataState.getValue();
         String title = Resources.textOrDefault(currentTrack != null ? currentTrack.name : null,

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import playback.PlaybackState;
+import playback.ContentType;
 import runtime.FloatState;
 import runtime.LongState;
 import runtime.State;
@@ -12,8 +12,8 @@ final class StateReaders {
    private StateReaders() {
    }
 
-   static PlaybackState readPlaybackStatus(State state) {
-      return (PlaybackState) state.getValue();
+   static ContentType readPlaybackStatus(State state) {
+      return (ContentType) state.getValue();
    }
 
    static boolean readIsLoading(State state) {

@@ -298,7 +298,7 @@ public class UpdateScreenKt {
       text(composer, item.getCast());
       text(composer, item.getDirector());
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
-         app.player2.PlayData request = new app.player2.PlayData(host, account, playback.PlaybackState.VOD, String.valueOf(item.id), category, null, null);
+         app.player2.PlayData request = new app.player2.PlayData(host, account, playback.ContentType.VOD, String.valueOf(item.id), category, null, null);
          play(context, (functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
          return z5.z_2.a;
       });
@@ -542,7 +542,7 @@ public class UpdateScreenKt {
       if ((Boolean) controlsShown.getValue()) {
          composer.startReplaceGroup(1374652963);
          app.tracks.TrackGroups groups = (app.tracks.TrackGroups) tracks.getValue();
-         boolean live = contentType.getValue() == playback.PlaybackState.LIVE;
+         boolean live = contentType.getValue() == playback.ContentType.LIVE;
          runtime.StateCell seekable = new runtime.StateCell(!live);
          runtime.StateCell hasAudio = new runtime.StateCell(groups != null && groups.audio.size() > 1);
          runtime.StateCell hasText = new runtime.StateCell(groups != null && !groups.text.isEmpty());
@@ -587,7 +587,7 @@ public class UpdateScreenKt {
    /** The resume prompt is for movies and episodes only. */
    private static U.Y_2 contentTypeResumes(U.Y_2 contentType, runtime.Composer composer) {
       U.Y_2 resumes = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      resumes.setValue(contentType.getValue() != playback.PlaybackState.LIVE);
+      resumes.setValue(contentType.getValue() != playback.ContentType.LIVE);
       return resumes;
    }
 
@@ -674,7 +674,7 @@ public class UpdateScreenKt {
       U.d0_2 tab = (U.d0_2) tabState;
       kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
       R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
-         for (int i = 0; i < playback.PlaybackState.values().length; i++) {
+         for (int i = 0; i < playback.ContentType.values().length; i++) {
             int index = i;
             R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.Y_2) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
@@ -697,7 +697,7 @@ public class UpdateScreenKt {
          return z5.z_2.a;
       }, null, null, true, null, null, composer, 0);
       java.util.ArrayList labels = new java.util.ArrayList();
-      for (int i = 0; i < playback.PlaybackState.values().length; i++) {
+      for (int i = 0; i < playback.ContentType.values().length; i++) {
          labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       }
       java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
@@ -760,9 +760,9 @@ public class UpdateScreenKt {
          return z5.z_2.a;
       }, (runtime.TreeComposer) composer, 0, 0);
       app.iptv.model.FilterData data = (app.iptv.model.FilterData) filter.getValue();
-      boolean live = data.type == playback.PlaybackState.LIVE;
+      boolean live = data.type == playback.ContentType.LIVE;
       // Until the streams of a newly chosen tab come, the list may still hold the last tab's: the grid shows the tab's kind.
-      Class kind = live ? app.iptv.model.LiveInfo.class : data.type == playback.PlaybackState.VOD ? app.iptv.model.VodItem.class : app.iptv.model.SerieInfo.class;
+      Class kind = live ? app.iptv.model.LiveInfo.class : data.type == playback.ContentType.VOD ? app.iptv.model.VodItem.class : app.iptv.model.SerieInfo.class;
       java.util.List items = new java.util.ArrayList();
       for (Object item : text.StringsKt.isBlank((String) keyword.getValue()) ? (java.util.List) streams.getValue() : results) {
          if (kind.isInstance(item)) {
@@ -789,7 +789,7 @@ public class UpdateScreenKt {
          if (live) {
             new ActionListItem(items, context, new runtime.StateCell(0), host, account,
                   new runtime.StateCell(data.selectedCategoryId == null ? null : String.valueOf(data.selectedCategoryId))).n(cell, i, composer, 0);
-         } else if (data.type == playback.PlaybackState.VOD) {
+         } else if (data.type == playback.ContentType.VOD) {
             new DetailListItem(items, context, null, host, account, null, selected).n(cell, i, composer, 0);
          } else {
             new ListItemContent(items, viewModel, account, (app.runtime.MutableState) selected, (app.runtime.MutableState) filter).invoke(row, i, composer, 0);

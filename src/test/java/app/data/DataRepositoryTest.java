@@ -22,7 +22,7 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The data jobs on a real SQLite database. The SQL and the column names the first commit hides read "",
 // so each job that runs one stops there; these tests pin where.
@@ -55,7 +55,7 @@ public class DataRepositoryTest {
       return new LiveInfo(id, id, "Channel " + id, "live", "icon", null, "1700000000", null, 1, null, 3, category, List.of(Integer.valueOf(category), 9), null);
    }
 
-   private static CategoryBase category(String key, PlaybackState type) {
+   private static CategoryBase category(String key, ContentType type) {
       CategoryBase category = new CategoryBase(0);
       category.key = key;
       category.label = "News " + key;
@@ -65,13 +65,13 @@ public class DataRepositoryTest {
 
    @Test
    public void replacingCategoriesStopsAtTheHiddenDelete() {
-      stopsAtHiddenSql(() -> repository.saveItems(PlaybackState.LIVE, List.of(category("5", PlaybackState.LIVE)), null));
+      stopsAtHiddenSql(() -> repository.saveItems(ContentType.LIVE, List.of(category("5", ContentType.LIVE)), null));
       assertEquals(0, count("categories"));
    }
 
    @Test
    public void replacingWithAnEmptyListTouchesNothing() {
-      assertEquals(Unit.INSTANCE, repository.saveItems(PlaybackState.VOD, List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.saveItems(ContentType.VOD, List.of(), null));
       assertEquals(Unit.INSTANCE, repository.deleteItems(List.of(), null));
       assertEquals(Unit.INSTANCE, repository.insertItems(List.of(), null));
       assertEquals(Unit.INSTANCE, repository.updateItems(List.of(), null));
@@ -80,9 +80,9 @@ public class DataRepositoryTest {
    @Test
    public void listingCategoriesStopsAtTheHiddenColumnNames() {
       PageDao dao = (PageDao) repository.pageDaoLazy$delegate.getValue();
-      F6.d_2.E(null, new TaskDispatcher(1, dao, List.of(category("5", PlaybackState.LIVE), category("6", PlaybackState.VOD))), dao.context, false, true);
+      F6.d_2.E(null, new TaskDispatcher(1, dao, List.of(category("5", ContentType.LIVE), category("6", ContentType.VOD))), dao.context, false, true);
       assertEquals(2, count("categories"));
-      stopsAtHiddenColumns(() -> dao.getCategories(PlaybackState.LIVE, null));
+      stopsAtHiddenColumns(() -> dao.getCategories(ContentType.LIVE, null));
    }
 
    @Test
@@ -124,7 +124,7 @@ public class DataRepositoryTest {
 
    @Test
    public void theSavedListStopsAtTheHiddenIdQuery() {
-      for (PlaybackState type : PlaybackState.values()) {
+      for (ContentType type : ContentType.values()) {
          stopsAtHiddenSql(() -> repository.formatAndSave(type, null, null));
       }
    }

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 import z5.Pair;
 
@@ -51,7 +51,7 @@ public class PlayerViewModelTest {
 
    static PlayData series(String selected, String... firstSeason) {
       String payload = "{\"episodes\":{\"1\":[" + String.join(",", firstSeason) + "],\"2\":[" + episode("21", "1") + "]}}";
-      return new PlayData("http://tv.example", ACCOUNT, PlaybackState.SERIES, selected, "", null, payload);
+      return new PlayData("http://tv.example", ACCOUNT, ContentType.SERIES, selected, "", null, payload);
    }
 
    static void idle() {
@@ -113,7 +113,7 @@ public class PlayerViewModelTest {
       assertEquals(2, this.vm.player.F);
       assertEquals(3, this.vm.player.h0.e);
       assertTrue((Boolean) this.vm.playing.getValue());
-      assertEquals(PlaybackState.SERIES, this.vm.state.getValue());
+      assertEquals(ContentType.SERIES, this.vm.state.getValue());
    }
 
    @Test
@@ -127,10 +127,10 @@ public class PlayerViewModelTest {
    @Test
    public void theGuardRefusingLeavesThePlaylistEmpty() {
       Flags.openForTest(false);
-      load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.LIVE, "1", "5", null, null));
+      load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", null, null));
       assertTrue(((List) this.vm.progress.getValue()).isEmpty());
       assertTrue(this.vm.player.w().p());
-      assertEquals(PlaybackState.LIVE, this.vm.state.getValue());
+      assertEquals(ContentType.LIVE, this.vm.state.getValue());
       // Ended (nothing to play): live plays again.
       assertEquals(4, this.vm.player.h0.e);
       assertTrue(this.vm.player.e());
@@ -165,7 +165,7 @@ public class PlayerViewModelTest {
       load(series("11", episode("11", "1"), episode("12", "2")));
       this.vm.player.i(5, 60000L);
       this.vm.player.V(1, false);
-      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      this.vm.stateMutable.setValue(ContentType.LIVE);
       this.vm.play();
       assertEquals(0L, this.vm.player.u());
       assertTrue(this.vm.player.e());
@@ -193,7 +193,7 @@ public class PlayerViewModelTest {
 
    @Test
    public void aPayloadThatDoesNotParseGivesAnEmptyPlaylist() {
-      load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.SERIES, "1", "", null, "{not json"));
+      load(new PlayData("http://tv.example", ACCOUNT, ContentType.SERIES, "1", "", null, "{not json"));
       assertTrue(((List) this.vm.progress.getValue()).isEmpty());
    }
 
@@ -203,17 +203,17 @@ public class PlayerViewModelTest {
       LiveInfo channel = new LiveInfo(1, 1, "One", "live", "icon", null, "1", null, 0, null, 0, "5", List.of(5), null);
       F6.d_2.E(null, new TaskDispatcher(2, repository.getPageDao(), List.of(channel)), repository.getPageDao().context, false, true);
       // By category: the first commit hides the column names the rows are read by.
-      String live = failure(load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.LIVE, "1", "5", "name", null)));
+      String live = failure(load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", "name", null)));
       assertTrue(live, live.startsWith("Column '' does not exist"));
       // Saved: the first commit hides the statement.
-      String vod = failure(load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.VOD, "1", "", "name", null)));
+      String vod = failure(load(new PlayData("http://tv.example", ACCOUNT, ContentType.VOD, "1", "", "name", null)));
       assertTrue(vod, vod.contains("0 parameters") || vod.contains("not an error"));
    }
 
    @Test
    public void favouriteAndPositionAreSavedByTypeWhileLoadingStopsAtHiddenSql() {
       DataRepository repository = (DataRepository) this.vm.lazyCacheDir.getValue();
-      PlaybackState[] types = {PlaybackState.LIVE, PlaybackState.VOD, PlaybackState.SERIES};
+      ContentType[] types = {ContentType.LIVE, ContentType.VOD, ContentType.SERIES};
       String[] tables = {"live_state", "vod_state", "series_state"};
       for (int i = 0; i < types.length; i++) {
          this.vm.stateMutable.setValue(types[i]);

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The account sync behind its guard, and the category browser's filter, against a server on 127.0.0.1.
 @RunWith(RobolectricTestRunner.class)
@@ -65,9 +65,9 @@ public class SyncViewModelTest {
 
    @Test
    public void theGuardKeepsTheSyncFromTheServer() throws Exception {
-      run(continuation -> SyncViewModel.access$syncCategories(vm, PlaybackState.LIVE, continuation));
+      run(continuation -> SyncViewModel.access$syncCategories(vm, ContentType.LIVE, continuation));
       assertEquals("Sync: Updating live categories", vm.messageState.getValue());
-      run(continuation -> SyncViewModel.access$syncStreams(vm, PlaybackState.SERIES, continuation));
+      run(continuation -> SyncViewModel.access$syncStreams(vm, ContentType.SERIES, continuation));
       assertEquals("Sync: Updating series streams", vm.messageState.getValue());
       assertEquals(0, requests.get());
    }
@@ -76,7 +76,7 @@ public class SyncViewModelTest {
    public void pastTheGuardTheCategoriesAreFetchedThenStopAtTheHiddenSave() {
       Checks.openForTest(true);
       try {
-         run(continuation -> SyncViewModel.access$syncCategories(vm, PlaybackState.VOD, continuation));
+         run(continuation -> SyncViewModel.access$syncCategories(vm, ContentType.VOD, continuation));
          fail();
       } catch (Exception e) {
          // the hidden statement is empty: SQLite refuses to run it or to bind to it
@@ -104,7 +104,7 @@ public class SyncViewModelTest {
       vm.setFilterQuery("ne");
       shadowOf(Looper.getMainLooper()).idle();
       FilterData filter = (FilterData) vm.filterState.getValue();
-      assertEquals(PlaybackState.VOD, filter.type);
+      assertEquals(ContentType.VOD, filter.type);
       assertEquals("ne", filter.query);
       // listing the categories stops at the column names the app hides
       assertEquals(1, vm.errorState.getValue());

@@ -197,7 +197,7 @@ public class NavigationTest {
       PlayData request = (PlayData) started.getSerializableExtra("");
       assertEquals("tv.example.net", request.host);
       assertEquals("201", request.category);
-      assertEquals(playback.PlaybackState.SERIES, request.type);
+      assertEquals(playback.ContentType.SERIES, request.type);
       assertEquals("Nusantara (2020)", request.title);
       app.iptv.model.ReportModel payload = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), request.payload);
       assertEquals("Nusantara", payload.details.name);
@@ -212,7 +212,7 @@ public class NavigationTest {
          ComposeView details = host();
          app.iptv.model.GeoPoint account = new app.iptv.model.GeoPoint("ann", "secret");
          app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), host, account);
-         vm.filterState.setValue(new app.iptv.model.FilterData(playback.PlaybackState.SERIES, ""));
+         vm.filterState.setValue(new app.iptv.model.FilterData(playback.ContentType.SERIES, ""));
          settle(() -> false);
          ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
             app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);

@@ -8,13 +8,13 @@ import app.iptv.model.GeoPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import playback.PlaybackState;
+import playback.ContentType;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayDataTest {
    @Test
    public void survivesAnIntentRoundTrip() {
-      PlayData data = new PlayData("http://tv.example", new GeoPoint("ann", "pw"), PlaybackState.VOD, "Film", "7", "name", "{}");
+      PlayData data = new PlayData("http://tv.example", new GeoPoint("ann", "pw"), ContentType.VOD, "Film", "7", "name", "{}");
       Intent intent = new Intent().putExtra("data", data);
       Parcel parcel = Parcel.obtain();
       intent.writeToParcel(parcel, 0);
@@ -27,7 +27,7 @@ public class PlayDataTest {
 
    @Test
    public void hashesWithoutAnAccount() {
-      PlayData data = new PlayData("http://tv.example", null, PlaybackState.LIVE, "1", "5", null, null);
-      assertEquals(data.hashCode(), new PlayData("http://tv.example", null, PlaybackState.LIVE, "1", "5", null, null).hashCode());
+      PlayData data = new PlayData("http://tv.example", null, ContentType.LIVE, "1", "5", null, null);
+      assertEquals(data.hashCode(), new PlayData("http://tv.example", null, ContentType.LIVE, "1", "5", null, null).hashCode());
    }
 }

@@ -41,7 +41,7 @@ public class DetailsScreensTest {
       List<UiNode> buttons = clickable(view.root, new ArrayList<>());
       runtime.Fn.call(buttons.get(0).find("click"));
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
+      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.ContentType.VOD, "42", "7", null, null), request);
       runtime.Fn.call(buttons.get(1).find("click"));
       assertEquals(null, closed[0]);
    }
@@ -61,6 +61,6 @@ public class DetailsScreensTest {
       assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
       UiTree.longClick(view, "Laskar");
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
+      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.ContentType.VOD, "42", "7", null, null), request);
    }
 }

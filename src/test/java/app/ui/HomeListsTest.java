@@ -37,7 +37,7 @@ public class HomeListsTest {
       });
       UiTree.click(view, "Sport");
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.LIVE, "12", "9",
+      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.ContentType.LIVE, "12", "9",
             playback.ContentKind.values()[0].name, null), request);
       category.setValue(null);
       UiTree.click(view, "News");
@@ -74,7 +74,7 @@ public class HomeListsTest {
    @Test
    public void theCategoryListScrollsToTheSelectedCategory() {
       app.compose.text.ScrollState list = new app.compose.text.ScrollState();
-      runtime.StateCell filter = new runtime.StateCell(new app.iptv.model.FilterData(playback.PlaybackState.LIVE, "", 5));
+      runtime.StateCell filter = new runtime.StateCell(new app.iptv.model.FilterData(playback.ContentType.LIVE, "", 5));
       new ThemeIndexSuspend(list, filter, new runtime.StateCell(Arrays.asList(category(4, "Sports", 12), category(5, "News", 3))), null)
             .invokeSuspend(z5.z_2.a);
       assertEquals(1, list.index);

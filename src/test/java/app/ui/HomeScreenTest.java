@@ -67,11 +67,11 @@ public class HomeScreenTest {
       UiTree.click(view, "SPORTS");
       UiTree.click(view, "Sport");
       PlayData request = started();
-      assertEquals(playback.PlaybackState.LIVE, request.type);
+      assertEquals(playback.ContentType.LIVE, request.type);
       assertEquals("12", request.title);
       assertEquals("4", request.category);
       // the movies tab: a tile opens the movie's details
-      vm.filterState.setValue(new FilterData(playback.PlaybackState.VOD, ""));
+      vm.filterState.setValue(new FilterData(playback.ContentType.VOD, ""));
       settle();
       VodItem movie = new VodItem(42, 1, "Laskar", null, "2008", "movie", "http://img/l.jpg", 8.1, 4.0, null, "Sekolah", "Cut Mini", "Riri", "Drama",
             "2008-09-25", "", null, "7", null, "mp4", null, null);
@@ -111,7 +111,7 @@ public class HomeScreenTest {
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=LiveTv") && tree.contains("image=Movie") && tree.contains("image=Tv"));
       UiTree.click(view, "Movie");
-      assertEquals(playback.PlaybackState.VOD, ((FilterData) vm.filterState.getValue()).type);
+      assertEquals(playback.ContentType.VOD, ((FilterData) vm.filterState.getValue()).type);
       assertTrue(UiTree.dump(view), !UiTree.dump(view).contains("image=Movie"));
       // The tabs follow the type the menu chose.
       assertEquals(Boolean.TRUE, view.root.children.get(0).children.get(1).find("selected"));

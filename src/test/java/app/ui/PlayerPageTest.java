@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 import runtime.ComposeView;
 
@@ -40,7 +40,7 @@ public class PlayerPageTest {
 
    void open(String... episodes) {
       String payload = "{\"episodes\":{\"1\":[" + String.join(",", episodes) + "]}}";
-      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null, payload);
+      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), ContentType.SERIES, "11", "", null, payload);
       b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
       UiTree.idle();
       this.view = UiTree.compose((O5.e_2) (c, changed) -> {
@@ -194,7 +194,7 @@ public class PlayerPageTest {
       waitFor(5000L);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
       assertEquals(0, this.vm.player.t());
-      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      this.vm.stateMutable.setValue(ContentType.LIVE);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
       assertEquals(1, this.vm.player.t());
       press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
@@ -206,7 +206,7 @@ public class PlayerPageTest {
    }
 
    gh.hariimurti.xui.PlayerActivity startActivity() {
-      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null,
+      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), ContentType.SERIES, "11", "", null,
             "{\"episodes\":{\"1\":[" + episode("11", "1") + "]}}");
       android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), gh.hariimurti.xui.PlayerActivity.class)
             .putExtra("", request);
@@ -243,7 +243,7 @@ public class PlayerPageTest {
    @Test
    public void aSwipeZapsLiveChannelsWhileTheControlsAreHidden() {
       open(episode("11", "1"), episode("12", "2"), episode("13", "3"));
-      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      this.vm.stateMutable.setValue(ContentType.LIVE);
       swipe(-200.0F);
       assertEquals(0, this.vm.player.t());
       waitFor(5000L);

@@ -1,6 +1,6 @@
 package app.iptv.model;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // A category of one content type, with the number of items in it.
 public final class CategoryBase {
@@ -8,7 +8,7 @@ public final class CategoryBase {
    public String key;
    public String label;
    public int count;
-   public PlaybackState state;
+   public ContentType state;
 
    public CategoryBase(int id) {
       this.id = id;

@@ -1,29 +1,29 @@
 package app.iptv.model;
 
-import playback.PlaybackState;
+import playback.ContentType;
 
 // The category browser's filter: the content-type tab, the search query and the selected category's id (or null).
 public final class FilterData {
-   public final PlaybackState type;
+   public final ContentType type;
    public final String query;
    public final Integer selectedCategoryId;
 
-   public FilterData(PlaybackState type, String query, Integer selectedCategoryId) {
+   public FilterData(ContentType type, String query, Integer selectedCategoryId) {
       this.type = type;
       this.query = query;
       this.selectedCategoryId = selectedCategoryId;
    }
 
-   public FilterData(PlaybackState type, String query) {
+   public FilterData(ContentType type, String query) {
       this(type, query, null);
    }
 
    public FilterData() {
-      this(PlaybackState.LIVE, "");
+      this(ContentType.LIVE, "");
    }
 
    // Bit 1 keeps the type (and the selected category), bit 2 keeps the query.
-   public static FilterData copy$default(FilterData data, PlaybackState type, String query, int mask) {
+   public static FilterData copy$default(FilterData data, ContentType type, String query, int mask) {
       return new FilterData((mask & 1) != 0 ? data.type : type, (mask & 2) != 0 ? data.query : query, (mask & 1) != 0 ? data.selectedCategoryId : null);
    }
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import playback.PlaybackState;
+import playback.ContentType;
 import runtime.ComposeView;
 import server.IptvServer;
 
@@ -37,7 +37,7 @@ public class Launch {
       if ("player".equals(System.getProperty("launch"))) {
          String payload = System.getProperty("payload") == null ? null : new String(Files.readAllBytes(Paths.get(System.getProperty("payload"))));
          PlayData data = new PlayData(System.getProperty("host", ""), new GeoPoint(System.getProperty("user", ""), System.getProperty("pass", "")),
-            PlaybackState.valueOf(System.getProperty("type", "LIVE")), System.getProperty("title", ""), System.getProperty("category", ""), System.getProperty("order"), payload);
+            ContentType.valueOf(System.getProperty("type", "LIVE")), System.getProperty("title", ""), System.getProperty("category", ""), System.getProperty("order"), payload);
          // The extra's name is the one PlayerActivity reads (a hidden string of the app's).
          Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), data);
          activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();

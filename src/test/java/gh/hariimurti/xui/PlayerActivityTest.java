@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-import playback.PlaybackState;
+import playback.ContentType;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -28,7 +28,7 @@ public class PlayerActivityTest {
    }
 
    private static PlayData episode(String user) {
-      return new PlayData("http://tv.example", new GeoPoint(user, "pw"), PlaybackState.SERIES, "11", "", null,
+      return new PlayData("http://tv.example", new GeoPoint(user, "pw"), ContentType.SERIES, "11", "", null,
          "{\"episodes\":{\"1\":[{\"id\":\"11\",\"episode_num\":\"1\",\"title\":\"t\",\"container_extension\":\"mkv\",\"subtitles\":[]}]}}");
    }
 

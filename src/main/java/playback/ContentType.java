@@ -1,7 +1,7 @@
 package playback;
 
 // The content type of a stream: live channel, movie (VOD) or series.
-public enum PlaybackState {
+public enum ContentType {
    LIVE,
    VOD,
    SERIES;
