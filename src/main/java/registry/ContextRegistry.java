@@ -1,6 +1,6 @@
 package registry;
 
-import playback.ContentKind;
+import playback.SortOrder;
 import playback.ContentType;
 
 // The companion of the content type and of the list order: each from its index.
@@ -9,7 +9,7 @@ public final class ContextRegistry {
       return ContentType.values()[index];
    }
 
-   public static ContentKind forId(int index) {
-      return ContentKind.values()[index];
+   public static SortOrder forId(int index) {
+      return SortOrder.values()[index];
    }
 }

@@ -13,7 +13,7 @@ public final class CategoryApi {
       this.adapter = new Worker(1, this);
    }
 
-   // All live streams, in the order the key names (playback.ContentKind), else by number.
+   // All live streams, in the order the key names (playback.SortOrder), else by number.
    public final Object fetch(String order, Object continuation) {
       String sql = "SELECT * FROM live ORDER BY CASE ? WHEN 'name' THEN name END,"
             + " CASE ? WHEN 'added' THEN added END DESC, num";

@@ -2,7 +2,7 @@ package app.data;
 
 import dbutil.DbProvider;
 import converters.ListCodec;
-import playback.ContentKind;
+import playback.SortOrder;
 import playback.ContentType;
 import registry.ContextRegistry;
 import app.iptv.model.GeoPoint;
@@ -120,7 +120,7 @@ public final class QueryTask2 implements O5.c_2 {
                     VodItem vodItem = (VodItem) this.source;
                     Intent intent = (Intent) obj;
                     P5.j_2.e(intent, ByteStrings.decode(new byte[0], new byte[0]));
-                    ContentKind.Companion.getClass();
+                    SortOrder.Companion.getClass();
                     String registryName = ContextRegistry.forId(this.argBase).name;
                     ContentType playbackState = ContentType.VOD;
                     String categoryId = this.filter;

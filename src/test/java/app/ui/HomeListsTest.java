@@ -38,7 +38,7 @@ public class HomeListsTest {
       UiTree.click(view, "Sport");
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
       assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.ContentType.LIVE, "12", "9",
-            playback.ContentKind.values()[0].name, null), request);
+            playback.SortOrder.values()[0].name, null), request);
       category.setValue(null);
       UiTree.click(view, "News");
       request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");

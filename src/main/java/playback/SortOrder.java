@@ -3,7 +3,7 @@ package playback;
 import registry.ContextRegistry;
 
 // The order of a list, by the key the list queries read (app.data.CategoryApi).
-public enum ContentKind {
+public enum SortOrder {
    DEFAULT(""),
    NAME("name"),
    ADDED("added");
@@ -11,7 +11,7 @@ public enum ContentKind {
    public static final ContextRegistry Companion = new ContextRegistry();
    public final String name;
 
-   ContentKind(String name) {
+   SortOrder(String name) {
       this.name = name;
    }
 }
