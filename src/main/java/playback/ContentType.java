@@ -6,5 +6,5 @@ public enum ContentType {
    VOD,
    SERIES;
 
-   public static final registry.ContextRegistry Companion = new registry.ContextRegistry();
+   public static final registry.IndexLookup Companion = new registry.IndexLookup();
 }

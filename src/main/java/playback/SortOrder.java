@@ -1,6 +1,6 @@
 package playback;
 
-import registry.ContextRegistry;
+import registry.IndexLookup;
 
 // The order of a list, by the key the list queries read (app.data.CategoryApi).
 public enum SortOrder {
@@ -8,7 +8,7 @@ public enum SortOrder {
    NAME("name"),
    ADDED("added");
 
-   public static final ContextRegistry Companion = new ContextRegistry();
+   public static final IndexLookup Companion = new IndexLookup();
    public final String name;
 
    SortOrder(String name) {

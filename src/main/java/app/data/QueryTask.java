@@ -6,7 +6,7 @@ import java.util.List;
 import app.iptv.model.CategoryBase;
 import app.player2.ByteStrings;
 import converter.ListCodec;
-import registry.ContextRegistry;
+import registry.IndexLookup;
 import playback.ContentType;
 import util.DbProvider;
 
@@ -55,7 +55,7 @@ public final class QueryTask implements O5.c_2 {
                             item.count = (int) cursor.getLong(countIdx);
                             int typeIndex = (int) cursor.getLong(kindIdx);
                             ContentType.Companion.getClass();
-                            ContentType state = ContextRegistry.stateOf(typeIndex);
+                            ContentType state = IndexLookup.contentTypeOf(typeIndex);
                             P5.j_2.e(state, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.state = state;
                             list.add(item);

@@ -4,7 +4,7 @@ import dbutil.DbProvider;
 import converters.ListCodec;
 import playback.SortOrder;
 import playback.ContentType;
-import registry.ContextRegistry;
+import registry.IndexLookup;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.SerieInfo;
@@ -121,7 +121,7 @@ public final class QueryTask2 implements O5.c_2 {
                     Intent intent = (Intent) obj;
                     P5.j_2.e(intent, ByteStrings.decode(new byte[0], new byte[0]));
                     SortOrder.Companion.getClass();
-                    String registryName = ContextRegistry.forId(this.argBase).name;
+                    String registryName = IndexLookup.sortOrderOf(this.argBase).name;
                     ContentType playbackState = ContentType.VOD;
                     String categoryId = this.filter;
                     if (categoryId == null) {

@@ -9,7 +9,7 @@ import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 import app.player2.PlayData;
 import playback.ContentType;
-import registry.ContextRegistry;
+import registry.IndexLookup;
 
 /**
  * A tile's click in the live grid (kind 0, ActionListItem) or the movie grid (kind 1, DetailListItem): starts the
@@ -46,7 +46,7 @@ public final class ActionHandler implements functions.Action {
       LiveInfo live = (LiveInfo) item;
       String category = (String) categoryState.getValue();
       PlayData request = new PlayData(host, account, ContentType.LIVE, String.valueOf(live.id), category == null ? live.categoryId : category,
-            ContextRegistry.forId(((Number) orderState.getValue()).intValue()).name, null);
+            IndexLookup.sortOrderOf(((Number) orderState.getValue()).intValue()).name, null);
       UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
       return z5.z_2.a;
    }

@@ -4,12 +4,12 @@ import playback.SortOrder;
 import playback.ContentType;
 
 // The companion of the content type and of the list order: each from its index.
-public final class ContextRegistry {
-   public static ContentType stateOf(int index) {
+public final class IndexLookup {
+   public static ContentType contentTypeOf(int index) {
       return ContentType.values()[index];
    }
 
-   public static SortOrder forId(int index) {
+   public static SortOrder sortOrderOf(int index) {
       return SortOrder.values()[index];
    }
 }
