@@ -8,7 +8,7 @@ public enum PrimaryOption {
    DEFAULT("");
 
    public static final G5.b_2 ENTRIES = new G5.b_2(values());
-   public static final support.JNI Companion = new support.JNI();
+   public static final support.OptionLookup Companion = new support.OptionLookup();
    public final String code;
 
    PrimaryOption(String code) {

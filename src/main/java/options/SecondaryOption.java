@@ -4,7 +4,7 @@ package options;
 public enum SecondaryOption {
    DEFAULT("");
 
-   public static final support.JNI Companion = new support.JNI();
+   public static final support.OptionLookup Companion = new support.OptionLookup();
    public final String code;
 
    SecondaryOption(String code) {

@@ -128,10 +128,10 @@ public final class DispatchFunction1 implements O5.c_2 {
                 Intent intent = (Intent) obj;
                 P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                support.JNI companion = options.SecondaryOption.Companion;
+                support.OptionLookup companion = options.SecondaryOption.Companion;
                 int index = ((Number) ((z5.p_2) ((U.S0_2) stateFlow).getValue()).k).intValue();
                 companion.getClass();
-                String code = support.JNI.fromIndex(index).code;
+                String code = support.OptionLookup.fromIndex(index).code;
 
                 app.iptv.model.Episode playItem = (app.iptv.model.Episode) arg3;
 
@@ -152,7 +152,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 Intent intent2 = (Intent) obj;
                 P5.j_2.e(intent2, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                support.JNI companion = options.PrimaryOption.Companion;
+                support.OptionLookup companion = options.PrimaryOption.Companion;
 
                 int id = ((Number) ((z5.p_2) ((U.S0_2) stateFlow).getValue()).j).intValue();
 
