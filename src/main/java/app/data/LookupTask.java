@@ -1,7 +1,7 @@
 package app.data;
 
 import app.iptv.model.VodItem;
-import converter.ListCodec;
+import converter.TypeConverters;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class LookupTask implements O5.c_2 {
             }
             list.add(new VodItem((int) statement.getLong(c[0]), (int) statement.getLong(c[1]), t[2], t[3], t[4], t[5], t[6],
                   t[7] == null ? null : statement.getDouble(c[7]), t[8] == null ? null : statement.getDouble(c[8]),
-                  t[9], t[10], t[11], t[12], t[13], t[14], t[15], t[16], t[17], ListCodec.toList(t[18]), t[19], t[20], t[21]));
+                  t[9], t[10], t[11], t[12], t[13], t[14], t[15], t[16], t[17], TypeConverters.toList(t[18]), t[19], t[20], t[21]));
          }
          return list;
       } finally {

@@ -1,12 +1,12 @@
 package app.data;
 
-import converter.ListCodec;
+import converter.TypeConverters;
 import playback.ContentType;
 
 // The categories DAO.
 public final class PageDao {
    public final y3.u_2 context;
-   public final ListCodec converter = new ListCodec(0);
+   public final TypeConverters converter = new TypeConverters(0);
    public final Worker adapter;
 
    public PageDao(y3.u_2 database) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.iptv.model.CategoryBase;
 import app.player2.ByteStrings;
-import converter.ListCodec;
+import converter.TypeConverters;
 import registry.IndexLookup;
 import playback.ContentType;
 import util.DbProvider;
@@ -35,8 +35,8 @@ public final class QueryTask implements O5.c_2 {
                     I3.c_2 cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, connection, qname);
                     try {
                         queryOwner.converter.getClass();
-                        cursor.h(1, ListCodec.encode(playbackState));
-                        cursor.h(2, ListCodec.encode(playbackState));
+                        cursor.h(1, TypeConverters.encode(playbackState));
+                        cursor.h(2, TypeConverters.encode(playbackState));
                         int checkId = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int labelIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int countIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public final class QueryTask implements O5.c_2 {
                     I3.c_2 cursor2 = DbProvider.prepare(new byte[]{}, new byte[]{}, connection2, qname2);
                     try {
                         queryOwner2.converter.getClass();
-                        cursor2.h(1, ListCodec.encode(playbackState3));
+                        cursor2.h(1, TypeConverters.encode(playbackState3));
                         cursor2.b0();
                         return z5.z_2.a;
                     } finally {

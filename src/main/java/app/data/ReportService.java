@@ -3,20 +3,20 @@ package app.data;
 import java.util.List;
 
 import app.player2.ByteStrings;
-import converter.ListCodec;
+import converter.TypeConverters;
 import support.ViewModelProviderDefaults;
 import ui.ScaffoldComponent;
 import util.DbProvider;
 
 public final class ReportService {
 
-    public final ListCodec converter;
+    public final TypeConverters converter;
     public final y3.u_2 database;
     public final Worker worker;
 
     public ReportService(y3.u_2 database) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        converter = new ListCodec(8);
+        converter = new TypeConverters(8);
         this.database = database;
         worker = new Worker(3, this);
     }

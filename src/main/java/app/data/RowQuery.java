@@ -5,7 +5,7 @@ import app.iptv.model.SerieInfo;
 import db.Cursor;
 import db.Database;
 import provider.DbProvider;
-import converter.ListCodec;
+import converter.TypeConverters;
 import app.player2.ByteStrings;
 import function.DbFunction;
 import columns.ColumnIndex;
@@ -39,7 +39,7 @@ public final class RowQuery implements DbFunction {
 
     private Object readRows(Object o) throws Exception {
         String value = this.value;
-        ListCodec converters = this.context.converters;
+        TypeConverters converters = this.context.converters;
         Cursor statement = DbProvider.prepare(new byte[]{},
             new byte[]{},
             (Database)o, table);

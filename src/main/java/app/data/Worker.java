@@ -6,7 +6,7 @@ import app.iptv.model.LiveInfo;
 import app.iptv.model.SerieInfo;
 import app.iptv.model.VodItem;
 import app.sql.SqlAppender;
-import converter.ListCodec;
+import converter.TypeConverters;
 import gh.hariimurti.room.AppDatabase;
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class Worker {
       switch (kind) {
          case 0: {
             CategoryBase m = (CategoryBase) entity;
-            return new Object[]{m.id == 0 ? null : m.id, m.key, m.label, ListCodec.encode(m.state)};
+            return new Object[]{m.id == 0 ? null : m.id, m.key, m.label, TypeConverters.encode(m.state)};
          }
          case 1: {
             LiveInfo m = (LiveInfo) entity;
@@ -70,7 +70,7 @@ public final class Worker {
          } else if (v instanceof Boolean) {
             statement.h(i + 1, (Boolean) v ? 1L : 0L);
          } else if (v instanceof List) {
-            statement.P(i + 1, ListCodec.encode((List) v));
+            statement.P(i + 1, TypeConverters.encode((List) v));
          } else {
             statement.P(i + 1, (String) v);
          }

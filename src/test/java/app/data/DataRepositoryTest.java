@@ -106,10 +106,10 @@ public class DataRepositoryTest {
       assertEquals("Channel 2", c.getString(0));
       assertTrue(c.isNull(1));
       assertEquals(3, c.getInt(2));
-      assertEquals(List.of(6, 9), converter.ListCodec.toList(c.getString(3)));
+      assertEquals(List.of(6, 9), converter.TypeConverters.toList(c.getString(3)));
       assertEquals(7.5, c.getDouble(4), 0);
       assertEquals("mkv", c.getString(5));
-      assertEquals(List.of("http://img/1.jpg"), converter.ListCodec.toList(c.getString(6)));
+      assertEquals(List.of("http://img/1.jpg"), converter.TypeConverters.toList(c.getString(6)));
       assertEquals(1, c.getCount());
       c.close();
    }

@@ -7,10 +7,10 @@ import org.json.JSONException;
 import playback.ContentType;
 
 // The database's type converters: a content type as its index, a list as a JSON array.
-public class ListCodec {
+public class TypeConverters {
    public final int kind;
 
-   public ListCodec(int kind) {
+   public TypeConverters(int kind) {
       this.kind = kind;
    }
 
