@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ActionLambda;
-import banner.BannerState;
+import banner.TrackMenu;
 import checks.Errors;
 import common.Resources;
 import constraint.LayoutRef;
@@ -92,7 +92,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
     public final MutableState errorState;
     public final LayoutScope pageController;
     public final boolean showHeader;
-    public final BannerState bannerState;
+    public final TrackMenu bannerState;
     public final Context context;
     public final PlayerViewModel listener;
     public final Callback0 onBack;
@@ -124,7 +124,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
     public final FloatState aspectRatio;
 
     public PlayerScreen(MutableState errorState, LayoutScope pageController, Callback0 ignoredAction, boolean showHeader,
-            BannerState bannerState, Context context, PlayerViewModel listener, Callback0 onBack,
+            TrackMenu bannerState, Context context, PlayerViewModel listener, Callback0 onBack,
             MutableState metadataState, MutableState playbackStatus, MutableState isLoadingState,
             MutableState itemsState, MutableState selectionState, ListState scrollState, PlayerImpl player,
             Callback1 onChange, MutableState titleState, MutableState subtitleState, MutableState isExpanded,
@@ -398,7 +398,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-2115918508);
         }
         composer.endReplaceGroup();
-        BannerState bannerState = this.bannerState;
+        TrackMenu bannerState = this.bannerState;
         boolean bannerVisible = (Boolean) bannerState.visibleState().getValue();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean controlsChanged = composer.changed(controlsRef);

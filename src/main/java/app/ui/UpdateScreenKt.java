@@ -425,7 +425,7 @@ public class UpdateScreenKt {
     */
    public static void PageContent(app.player.PlayerViewModel viewModel, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      banner.BannerState panel = (banner.BannerState) remember(composer, banner.BannerState::new);
+      banner.TrackMenu panel = (banner.TrackMenu) remember(composer, banner.TrackMenu::new);
       U.Y_2 leaving = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       new StartupAction(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
             .invoke(new animation.AnimatedScope() { }, composer, 0);
@@ -462,7 +462,7 @@ public class UpdateScreenKt {
       U.Y_2 prompting = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       U.d0_2 countdown = (U.d0_2) remember(composer, () -> new U.d0_2(10));
       U.Y_2 checkAfterResume = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      banner.BannerState menu = (banner.BannerState) panel;
+      banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
       fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
          shownTimes.i(shownTimes.h() + 1);

@@ -1,7 +1,7 @@
 package banner;
 
 /** The track menu under the name the player overlay gives it. */
-public class BannerState extends panel.PanelController {
+public class TrackMenu extends panel.PanelController {
    public final U.Y_2 visibleState() {
       return this.visible;
    }
