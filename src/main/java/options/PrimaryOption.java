@@ -1,7 +1,7 @@
 package options;
 
 /**
- * The order a movie list plays in (PlayData.order). The first commit holds none of its entries but the default;
+ * The order a movie list plays in (PlayData.order). This tree holds none of its entries but the default;
  * its code is the order the loaders get.
  */
 public enum PrimaryOption {

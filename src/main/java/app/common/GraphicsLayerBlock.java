@@ -3,7 +3,7 @@ package app.common;
 import function.Function1;
 
 /**
- * The graphicsLayer blocks of the loading placeholders (kinds 17, 18, 19). The first commit holds no body
+ * The graphicsLayer blocks of the loading placeholders (kinds 17, 18, 19). This tree holds no body
  * for them, so the layer is left as it is.
  */
 public class GraphicsLayerBlock implements Function1 {
