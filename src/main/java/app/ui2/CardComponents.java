@@ -1619,7 +1619,7 @@ public abstract class CardComponents {
 
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateActions(text, requester, onClick, changed, defaults);
+            scope.d = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
 
     }
