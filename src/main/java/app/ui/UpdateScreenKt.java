@@ -87,7 +87,7 @@ public class UpdateScreenKt {
          }
          return z5.z_2.a;
       };
-      app.ui2.CardComponents.SwitchItem((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -133,8 +133,8 @@ public class UpdateScreenKt {
          text(c, host);
          return z5.z_2.a;
       }, composer, 0, 0);
-      app.ui2.CardComponents.SwitchItem((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
-      app.ui2.CardComponents.SwitchItem((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
+      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 

@@ -2277,45 +2277,45 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void SwitchItem(String name, O5.c_2 onNicknameChange, String teamTag, boolean isLoading, O5.c_2 onTeamTagChange, U.o_2 composer, int changed_spread, int defaults) {
-        P5.j_2.e(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(onNicknameChange,
+    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, U.o_2 composer, int changed, int defaults) {
+        P5.j_2.e(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(onValueChange,
                 ByteStrings.decode(new byte[]{},
                 new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(-713721538);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
-        if ((changed_spread & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed_spread;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
         } else {
-            dirty = changed_spread;
+            dirty = changed;
         }
-        if ((changed_spread & 0x30) == 0) {
-            dirty |= composer.i(onNicknameChange) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
         }
-        int loadingDefault = defaults & 8;
-        if (loadingDefault != 0) {
+        int passwordDefault = defaults & 8;
+        if (passwordDefault != 0) {
             dirty |= 0xc00;
-        } else if ((changed_spread & 0xc00) == 0) {
-            dirty |= composer.h(isLoading) ? 2048 : 1024;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(isPassword) ? 2048 : 1024;
         }
-        int teamTagChangeDefault = defaults & 0x10;
+        int onDoneDefault = defaults & 0x10;
         int dirtyAll;
-        O5.c_2 teamTagChange;
-        if (teamTagChangeDefault != 0) {
+        O5.c_2 currentOnDone;
+        if (onDoneDefault != 0) {
             dirtyAll = dirty | 0x6000;
-            teamTagChange = onTeamTagChange;
+            currentOnDone = onDone;
         } else {
-            teamTagChange = onTeamTagChange;
-            dirtyAll = dirty | (composer.i(onTeamTagChange) ? 16384 : 8192);
+            currentOnDone = onDone;
+            dirtyAll = dirty | (composer.i(onDone) ? 16384 : 8192);
         }
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            if (loadingDefault != 0) {
-                isLoading = false;
+            if (passwordDefault != 0) {
+                isPassword = false;
             }
-            if (teamTagChangeDefault != 0) {
-                teamTagChange = null;
+            if (onDoneDefault != 0) {
+                currentOnDone = null;
             }
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2324,21 +2324,21 @@ public abstract class CardComponents {
                 cached = U.b_2.x(Boolean.TRUE);
                 composer.h0(cached);
             }
-            Y_2 visibleState = (Y_2) cached;
+            Y_2 passwordHidden = (Y_2) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
             H.d_2 shape = H.e_2.a(16);
-            G_2 transformation = isLoading && ((Boolean) visibleState.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
-            I.d0_2 keyboardOptions = new I.d0_2(isLoading ? 7 : 6, 117);
-            c0_2 keyboardActions = new c0_2(teamTagChange, null, 62);
-            f0_2.a(name, onNicknameChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, teamTag), composer),
-                    c0.j_2.e(-468031129, new ConditionalContent(visibleState, isLoading), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
+            G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
+            I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
+            c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
+            f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),
+                    c0.j_2.e(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
             composer.S();
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchItemLambda(name, onNicknameChange, teamTag, isLoading, teamTagChange, changed_spread, defaults);
+            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ConditionalContent implements O5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Y_2 condition = (Y_2) this.content;
+                Y_2 passwordHidden = (Y_2) this.content;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -39,7 +39,7 @@ public final class ConditionalContent implements O5.e_2 {
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         Object toggle = composer.M();
                         if (toggle == U.k_2.a) {
-                            toggle = new ToggleStateAction(condition, 4);
+                            toggle = new ToggleStateAction(passwordHidden, 4);
                             composer.h0(toggle);
                         }
                         q0_2.e((O5.a_2) toggle, null, false, null, composer, 196614);

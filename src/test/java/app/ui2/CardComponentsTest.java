@@ -99,7 +99,7 @@ public class CardComponentsTest {
    public void loginFieldShowsItsLabelAndValueAndTypingReachesItsHandler() {
       runtime.StateCell name = new runtime.StateCell("ann");
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.SwitchItem((String) name.getValue(), v -> {
+         CardComponents.LabeledTextField((String) name.getValue(), v -> {
             name.setValue(v);
             return z5.z_2.a;
          }, "User", false, null, (U.o_2) c, 0, 16);

@@ -1,0 +1,28 @@
+package app.ui2;
+
+/** Recomposes {@link CardComponents#LabeledTextField} with the arguments it last ran with. */
+public final class LabeledTextFieldRestart implements O5.e_2 {
+   public final String value;
+   public final O5.c_2 onValueChange;
+   public final String label;
+   public final boolean isPassword;
+   public final O5.c_2 onDone;
+   public final int changed;
+   public final int defaults;
+
+   public LabeledTextFieldRestart(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, int changed, int defaults) {
+      this.value = value;
+      this.onValueChange = onValueChange;
+      this.label = label;
+      this.isPassword = isPassword;
+      this.onDone = onDone;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changedArg) {
+      CardComponents.LabeledTextField(value, onValueChange, label, isPassword, onDone, (U.o_2) composer, changed | 1, defaults);
+      return z5.z_2.a;
+   }
+}
