@@ -754,7 +754,7 @@ public class UpdateScreenKt {
             return kotlin.Unit.INSTANCE;
          });
       }
-      app.ui2.CardComponents.SelectableCard(null, false, query -> {
+      app.ui2.CardComponents.SearchBox(null, false, query -> {
          viewModel.setFilterQuery((String) query);
          keyword.setValue(query);
          return z5.z_2.a;

@@ -2413,7 +2413,7 @@ public abstract class CardComponents {
      * @param changed   Changed flags
      * @param defaults  Default flags
      */
-    public static final void SelectableCard(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
         modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
         checks.ParamChecks.requireNotNull(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2653,7 +2653,7 @@ public abstract class CardComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectableCardRestart(modifier, expanded, onSubmit, changed, defaults));
+            restartScope.updateScope(new SearchBoxRestart(modifier, expanded, onSubmit, changed, defaults));
         }
     }
 

@@ -20,7 +20,7 @@ public class CardComponentsTest {
    public void searchBoxOpensOnItsToggleKeepsTheTypedTextAndClosesWithAnEmptyQuery() {
       java.util.List<Object> submitted = new java.util.ArrayList<>();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.SelectableCard(null, false, submitted::add, (runtime.TreeComposer) c, 0, 0);
+         CardComponents.SearchBox(null, false, submitted::add, (runtime.TreeComposer) c, 0, 0);
          return z5.z_2.a;
       });
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("image=Search") && !UiTree.dump(view).contains("field="));

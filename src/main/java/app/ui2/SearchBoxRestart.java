@@ -1,14 +1,14 @@
 package app.ui2;
 
-/** Recomposes {@link CardComponents#SelectableCard} with the arguments it last ran with. */
-public final class SelectableCardRestart implements O5.e_2 {
+/** Recomposes {@link CardComponents#SearchBox} with the arguments it last ran with. */
+public final class SearchBoxRestart implements O5.e_2 {
    public final modifiers.UiModifier modifier;
    public final boolean expanded;
    public final functions.Action1 onSubmit;
    public final int changed;
    public final int defaults;
 
-   public SelectableCardRestart(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, int changed, int defaults) {
+   public SearchBoxRestart(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, int changed, int defaults) {
       this.modifier = modifier;
       this.expanded = expanded;
       this.onSubmit = onSubmit;
@@ -18,7 +18,7 @@ public final class SelectableCardRestart implements O5.e_2 {
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.SelectableCard(modifier, expanded, onSubmit, (runtime.TreeComposer) composer, changed | 1, defaults);
+      CardComponents.SearchBox(modifier, expanded, onSubmit, (runtime.TreeComposer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }
 }
