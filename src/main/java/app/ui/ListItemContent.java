@@ -118,7 +118,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(playerAction);
                         remembered = playerAction;
                     }
-                    CardComponents.DecoratedTextField(str3, str4, null, notLive, isSelected, (Function0) remembered, composer, 0);
+                    CardComponents.PlaylistRow(str3, str4, null, notLive, isSelected, (Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -567,13 +567,13 @@ public abstract class CardComponents {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void DecoratedTextField(String title, String image, Modifier modifier, boolean narrow, boolean selected, Function0 onClick, Composer composer, int flags) {
+    public static final void PlaylistRow(String title, String logoUrl, Modifier modifier, boolean narrow, boolean selected, Function0 onClick, Composer composer, int changed) {
         Modifier result;
         Intrinsics.checkNotNullParameter(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(1094316845);
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(image) ? 32 : 16) | 0x180 | (composer.changedBoolean(narrow) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | 0x180 | (composer.changedBoolean(narrow) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
@@ -653,9 +653,9 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Modifier rowBase = androidx.compose.foundation.layout.c_2.d();
-            float f2 = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(f2)), 1, borderColor, DensityDp.rounded(f2)), 6, 0.0f, 2);
-            ClickableConfig spacing = Arrangement.spaced(f2);
+            float cornerRadius = 8;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
+            ClickableConfig spacing = Arrangement.spaced(cornerRadius);
             HorizontalAlignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
@@ -682,12 +682,12 @@ public abstract class CardComponents {
             ComposeHelpers.updateNode(ComposeNodeDefaults.getModifierSetter(), composer, rowMaterialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ImageComponent.image(image, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
-            float f3 = 1.0f;
+            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
+            float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(f3, true));
+            Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
             FontWeightValue fontWeightValue = FontWeightValue.preset;
             BasicText.text(title, weighted, textColor, 0L, null, ListUtils.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
@@ -700,7 +700,7 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldUpdateBlock(title, image, result, narrow, selected, onClick, flags));
+            scope.updateScope(new PlaylistRowRestart(title, logoUrl, result, narrow, selected, onClick, changed));
         }
     }
 

@@ -38,8 +38,8 @@ public class CardComponentsTest {
    public void playlistRowShowsLogoAndNameMarksThePlayingRowAndSwitchesOnClick() {
       String[] played = {null};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.DecoratedTextField("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
-         CardComponents.DecoratedTextField("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
+         CardComponents.PlaylistRow("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
+         CardComponents.PlaylistRow("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
