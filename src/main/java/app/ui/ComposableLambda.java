@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function3 {
                         rememberedValue = new ServiceProvider(syncViewModel, 1);
                         composer.h0(rememberedValue);
                     }
-                    CardComponents.TextFieldWithSupport(upperCase, valueOf, areEqual, (Function0) rememberedValue, composer, 0);
+                    CardComponents.CategoryRow(upperCase, valueOf, areEqual, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -80,7 +80,7 @@ public final class ComposableLambda implements Function3 {
                         rememberedValue2 = new ServiceProvider(syncViewModel2, 2);
                         composer2.h0(rememberedValue2);
                     }
-                    CardComponents.TextFieldWithSupport(upperCase2, valueOf2, areEqual2, (Function0) rememberedValue2, composer2, 0);
+                    CardComponents.CategoryRow(upperCase2, valueOf2, areEqual2, (Function0) rememberedValue2, composer2, 0);
                 } else {
                     composer2.S();
                 }

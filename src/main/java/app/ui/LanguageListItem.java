@@ -53,7 +53,7 @@ public final class LanguageListItem extends P5.k_2 implements O5.g_2 {
                 rememberedValue = new ClickAction(1, syncViewModel, categoryResult);
                 composer.h0(rememberedValue);
             }
-            CardComponents.TextFieldWithSupport(upperCase, str, isSelected, (functions.Function0) rememberedValue, composer, 0);
+            CardComponents.CategoryRow(upperCase, str, isSelected, (functions.Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

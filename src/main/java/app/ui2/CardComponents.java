@@ -705,9 +705,9 @@ public abstract class CardComponents {
     }
 
 
-    public static final void TextFieldWithSupport(String text, String supportText, boolean isError, Function0 onClick, Composer composer, int changed) {
+    public static final void CategoryRow(String text, String count, boolean selected, Function0 onClick, Composer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        Intrinsics.checkNotNullParameter(supportText,
+        Intrinsics.checkNotNullParameter(count,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{},
@@ -715,7 +715,7 @@ public abstract class CardComponents {
         composer.startRestartGroup(-1603525842);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         // Bit flags recording which arguments changed since the last composition.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(supportText) ? 32 : 16) | (composer.changed(isError) ? 256 : 128) | 0xc00
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | 0xc00
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ByteStrings.decode(new byte[]{},
@@ -731,17 +731,17 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionSource interactionSource = (InteractionSource) interactionValue;
-            BooleanState isFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            Object clickedValue = composer.rememberedValue();
-            if (clickedValue == empty) {
-                clickedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(clickedValue);
+            Object focusedValue = composer.rememberedValue();
+            if (focusedValue == empty) {
+                focusedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
             }
-            MutableState isClicked = (MutableState) clickedValue;
+            MutableState focused = (MutableState) focusedValue;
             long borderColor;
-            if ((Boolean) isFocused.getValue() | (Boolean) isClicked.getValue()) {
+            if ((Boolean) sourceFocused.getValue() | (Boolean) focused.getValue()) {
                 composer.startReplaceGroup(904940566);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -753,13 +753,13 @@ public abstract class CardComponents {
                 borderColor = SpacingTokens.idleBorder;
             }
             long backgroundColor;
-            if (isError) {
+            if (selected) {
                 composer.startReplaceGroup(904944984);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 backgroundColor = Color.withAlpha(0.3F, ((AppColors) composer.consume(ColorLocal.COLORS)).accent);
                 composer.end(false);
-            } else if ((Boolean) isFocused.getValue()) {
+            } else if ((Boolean) sourceFocused.getValue()) {
                 composer.startReplaceGroup(904946838);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -771,7 +771,7 @@ public abstract class CardComponents {
                 backgroundColor = SpacingTokens.idleBackground;
             }
             long textColor;
-            if ((Boolean) isFocused.getValue()) {
+            if ((Boolean) sourceFocused.getValue()) {
                 composer.startReplaceGroup(904949910);
                 composer.end(false);
                 textColor = Color.DEFAULT;
@@ -791,7 +791,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object focusChangeValue = composer.rememberedValue();
             if (focusChangeValue == empty) {
-                focusChangeValue = new StateUpdater(isClicked, 11);
+                focusChangeValue = new StateUpdater(focused, 11);
                 composer.updateRememberedValue(focusChangeValue);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(styled, (Function1) focusChangeValue), interactionSource, null,
@@ -834,7 +834,7 @@ public abstract class CardComponents {
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F,
                     true), spacing, 0.0F, 2)), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe,
                     3072, 122872);
-            if (!StringsKt.isBlank(supportText)) {
+            if (!StringsKt.isBlank(count)) {
                 composer.startReplaceGroup(-828721795);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -869,7 +869,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                BasicText.render(supportText, androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+                BasicText.render(count, androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                         TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
                 composer.endNode();
             } else {
@@ -882,7 +882,7 @@ public abstract class CardComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SupportTextFieldRestart(text, supportText, isError, onClick, changed));
+            recomposeScope.updateScope(new CategoryRowRestart(text, count, selected, onClick, changed));
         }
     }
 

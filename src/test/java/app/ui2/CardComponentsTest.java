@@ -54,8 +54,8 @@ public class CardComponentsTest {
    public void categoryRowShowsItsCountMarksTheSelectedRowAndSelectsOnClick() {
       String[] selected = {null};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.TextFieldWithSupport("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
-         CardComponents.TextFieldWithSupport("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
+         CardComponents.CategoryRow("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
+         CardComponents.CategoryRow("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
