@@ -73,7 +73,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
         O5.a_2 goNext = (O5.a_2) this.fourth;
         U.o_2 composer = (U.o_2) arg1;
         ((Integer) arg2).getClass();
-        CardComponents.Section(num, title, mod, (functions.Action) goNext, composer, U.b_2.E(1));
+        CardComponents.LiveTile(num, title, mod, (functions.Action) goNext, composer, U.b_2.E(1));
         return unit;
     }
 }

@@ -3127,24 +3127,24 @@ public abstract class CardComponents {
 
 
     /**
-     * Clickable card that shows the title and an image for the label; its border and
-     * background change while the card is focused.
+     * Clickable live-channel tile that shows the title and the logo; its border and
+     * background change while the tile is focused.
      */
-    public static final void Section(String title, String label, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void LiveTile(String title, String logoUrl, Modifier modifier, Action onClick, Composer composer, int changed) {
         Preconditions.checkNotNull(title, Strings.decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(onClick,
                 Strings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(-992792627);
         Strings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | 0xd80 | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | 0xd80 | (composer.changedInstance(onClick) ? 16384 : 8192);
         Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = Markers.EMPTY;
-            FocusRequester primaryTextColor = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -3155,51 +3155,51 @@ public abstract class CardComponents {
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
             Strings.decode(new byte[]{},
                     new byte[]{});
-            Object rememberedPressed = composer.rememberedValue();
-            if (rememberedPressed == empty) {
-                rememberedPressed = RuntimeSupport.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedPressed);
+            Object rememberedFocused = composer.rememberedValue();
+            if (rememberedFocused == empty) {
+                rememberedFocused = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocused);
             }
-            MutableState isPressed = (MutableState) rememberedPressed;
-            BooleanState scale = AnimateFloatKt.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
-            long cardBackground;
-            if ((Boolean) isPressed.getValue()) {
+            MutableState focused = (MutableState) rememberedFocused;
+            BooleanState scale = AnimateFloatKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
+            long borderColor;
+            if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-590956331);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                cardBackground = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).highlight();
+                borderColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).highlight();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-590955875);
                 composer.endReplaceGroup();
-                cardBackground = SpacingTokens.defaultBorder();
+                borderColor = SpacingTokens.defaultBorder();
             }
             BorderStroke cardBorder = ThemeValues.borderStroke();
-            long borderColor;
-            if ((Boolean) isPressed.getValue()) {
-                borderColor = SpacingTokens.pressedBackground();
+            long backgroundColor;
+            if ((Boolean) focused.getValue()) {
+                backgroundColor = SpacingTokens.pressedBackground();
             } else {
                 int stable = ColorValues.stable;
-                borderColor = ContentColors.idleBackground();
+                backgroundColor = ContentColors.idleBackground();
             }
             Strings.decode(new byte[]{},
                     new byte[]{});
-            Object rememberedExpanded = composer.rememberedValue();
-            if (rememberedExpanded == empty) {
-                rememberedExpanded = RuntimeSupport.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedExpanded);
+            Object rememberedLoaded = composer.rememberedValue();
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState iconExpanded = (MutableState) rememberedExpanded;
+            MutableState imageLoaded = (MutableState) rememberedLoaded;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(ClipModifiers.clip(fullWidth,
-                    Shapes.rounded(cornerRadius)), borderColor), primaryTextColor), interactionSource);
+                    Shapes.rounded(cornerRadius)), backgroundColor), focusRequester), interactionSource);
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateUpdater(isPressed, 4);
+                focusCallback = new StateUpdater(focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(cardModifier, (Callback) focusCallback), interactionSource, null,
@@ -3257,7 +3257,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, cardBackground,
+            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3299,7 +3299,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
-            if (!readFlag(iconExpanded)) {
+            if (!readFlag(imageLoaded)) {
                 composer.startReplaceGroup(-1925728822);
                 Strings.decode(new byte[]{},
                         new byte[]{});
@@ -3348,12 +3348,12 @@ public abstract class CardComponents {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.d();
             Strings.decode(new byte[]{},
                     new byte[]{});
-            Object expandCallback = composer.rememberedValue();
-            if (expandCallback == empty) {
-                expandCallback = new StateUpdater(iconExpanded, 5);
-                composer.updateRememberedValue(expandCallback);
+            Object imageLoadedCallback = composer.rememberedValue();
+            if (imageLoadedCallback == empty) {
+                imageLoadedCallback = new StateUpdater(imageLoaded, 5);
+                composer.updateRememberedValue(imageLoadedCallback);
             }
-            IconViews.icon(label, iconModifier, (Callback) expandCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
+            IconViews.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.n(currentState(mainWidthPx));
             float padding = 4;
@@ -3400,7 +3400,7 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenActionLambda2(title, label, appliedModifier, onClick, changed, 3));
+            scope.updateScope(new ScreenActionLambda2(title, logoUrl, appliedModifier, onClick, changed, 3));
         }
     }
 }

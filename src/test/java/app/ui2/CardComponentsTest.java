@@ -113,7 +113,7 @@ public class CardComponentsTest {
    public void liveTileShowsTheNameOverTheLogoUntilTheImageLoadsAndAClickRunsItsAction() {
       int[] clicks = {0};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.Section("News 24", "http://logo/news.png", null, () -> clicks[0]++, (Composer) c, 0);
+         CardComponents.LiveTile("News 24", "http://logo/news.png", null, () -> clicks[0]++, (Composer) c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
@@ -131,7 +131,7 @@ public class CardComponentsTest {
       int[] longClicks = {0};
       Object longClick = runtime.ModifierElement.add(null, "longClick", (functions.Function0) () -> longClicks[0]++);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.Section("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
+         CardComponents.LiveTile("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
          return z5.z_2.a;
       });
       UiTree.longClick(view, "News 24");
