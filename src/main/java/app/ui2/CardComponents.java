@@ -2876,55 +2876,55 @@ public abstract class CardComponents {
     }
 
 
-    public static final void showCard(final String title, final String imageUrl, Modifier modifier, final Function0 onClick, final Function0 onLongClick, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void showCard(final String title, final String imageUrl, Modifier modifier, final Function0 onLongClick, final Function0 onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(title, ByteStrings.concat(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(onLongClick, ByteStrings.concat(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClick, ByteStrings.concat(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(187465739);
         ByteStrings.concat(new byte[]{}, new byte[]{});
         // Bit flags telling which arguments changed since the last composition
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16);
         int dirtyWithModifier = dirty | 384;
-        int onClickDefaulted = defaultFlags & 8;
+        int onLongClickDefaulted = defaultFlags & 8;
         int flags;
-        Function0 clickAction;
-        if (onClickDefaulted != 0) {
+        Function0 longClickAction;
+        if (onLongClickDefaulted != 0) {
             flags = dirty | 3456;
-            clickAction = onClick;
+            longClickAction = onLongClick;
         } else {
-            clickAction = onClick;
-            flags = dirtyWithModifier | (composer.changedInstance(onClick) ? 2048 : 1024);
+            longClickAction = onLongClick;
+            flags = dirtyWithModifier | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         }
-        int flags2 = flags | (composer.changedInstance(onLongClick) ? 16384 : 8192);
+        int dirtyAll = flags | (composer.changedInstance(onClick) ? 16384 : 8192);
         Modifier resultModifier;
-        if (!composer.shouldExecute(flags2 & 1, (flags2 & 9363) != 9362)) {
+        if (!composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            if (onClickDefaulted != 0) {
-                clickAction = null;
+            if (onLongClickDefaulted != 0) {
+                longClickAction = null;
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next = composer.next();
+            Object rememberedFocus = composer.next();
             EmptyMarker empty = Composables.EMPTY;
-            if (next == empty) {
-                next = DbProvider.provideDefault(composer);
+            if (rememberedFocus == empty) {
+                rememberedFocus = DbProvider.provideDefault(composer);
             }
-            ContentColor contentColor = (ContentColor) next;
+            ContentColor contentColor = (ContentColor) rememberedFocus;
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next2 = composer.next();
-            if (next2 == empty) {
-                next2 = ClickableKt.createInteractionSource();
-                composer.updateRememberedValue(next2);
+            Object rememberedSource = composer.next();
+            if (rememberedSource == empty) {
+                rememberedSource = ClickableKt.createInteractionSource();
+                composer.updateRememberedValue(rememberedSource);
             }
-            InteractionSource interactionSource = (InteractionSource) next2;
+            InteractionSource interactionSource = (InteractionSource) rememberedSource;
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next3 = composer.next();
-            if (next3 == empty) {
-                next3 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(next3);
+            Object rememberedFocused = composer.next();
+            if (rememberedFocused == empty) {
+                rememberedFocused = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocused);
             }
-            MutableState focusedState = (MutableState) next3;
-            BooleanState animateFloat = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState focusedState = (MutableState) rememberedFocused;
+            BooleanState scale = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
             long borderColor;
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-234032781);
@@ -2945,25 +2945,25 @@ public abstract class CardComponents {
                 backgroundColor = ColorDefaults.unselectedBackground();
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next4 = composer.next();
-            if (next4 == empty) {
-                next4 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(next4);
+            Object rememberedLoaded = composer.next();
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState imageLoadedState = (MutableState) next4;
+            MutableState imageLoadedState = (MutableState) rememberedLoaded;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion);
             float cornerRadius = 8;
             Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(PaddingHelper.padding(fillMaxWidth,
                     DensityDp.dp(cornerRadius)), backgroundColor), contentColor), interactionSource);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next5 = composer.next();
-            if (next5 == empty) {
-                next5 = new StateUpdater(focusedState, 8);
-                composer.updateRememberedValue(next5);
+            Object focusCallback = composer.next();
+            if (focusCallback == empty) {
+                focusCallback = new StateUpdater(focusedState, 8);
+                composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(focusable, (Function1) next5), interactionSource, clickAction,
-                    onLongClick, 440);
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, longClickAction,
+                    onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             RowMeasurePolicy rowMeasure = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -2994,13 +2994,13 @@ public abstract class CardComponents {
             Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
                     0.6666667f);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            boolean scaleChanged = composer.changed(animateFloat);
-            Object next6 = composer.next();
-            if (scaleChanged || next6 == empty) {
-                next6 = new ScaleLambda(animateFloat, 2);
-                composer.updateRememberedValue(next6);
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleCallback = composer.next();
+            if (scaleChanged || scaleCallback == empty) {
+                scaleCallback = new ScaleLambda(scale, 2);
+                composer.updateRememberedValue(scaleCallback);
             }
-            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.a_2.a(imageArea, (Function1) next6), DensityDp.dp(cornerRadius)), 1, borderColor,
+            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.a_2.a(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
                     DensityDp.dp(cornerRadius));
             Alignment2 center = Alignment.CENTER;
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3067,7 +3067,7 @@ public abstract class CardComponents {
                 long sp = DensityScope.sp(20);
                 FontWeightValue normal = FontWeightValue.NORMAL;
                 BasicText.text(title, padding2, titleColor2, sp, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
-                        (flags2 & 14) | 199728, 3120, 120272);
+                        (dirtyAll & 14) | 199728, 3120, 120272);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(871617619);
@@ -3075,12 +3075,12 @@ public abstract class CardComponents {
             composer.endReplaceableGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next7 = composer.next();
-            if (next7 == empty) {
-                next7 = new StateUpdater(imageLoadedState, 9);
-                composer.updateRememberedValue(next7);
+            Object imageLoadedCallback = composer.next();
+            if (imageLoadedCallback == empty) {
+                imageLoadedCallback = new StateUpdater(imageLoadedState, 9);
+                composer.updateRememberedValue(imageLoadedCallback);
             }
-            ImageComponent.draw(imageUrl, fillMaxSize, (Function1) next7, composer, ((flags2 >> 3) & 14) | 12583344);
+            ImageComponent.draw(imageUrl, fillMaxSize, (Function1) imageLoadedCallback, composer, ((dirtyAll >> 3) & 14) | 12583344);
             composer.endNode();
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.f(companion);
             float horizontalPadding = 4;
@@ -3114,14 +3114,14 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             BasicText.text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0f, 2)),
                     ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).subtitleColor(), 0L, null, null, null, 0L, TextUtils.Infinity(3), 0L, 0, false, 1, 0, null, composer,
-                    (flags2 & 14) | 48, 3072, 122360);
+                    (dirtyAll & 14) | 48, 3072, 122360);
             composer.endNode();
             composer.endNode();
             resultModifier = companion;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionLambda2(title, imageUrl, resultModifier, clickAction, onLongClick, changedFlags, defaultFlags));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionLambda2(title, imageUrl, resultModifier, longClickAction, onClick, changedFlags, defaultFlags));
         }
     }
 
