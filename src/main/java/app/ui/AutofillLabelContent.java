@@ -60,12 +60,12 @@ public final class AutofillLabelContent extends LambdaBase implements Function4 
                     if (((FilterData) ((MutableState) second).getValue()).type == PlaybackState.LIVE) {
                         composer.startReplaceGroup(-730334749);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.showTitle(null, str, (U.o_2) composer, 0, 1);
+                        CardComponents.LivePlaceholder(null, str, (U.o_2) composer, 0, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-730332670);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.TitledCard(null, str, composer, 0, 1);
+                        CardComponents.PosterPlaceholder(null, str, composer, 0, 1);
                         composer.end(false);
                     }
                     composer.end(false);

@@ -37,12 +37,12 @@ public final class CursorFactoryLambda implements Function4 {
                     if (((FilterData) filterState.getValue()).type == PlaybackState.LIVE) {
                         composer.X(662892487);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.showTitle(null, null, composer, 0, 3);
+                        CardComponents.LivePlaceholder(null, null, composer, 0, 3);
                         composer.p(false);
                     } else {
                         composer.X(662894214);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.TitledCard(null, null, composer, 0, 3);
+                        CardComponents.PosterPlaceholder(null, null, composer, 0, 3);
                         composer.p(false);
                     }
                 } else {

@@ -891,7 +891,7 @@ public abstract class CardComponents {
         return (Boolean) state.getValue();
     }
 
-    public static final void TitledCard(Modifier modifier, String title, Composer composer, int changed, int defaults) {
+    public static final void PosterPlaceholder(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-911940189);
         ByteStrings.token(new byte[]{}, new byte[]{});
         int dirty = changed | 6;
@@ -1028,12 +1028,12 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker((g0.r_2) usedModifier, text, changed, defaults, 1);
+            scope.block = new PlaceholderRestart((g0.r_2) usedModifier, text, changed, defaults, 1);
         }
     }
 
 
-    public static final void showTitle(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
+    public static final void LivePlaceholder(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
         composer.Y(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
@@ -1197,7 +1197,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ContentInvoker(restartModifier, text, changed, defaults, 0));
+            scope.f(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
     }
 

@@ -24,7 +24,7 @@ import runtime.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-   // The loading placeholder's surface (CardComponents.showTitle and TitledCard; their caption is hidden).
+   // The loading placeholder's surface (CardComponents.LivePlaceholder and PosterPlaceholder; their caption is hidden).
    static final String PLACEHOLDER = "background=#ff1e1e1e";
    final GeoPoint account = new GeoPoint("ann", "secret");
    final SyncViewModel vm = new SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", account);

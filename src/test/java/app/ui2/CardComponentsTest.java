@@ -68,8 +68,8 @@ public class CardComponentsTest {
    @Test
    public void loadingPlaceholdersShowTheirCaptionOverAnEmptyPicture() {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.showTitle(null, "Live", (U.o_2) c, 0, 0);
-         CardComponents.TitledCard(null, "Vod", (Composer) c, 0, 0);
+         CardComponents.LivePlaceholder(null, "Live", (U.o_2) c, 0, 0);
+         CardComponents.PosterPlaceholder(null, "Vod", (Composer) c, 0, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);

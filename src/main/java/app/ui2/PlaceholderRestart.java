@@ -9,17 +9,17 @@ import z5.z_2;
 
 import O5.e_2;
 
-public final class ContentInvoker implements e_2 {
+public final class PlaceholderRestart implements e_2 {
     public final int kind;
     public final r_2 modifier;
-    public final String text;
-    public final int flags;
+    public final String title;
+    public final int defaults;
 
-    public ContentInvoker(r_2 modifier, String text, int ignored, int flags, int kind) {
+    public PlaceholderRestart(r_2 modifier, String title, int ignored, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        this.text = text;
-        this.flags = flags;
+        this.title = title;
+        this.defaults = defaults;
     }
 
    @Override
@@ -30,11 +30,11 @@ public final class ContentInvoker implements e_2 {
        switch (this.kind) {
            case 0:
                changed = b_2.E(1);
-               CardComponents.showTitle(this.modifier, this.text, composer, changed, this.flags);
+               CardComponents.LivePlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
            default:
                changed = b_2.E(1);
-               CardComponents.TitledCard(this.modifier, this.text, composer, changed, this.flags);
+               CardComponents.PosterPlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
        }
 
