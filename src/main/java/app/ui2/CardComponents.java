@@ -262,16 +262,16 @@ public abstract class CardComponents {
     /**
      * Clickable 48dp box, clipped and bordered, that shows an optional icon; the icon can spin.
      */
-    public static final void InputField(
+    public static final void IconButton(
             ContentSlot icon,
             boolean rotating,
-            Function0 secondaryAction,
-            Function0 action,
+            Function0 onLongClick,
+            Function0 onClick,
             Composer $composer,
             int $changed,
             int $default
     ) {
-        Intrinsics.checkNotNullParameter(action,
+        Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         $composer.startRestartGroup(150039555);
         ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -283,25 +283,25 @@ public abstract class CardComponents {
         } else {
             changedWithRotating = changed | ($composer.changed(rotating) ? 256 : 128);
         }
-        int secondaryDefault = $default & 8;
-        int changedWithSecondary;
-        Function0 currentSecondaryAction;
-        if (secondaryDefault != 0) {
-            changedWithSecondary = changedWithRotating | 0xc00;
-            currentSecondaryAction = secondaryAction;
+        int onLongClickDefault = $default & 8;
+        int changedWithLongClick;
+        Function0 currentOnLongClick;
+        if (onLongClickDefault != 0) {
+            changedWithLongClick = changedWithRotating | 0xc00;
+            currentOnLongClick = onLongClick;
         } else {
-            currentSecondaryAction = secondaryAction;
-            changedWithSecondary = changedWithRotating | ($composer.changedInstance(secondaryAction) ? 2048 : 1024);
+            currentOnLongClick = onLongClick;
+            changedWithLongClick = changedWithRotating | ($composer.changedInstance(onLongClick) ? 2048 : 1024);
         }
         int dirty = ($changed & 0x6000) == 0
-                ? changedWithSecondary | ($composer.changedInstance(action) ? 16384 : 8192)
-                : changedWithSecondary;
+                ? changedWithLongClick | ($composer.changedInstance(onClick) ? 16384 : 8192)
+                : changedWithLongClick;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (rotatingDefault != 0) {
                 rotating = false;
             }
-            if (secondaryDefault != 0) {
-                currentSecondaryAction = null;
+            if (onLongClickDefault != 0) {
+                currentOnLongClick = null;
             }
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -384,7 +384,7 @@ public abstract class CardComponents {
                 $composer.updateRememberedValue(focusHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
-                    interactionSource, currentSecondaryAction, action, 440);
+                    interactionSource, currentOnLongClick, onClick, 440);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -428,30 +428,30 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InputFieldRestartLambda(icon, rotating, currentSecondaryAction, action, $changed, $default);
+            scope.updateScope = new IconButtonRestart(icon, rotating, currentOnLongClick, onClick, $changed, $default);
         }
     }
 
     /**
      * Clickable box of 40dp (compact) or 48dp with the given background and border colours and an icon.
      */
-    public static final void OutlinedInputField(
+    public static final void OutlinedIconButton(
             ContentSlot icon,
             boolean compact,
             long backgroundColor,
             long borderColor,
             FocusRequester focusRequester,
-            Function0 action,
+            Function0 onClick,
             Composer $composer,
             int $changed
     ) {
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        Intrinsics.checkNotNullParameter(action,
+        Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         $composer.startRestartGroup(662473314);
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        int dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInstance(action) ? 131072 : 65536);
+        int dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInstance(onClick) ? 131072 : 65536);
         if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -516,7 +516,7 @@ public abstract class CardComponents {
                 $composer.updateRememberedValue(focusHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
-                    interactionSource, null, true, null, action, 24);
+                    interactionSource, null, true, null, onClick, 24);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -553,8 +553,8 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OutlinedInputFieldRestartLambda(icon, compact, backgroundColor, borderColor,
-                    focusRequester, action, $changed);
+            scope.updateScope = new OutlinedIconButtonRestart(icon, compact, backgroundColor, borderColor,
+                    focusRequester, onClick, $changed);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class CardComponents {
 
 
     // Focusable, clickable square that shows an icon and, while loading, a loading indicator behind it.
-    public static final void FocusableRow(ContentSlot content, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void LoadingIconButton(ContentSlot icon, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -1677,7 +1677,7 @@ public abstract class CardComponents {
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
         // Change flags of the arguments, used to decide whether this call can be skipped.
-        int dirty = (composer.changed(content) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         int widthDefault = defaults & 2;
         if (widthDefault != 0) {
             dirty |= 48;
@@ -1834,14 +1834,14 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1682896901);
             }
             composer.end(false);
-            TextFieldIcon.render(content, null, contentColor, composer, (dirty & 14) | 48, 4);
+            TextFieldIcon.render(icon, null, contentColor, composer, (dirty & 14) | 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RowUpdateLambda(content, width, resolvedFocusRequester, borderColor, loading, onClick, changed, defaults);
+            recomposeScope.block = new LoadingIconButtonRestart(icon, width, resolvedFocusRequester, borderColor, loading, onClick, changed, defaults);
         }
     }
 
@@ -2519,7 +2519,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 4);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedInputField(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2644,7 +2644,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 5);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedInputField(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

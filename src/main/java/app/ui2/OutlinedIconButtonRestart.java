@@ -10,30 +10,30 @@ import runtime.Composer;
 
 import vector.ContentSlot;
 
-/** Recomposes {@link CardComponents#OutlinedInputField} with the arguments it last ran with. */
-public final class OutlinedInputFieldRestartLambda implements e_2 {
+/** Recomposes {@link CardComponents#OutlinedIconButton} with the arguments it last ran with. */
+public final class OutlinedIconButtonRestart implements e_2 {
    public final ContentSlot icon;
    public final boolean compact;
    public final long backgroundColor;
    public final long borderColor;
    public final FocusRequester focusRequester;
-   public final Function0 action;
+   public final Function0 onClick;
    public final int changed;
 
-   public OutlinedInputFieldRestartLambda(ContentSlot icon, boolean compact, long backgroundColor, long borderColor,
-         FocusRequester focusRequester, Function0 action, int changed) {
+   public OutlinedIconButtonRestart(ContentSlot icon, boolean compact, long backgroundColor, long borderColor,
+         FocusRequester focusRequester, Function0 onClick, int changed) {
       this.icon = icon;
       this.compact = compact;
       this.backgroundColor = backgroundColor;
       this.borderColor = borderColor;
       this.focusRequester = focusRequester;
-      this.action = action;
+      this.onClick = onClick;
       this.changed = changed;
    }
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.OutlinedInputField(icon, compact, backgroundColor, borderColor, focusRequester, action, (Composer) composer, changed | 1);
+      CardComponents.OutlinedIconButton(icon, compact, backgroundColor, borderColor, focusRequester, onClick, (Composer) composer, changed | 1);
       return z5.z_2.a;
    }
 }

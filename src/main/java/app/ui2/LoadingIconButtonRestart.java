@@ -10,9 +10,9 @@ import runtime.Composer;
 
 import vector.ContentSlot;
 
-/** Recomposes {@link CardComponents#FocusableRow} with the arguments it last ran with. */
-public final class RowUpdateLambda implements e_2 {
-   public final ContentSlot content;
+/** Recomposes {@link CardComponents#LoadingIconButton} with the arguments it last ran with. */
+public final class LoadingIconButtonRestart implements e_2 {
+   public final ContentSlot icon;
    public final float width;
    public final FocusRequester focusRequester;
    public final long borderColor;
@@ -21,9 +21,9 @@ public final class RowUpdateLambda implements e_2 {
    public final int changed;
    public final int defaults;
 
-   public RowUpdateLambda(ContentSlot content, float width, FocusRequester focusRequester, long borderColor, boolean loading,
+   public LoadingIconButtonRestart(ContentSlot icon, float width, FocusRequester focusRequester, long borderColor, boolean loading,
          Function0 onClick, int changed, int defaults) {
-      this.content = content;
+      this.icon = icon;
       this.width = width;
       this.focusRequester = focusRequester;
       this.borderColor = borderColor;
@@ -35,7 +35,7 @@ public final class RowUpdateLambda implements e_2 {
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.FocusableRow(content, width, focusRequester, borderColor, loading, onClick, (Composer) composer, changed | 1, defaults);
+      CardComponents.LoadingIconButton(icon, width, focusRequester, borderColor, loading, onClick, (Composer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }
 }

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import O5.e_2;
+
+import functions.Function0;
+
+import runtime.Composer;
+
+import vector.ContentSlot;
+
+/** Recomposes {@link CardComponents#IconButton} with the arguments it last ran with. */
+public final class IconButtonRestart implements e_2 {
+   public final ContentSlot icon;
+   public final boolean rotating;
+   public final Function0 onLongClick;
+   public final Function0 onClick;
+   public final int changed;
+   public final int defaults;
+
+   public IconButtonRestart(ContentSlot icon, boolean rotating, Function0 onLongClick, Function0 onClick, int changed, int defaults) {
+      this.icon = icon;
+      this.rotating = rotating;
+      this.onLongClick = onLongClick;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changedArg) {
+      CardComponents.IconButton(icon, rotating, onLongClick, onClick, (Composer) composer, changed | 1, defaults);
+      return z5.z_2.a;
+   }
+}
