@@ -2346,18 +2346,18 @@ public abstract class CardComponents {
     // LAYOUT COMPONENTS
     //====================================================================================
 
-    public static final void TitledSection(String title, g0.r_2 modifier_lamb, S_2 screenshotblurtest, long screenshotblurtest1, long l, U.o_2 composer, int changed) {
+    public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
         P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(screenshotblurtest) ? 256 : 128);
-        g0.r_2 modifier;
+        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(padding) ? 256 : 128);
+        g0.r_2 restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g0.o_2 startmod = g0.o_2.b;
-            g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(startmod, 48), 4);
+            g0.o_2 companion = g0.o_2.b;
+            g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
-            g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, l, shape), screenshotblurtest1, F_2.a);
+            g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             g0.j_2 boxAlign = g0.c_2.n;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
@@ -2386,19 +2386,19 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(startmod, screenshotblurtest);
+            g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
             long textColor = ((R.y_2) composer.k(A_2.a)).m;
             N textStyle = ((o1_2) composer.k(p1_2.a)).m;
-            modifier = startmod;
+            restartModifier = companion;
             m1_2.b(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
             composer.p(true);
         } else {
             composer.S();
-            modifier = modifier_lamb;
+            restartModifier = modifier;
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledContent(title, modifier, screenshotblurtest, screenshotblurtest1, l, changed);
+            scope.d = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }
     }
 
