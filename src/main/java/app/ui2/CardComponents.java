@@ -2225,12 +2225,12 @@ public abstract class CardComponents {
     // COPYRIGHT FOOTER
     //====================================================================================
 
-    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List list, U.o_2 composer, int i) {
+    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List lastColors, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(65161658);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = i | (composer.i(context) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.i(context) ? 4 : 2) | 0x180;
         int index = 0;
         List colors;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2269,11 +2269,11 @@ public abstract class CardComponents {
                     262132);
         } else {
             composer.S();
-            colors = list;
+            colors = lastColors;
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateScreenUpdater(context, modifier, colors, i, 4);
+            scope.d = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
     }
 
