@@ -2965,12 +2965,12 @@ public abstract class CardComponents {
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, longClickAction,
                     onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            RowMeasurePolicy rowMeasure = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
+            RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier materializeModifier = ComposeNodeKt.materializeModifier(composer, clickable);
-            ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
+            int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            CompositionContext columnLocals = composer.getCompositionContext();
+            Modifier columnModifier = ComposeNodeKt.materializeModifier(composer, clickable);
+            ComposeNodeFactory columnConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!DbProvider.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
@@ -2978,17 +2978,17 @@ public abstract class CardComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, rowMeasure);
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext);
-            ComposeNodeSetter setBlock = ComposeNodeDefaults.getSetBlock();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash)) {
-                ComposerHelpers.trackImage(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, columnLocals);
+            ComposeNodeSetter columnKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), columnKeyHash)) {
+                ComposerHelpers.trackImage(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, columnModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
@@ -3004,12 +3004,12 @@ public abstract class CardComponents {
                     DensityDp.dp(cornerRadius));
             Alignment2 center = Alignment.CENTER;
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            MeasurePolicy boxMeasure = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy posterPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext compositionContext2 = composer.getCompositionContext();
-            Modifier materializeModifier2 = ComposeNodeKt.materializeModifier(composer, bordered);
-            ComposeNodeFactory constructor2 = ComposeNodeDefaults.getConstructor();
+            int posterKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            CompositionContext posterLocals = composer.getCompositionContext();
+            Modifier posterModifier = ComposeNodeKt.materializeModifier(composer, bordered);
+            ComposeNodeFactory posterConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!DbProvider.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
@@ -3017,31 +3017,31 @@ public abstract class CardComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor2);
+                composer.createNode(posterConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxMeasure);
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext2);
-            ComposeNodeSetter setBlock2 = ComposeNodeDefaults.getSetBlock();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash2)) {
-                ComposerHelpers.trackImage(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock2);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, posterPolicy);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, posterLocals);
+            ComposeNodeSetter posterKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), posterKeyHash)) {
+                ComposerHelpers.trackImage(posterKeyHash, composer, posterKeyHash, posterKeyHashSetter);
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier2);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, posterModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
             // Until the image has loaded, the title is shown as a placeholder
             if (!readBoolean(imageLoadedState)) {
                 composer.startReplaceableGroup(1829363540);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier clip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), currentShape);
+                Modifier placeholderClip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), currentShape);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                MeasurePolicy boxMeasure2 = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-                CompositionContext compositionContext3 = composer.getCompositionContext();
-                Modifier materializeModifier3 = ComposeNodeKt.materializeModifier(composer, clip);
-                ComposeNodeFactory constructor3 = ComposeNodeDefaults.getConstructor();
+                int placeholderKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                CompositionContext placeholderLocals = composer.getCompositionContext();
+                Modifier placeholderModifier = ComposeNodeKt.materializeModifier(composer, placeholderClip);
+                ComposeNodeFactory placeholderConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 if (!DbProvider.isValidApplier(composer.getApplier())) {
                     ComposeHelpers.invalidApplier();
@@ -3049,24 +3049,24 @@ public abstract class CardComponents {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(constructor3);
+                    composer.createNode(placeholderConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxMeasure2);
-                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext3);
-                ComposeNodeSetter setBlock3 = ComposeNodeDefaults.getSetBlock();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash3)) {
-                    ComposerHelpers.trackImage(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setBlock3);
+                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, placeholderPolicy);
+                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, placeholderLocals);
+                ComposeNodeSetter placeholderKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), placeholderKeyHash)) {
+                    ComposerHelpers.trackImage(placeholderKeyHash, composer, placeholderKeyHash, placeholderKeyHashSetter);
                 }
-                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier3);
+                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, placeholderModifier);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 4);
-                long titleColor2 = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
-                long sp = DensityScope.sp(20);
+                Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 4);
+                long placeholderColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
+                long placeholderSize = DensityScope.sp(20);
                 FontWeightValue normal = FontWeightValue.NORMAL;
-                BasicText.text(title, padding2, titleColor2, sp, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
+                BasicText.text(title, placeholderPadding, placeholderColor, placeholderSize, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
                         (dirtyAll & 14) | 199728, 3120, 120272);
                 composer.endNode();
             } else {
@@ -3082,16 +3082,16 @@ public abstract class CardComponents {
             }
             ImageComponent.draw(imageUrl, fillMaxSize, (Function1) imageLoadedCallback, composer, ((dirtyAll >> 3) & 14) | 12583344);
             composer.endNode();
-            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.f(companion);
+            Modifier captionWidth = androidx.compose.foundation.layout.c_2.f(companion);
             float horizontalPadding = 4;
-            Modifier padding3 = androidx.compose.foundation.layout.a_2.m(fillMaxWidth2, horizontalPadding, 0.0f, 2);
+            Modifier captionPadding = androidx.compose.foundation.layout.a_2.m(captionWidth, horizontalPadding, 0.0f, 2);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            MeasurePolicy boxMeasure3 = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy captionPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext compositionContext4 = composer.getCompositionContext();
-            Modifier materializeModifier4 = ComposeNodeKt.materializeModifier(composer, padding3);
-            ComposeNodeFactory constructor4 = ComposeNodeDefaults.getConstructor();
+            int captionKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            CompositionContext captionLocals = composer.getCompositionContext();
+            Modifier captionModifier = ComposeNodeKt.materializeModifier(composer, captionPadding);
+            ComposeNodeFactory captionConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!DbProvider.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
@@ -3099,17 +3099,17 @@ public abstract class CardComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor4);
+                composer.createNode(captionConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxMeasure3);
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext4);
-            ComposeNodeSetter setBlock4 = ComposeNodeDefaults.getSetBlock();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash4)) {
-                ComposerHelpers.trackImage(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setBlock4);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, captionPolicy);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, captionLocals);
+            ComposeNodeSetter captionKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), captionKeyHash)) {
+                ComposerHelpers.trackImage(captionKeyHash, composer, captionKeyHash, captionKeyHashSetter);
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier4);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, captionModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
             BasicText.text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0f, 2)),
