@@ -25,7 +25,6 @@ import app.ui.UpdateScreenKt;
 import app.ui.saver.StateSaver;
 import app.ui.screen.ScreenContentKt;
 import app.ui.state.ContextSnapshot;
-import app.ui.state.SaverDefaults;
 import app.ui.util.Color;
 import app.ui.util.Composables;
 import app.ui.util.Composer;
@@ -35,7 +34,6 @@ import app.ui.util.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.HeadersBuilder;
 import app.ui.util.ImageVectorBuilder;
-import app.ui.util.ImageVectorDefaults;
 import app.ui.util.InteractionStateKt;
 import app.ui.util.Intrinsics;
 import app.ui.util.ListUtils;
@@ -125,7 +123,6 @@ public final class NavLambdaDispatcher implements Function2 {
             ContentSlot icon = cached;
             if(cached == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = ImageVectorDefaults.defaultFillType;
                SolidColor fill = new SolidColor(Color.black);
                HeadersBuilder path = new HeadersBuilder(0);
                path.moveTo(12.0F, 4.5F);
@@ -169,7 +166,6 @@ public final class NavLambdaDispatcher implements Function2 {
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
             NavLambdaDispatcher save = new NavLambdaDispatcher(17);
             BundleFunction restore = new BundleFunction(context, 5);
-            StateSaver defaultSaver = SaverDefaults.saver;
             StateSaver saver = new StateSaver(29, save, restore);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();

@@ -70,7 +70,6 @@ import checks.PreconditionCheck;
 import draw.BorderHelper;
 import draw.PaddingHelper;
 import focus.ContentColor;
-import font.FontWeightValue;
 import image.ImageComponent;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -209,7 +208,6 @@ import app.compose.vector.PathMoveTo;
 import app.compose.vector.PathNodes;
 import app.compose.vector.PathRelativeLineTo;
 import app.compose.vector.VectorBuilder;
-import app.compose.vector.VectorDefaults;
 import app.ui.ClickHandler;
 import app.ui.ActionLambda2;
 import graphics.ColorDefaults;
@@ -238,7 +236,6 @@ import runtime.RuntimeSupport;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
 import style.TextAligns;
-import text.FontWeight;
 import ui.CardModifiers;
 import ui.Density;
 import ui.ThemeValues;
@@ -689,7 +686,6 @@ public abstract class CardComponents {
             }
             Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
-            FontWeightValue fontWeightValue = FontWeightValue.preset;
             BasicText.text(title, weighted, textColor, 0L, null, ListUtils.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
             composer.endNode();
             composer.endNode();
@@ -2633,7 +2629,6 @@ public abstract class CardComponents {
                 text.TextInputs.basicField(fieldValue, (functions.Action1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         102236208, 0, 48664);
                 composer.endNode();
-                int blendMode = graphics.BlendModes.DEFAULT;
                 long buttonBackground = ColorValues.transparent();
                 long buttonBorder = ColorValues.transparent();
                 ByteStrings.decode(new byte[]{},
@@ -2834,7 +2829,6 @@ public abstract class CardComponents {
                 ContentSlot chevron = ScaffoldComponent.chevronLeft;
                 if (chevron == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathMoveTo(15.41F, 7.41F));
@@ -2941,7 +2935,6 @@ public abstract class CardComponents {
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 backgroundColor = SpacingTokens.selectedColor();
             } else {
-                int defaultIndex = Color.DEFAULT_INDEX;
                 backgroundColor = ColorDefaults.unselectedBackground();
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3065,7 +3058,6 @@ public abstract class CardComponents {
                 Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 4);
                 long placeholderColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
                 long placeholderSize = DensityScope.sp(20);
-                FontWeightValue normal = FontWeightValue.NORMAL;
                 BasicText.text(title, placeholderPadding, placeholderColor, placeholderSize, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
                         (dirtyAll & 14) | 199728, 3120, 120272);
                 composer.endNode();
@@ -3179,7 +3171,6 @@ public abstract class CardComponents {
             if ((Boolean) focused.getValue()) {
                 backgroundColor = SpacingTokens.pressedBackground();
             } else {
-                int stable = ColorValues.stable;
                 backgroundColor = ContentColors.idleBackground();
             }
             Strings.decode(new byte[]{},
@@ -3337,7 +3328,6 @@ public abstract class CardComponents {
                 Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(emptyModifier), 4);
                 long titleColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primaryText();
                 long titleSize = ThemeValues.sp(20);
-                FontWeight mediumWeight = FontWeight.Medium;
                 BasicText.draw(title, titlePadding, titleColor, titleSize, null, Fonts.heading(), null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, composer,
                         dirty & 0xe | 0x30c30, 3120, 120272);
                 composer.endNode();

@@ -10,7 +10,6 @@ import back.BackHandler
 import backimpl.BackCallbackImpl
 import brush.ShaderBrushHolder
 import collection.ObjectList
-import collection.ObjectLists
 import collection.ScatterMap
 import common.ScaffoldComponent
 import coroutines.CoroutineHelpers
@@ -283,7 +282,6 @@ class MultiActionLambda(
                             existing.add(firstCombinedKey)
                             list = existing
                         } else {
-                            val emptyArray = ObjectLists.EMPTY_ARRAY
                             list = ObjectList(2)
                             list.add(existing)
                             list.add(firstCombinedKey)

@@ -13,11 +13,9 @@ import font.FontWeightValue
 import font.LoadedFont
 import helpers.ComposerHelpers
 import kotlin.jvm.internal.Lambda
-import layout.Arrangement
 import layout.BoxKt
 import layout.ClickableConfig
 import layout.ColumnMeasurePolicy
-import layout.HorizontalAlignment
 import material.BasicText
 import material.TextFieldIcon
 import node.ComposeNodeDefaults
@@ -82,7 +80,6 @@ class MultiCaseLambda(
 
                     composer.startReplaceGroup(-774881856)
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    val verticalArrangement: HorizontalAlignment = Arrangement.start
                     val middle = ClickableConfig(
                         8
                     )
