@@ -51,12 +51,12 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
         switch (this.caseId) {
             case 0: {
                 U.o_2 composer = (U.o_2) arg1;
-                int flags = ((Number) arg2).intValue();
-                M.Y_2 config = (M.Y_2) this.subject;
+                int changed = ((Number) arg2).intValue();
+                M.Y_2 selectionManager = (M.Y_2) this.subject;
                 e0_2 state = (e0_2) this.content;
 
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    TextMeasurePolicy text2MeasurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
 
                     int compositeKeyHash = composer.P;
                     U.j0_2 composition = composer.m();
@@ -73,7 +73,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                         composer.k0();
                     }
 
-                    U.b_2.B(F0.h.f, composer, text2MeasurePolicy);
+                    U.b_2.B(F0.h.f, composer, measurePolicy);
                     U.b_2.B(F0.h.e, composer, composition);
                     F0.f_2 setter = F0.h.g;
                     if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
@@ -82,13 +82,13 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     U.b_2.B(F0.h.d, composer, modifier);
 
                     composer.p(true);
-                    boolean isCursor = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
+                    boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
 
-                    a0_2.j(config, isCursor, composer, 0);
+                    a0_2.j(selectionManager, showHandles, composer, 0);
 
                     if (state.a() == T_2.Cursor && this.enabled) {
                         composer.X(-7167858);
-                        a0_2.i(config, composer, 0);
+                        a0_2.i(selectionManager, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-7090978);
@@ -102,40 +102,40 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
             case 1: {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
-                c0.d_2 density = (c0.d_2) this.subject;
-                O5.a_2 onPlay = (O5.a_2) this.content;
-                g0.r_2 modifier2 = (g0.r_2) this.value;
-                O5.e_2 info = (O5.e_2) this.action;
-                R.U_2 watchedInfo = (R.U_2) this.extra;
-                A.Q_2 style = (A.Q_2) this.extra2;
-                int count = U.b_2.E(this.flags | 1);
-                R.V_2.b(density, onPlay, modifier2, info, this.enabled, watchedInfo, style, composer, count);
+                c0.d_2 content = (c0.d_2) this.subject;
+                O5.a_2 onClick = (O5.a_2) this.content;
+                g0.r_2 modifier = (g0.r_2) this.value;
+                O5.e_2 label = (O5.e_2) this.action;
+                R.U_2 colors = (R.U_2) this.extra;
+                A.Q_2 padding = (A.Q_2) this.extra2;
+                int changed = U.b_2.E(this.flags | 1);
+                R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return z5.z_2.a;
             }
             case 2: {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
-                c1_2 session = (c1_2) this.subject;
-                g0.r_2 modifier3 = (g0.r_2) this.content;
-                R.L0_2 dispatcher = (R.L0_2) this.value;
+                c1_2 state = (c1_2) this.subject;
+                g0.r_2 modifier = (g0.r_2) this.content;
+                R.L0_2 colors = (R.L0_2) this.value;
                 y.k_2 interactionSource = (y.k_2) this.action;
-                c0.d_2 enabled = (c0.d_2) this.extra;
-                c0.d_2 density2 = (c0.d_2) this.extra2;
-                int count2 = U.b_2.E(this.flags | 1);
-                Z0.b(session, modifier3, this.enabled, dispatcher, interactionSource, enabled, density2, composer, count2);
+                c0.d_2 thumb = (c0.d_2) this.extra;
+                c0.d_2 track = (c0.d_2) this.extra2;
+                int changed = U.b_2.E(this.flags | 1);
+                Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return z5.z_2.a;
             }
             default: {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
-                v.k_2 density3 = (v.k_2) this.subject;
-                O5.a_2 onPlay2 = (O5.a_2) this.content;
-                A.N seekMs = (A.N) this.value;
-                g0.r_2 modifier4 = (g0.r_2) this.action;
-                O5.a_2 isPlaying = (O5.a_2) this.extra;
-                c0.d_2 onPrev = (c0.d_2) this.extra2;
-                int count3 = U.b_2.E(this.flags | 1);
-                c1.g_2.c(density3, onPlay2, seekMs, modifier4, this.enabled, isPlaying, onPrev, composer, count3);
+                v.k_2 state = (v.k_2) this.subject;
+                O5.a_2 onClick = (O5.a_2) this.content;
+                A.N scope = (A.N) this.value;
+                g0.r_2 modifier = (g0.r_2) this.action;
+                O5.a_2 onLongClick = (O5.a_2) this.extra;
+                c0.d_2 content = (c0.d_2) this.extra2;
+                int changed = U.b_2.E(this.flags | 1);
+                c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return z5.z_2.a;
             }
         }
