@@ -9,57 +9,57 @@ import app.frame.DispatchLambda;
 
 public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     public final e0_2 state;
-    public final M.Y_2 config;
-    public final V0.x density;
+    public final M.Y_2 selectionManager;
+    public final V0.x value;
+    public final boolean editable;
     public final boolean singleLine;
-    public final boolean enabled;
-    public final V0.q_2 focusRequester;
-    public final R0_2 focusManager;
-    public final O5.c_2 onKeyEvent;
-    public final int flags;
+    public final V0.q_2 offsetMapping;
+    public final R0_2 undoManager;
+    public final O5.c_2 onValueChange;
+    public final int imeAction;
 
-    public KeyInputHandler(e0_2 state, M.Y_2 config, V0.x density, boolean singleLine,
-                           boolean enabled, V0.q_2 focusRequester, R0_2 focusManager,
-                           O5.c_2 onKeyEvent, int flags) {
+    public KeyInputHandler(e0_2 state, M.Y_2 selectionManager, V0.x value, boolean editable,
+                           boolean singleLine, V0.q_2 offsetMapping, R0_2 undoManager,
+                           O5.c_2 onValueChange, int imeAction) {
         super(3);
         this.state = state;
-        this.config = config;
-        this.density = density;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
         this.singleLine = singleLine;
-        this.enabled = enabled;
-        this.focusRequester = focusRequester;
-        this.focusManager = focusManager;
-        this.onKeyEvent = onKeyEvent;
-        this.flags = flags;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     @Override
-    public final Object i(Object modifierArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         g0.r_2 modifier = (g0.r_2) modifierArg;
         U.o_2 composer = (U.o_2) composerArg;
-        ((Number) flagsArg).intValue();
+        ((Number) changedArg).intValue();
         composer.X(851809892);
 
-        Object canCut = composer.M();
+        Object rememberedSelection = composer.M();
         U.T_2 emptyMarker = U.k_2.a;
-        if (canCut == emptyMarker) {
-            canCut = new M.e0_2();
-            composer.h0(canCut);
+        if (rememberedSelection == emptyMarker) {
+            rememberedSelection = new M.e0_2();
+            composer.h0(rememberedSelection);
         }
-        M.e0_2 undoStack = (M.e0_2) canCut;
+        M.e0_2 preparedSelection = (M.e0_2) rememberedSelection;
 
-        Object keyState = composer.M();
-        if (keyState == emptyMarker) {
-            keyState = new Q_2();
-            composer.h0(keyState);
+        Object rememberedCombiner = composer.M();
+        if (rememberedCombiner == emptyMarker) {
+            rememberedCombiner = new Q_2();
+            composer.h0(rememberedCombiner);
         }
-        Q_2 keyState2 = (Q_2) keyState;
+        Q_2 deadKeyCombiner = (Q_2) rememberedCombiner;
 
-        z0_2 keyHandler = new z0_2(state, config, density, singleLine, enabled,
-                undoStack, focusRequester, focusManager, keyState2, onKeyEvent, flags);
-        boolean isChanged = composer.i(keyHandler);
+        z0_2 keyHandler = new z0_2(state, selectionManager, value, editable, singleLine,
+                preparedSelection, offsetMapping, undoManager, deadKeyCombiner, onValueChange, imeAction);
+        boolean handlerChanged = composer.i(keyHandler);
         Object handler = composer.M();
-        if (isChanged || handler == emptyMarker) {
+        if (handlerChanged || handler == emptyMarker) {
             handler = new DispatchLambda(1, keyHandler, z0_2.class,
                     "process",
                     "process-ZmokQxo(Landroid/view/KeyEvent;)Z",
@@ -67,8 +67,8 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
             composer.h0(handler);
         }
 
-        O5.c_2 inputHandler = (O5.c_2) ((P5.h) handler);
-        g0.r_2 result = androidx.compose.ui.input.key.a_2.a(g0.o_2.b, inputHandler);
+        O5.c_2 onKeyEvent = (O5.c_2) handler;
+        g0.r_2 result = androidx.compose.ui.input.key.a_2.a(g0.o_2.b, onKeyEvent);
         composer.p(false);
         return result;
     }
