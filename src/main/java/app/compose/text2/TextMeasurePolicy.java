@@ -12,17 +12,17 @@ import I.s0_2;
 public final class TextMeasurePolicy implements D0.L_2 {
     public final e0_2 state;
     public final O5.c_2 onTextLayout;
-    public final V0.x fontResolver;
-    public final V0.q_2 textDefaults;
+    public final V0.x value;
+    public final V0.q_2 offsetMapping;
     public final c1.e_2 density;
     public final int maxLines;
 
-    public TextMeasurePolicy(e0_2 state, O5.c_2 onTextLayout, V0.x fontResolver,
-                             V0.q_2 textDefaults, c1.e_2 density, int maxLines) {
+    public TextMeasurePolicy(e0_2 state, O5.c_2 onTextLayout, V0.x value,
+                             V0.q_2 offsetMapping, c1.e_2 density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
-        this.fontResolver = fontResolver;
-        this.textDefaults = textDefaults;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
         this.density = density;
         this.maxLines = maxLines;
     }
@@ -38,8 +38,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }
 
-        int maxIntrinsicWidth = a0_2.p(layoutIntrinsics.d());
-        return maxIntrinsicWidth;
+        return a0_2.p(layoutIntrinsics.d());
     }
 
     @Override
@@ -53,23 +52,23 @@ public final class TextMeasurePolicy implements D0.L_2 {
         }
         e0.h newSnapshot = e0.q_2.d(currentSnapshot);
 
-        L0_2 paramInfo;
+        L0_2 layoutProxy;
         try {
-            paramInfo = state.d();
+            layoutProxy = state.d();
         } finally {
             e0.q_2.g(currentSnapshot, newSnapshot, oldObserver);
         }
 
         Q0.K_2 oldTextLayoutResult = null;
-        if (paramInfo != null) {
-            oldTextLayoutResult = paramInfo.a;
+        if (layoutProxy != null) {
+            oldTextLayoutResult = layoutProxy.a;
         }
 
         s0_2 cache = state.a;
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
-        int oldLineLimit = cache.f;
-        boolean oldSoftWrap = cache.e;
-        int oldOverflow = cache.c;
+        int overflow = cache.f;
+        boolean softWrap = cache.e;
+        int textMaxLines = cache.c;
 
         Q0.K_2 resultTextLayout;
 
@@ -88,12 +87,12 @@ public final class TextMeasurePolicy implements D0.L_2 {
                     long oldConstraints = oldCallbackInfo.j;
                     if (P5.j_2.a(oldText, newText) && oldCallbackInfo.b.c(newStyle)
                             && P5.j_2.a(oldCallbackInfo.c, newPlaceholders)
-                            && oldCallbackInfo.d == oldOverflow && oldCallbackInfo.e == oldSoftWrap
-                            && oldCallbackInfo.f == oldLineLimit
+                            && oldCallbackInfo.d == textMaxLines && oldCallbackInfo.e == softWrap
+                            && oldCallbackInfo.f == overflow
                             && P5.j_2.a(oldCallbackInfo.g, newDensity) && oldCallbackInfo.h == layoutDirection
                             && P5.j_2.a(oldCallbackInfo.i, newFontResolver)
                             && c1.c_2.j(constraints) == c1.c_2.j(oldConstraints)
-                            && (!oldSoftWrap && oldLineLimit != 2
+                            && (!softWrap && overflow != 2
                             || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
                             && c1.c_2.g(constraints) == c1.c_2.g(oldConstraints))) {
                         Q0.J_2 callbackInfo = new Q0.J_2(oldCallbackInfo.a, cache.b, oldCallbackInfo.c,
@@ -112,13 +111,13 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
             int minWidth = c1.c_2.j(constraints);
             int maxWidth;
-            if (!oldSoftWrap && oldLineLimit != 2 || !c1.c_2.d(constraints)) {
+            if (!softWrap && overflow != 2 || !c1.c_2.d(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
                 maxWidth = c1.c_2.h(constraints);
             }
 
-            int overflow = !oldSoftWrap && oldLineLimit == 2 ? 1 : oldOverflow;
+            int finalMaxLines = !softWrap && overflow == 2 ? 1 : textMaxLines;
 
             if (minWidth != maxWidth) {
                 Q0.r_2 layoutIntrinsics = cache.j;
@@ -135,22 +134,14 @@ public final class TextMeasurePolicy implements D0.L_2 {
             }
 
             long textConstraints = c1.b_2.W(0, maxWidth, 0, c1.c_2.g(constraints));
-            int lineLimit = cache.f;
-            Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, overflow, lineLimit);
+            int paragraphOverflow = cache.f;
+            Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
 
             long textLayoutSize = c1.d_2.d(constraints,
                     ((long) a0_2.p(paragraph.d)) << 32 | a0_2.p(paragraph.e) & 0xffffffffL);
 
-            Q0.g_2 text = cache.a_3;
-            Q0.N style = cache.b;
-            List placeholders = cache.i;
-            int oldOverflow2 = cache.c;
-            boolean oldSoftWrap2 = cache.e;
-            int oldLineLimit2 = cache.f;
-            c1.e_2 oldDensity = cache.g;
-            U0.h oldFontResolver = cache.h;
-            Q0.J_2 callbackInfo = new Q0.J_2(text, style, placeholders, oldOverflow2, oldSoftWrap2,
-                    oldLineLimit2, oldDensity, layoutDirection, oldFontResolver, constraints);
+            Q0.J_2 callbackInfo = new Q0.J_2(cache.a_3, cache.b, cache.i, cache.c, cache.e,
+                    cache.f, cache.g, layoutDirection, cache.h, constraints);
 
             resultTextLayout = new Q0.K_2(callbackInfo, paragraph, textLayoutSize);
         }
@@ -160,21 +151,21 @@ public final class TextMeasurePolicy implements D0.L_2 {
         int height = (int) (resultTextLayoutSize & 0xFFFFFFFF);
 
         if(!P5.j_2.a(oldTextLayoutResult, resultTextLayout)){
-            D0.t_2 oldTextLayoutWrapper = null;
+            D0.t_2 oldCoordinates = null;
 
-            if(paramInfo != null){
-                oldTextLayoutWrapper = paramInfo.c;
+            if(layoutProxy != null){
+                oldCoordinates = layoutProxy.c;
             }
 
-            L0_2 newState = new L0_2(resultTextLayout, oldTextLayoutWrapper);
+            L0_2 newProxy = new L0_2(resultTextLayout, oldCoordinates);
 
-            state.i.setValue(newState);
+            state.i.setValue(newProxy);
 
             state.p = false;
 
             onTextLayout.a(resultTextLayout);
 
-            a0_2.v(state,fontResolver,textDefaults);
+            a0_2.v(state,value,offsetMapping);
 
         }
 
@@ -185,9 +176,9 @@ public final class TextMeasurePolicy implements D0.L_2 {
             firstBaseLineOffset = a0_2.p(resultTextLayout.b.b(0));
         }
 
-        float density = this.density.f0(firstBaseLineOffset);
+        float minHeight = this.density.f0(firstBaseLineOffset);
 
-        state.g.setValue(new c1.i_2(density));
+        state.g.setValue(new c1.i_2(minHeight));
 
         z5.j_2[] alignmentLines = {
                 new z5.j_2(D0.c_2.a, Math.round(resultTextLayout.d)),
