@@ -38,24 +38,24 @@ public final class DispatchLambda extends P5.h implements Function1 {
             case 1: {
                 int direction = ((l0.d_2) p).a;
                 G0.A_2 view = (G0.A_2) this.k;
-                boolean satisfied;
+                boolean moved;
                 if (direction != 7 && direction != 8) {
-                    Number android2 = l0.f_2.D(direction);
-                    if (android2 == null) {
+                    Number mappedDirection = l0.f_2.D(direction);
+                    if (mappedDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int androidDirection = android2.intValue();
+                    int androidDirection = mappedDirection.intValue();
                     m0.c_2 focused = view.C();
                     Rect origin = focused != null ? n0.F_2.y(focused) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     View next = origin == null
                         ? finder.findNextFocus(view, view.findFocus(), androidDirection)
                         : finder.findNextFocusFromRect(view, origin, androidDirection);
-                    satisfied = next != null && l0.f_2.z(next, androidDirection, origin);
+                    moved = next != null && l0.f_2.z(next, androidDirection, origin);
                 } else {
-                    satisfied = false;
+                    moved = false;
                 }
-                return satisfied;
+                return moved;
             }
             case 2: {
                 KeyEvent event = ((x0.b_2) p).a;
@@ -63,19 +63,19 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 M.e0_2 session = handler.f;
                 boolean editable = handler.d;
                 V0.a_2 committed = null;
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    I.Q_2 dk = handler.i;
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
+                    I.Q_2 deadKeys = handler.i;
                     int raw = event.getUnicodeChar();
                     Integer resolved;
                     if ((Integer.MIN_VALUE & raw) != 0) {
                         // dead key: remember the accent for the next key press
-                        dk.a = raw & Integer.MAX_VALUE;
+                        deadKeys.a = raw & Integer.MAX_VALUE;
                         resolved = null;
                     } else {
-                        Integer pd = dk.a;
-                        if (pd != null) {
-                            dk.a = null;
-                            int composed = KeyCharacterMap.getDeadChar(pd.intValue(), raw);
+                        Integer pendingAccent = deadKeys.a;
+                        if (pendingAccent != null) {
+                            deadKeys.a = null;
+                            int composed = KeyCharacterMap.getDeadChar(pendingAccent.intValue(), raw);
                             resolved = composed != 0 ? Integer.valueOf(composed) : null;
                             if (resolved == null) {
                                 resolved = raw;
@@ -100,11 +100,11 @@ public final class DispatchLambda extends P5.h implements Function1 {
                         handled = false;
                     }
                 } else if (x0.c_2.w(event) == 2) {
-                    I.W_2 bind = handler.j.a(event);
-                    if (bind != null && (!bind.j || editable)) {
-                        Ref.BooleanRef flag = new Ref.BooleanRef();
-                        flag.element = true;
-                        A.N apply = new A.N(bind, handler, flag, 7);
+                    I.W_2 command = handler.j.a(event);
+                    if (command != null && (!command.j || editable)) {
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
+                        A.N apply = new A.N(command, handler, consumed, 7);
                         V0.x before = handler.c;
                         M.M_2 editor = new M.M_2(before, handler.g, handler.a.d(), session);
                         apply.a(editor);
@@ -113,9 +113,9 @@ public final class DispatchLambda extends P5.h implements Function1 {
                             long selection = editor.f;
                             onValueChange.invoke(V0.x.a(before, editor.g, selection, 4));
                         }
-                        I.R0_2 blink = handler.h;
-                        if (blink != null) blink.e = true;
-                        handled = flag.element;
+                        I.R0_2 undoManager = handler.h;
+                        if (undoManager != null) undoManager.e = true;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }
@@ -154,15 +154,15 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.J_2) this.k)).h(frame);
             }
             case 9: {
-                boolean teardown = (Boolean) p;
-                u.j_2 ps = (u.j_2) this.k;
-                q.A_2 handles = ps.K;
-                if (teardown) {
-                    ps.C0();
+                boolean focused = (Boolean) p;
+                u.j_2 clickable = (u.j_2) this.k;
+                q.A_2 keyPresses = clickable.K;
+                if (focused) {
+                    clickable.C0();
                 } else {
-                    if (ps.z != null) {
-                        Object[] slots = handles.c;
-                        long[] ctrl = handles.a;
+                    if (clickable.z != null) {
+                        Object[] slots = keyPresses.c;
+                        long[] ctrl = keyPresses.a;
                         int lastGroup = ctrl.length - 2;
                         if (lastGroup >= 0) {
                             int g = 0;
@@ -173,8 +173,8 @@ public final class DispatchLambda extends P5.h implements Function1 {
                                     int n = 8 - (~(g - lastGroup) >>> 31);
                                     for (int lane = 0; lane < n; ++lane) {
                                         if ((0xffL & word) < 128L) {
-                                            y.m_2 entry = (y.m_2) slots[(g << 3) + lane];
-                                            b6.y_2.v(ps.i0(), null, new u.e_2(ps, entry, null), 3);
+                                            y.m_2 press = (y.m_2) slots[(g << 3) + lane];
+                                            b6.y_2.v(clickable.i0(), null, new u.e_2(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -185,22 +185,22 @@ public final class DispatchLambda extends P5.h implements Function1 {
                             }
                         }
                     }
-                    handles.a();
-                    ps.D0();
+                    keyPresses.a();
+                    clickable.D0();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((Set) p, "");
-                y3.i_2 reg = (y3.i_2) this.k;
-                reg.d.lock();
-                Iterable snap;
+                y3.i_2 tracker = (y3.i_2) this.k;
+                tracker.d.lock();
+                Iterable observers;
                 try {
-                    snap = A5.n_2.J0((Iterable) reg.c.values());
+                    observers = A5.n_2.J0((Iterable) tracker.c.values());
                 } finally {
-                    reg.d.unlock();
+                    tracker.d.unlock();
                 }
-                Iterator it = snap.iterator();
+                Iterator it = observers.iterator();
                 if (it.hasNext()) {
                     ((y3.n_2) it.next()).getClass();
                     throw null;
