@@ -11,12 +11,12 @@ public final class SubList extends BaseList implements RandomAccess {
     public final int offset;
     public final int size;
 
-    public SubList(BaseList baseList, int i, int i2) {
+    public SubList(BaseList source, int fromIndex, int toIndex) {
         super(0);
-        this.source = baseList;
-        this.offset = i;
-        IconVector.checkRange(i, i2, baseList.getSize());
-        this.size = i2 - i;
+        this.source = source;
+        this.offset = fromIndex;
+        IconVector.checkRange(fromIndex, toIndex, source.getSize());
+        this.size = toIndex - fromIndex;
     }
 
     @Override
@@ -25,18 +25,18 @@ public final class SubList extends BaseList implements RandomAccess {
     }
 
     @Override
-    public final Object get(int i) {
-        int i2 = this.size;
-        if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(ViewModelProviderDefaults.indexMessage(i, i2, "index: ", ", size: "));
+    public final Object get(int index) {
+        int size = this.size;
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(ViewModelProviderDefaults.indexMessage(index, size, "index: ", ", size: "));
         }
-        return this.source.get(i + this.offset);
+        return this.source.get(index + this.offset);
     }
 
     @Override
-    public final List subList(int i, int i2) {
-        IconVector.checkRange(i, i2, this.size);
-        int i3 = this.offset;
-        return new SubList(this.source, i + i3, i3 + i2);
+    public final List subList(int fromIndex, int toIndex) {
+        IconVector.checkRange(fromIndex, toIndex, this.size);
+        int offset = this.offset;
+        return new SubList(this.source, fromIndex + offset, offset + toIndex);
     }
 }
