@@ -114,10 +114,10 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(entry, "");
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();
-                        StringBuilder builder1 = builder.append(key == actions ? "(this Map)" : String.valueOf(key))
+                        builder.append(key == actions ? "(this Map)" : String.valueOf(key))
                                 .append('=');
                         Object value = entry.getValue();
-                        return builder1.append(value != actions ? String.valueOf(value) : "(this Map)").toString();
+                        return builder.append(value != actions ? String.valueOf(value) : "(this Map)").toString();
                     }
                 case 2:
                     {
@@ -127,15 +127,12 @@ public final class DispatchFunction implements Function1 {
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
                         long timeMillis = loader.timeoutMillis;
-                        Long l = timeMillis;
-                        TimeRange.validate(l);
-                        range.start = l;
-                        Long l1 = timeMillis;
-                        TimeRange.validate(l1);
-                        range.end = l1;
-                        Long l2 = timeMillis;
-                        TimeRange.validate(l2);
-                        range.step = l2;
+                        TimeRange.validate(timeMillis);
+                        range.start = timeMillis;
+                        TimeRange.validate(timeMillis);
+                        range.end = timeMillis;
+                        TimeRange.validate(timeMillis);
+                        range.step = timeMillis;
                         return unit;
                     }
                 case 3:
@@ -146,15 +143,12 @@ public final class DispatchFunction implements Function1 {
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
                         long timeMillis = loader.offset;
-                        Long l = timeMillis;
-                        TimeRange.validate(l);
-                        range.start = l;
-                        Long l1 = timeMillis;
-                        TimeRange.validate(l1);
-                        range.end = l1;
-                        Long l2 = timeMillis;
-                        TimeRange.validate(l2);
-                        range.step = l2;
+                        TimeRange.validate(timeMillis);
+                        range.start = timeMillis;
+                        TimeRange.validate(timeMillis);
+                        range.end = timeMillis;
+                        TimeRange.validate(timeMillis);
+                        range.step = timeMillis;
                         return unit;
                     }
                 case 4:
@@ -196,9 +190,9 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(whatsNewList,
                                 ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int size = whatsNewList.size();
-                        WhatsNewLambda content = new WhatsNewLambda(8, whatsNewList);
-                        MultiCaseLambda multi = new MultiCaseLambda(1, whatsNewList);
-                        composer.setContent(size, null, content, new KeyedLambda(-632812321, multi, true));
+                        WhatsNewLambda contentType = new WhatsNewLambda(8, whatsNewList);
+                        MultiCaseLambda itemContent = new MultiCaseLambda(1, whatsNewList);
+                        composer.setContent(size, null, contentType, new KeyedLambda(-632812321, itemContent, true));
                         DbProvider.provide(composer, UpdateScreenKt.dialogLambda);
                         return unit;
                     }
@@ -209,18 +203,18 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(builder,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
-                        PlayerEffect effect = new PlayerEffect(slot, 0);
-                        KeyedLambda lambda = new KeyedLambda(-952617199, effect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(Input.class), lambda);
-                        PlayerEffect effect1 = new PlayerEffect(slot, 1);
-                        KeyedLambda lambda1 = new KeyedLambda(-2058915462, effect1, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LocationMessage.class), lambda1);
-                        PlayerEffect effect3 = new PlayerEffect(slot, 2);
-                        KeyedLambda lambda3 = new KeyedLambda(578943577, effect3, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(StatusMessage.class), lambda3);
-                        PlayerEffect effect4 = new PlayerEffect(slot, 3);
-                        KeyedLambda lambda4 = new KeyedLambda(-1078164680, effect4, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(ErrorMessage.class), lambda4);
+                        PlayerEffect inputEffect = new PlayerEffect(slot, 0);
+                        KeyedLambda inputContent = new KeyedLambda(-952617199, inputEffect, true);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(Input.class), inputContent);
+                        PlayerEffect locationEffect = new PlayerEffect(slot, 1);
+                        KeyedLambda locationContent = new KeyedLambda(-2058915462, locationEffect, true);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LocationMessage.class), locationContent);
+                        PlayerEffect statusEffect = new PlayerEffect(slot, 2);
+                        KeyedLambda statusContent = new KeyedLambda(578943577, statusEffect, true);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(StatusMessage.class), statusContent);
+                        PlayerEffect errorEffect = new PlayerEffect(slot, 3);
+                        KeyedLambda errorContent = new KeyedLambda(-1078164680, errorEffect, true);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(ErrorMessage.class), errorContent);
                         return unit;
                     }
                 case 9:
@@ -245,37 +239,37 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 11:
                     {
-                        ClassRef classRef1 = (ClassRef) target;
+                        ClassRef reference = (ClassRef) target;
                         TypeProjection projection = (TypeProjection) input;
                         Intrinsics.checkNotNullParameter(projection, "");
-                        classRef1.getClass();
+                        reference.getClass();
                         Variance variance = projection.variance;
                         KType type = projection.type;
-                        String s;
+                        String text;
                         if (variance == null) {
-                            s = "*";
+                            text = "*";
                         } else {
                             if (type instanceof ClassRef) {
                                 classRef = (ClassRef) type;
                                 result = classRef;
                             }
-                            if (result == null || (s = classRef.render(true)) == null) {
-                                s = String.valueOf(type);
+                            if (result == null || (text = classRef.render(true)) == null) {
+                                text = String.valueOf(type);
                             }
                             switch (variance) {
                                 case INVARIANT:
                                     break;
                                 case IN:
-                                    s = "in ".concat(s);
+                                    text = "in ".concat(text);
                                     break;
                                 case OUT:
-                                    s = "out ".concat(s);
+                                    text = "out ".concat(text);
                                     break;
                                 default:
                                     throw new UnknownVarianceException(0);
                             }
                         }
-                        return s;
+                        return text;
                     }
                 case 12:
                     {
@@ -324,11 +318,11 @@ public final class DispatchFunction implements Function1 {
                 case 18:
                     {
                         StringBuilder builder = (StringBuilder) target;
-                        Byte b1 = (Byte) input;
-                        byte byteValue = b1;
+                        Byte boxed = (Byte) input;
+                        byte byteValue = boxed;
                         if (byteValue == 32) {
                             builder.append("%20");
-                        } else if (!UnreservedChars.SAFE_CHARS.contains(b1) && !UnreservedChars.UNRESERVED.contains(b1)) {
+                        } else if (!UnreservedChars.SAFE_CHARS.contains(boxed) && !UnreservedChars.UNRESERVED.contains(boxed)) {
                             builder.append(UnreservedChars.percentEncode(byteValue));
                         } else {
                             builder.append((char) byteValue);
@@ -356,10 +350,10 @@ public final class DispatchFunction implements Function1 {
                 case 21:
                     {
                         StringRef ref = (StringRef) target;
-                        String s = (String) input;
-                        Intrinsics.checkNotNullParameter(s, "key");
+                        String key = (String) input;
+                        Intrinsics.checkNotNullParameter(key, "key");
                         Object value = ref.value;
-                        return value == null || !((Bundle) value).containsKey(s) ? true : flag;
+                        return value == null || !((Bundle) value).containsKey(key) ? true : flag;
                     }
                 case 22:
                     {
@@ -388,8 +382,8 @@ public final class DispatchFunction implements Function1 {
                     return ((Function0) target).invoke();
                 case 24:
                     {
-                        int intValue = (Integer) input;
-                        return ((SerialDescriptor) target).getElementName(intValue) + ": " + ((SerialDescriptor) target).getElementDescriptor(intValue).getSerialName();
+                        int index = (Integer) input;
+                        return ((SerialDescriptor) target).getElementName(index) + ": " + ((SerialDescriptor) target).getElementDescriptor(index).getSerialName();
                     }
                 case 25:
                     {
