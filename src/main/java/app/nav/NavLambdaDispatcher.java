@@ -184,7 +184,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Object firstHandler = remembered;
+            Object enterTransition = remembered;
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
             if(remembered == empty) {
@@ -192,7 +192,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Object secondHandler = remembered;
+            Object exitTransition = remembered;
             ByteStrings.decode(new byte[0], new byte[0]);
             boolean stateChanged = composer.changed(screenState);
             remembered = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            navigation.NavHosts.render(screenState, modalState, null, null, null, firstHandler, secondHandler, null, null, remembered, composer, 14155776);
+            navigation.NavHosts.render(screenState, modalState, null, null, null, enterTransition, exitTransition, null, null, remembered, composer, 14155776);
          } else {
             composer.skipToGroupEnd();
          }
@@ -255,17 +255,15 @@ public final class NavLambdaDispatcher implements Function2 {
       case 12: {
          UpdateActions element = (UpdateActions)second;
          if(element instanceof ThreadLocalElement) {
-            Object boxed = null;
             Integer count;
             if(value instanceof Integer) {
                count = (Integer)value;
-               boxed = count;
             } else {
                count = null;
             }
 
             int current;
-            if(boxed != null) {
+            if(count != null) {
                current = count.intValue();
             } else {
                current = 1;
