@@ -41,18 +41,18 @@ class MultiCaseLambda(
         return when (switchId) {
             0 -> run {
 
-                val modifier = p0 as ItemScope
+                val scope = p0 as ItemScope
                 (p1 as Number).toInt()
                 val composer = p2 as Composer
-                var p4i = (p3 as Number).toInt()
-                if (p4i and 0x6 == 0) {
-                    p4i = p4i or (if (composer.changed(modifier)) 0x4 else 0x2)
+                var dirty = (p3 as Number).toInt()
+                if (dirty and 0x6 == 0) {
+                    dirty = dirty or (if (composer.changed(scope)) 0x4 else 0x2)
                 }
-                if (composer.shouldExecute(p4i and 1, p4i and 0x83 != 0x82)) {
+                if (composer.shouldExecute(dirty and 1, dirty and 0x83 != 0x82)) {
                     (captured as ComposableLambda).invoke(
-                        modifier,
+                        scope,
                         composer,
-                        p4i and 0xe
+                        dirty and 0xe
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -61,31 +61,31 @@ class MultiCaseLambda(
             }
             1 -> run {
 
-                val modifier = p0 as ItemScope
-                val i = (p1 as Number).toInt()
+                val scope = p0 as ItemScope
+                val index = (p1 as Number).toInt()
                 val composer = p2 as Composer
-                val i1 = (p3 as Number).toInt()
+                val changed = (p3 as Number).toInt()
                 ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                var dirty = if (i1 and 0x6 == 0) {
-                    i1 or if (composer.changed(modifier)) 0x4 else 0x2
-                } else i1
-                if (i1 and 0x30 == 0) {
-                    dirty = dirty or if (composer.changed(i)) 0x20 else 0x10
+                var dirty = if (changed and 0x6 == 0) {
+                    changed or if (composer.changed(scope)) 0x4 else 0x2
+                } else changed
+                if (changed and 0x30 == 0) {
+                    dirty = dirty or if (composer.changed(index)) 0x20 else 0x10
                 }
 
                 if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 0x92)) {
 
                     captured as List<*>
-                    val tag = captured[i] as String
+                    val line = captured[index] as String
 
                     composer.startReplaceGroup(-774881856)
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    val middle = ClickableConfig(
+                    val spacing = ClickableConfig(
                         8
                     )
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
                     val measurePolicy: ColumnMeasurePolicy = BoxKt.measurePolicy(
-                        middle,
+                        spacing,
                         Alignment.centerVertically,
                         composer,
                         0x6
@@ -94,42 +94,39 @@ class MultiCaseLambda(
 
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap()
-                    val minimumTouchTargetSize: Modifier = ModifierApply.materialize(
+                    val materialized: Modifier = ModifierApply.materialize(
                         composer,
                         ModifierCompanion.Companion
                     )
-                    val noArgFactory1: ComposeNodeFactory = ComposeNodeDefaults.factory
+                    val factory: ComposeNodeFactory = ComposeNodeDefaults.factory
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
                     composer.startNode()
 
                     if (composer.inserting) {
-                        composer.createNode(noArgFactory1)
+                        composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
 
-                    val cn1 = ComposeNodeDefaults.setMeasurePolicy
                     ComposeHelpers.set(
-                        cn1, composer, measurePolicy
+                        ComposeNodeDefaults.setMeasurePolicy, composer, measurePolicy
                     )
 
-                    val cn2 = ComposeNodeDefaults.setLocalMap
                     ComposeHelpers.set(
-                        cn2, composer, localMap
+                        ComposeNodeDefaults.setLocalMap, composer, localMap
                     )
 
-                    val cn3: ComposeNodeSetter = ComposeNodeDefaults.setCompositeKeyHash
+                    val setKeyHash: ComposeNodeSetter = ComposeNodeDefaults.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         ComposerHelpers.updateKeyHash(
                             compositeKeyHash,
                             composer,
                             compositeKeyHash,
-                            cn3
+                            setKeyHash
                         )
                     }
-                    val cn4 = ComposeNodeDefaults.setModifier
                     ComposeHelpers.set(
-                        cn4, composer, minimumTouchTargetSize
+                        ComposeNodeDefaults.setModifier, composer, materialized
                     )
 
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
@@ -143,7 +140,7 @@ class MultiCaseLambda(
                         0xc
                     )
                     BasicText.text(
-                        tag,
+                        line,
                         null,
                         0L,
                         0L,
@@ -172,37 +169,37 @@ class MultiCaseLambda(
             }
             2 -> run {
 
-                val fontFamilyValue = p0 as FontFamilyValue
-                val fontWeightValue2 = p1 as FontWeightValue
-                val appFontSynthesis = p2 as FontStyleValue
-                val fontStyleImplValue = appFontSynthesis.value
-                val fontSynthesisImplValue = p3 as FontSynthesisValue
-                val fontSynthesisImplValue2 = fontSynthesisImplValue.value
+                val fontFamily = p0 as FontFamilyValue
+                val fontWeight = p1 as FontWeightValue
+                val fontStyle = p2 as FontStyleValue
+                val style = fontStyle.value
+                val fontSynthesis = p3 as FontSynthesisValue
+                val synthesis = fontSynthesis.value
                 captured as TypefaceResolver
-                val obj = (captured.fontResolver as FontResolverImpl).resolve(
-                    fontFamilyValue,
-                    fontWeightValue2,
-                    fontStyleImplValue,
-                    fontSynthesisImplValue2
+                val resolved = (captured.fontResolver as FontResolverImpl).resolve(
+                    fontFamily,
+                    fontWeight,
+                    style,
+                    synthesis
                 )
 
-                if (obj !is LoadedFont) {
+                if (resolved !is LoadedFont) {
                     val tracker = HttpDataSourceBuilder(
-                        obj,
+                        resolved,
                         captured.tracker
                     )
                     captured.tracker = tracker
                     tracker.resolved as Typeface
                 } else {
-                    obj.value as Typeface
+                    resolved.value as Typeface
                 }
             }
             else -> run {
-                val i = (p0 as Number).toInt()
-                val i1 = (p1 as Number).toInt()
-                val i2 = (p2 as Number).toInt()
-                val i3 = (p3 as Number).toInt()
-                BuildersKt.setDimens(captured as ViewStructure, i, i1, i2 - i, i3 - i1)
+                val left = (p0 as Number).toInt()
+                val top = (p1 as Number).toInt()
+                val right = (p2 as Number).toInt()
+                val bottom = (p3 as Number).toInt()
+                BuildersKt.setDimens(captured as ViewStructure, left, top, right - left, bottom - top)
 
                 Unit
             }
