@@ -1,5 +1,6 @@
 package app.compose.dispatch
 
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -75,20 +76,20 @@ class MultiActionLambda(
                 if ((node.currentState() as VersionedState).record.version != state.version) {
 
                     // Flags every entry stored in the map as dirty
-                    val objectList = state.entries
+                    val entries = state.entries
                     var bitIndex: Int
-                    val values = objectList.values
-                    val metadata = objectList.metadata
+                    val values = entries.values
+                    val metadata = entries.metadata
                     val size = metadata.size - 2
                     if (size >= 0) {
                         var index = 0
                         while (true) {
                             var slotBits = metadata[index]
-                            val v = (slotBits.inv() shl 7) and slotBits
-                            if (v and -0x7f7f7f7f7f7f7f80.toLong() != -0x7f7f7f7f7f7f7f80.toLong()) {
-                                val bitIndex1 = 8 - (index - size).inv().ushr(31)
+                            val maskedBits = (slotBits.inv() shl 7) and slotBits
+                            if (maskedBits and -0x7f7f7f7f7f7f7f80.toLong() != -0x7f7f7f7f7f7f7f80.toLong()) {
+                                val slotsInGroup = 8 - (index - size).inv().ushr(31)
                                 bitIndex = 0
-                                while (bitIndex < bitIndex1) {
+                                while (bitIndex < slotsInGroup) {
                                     if (slotBits and 0xff.toLong() < 128L) {
                                         val realIndex = (index shl 3) + bitIndex
                                         val entry = values[realIndex] as NodeEntry
@@ -97,7 +98,7 @@ class MultiActionLambda(
                                     slotBits = slotBits shr 8
                                     bitIndex++
                                 }
-                                if (bitIndex1 != 8) {
+                                if (slotsInGroup != 8) {
                                     break
                                 }
                             }
@@ -122,12 +123,12 @@ class MultiActionLambda(
             2 -> run {
 
                 captured as LayoutNode
-                val outerCoordinator: LayoutDelegate = captured.layoutDelegate
-                val wrapper = outerCoordinator.measureDelegate
-                wrapper.needsRelayout = true
-                val provided: LookaheadDelegate? = outerCoordinator.lookaheadDelegate
-                if (provided != null) {
-                    provided.needsRelayout = true
+                val layoutDelegate: LayoutDelegate = captured.layoutDelegate
+                val measureDelegate = layoutDelegate.measureDelegate
+                measureDelegate.needsRelayout = true
+                val lookaheadDelegate: LookaheadDelegate? = layoutDelegate.lookaheadDelegate
+                if (lookaheadDelegate != null) {
+                    lookaheadDelegate.needsRelayout = true
                 }
 
                 Unit
@@ -171,7 +172,7 @@ class MultiActionLambda(
             11 -> run {
 
                 captured as InputHost
-                (captured.view as View).context.getSystemService("input_method") as InputMethodManager
+                (captured.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             12 -> run {
 
@@ -208,12 +209,12 @@ class MultiActionLambda(
             16 -> run {
 
                 captured as FileProvider
-                val invoke = captured.invoke() as File
-                val name = invoke.name
+                val file = captured.invoke() as File
+                val name = file.name
                 if (StringsKt.afterLast('.', name, "") != "preferences_pb") {
-                    error("File extension for file: $invoke does not match required extension for Preferences file: preferences_pb")
+                    error("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
                 }
-                invoke.absoluteFile
+                file.absoluteFile
             }
             17 -> run {
 
@@ -264,37 +265,37 @@ class MultiActionLambda(
                 val map = ScatterMap(entries.size)
                 val size = entries.size
                 for (i in 0 until size) {
-                    val saved = entries[i] as KeyedEntry
+                    val entry = entries[i] as KeyedEntry
 
-                    var firstCombinedKey: Any? = saved
-                    val data = saved.data
-                    val keyValue = saved.key
+                    var value: Any? = entry
+                    val data = entry.data
+                    val baseKey = entry.key
                     val key: Any = if (data != null) JoinedKey(
-                        keyValue,
-                        saved.data
-                    ) else keyValue
+                        baseKey,
+                        entry.data
+                    ) else baseKey
                     val index = map.findKeyIndex(key)
                     val isAbsent = index < 0
                     val existing = if (isAbsent) null else map.values[index]
                     if (existing != null) {
                         val list: ObjectList
                         if (existing is ObjectList) {
-                            existing.add(firstCombinedKey)
+                            existing.add(value)
                             list = existing
                         } else {
                             list = ObjectList(2)
                             list.add(existing)
-                            list.add(firstCombinedKey)
+                            list.add(value)
                         }
 
-                        firstCombinedKey = list
+                        value = list
                     }
                     if (isAbsent) {
                         val target = index.inv()
                         map.keys[target] = key
-                        map.values[target] = firstCombinedKey
+                        map.values[target] = value
                     } else {
-                        map.values[index] = firstCombinedKey
+                        map.values[index] = value
                     }
                 }
 
@@ -304,7 +305,7 @@ class MultiActionLambda(
             25 -> run {
 
                 captured as HttpDataSourceBuilder
-                (captured.view as View).context.getSystemService("input_method") as InputMethodManager
+                (captured.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             26 -> run {
 
