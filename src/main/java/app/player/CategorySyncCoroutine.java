@@ -2,7 +2,7 @@ package app.player;
 
 import playback.PlaybackState;
 import app.data.DataRepository;
-import app.imagecache.ImageCacheException;
+import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.CounterState;
 import app.player2.ByteStrings;
 
@@ -46,7 +46,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new ImageCacheException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     DataRepository dataRepository = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;

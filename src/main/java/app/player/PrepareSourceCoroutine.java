@@ -2,7 +2,7 @@ package app.player;
 
 import app.data.DaoFour;
 import app.data.DataRepository;
-import app.imagecache.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.CounterState;
 import app.iptv.model.Dao1Entry;
 import playback.PlaybackState;
@@ -79,7 +79,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnexpectedStateException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.label = 3;
                 if (((DataRepository) lazy.getValue()).insertRecord(counterState, this) == coroutineSingletons) {

@@ -10,7 +10,7 @@ import app.data.DataRepository;
 import app.data.QueryContext;
 import app.data.ReportService;
 import app.guard.Checks;
-import app.imagecache.ImageCacheException;
+import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.FilterData;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.LastSelectedCategory;
@@ -144,7 +144,7 @@ public final class SyncViewModel extends ViewModel {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new ImageCacheException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             UpdateLoader loader = syncViewModel.getCategoryDao();
                             syncCategoriesContinuation.savedType = playbackState;
@@ -277,7 +277,7 @@ public final class SyncViewModel extends ViewModel {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new ImageCacheException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             UpdateLoader loader = syncViewModel.getCategoryDao();
                             syncStreamsContinuation.label = 5;
