@@ -5,8 +5,8 @@ import animation.Animatable;
 import functions.Function2;
 
 /**
- * The LaunchedEffect of one dot of {@link CardComponents#LoadingDots} (index 0, 1, 2). The first commit
- * holds no body for it; the dot keeps its value.
+ * The LaunchedEffect of one dot of {@link CardComponents#LoadingDots} (index 0, 1, 2). It has no
+ * body: the dot keeps its value.
  */
 public final class DotAnimation implements Function2 {
    public final int index;
