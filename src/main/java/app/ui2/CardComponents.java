@@ -2134,32 +2134,32 @@ public abstract class CardComponents {
                 cachedCount = new d0_2(count);
                 composer.h0(cachedCount);
             }
-            d0_2 animatedCount = (d0_2) cachedCount;
+            d0_2 remaining = (d0_2) cachedCount;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            Object cachedAnim = composer.M();
-            if (cachedAnim == emptyMarker) {
-                cachedAnim = t.d_2.a(1.0F);
-                composer.h0(cachedAnim);
+            Object cachedProgress = composer.M();
+            if (cachedProgress == emptyMarker) {
+                cachedProgress = t.d_2.a(1.0F);
+                composer.h0(cachedProgress);
             }
-            t.c_2 pulseAnim = (t.c_2) cachedAnim;
+            t.c_2 progress = (t.c_2) cachedProgress;
             Integer countBox = count;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean animChanged = composer.i(pulseAnim) | composer.e(count);
+            boolean animChanged = composer.i(progress) | composer.e(count);
             Object cachedCountEffect = composer.M();
             if (animChanged || cachedCountEffect == emptyMarker) {
-                cachedCountEffect = new CounterBadgeCountEffect(count, pulseAnim, animatedCount, null);
+                cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.h0(cachedCountEffect);
             }
             U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
-            Integer countBox2 = animatedCount.h();
+            Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean valueEffectChanged = composer.i(pulseAnim) | (maskedDirty & 0xe000000) == 67108864;
+            boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
             Object cachedValueEffect = composer.M();
             if (valueEffectChanged || cachedValueEffect == emptyMarker) {
-                cachedValueEffect = new CounterBadgeValueEffect(pulseAnim, animatedCount, onClick, null);
+                cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.h0(cachedValueEffect);
             }
-            U.b_2.f((O5.e_2) cachedValueEffect, composer, countBox2);
+            U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
             g0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
             g0.j_2 alignment = g0.c_2.n;
@@ -2191,17 +2191,17 @@ public abstract class CardComponents {
                     new byte[]{});
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean drawChanged = composer.i(pulseAnim) | composer.f(color);
+            boolean drawChanged = composer.i(progress) | composer.f(color);
             Object cachedDraw = composer.M();
             if (!drawChanged && cachedDraw != emptyMarker) {
                 finalColor = color;
             } else {
-                cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, pulseAnim, finalColor = color);
+                cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, progress, finalColor = color);
                 composer.h0(cachedDraw);
             }
             c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
-            m1_2.b(animatedCount.h() > 0 ? String.valueOf(animatedCount.h()) : label, null, textColor,
+            m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
                     c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.p(true);

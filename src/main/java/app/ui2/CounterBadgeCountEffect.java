@@ -13,12 +13,12 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class CounterBadgeCountEffect implements O5.e_2 {
    public final int count;
-   public final t.c_2 pulse;
+   public final t.c_2 progress;
    public final U.d0_2 remaining;
 
-   public CounterBadgeCountEffect(int count, t.c_2 pulse, U.d0_2 remaining, Object continuation) {
+   public CounterBadgeCountEffect(int count, t.c_2 progress, U.d0_2 remaining, Object continuation) {
       this.count = count;
-      this.pulse = pulse;
+      this.progress = progress;
       this.remaining = remaining;
    }
 
