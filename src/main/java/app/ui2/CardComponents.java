@@ -2236,7 +2236,7 @@ public abstract class CardComponents {
             colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
             Q0.d_2 builder = new Q0.d_2();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(1)), ScaffoldComponent.getAppName(context),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR)), ScaffoldComponent.getAppName(context),
                     ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
