@@ -2720,24 +2720,24 @@ public abstract class CardComponents {
                 composer.endGroup(false);
                 background = ColorValues.UNSPECIFIED;
             }
-            long content;
+            long contentColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-837849522);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                content = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
+                contentColor = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
                 composer.endGroup(false);
             } else if ((Boolean) sourceFocused.getValue()) {
                 composer.startReplaceGroup(-837847668);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                content = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
+                contentColor = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-837846025);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                content = ((AppColors) composer.consume(ColorLocal.Colors)).onSurface;
+                contentColor = ((AppColors) composer.consume(ColorLocal.Colors)).onSurface;
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2842,10 +2842,10 @@ public abstract class CardComponents {
                     chevron = vectorBuilder.build();
                     ScaffoldComponent.chevronLeft = chevron;
                 }
-                TextFieldIcon.Icon(chevron, null, content, composer, 48, 4);
+                TextFieldIcon.Icon(chevron, null, contentColor, composer, 48, 4);
                 BasicText.Text(label,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, 0.0F,
-                        2), content, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
+                        2), contentColor, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
                         3072, 122360);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2855,7 +2855,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 BasicText.Text(label,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, spacing),
-                        content, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
+                        contentColor, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                         122360);
                 composer.endReplaceGroup();
             }
