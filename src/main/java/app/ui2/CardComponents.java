@@ -948,7 +948,7 @@ public abstract class CardComponents {
             Updater.set(setModifier, composer, columnModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
-            // Picture area with a 3:2 ratio
+            // Picture area with a 2:3 (portrait) ratio
             Modifier pictureRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     0.6666667F);
             ByteStrings.token(new byte[]{},
