@@ -2,7 +2,7 @@ package layers;
 
 import app.common.GraphicsLayerBlock;
 
-/** {@link GraphicsLayerBlock} under the name CardComponents.TitledCard uses. */
+/** {@link GraphicsLayerBlock} under the name CardComponents.PosterPlaceholder uses. */
 public final class LayerBlock extends GraphicsLayerBlock {
    public LayerBlock(int kind) {
       super(kind);

@@ -25,7 +25,6 @@ import app.ui.UpdateScreenKt;
 import app.ui.saver.StateSaver;
 import app.ui.screen.ScreenContentKt;
 import app.ui.state.ContextSnapshot;
-import app.ui.state.SaverDefaults;
 import app.ui.util.Color;
 import app.ui.util.Composables;
 import app.ui.util.Composer;
@@ -35,7 +34,6 @@ import app.ui.util.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.HeadersBuilder;
 import app.ui.util.ImageVectorBuilder;
-import app.ui.util.ImageVectorDefaults;
 import app.ui.util.InteractionStateKt;
 import app.ui.util.Intrinsics;
 import app.ui.util.ListUtils;
@@ -125,7 +123,6 @@ public final class NavLambdaDispatcher implements Function2 {
             ContentSlot icon = cached;
             if(cached == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = ImageVectorDefaults.defaultFillType;
                SolidColor fill = new SolidColor(Color.black);
                HeadersBuilder path = new HeadersBuilder(0);
                path.moveTo(12.0F, 4.5F);
@@ -169,7 +166,6 @@ public final class NavLambdaDispatcher implements Function2 {
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
             NavLambdaDispatcher save = new NavLambdaDispatcher(17);
             BundleFunction restore = new BundleFunction(context, 5);
-            StateSaver defaultSaver = SaverDefaults.saver;
             StateSaver saver = new StateSaver(29, save, restore);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
@@ -188,7 +184,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Object firstHandler = remembered;
+            Object enterTransition = remembered;
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
             if(remembered == empty) {
@@ -196,7 +192,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Object secondHandler = remembered;
+            Object exitTransition = remembered;
             ByteStrings.decode(new byte[0], new byte[0]);
             boolean stateChanged = composer.changed(screenState);
             remembered = composer.rememberedValue();
@@ -205,7 +201,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            navigation.NavHosts.render(screenState, modalState, null, null, null, firstHandler, secondHandler, null, null, remembered, composer, 14155776);
+            navigation.NavHosts.render(screenState, modalState, null, null, null, enterTransition, exitTransition, null, null, remembered, composer, 14155776);
          } else {
             composer.skipToGroupEnd();
          }
@@ -259,17 +255,15 @@ public final class NavLambdaDispatcher implements Function2 {
       case 12: {
          UpdateActions element = (UpdateActions)second;
          if(element instanceof ThreadLocalElement) {
-            Object boxed = null;
             Integer count;
             if(value instanceof Integer) {
                count = (Integer)value;
-               boxed = count;
             } else {
                count = null;
             }
 
             int current;
-            if(boxed != null) {
+            if(count != null) {
                current = count.intValue();
             } else {
                current = 1;

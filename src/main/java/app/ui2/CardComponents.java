@@ -70,7 +70,6 @@ import checks.PreconditionCheck;
 import draw.BorderHelper;
 import draw.PaddingHelper;
 import focus.ContentColor;
-import font.FontWeightValue;
 import image.ImageComponent;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -209,7 +208,6 @@ import app.compose.vector.PathMoveTo;
 import app.compose.vector.PathNodes;
 import app.compose.vector.PathRelativeLineTo;
 import app.compose.vector.VectorBuilder;
-import app.compose.vector.VectorDefaults;
 import app.ui.ClickHandler;
 import app.ui.ActionLambda2;
 import graphics.ColorDefaults;
@@ -238,7 +236,6 @@ import runtime.RuntimeSupport;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
 import style.TextAligns;
-import text.FontWeight;
 import ui.CardModifiers;
 import ui.Density;
 import ui.ThemeValues;
@@ -262,16 +259,16 @@ public abstract class CardComponents {
     /**
      * Clickable 48dp box, clipped and bordered, that shows an optional icon; the icon can spin.
      */
-    public static final void InputField(
+    public static final void IconButton(
             ContentSlot icon,
             boolean rotating,
-            Function0 secondaryAction,
-            Function0 action,
+            Function0 onLongClick,
+            Function0 onClick,
             Composer $composer,
             int $changed,
             int $default
     ) {
-        Intrinsics.checkNotNullParameter(action,
+        Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         $composer.startRestartGroup(150039555);
         ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -283,25 +280,25 @@ public abstract class CardComponents {
         } else {
             changedWithRotating = changed | ($composer.changed(rotating) ? 256 : 128);
         }
-        int secondaryDefault = $default & 8;
-        int changedWithSecondary;
-        Function0 currentSecondaryAction;
-        if (secondaryDefault != 0) {
-            changedWithSecondary = changedWithRotating | 0xc00;
-            currentSecondaryAction = secondaryAction;
+        int onLongClickDefault = $default & 8;
+        int changedWithLongClick;
+        Function0 currentOnLongClick;
+        if (onLongClickDefault != 0) {
+            changedWithLongClick = changedWithRotating | 0xc00;
+            currentOnLongClick = onLongClick;
         } else {
-            currentSecondaryAction = secondaryAction;
-            changedWithSecondary = changedWithRotating | ($composer.changedInstance(secondaryAction) ? 2048 : 1024);
+            currentOnLongClick = onLongClick;
+            changedWithLongClick = changedWithRotating | ($composer.changedInstance(onLongClick) ? 2048 : 1024);
         }
         int dirty = ($changed & 0x6000) == 0
-                ? changedWithSecondary | ($composer.changedInstance(action) ? 16384 : 8192)
-                : changedWithSecondary;
+                ? changedWithLongClick | ($composer.changedInstance(onClick) ? 16384 : 8192)
+                : changedWithLongClick;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (rotatingDefault != 0) {
                 rotating = false;
             }
-            if (secondaryDefault != 0) {
-                currentSecondaryAction = null;
+            if (onLongClickDefault != 0) {
+                currentOnLongClick = null;
             }
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -384,7 +381,7 @@ public abstract class CardComponents {
                 $composer.updateRememberedValue(focusHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
-                    interactionSource, currentSecondaryAction, action, 440);
+                    interactionSource, currentOnLongClick, onClick, 440);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -428,30 +425,30 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InputFieldRestartLambda(icon, rotating, currentSecondaryAction, action, $changed, $default);
+            scope.updateScope = new IconButtonRestart(icon, rotating, currentOnLongClick, onClick, $changed, $default);
         }
     }
 
     /**
      * Clickable box of 40dp (compact) or 48dp with the given background and border colours and an icon.
      */
-    public static final void OutlinedInputField(
+    public static final void OutlinedIconButton(
             ContentSlot icon,
             boolean compact,
             long backgroundColor,
             long borderColor,
             FocusRequester focusRequester,
-            Function0 action,
+            Function0 onClick,
             Composer $composer,
             int $changed
     ) {
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        Intrinsics.checkNotNullParameter(action,
+        Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         $composer.startRestartGroup(662473314);
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        int dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInstance(action) ? 131072 : 65536);
+        int dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInstance(onClick) ? 131072 : 65536);
         if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -516,7 +513,7 @@ public abstract class CardComponents {
                 $composer.updateRememberedValue(focusHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
-                    interactionSource, null, true, null, action, 24);
+                    interactionSource, null, true, null, onClick, 24);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -553,8 +550,8 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OutlinedInputFieldRestartLambda(icon, compact, backgroundColor, borderColor,
-                    focusRequester, action, $changed);
+            scope.updateScope = new OutlinedIconButtonRestart(icon, compact, backgroundColor, borderColor,
+                    focusRequester, onClick, $changed);
         }
     }
 
@@ -567,13 +564,13 @@ public abstract class CardComponents {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void DecoratedTextField(String title, String image, Modifier modifier, boolean narrow, boolean selected, Function0 onClick, Composer composer, int flags) {
+    public static final void PlaylistRow(String title, String logoUrl, Modifier modifier, boolean narrow, boolean selected, Function0 onClick, Composer composer, int changed) {
         Modifier result;
         Intrinsics.checkNotNullParameter(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(1094316845);
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(image) ? 32 : 16) | 0x180 | (composer.changedBoolean(narrow) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | 0x180 | (composer.changedBoolean(narrow) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
@@ -653,9 +650,9 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Modifier rowBase = androidx.compose.foundation.layout.c_2.d();
-            float f2 = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(f2)), 1, borderColor, DensityDp.rounded(f2)), 6, 0.0f, 2);
-            ClickableConfig spacing = Arrangement.spaced(f2);
+            float cornerRadius = 8;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
+            ClickableConfig spacing = Arrangement.spaced(cornerRadius);
             HorizontalAlignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
@@ -682,14 +679,13 @@ public abstract class CardComponents {
             ComposeHelpers.updateNode(ComposeNodeDefaults.getModifierSetter(), composer, rowMaterialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ImageComponent.image(image, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
-            float f3 = 1.0f;
+            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
+            float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(f3, true));
+            Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
-            FontWeightValue fontWeightValue = FontWeightValue.preset;
             BasicText.text(title, weighted, textColor, 0L, null, ListUtils.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
             composer.endNode();
             composer.endNode();
@@ -700,14 +696,14 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldUpdateBlock(title, image, result, narrow, selected, onClick, flags));
+            scope.updateScope(new PlaylistRowRestart(title, logoUrl, result, narrow, selected, onClick, changed));
         }
     }
 
 
-    public static final void TextFieldWithSupport(String text, String supportText, boolean isError, Function0 onClick, Composer composer, int changed) {
+    public static final void CategoryRow(String text, String count, boolean selected, Function0 onClick, Composer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        Intrinsics.checkNotNullParameter(supportText,
+        Intrinsics.checkNotNullParameter(count,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{},
@@ -715,7 +711,7 @@ public abstract class CardComponents {
         composer.startRestartGroup(-1603525842);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         // Bit flags recording which arguments changed since the last composition.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(supportText) ? 32 : 16) | (composer.changed(isError) ? 256 : 128) | 0xc00
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | 0xc00
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ByteStrings.decode(new byte[]{},
@@ -731,17 +727,17 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionSource interactionSource = (InteractionSource) interactionValue;
-            BooleanState isFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            Object clickedValue = composer.rememberedValue();
-            if (clickedValue == empty) {
-                clickedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(clickedValue);
+            Object focusedValue = composer.rememberedValue();
+            if (focusedValue == empty) {
+                focusedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
             }
-            MutableState isClicked = (MutableState) clickedValue;
+            MutableState focused = (MutableState) focusedValue;
             long borderColor;
-            if ((Boolean) isFocused.getValue() | (Boolean) isClicked.getValue()) {
+            if ((Boolean) sourceFocused.getValue() | (Boolean) focused.getValue()) {
                 composer.startReplaceGroup(904940566);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -753,13 +749,13 @@ public abstract class CardComponents {
                 borderColor = SpacingTokens.idleBorder;
             }
             long backgroundColor;
-            if (isError) {
+            if (selected) {
                 composer.startReplaceGroup(904944984);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 backgroundColor = Color.withAlpha(0.3F, ((AppColors) composer.consume(ColorLocal.COLORS)).accent);
                 composer.end(false);
-            } else if ((Boolean) isFocused.getValue()) {
+            } else if ((Boolean) sourceFocused.getValue()) {
                 composer.startReplaceGroup(904946838);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -771,7 +767,7 @@ public abstract class CardComponents {
                 backgroundColor = SpacingTokens.idleBackground;
             }
             long textColor;
-            if ((Boolean) isFocused.getValue()) {
+            if ((Boolean) sourceFocused.getValue()) {
                 composer.startReplaceGroup(904949910);
                 composer.end(false);
                 textColor = Color.DEFAULT;
@@ -791,7 +787,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object focusChangeValue = composer.rememberedValue();
             if (focusChangeValue == empty) {
-                focusChangeValue = new StateUpdater(isClicked, 11);
+                focusChangeValue = new StateUpdater(focused, 11);
                 composer.updateRememberedValue(focusChangeValue);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(styled, (Function1) focusChangeValue), interactionSource, null,
@@ -834,7 +830,7 @@ public abstract class CardComponents {
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F,
                     true), spacing, 0.0F, 2)), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe,
                     3072, 122872);
-            if (!StringsKt.isBlank(supportText)) {
+            if (!StringsKt.isBlank(count)) {
                 composer.startReplaceGroup(-828721795);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -869,7 +865,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                BasicText.render(supportText, androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+                BasicText.render(count, androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                         TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
                 composer.endNode();
             } else {
@@ -882,7 +878,7 @@ public abstract class CardComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SupportTextFieldRestart(text, supportText, isError, onClick, changed));
+            recomposeScope.updateScope(new CategoryRowRestart(text, count, selected, onClick, changed));
         }
     }
 
@@ -891,7 +887,7 @@ public abstract class CardComponents {
         return (Boolean) state.getValue();
     }
 
-    public static final void TitledCard(Modifier modifier, String title, Composer composer, int changed, int defaults) {
+    public static final void PosterPlaceholder(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-911940189);
         ByteStrings.token(new byte[]{}, new byte[]{});
         int dirty = changed | 6;
@@ -952,7 +948,7 @@ public abstract class CardComponents {
             Updater.set(setModifier, composer, columnModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
-            // Picture area with a 3:2 ratio
+            // Picture area with a 2:3 (portrait) ratio
             Modifier pictureRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     0.6666667F);
             ByteStrings.token(new byte[]{},
@@ -1028,12 +1024,12 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker((g0.r_2) usedModifier, text, changed, defaults, 1);
+            scope.block = new PlaceholderRestart((g0.r_2) usedModifier, text, changed, defaults, 1);
         }
     }
 
 
-    public static final void showTitle(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
+    public static final void LivePlaceholder(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
         composer.Y(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
@@ -1197,7 +1193,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ContentInvoker(restartModifier, text, changed, defaults, 0));
+            scope.f(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
     }
 
@@ -1619,7 +1615,7 @@ public abstract class CardComponents {
 
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateActions(text, requester, onClick, changed, defaults);
+            scope.d = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
 
     }
@@ -1669,7 +1665,7 @@ public abstract class CardComponents {
 
 
     // Focusable, clickable square that shows an icon and, while loading, a loading indicator behind it.
-    public static final void FocusableRow(ContentSlot content, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void LoadingIconButton(ContentSlot icon, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -1677,7 +1673,7 @@ public abstract class CardComponents {
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
         // Change flags of the arguments, used to decide whether this call can be skipped.
-        int dirty = (composer.changed(content) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         int widthDefault = defaults & 2;
         if (widthDefault != 0) {
             dirty |= 48;
@@ -1834,14 +1830,14 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1682896901);
             }
             composer.end(false);
-            TextFieldIcon.render(content, null, contentColor, composer, (dirty & 14) | 48, 4);
+            TextFieldIcon.render(icon, null, contentColor, composer, (dirty & 14) | 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RowUpdateLambda(content, width, resolvedFocusRequester, borderColor, loading, onClick, changed, defaults);
+            recomposeScope.block = new LoadingIconButtonRestart(icon, width, resolvedFocusRequester, borderColor, loading, onClick, changed, defaults);
         }
     }
 
@@ -2138,32 +2134,32 @@ public abstract class CardComponents {
                 cachedCount = new d0_2(count);
                 composer.h0(cachedCount);
             }
-            d0_2 animatedCount = (d0_2) cachedCount;
+            d0_2 remaining = (d0_2) cachedCount;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            Object cachedAnim = composer.M();
-            if (cachedAnim == emptyMarker) {
-                cachedAnim = t.d_2.a(1.0F);
-                composer.h0(cachedAnim);
+            Object cachedProgress = composer.M();
+            if (cachedProgress == emptyMarker) {
+                cachedProgress = t.d_2.a(1.0F);
+                composer.h0(cachedProgress);
             }
-            t.c_2 pulseAnim = (t.c_2) cachedAnim;
+            t.c_2 progress = (t.c_2) cachedProgress;
             Integer countBox = count;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean animChanged = composer.i(pulseAnim) | composer.e(count);
+            boolean animChanged = composer.i(progress) | composer.e(count);
             Object cachedCountEffect = composer.M();
             if (animChanged || cachedCountEffect == emptyMarker) {
-                cachedCountEffect = new CounterBadgeCountEffect(count, pulseAnim, animatedCount, null);
+                cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.h0(cachedCountEffect);
             }
             U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
-            Integer countBox2 = animatedCount.h();
+            Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean valueEffectChanged = composer.i(pulseAnim) | (maskedDirty & 0xe000000) == 67108864;
+            boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
             Object cachedValueEffect = composer.M();
             if (valueEffectChanged || cachedValueEffect == emptyMarker) {
-                cachedValueEffect = new CounterBadgeValueEffect(pulseAnim, animatedCount, onClick, null);
+                cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.h0(cachedValueEffect);
             }
-            U.b_2.f((O5.e_2) cachedValueEffect, composer, countBox2);
+            U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
             g0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
             g0.j_2 alignment = g0.c_2.n;
@@ -2195,17 +2191,17 @@ public abstract class CardComponents {
                     new byte[]{});
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean drawChanged = composer.i(pulseAnim) | composer.f(color);
+            boolean drawChanged = composer.i(progress) | composer.f(color);
             Object cachedDraw = composer.M();
             if (!drawChanged && cachedDraw != emptyMarker) {
                 finalColor = color;
             } else {
-                cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, pulseAnim, finalColor = color);
+                cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, progress, finalColor = color);
                 composer.h0(cachedDraw);
             }
             c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
-            m1_2.b(animatedCount.h() > 0 ? String.valueOf(animatedCount.h()) : label, null, textColor,
+            m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
                     c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.p(true);
@@ -2225,12 +2221,12 @@ public abstract class CardComponents {
     // COPYRIGHT FOOTER
     //====================================================================================
 
-    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List list, U.o_2 composer, int i) {
+    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List lastColors, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(65161658);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = i | (composer.i(context) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.i(context) ? 4 : 2) | 0x180;
         int index = 0;
         List colors;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2240,7 +2236,7 @@ public abstract class CardComponents {
             colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
             Q0.d_2 builder = new Q0.d_2();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(1)), WidgetHelpers.getAppName(context),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR)), WidgetHelpers.getAppName(context),
                     ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2269,53 +2265,53 @@ public abstract class CardComponents {
                     262132);
         } else {
             composer.S();
-            colors = list;
+            colors = lastColors;
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateScreenUpdater(context, modifier, colors, i, 4);
+            scope.d = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
     }
 
-    public static final void SwitchItem(String name, O5.c_2 onNicknameChange, String teamTag, boolean isLoading, O5.c_2 onTeamTagChange, U.o_2 composer, int changed_spread, int defaults) {
-        P5.j_2.e(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(onNicknameChange,
+    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, U.o_2 composer, int changed, int defaults) {
+        P5.j_2.e(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(onValueChange,
                 ByteStrings.decode(new byte[]{},
                 new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(-713721538);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
-        if ((changed_spread & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed_spread;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
         } else {
-            dirty = changed_spread;
+            dirty = changed;
         }
-        if ((changed_spread & 0x30) == 0) {
-            dirty |= composer.i(onNicknameChange) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
         }
-        int loadingDefault = defaults & 8;
-        if (loadingDefault != 0) {
+        int passwordDefault = defaults & 8;
+        if (passwordDefault != 0) {
             dirty |= 0xc00;
-        } else if ((changed_spread & 0xc00) == 0) {
-            dirty |= composer.h(isLoading) ? 2048 : 1024;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(isPassword) ? 2048 : 1024;
         }
-        int teamTagChangeDefault = defaults & 0x10;
+        int onDoneDefault = defaults & 0x10;
         int dirtyAll;
-        O5.c_2 teamTagChange;
-        if (teamTagChangeDefault != 0) {
+        O5.c_2 currentOnDone;
+        if (onDoneDefault != 0) {
             dirtyAll = dirty | 0x6000;
-            teamTagChange = onTeamTagChange;
+            currentOnDone = onDone;
         } else {
-            teamTagChange = onTeamTagChange;
-            dirtyAll = dirty | (composer.i(onTeamTagChange) ? 16384 : 8192);
+            currentOnDone = onDone;
+            dirtyAll = dirty | (composer.i(onDone) ? 16384 : 8192);
         }
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            if (loadingDefault != 0) {
-                isLoading = false;
+            if (passwordDefault != 0) {
+                isPassword = false;
             }
-            if (teamTagChangeDefault != 0) {
-                teamTagChange = null;
+            if (onDoneDefault != 0) {
+                currentOnDone = null;
             }
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2324,21 +2320,21 @@ public abstract class CardComponents {
                 cached = U.b_2.x(Boolean.TRUE);
                 composer.h0(cached);
             }
-            Y_2 visibleState = (Y_2) cached;
+            Y_2 passwordHidden = (Y_2) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
             H.d_2 shape = H.e_2.a(16);
-            G_2 transformation = isLoading && ((Boolean) visibleState.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
-            I.d0_2 keyboardOptions = new I.d0_2(isLoading ? 7 : 6, 117);
-            c0_2 keyboardActions = new c0_2(teamTagChange, null, 62);
-            f0_2.a(name, onNicknameChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, teamTag), composer),
-                    c0.j_2.e(-468031129, new ConditionalContent(visibleState, isLoading), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
+            G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
+            I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
+            c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
+            f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),
+                    c0.j_2.e(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
             composer.S();
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchItemLambda(name, onNicknameChange, teamTag, isLoading, teamTagChange, changed_spread, defaults);
+            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
     }
 
@@ -2346,18 +2342,18 @@ public abstract class CardComponents {
     // LAYOUT COMPONENTS
     //====================================================================================
 
-    public static final void TitledSection(String title, g0.r_2 modifier_lamb, S_2 screenshotblurtest, long screenshotblurtest1, long l, U.o_2 composer, int changed) {
+    public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
         P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(screenshotblurtest) ? 256 : 128);
-        g0.r_2 modifier;
+        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(padding) ? 256 : 128);
+        g0.r_2 restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g0.o_2 startmod = g0.o_2.b;
-            g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(startmod, 48), 4);
+            g0.o_2 companion = g0.o_2.b;
+            g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
-            g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, l, shape), screenshotblurtest1, F_2.a);
+            g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             g0.j_2 boxAlign = g0.c_2.n;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
@@ -2386,19 +2382,19 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(startmod, screenshotblurtest);
+            g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
             long textColor = ((R.y_2) composer.k(A_2.a)).m;
             N textStyle = ((o1_2) composer.k(p1_2.a)).m;
-            modifier = startmod;
+            restartModifier = companion;
             m1_2.b(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
             composer.p(true);
         } else {
             composer.S();
-            modifier = modifier_lamb;
+            restartModifier = modifier;
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledContent(title, modifier, screenshotblurtest, screenshotblurtest1, l, changed);
+            scope.d = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }
     }
 
@@ -2413,7 +2409,7 @@ public abstract class CardComponents {
      * @param changed   Changed flags
      * @param defaults  Default flags
      */
-    public static final void SelectableCard(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
         modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
         checks.ParamChecks.requireNotNull(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2519,7 +2515,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 4);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedInputField(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2633,7 +2629,6 @@ public abstract class CardComponents {
                 text.TextInputs.basicField(fieldValue, (functions.Action1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         102236208, 0, 48664);
                 composer.endNode();
-                int blendMode = graphics.BlendModes.DEFAULT;
                 long buttonBackground = ColorValues.transparent();
                 long buttonBorder = ColorValues.transparent();
                 ByteStrings.decode(new byte[]{},
@@ -2644,7 +2639,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 5);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedInputField(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2653,7 +2648,7 @@ public abstract class CardComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectableCardRestart(modifier, expanded, onSubmit, changed, defaults));
+            restartScope.updateScope(new SearchBoxRestart(modifier, expanded, onSubmit, changed, defaults));
         }
     }
 
@@ -2725,24 +2720,24 @@ public abstract class CardComponents {
                 composer.endGroup(false);
                 background = ColorValues.UNSPECIFIED;
             }
-            long content;
+            long contentColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-837849522);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                content = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
+                contentColor = ((AppColors) composer.consume(ColorLocal.Colors)).secondary;
                 composer.endGroup(false);
             } else if ((Boolean) sourceFocused.getValue()) {
                 composer.startReplaceGroup(-837847668);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                content = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
+                contentColor = ((AppColors) composer.consume(ColorLocal.Colors)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-837846025);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                content = ((AppColors) composer.consume(ColorLocal.Colors)).onSurface;
+                contentColor = ((AppColors) composer.consume(ColorLocal.Colors)).onSurface;
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2834,7 +2829,6 @@ public abstract class CardComponents {
                 ContentSlot chevron = WidgetHelpers.chevronLeft;
                 if (chevron == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathMoveTo(15.41F, 7.41F));
@@ -2848,10 +2842,10 @@ public abstract class CardComponents {
                     chevron = vectorBuilder.build();
                     WidgetHelpers.chevronLeft = chevron;
                 }
-                TextFieldIcon.Icon(chevron, null, content, composer, 48, 4);
+                TextFieldIcon.Icon(chevron, null, contentColor, composer, 48, 4);
                 BasicText.Text(label,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, 0.0F,
-                        2), content, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
+                        2), contentColor, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
                         3072, 122360);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2861,7 +2855,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 BasicText.Text(label,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, spacing),
-                        content, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
+                        contentColor, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                         122360);
                 composer.endReplaceGroup();
             }
@@ -2876,55 +2870,55 @@ public abstract class CardComponents {
     }
 
 
-    public static final void showCard(final String title, final String imageUrl, Modifier modifier, final Function0 onClick, final Function0 onLongClick, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void showCard(final String title, final String imageUrl, Modifier modifier, final Function0 onLongClick, final Function0 onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(title, ByteStrings.concat(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(onLongClick, ByteStrings.concat(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClick, ByteStrings.concat(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(187465739);
         ByteStrings.concat(new byte[]{}, new byte[]{});
         // Bit flags telling which arguments changed since the last composition
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16);
         int dirtyWithModifier = dirty | 384;
-        int onClickDefaulted = defaultFlags & 8;
+        int onLongClickDefaulted = defaultFlags & 8;
         int flags;
-        Function0 clickAction;
-        if (onClickDefaulted != 0) {
+        Function0 longClickAction;
+        if (onLongClickDefaulted != 0) {
             flags = dirty | 3456;
-            clickAction = onClick;
+            longClickAction = onLongClick;
         } else {
-            clickAction = onClick;
-            flags = dirtyWithModifier | (composer.changedInstance(onClick) ? 2048 : 1024);
+            longClickAction = onLongClick;
+            flags = dirtyWithModifier | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         }
-        int flags2 = flags | (composer.changedInstance(onLongClick) ? 16384 : 8192);
+        int dirtyAll = flags | (composer.changedInstance(onClick) ? 16384 : 8192);
         Modifier resultModifier;
-        if (!composer.shouldExecute(flags2 & 1, (flags2 & 9363) != 9362)) {
+        if (!composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            if (onClickDefaulted != 0) {
-                clickAction = null;
+            if (onLongClickDefaulted != 0) {
+                longClickAction = null;
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next = composer.next();
+            Object rememberedFocus = composer.next();
             EmptyMarker empty = Composables.EMPTY;
-            if (next == empty) {
-                next = DbProvider.provideDefault(composer);
+            if (rememberedFocus == empty) {
+                rememberedFocus = DbProvider.provideDefault(composer);
             }
-            ContentColor contentColor = (ContentColor) next;
+            ContentColor contentColor = (ContentColor) rememberedFocus;
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next2 = composer.next();
-            if (next2 == empty) {
-                next2 = ClickableKt.createInteractionSource();
-                composer.updateRememberedValue(next2);
+            Object rememberedSource = composer.next();
+            if (rememberedSource == empty) {
+                rememberedSource = ClickableKt.createInteractionSource();
+                composer.updateRememberedValue(rememberedSource);
             }
-            InteractionSource interactionSource = (InteractionSource) next2;
+            InteractionSource interactionSource = (InteractionSource) rememberedSource;
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next3 = composer.next();
-            if (next3 == empty) {
-                next3 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(next3);
+            Object rememberedFocused = composer.next();
+            if (rememberedFocused == empty) {
+                rememberedFocused = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocused);
             }
-            MutableState focusedState = (MutableState) next3;
-            BooleanState animateFloat = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState focusedState = (MutableState) rememberedFocused;
+            BooleanState scale = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
             long borderColor;
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-234032781);
@@ -2941,36 +2935,35 @@ public abstract class CardComponents {
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 backgroundColor = SpacingTokens.selectedColor();
             } else {
-                int defaultIndex = Color.DEFAULT_INDEX;
                 backgroundColor = ColorDefaults.unselectedBackground();
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next4 = composer.next();
-            if (next4 == empty) {
-                next4 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(next4);
+            Object rememberedLoaded = composer.next();
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState imageLoadedState = (MutableState) next4;
+            MutableState imageLoadedState = (MutableState) rememberedLoaded;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion);
             float cornerRadius = 8;
             Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(PaddingHelper.padding(fillMaxWidth,
                     DensityDp.dp(cornerRadius)), backgroundColor), contentColor), interactionSource);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next5 = composer.next();
-            if (next5 == empty) {
-                next5 = new StateUpdater(focusedState, 8);
-                composer.updateRememberedValue(next5);
+            Object focusCallback = composer.next();
+            if (focusCallback == empty) {
+                focusCallback = new StateUpdater(focusedState, 8);
+                composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(focusable, (Function1) next5), interactionSource, clickAction,
-                    onLongClick, 440);
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, longClickAction,
+                    onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            RowMeasurePolicy rowMeasure = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
+            RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier materializeModifier = ComposeNodeKt.materializeModifier(composer, clickable);
-            ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
+            int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            CompositionContext columnLocals = composer.getCompositionContext();
+            Modifier columnModifier = ComposeNodeKt.materializeModifier(composer, clickable);
+            ComposeNodeFactory columnConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!DbProvider.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
@@ -2978,38 +2971,38 @@ public abstract class CardComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, rowMeasure);
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext);
-            ComposeNodeSetter setBlock = ComposeNodeDefaults.getSetBlock();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash)) {
-                ComposerHelpers.trackImage(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, columnLocals);
+            ComposeNodeSetter columnKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), columnKeyHash)) {
+                ComposerHelpers.trackImage(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, columnModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
                     0.6666667f);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            boolean scaleChanged = composer.changed(animateFloat);
-            Object next6 = composer.next();
-            if (scaleChanged || next6 == empty) {
-                next6 = new ScaleLambda(animateFloat, 2);
-                composer.updateRememberedValue(next6);
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleCallback = composer.next();
+            if (scaleChanged || scaleCallback == empty) {
+                scaleCallback = new ScaleLambda(scale, 2);
+                composer.updateRememberedValue(scaleCallback);
             }
-            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.a_2.a(imageArea, (Function1) next6), DensityDp.dp(cornerRadius)), 1, borderColor,
+            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.a_2.a(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
                     DensityDp.dp(cornerRadius));
             Alignment2 center = Alignment.CENTER;
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            MeasurePolicy boxMeasure = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy posterPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext compositionContext2 = composer.getCompositionContext();
-            Modifier materializeModifier2 = ComposeNodeKt.materializeModifier(composer, bordered);
-            ComposeNodeFactory constructor2 = ComposeNodeDefaults.getConstructor();
+            int posterKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            CompositionContext posterLocals = composer.getCompositionContext();
+            Modifier posterModifier = ComposeNodeKt.materializeModifier(composer, bordered);
+            ComposeNodeFactory posterConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!DbProvider.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
@@ -3017,31 +3010,31 @@ public abstract class CardComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor2);
+                composer.createNode(posterConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxMeasure);
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext2);
-            ComposeNodeSetter setBlock2 = ComposeNodeDefaults.getSetBlock();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash2)) {
-                ComposerHelpers.trackImage(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock2);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, posterPolicy);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, posterLocals);
+            ComposeNodeSetter posterKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), posterKeyHash)) {
+                ComposerHelpers.trackImage(posterKeyHash, composer, posterKeyHash, posterKeyHashSetter);
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier2);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, posterModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
             // Until the image has loaded, the title is shown as a placeholder
             if (!readBoolean(imageLoadedState)) {
                 composer.startReplaceableGroup(1829363540);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier clip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), currentShape);
+                Modifier placeholderClip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), currentShape);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                MeasurePolicy boxMeasure2 = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-                CompositionContext compositionContext3 = composer.getCompositionContext();
-                Modifier materializeModifier3 = ComposeNodeKt.materializeModifier(composer, clip);
-                ComposeNodeFactory constructor3 = ComposeNodeDefaults.getConstructor();
+                int placeholderKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                CompositionContext placeholderLocals = composer.getCompositionContext();
+                Modifier placeholderModifier = ComposeNodeKt.materializeModifier(composer, placeholderClip);
+                ComposeNodeFactory placeholderConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 if (!DbProvider.isValidApplier(composer.getApplier())) {
                     ComposeHelpers.invalidApplier();
@@ -3049,25 +3042,24 @@ public abstract class CardComponents {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(constructor3);
+                    composer.createNode(placeholderConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxMeasure2);
-                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext3);
-                ComposeNodeSetter setBlock3 = ComposeNodeDefaults.getSetBlock();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash3)) {
-                    ComposerHelpers.trackImage(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setBlock3);
+                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, placeholderPolicy);
+                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, placeholderLocals);
+                ComposeNodeSetter placeholderKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), placeholderKeyHash)) {
+                    ComposerHelpers.trackImage(placeholderKeyHash, composer, placeholderKeyHash, placeholderKeyHashSetter);
                 }
-                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier3);
+                ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, placeholderModifier);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier padding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 4);
-                long titleColor2 = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
-                long sp = DensityScope.sp(20);
-                FontWeightValue normal = FontWeightValue.NORMAL;
-                BasicText.text(title, padding2, titleColor2, sp, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
-                        (flags2 & 14) | 199728, 3120, 120272);
+                Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 4);
+                long placeholderColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
+                long placeholderSize = DensityScope.sp(20);
+                BasicText.text(title, placeholderPadding, placeholderColor, placeholderSize, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
+                        (dirtyAll & 14) | 199728, 3120, 120272);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(871617619);
@@ -3075,23 +3067,23 @@ public abstract class CardComponents {
             composer.endReplaceableGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Object next7 = composer.next();
-            if (next7 == empty) {
-                next7 = new StateUpdater(imageLoadedState, 9);
-                composer.updateRememberedValue(next7);
+            Object imageLoadedCallback = composer.next();
+            if (imageLoadedCallback == empty) {
+                imageLoadedCallback = new StateUpdater(imageLoadedState, 9);
+                composer.updateRememberedValue(imageLoadedCallback);
             }
-            ImageComponent.draw(imageUrl, fillMaxSize, (Function1) next7, composer, ((flags2 >> 3) & 14) | 12583344);
+            ImageComponent.draw(imageUrl, fillMaxSize, (Function1) imageLoadedCallback, composer, ((dirtyAll >> 3) & 14) | 12583344);
             composer.endNode();
-            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.f(companion);
+            Modifier captionWidth = androidx.compose.foundation.layout.c_2.f(companion);
             float horizontalPadding = 4;
-            Modifier padding3 = androidx.compose.foundation.layout.a_2.m(fillMaxWidth2, horizontalPadding, 0.0f, 2);
+            Modifier captionPadding = androidx.compose.foundation.layout.a_2.m(captionWidth, horizontalPadding, 0.0f, 2);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            MeasurePolicy boxMeasure3 = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy captionPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext compositionContext4 = composer.getCompositionContext();
-            Modifier materializeModifier4 = ComposeNodeKt.materializeModifier(composer, padding3);
-            ComposeNodeFactory constructor4 = ComposeNodeDefaults.getConstructor();
+            int captionKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            CompositionContext captionLocals = composer.getCompositionContext();
+            Modifier captionModifier = ComposeNodeKt.materializeModifier(composer, captionPadding);
+            ComposeNodeFactory captionConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!DbProvider.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
@@ -3099,52 +3091,52 @@ public abstract class CardComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor4);
+                composer.createNode(captionConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxMeasure3);
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, compositionContext4);
-            ComposeNodeSetter setBlock4 = ComposeNodeDefaults.getSetBlock();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), currentCompositeKeyHash4)) {
-                ComposerHelpers.trackImage(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setBlock4);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, captionPolicy);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, captionLocals);
+            ComposeNodeSetter captionKeyHashSetter = ComposeNodeDefaults.getSetBlock();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.next(), captionKeyHash)) {
+                ComposerHelpers.trackImage(captionKeyHash, composer, captionKeyHash, captionKeyHashSetter);
             }
-            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, materializeModifier4);
+            ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, captionModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
             BasicText.text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0f, 2)),
                     ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).subtitleColor(), 0L, null, null, null, 0L, TextUtils.Infinity(3), 0L, 0, false, 1, 0, null, composer,
-                    (flags2 & 14) | 48, 3072, 122360);
+                    (dirtyAll & 14) | 48, 3072, 122360);
             composer.endNode();
             composer.endNode();
             resultModifier = companion;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionLambda2(title, imageUrl, resultModifier, clickAction, onLongClick, changedFlags, defaultFlags));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionLambda2(title, imageUrl, resultModifier, longClickAction, onClick, changedFlags, defaultFlags));
         }
     }
 
 
     /**
-     * Clickable card that shows the title and an image for the label; its border and
-     * background change while the card is focused.
+     * Clickable live-channel tile that shows the title and the logo; its border and
+     * background change while the tile is focused.
      */
-    public static final void Section(String title, String label, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void LiveTile(String title, String logoUrl, Modifier modifier, Action onClick, Composer composer, int changed) {
         Preconditions.checkNotNull(title, Strings.decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(onClick,
                 Strings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(-992792627);
         Strings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | 0xd80 | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | 0xd80 | (composer.changedInstance(onClick) ? 16384 : 8192);
         Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = Markers.EMPTY;
-            FocusRequester primaryTextColor = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -3155,51 +3147,50 @@ public abstract class CardComponents {
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
             Strings.decode(new byte[]{},
                     new byte[]{});
-            Object rememberedPressed = composer.rememberedValue();
-            if (rememberedPressed == empty) {
-                rememberedPressed = RuntimeSupport.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedPressed);
+            Object rememberedFocused = composer.rememberedValue();
+            if (rememberedFocused == empty) {
+                rememberedFocused = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocused);
             }
-            MutableState isPressed = (MutableState) rememberedPressed;
-            BooleanState scale = AnimateFloatKt.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
-            long cardBackground;
-            if ((Boolean) isPressed.getValue()) {
+            MutableState focused = (MutableState) rememberedFocused;
+            BooleanState scale = AnimateFloatKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
+            long borderColor;
+            if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-590956331);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                cardBackground = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).highlight();
+                borderColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).highlight();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-590955875);
                 composer.endReplaceGroup();
-                cardBackground = SpacingTokens.defaultBorder();
+                borderColor = SpacingTokens.defaultBorder();
             }
             BorderStroke cardBorder = ThemeValues.borderStroke();
-            long borderColor;
-            if ((Boolean) isPressed.getValue()) {
-                borderColor = SpacingTokens.pressedBackground();
+            long backgroundColor;
+            if ((Boolean) focused.getValue()) {
+                backgroundColor = SpacingTokens.pressedBackground();
             } else {
-                int stable = ColorValues.stable;
-                borderColor = ContentColors.idleBackground();
+                backgroundColor = ContentColors.idleBackground();
             }
             Strings.decode(new byte[]{},
                     new byte[]{});
-            Object rememberedExpanded = composer.rememberedValue();
-            if (rememberedExpanded == empty) {
-                rememberedExpanded = RuntimeSupport.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedExpanded);
+            Object rememberedLoaded = composer.rememberedValue();
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState iconExpanded = (MutableState) rememberedExpanded;
+            MutableState imageLoaded = (MutableState) rememberedLoaded;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(ClipModifiers.clip(fullWidth,
-                    Shapes.rounded(cornerRadius)), borderColor), primaryTextColor), interactionSource);
+                    Shapes.rounded(cornerRadius)), backgroundColor), focusRequester), interactionSource);
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateUpdater(isPressed, 4);
+                focusCallback = new StateUpdater(focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(cardModifier, (Callback) focusCallback), interactionSource, null,
@@ -3257,7 +3248,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, cardBackground,
+            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3299,7 +3290,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
-            if (!readFlag(iconExpanded)) {
+            if (!readFlag(imageLoaded)) {
                 composer.startReplaceGroup(-1925728822);
                 Strings.decode(new byte[]{},
                         new byte[]{});
@@ -3337,7 +3328,6 @@ public abstract class CardComponents {
                 Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(emptyModifier), 4);
                 long titleColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primaryText();
                 long titleSize = ThemeValues.sp(20);
-                FontWeight mediumWeight = FontWeight.Medium;
                 BasicText.draw(title, titlePadding, titleColor, titleSize, null, Fonts.heading(), null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, composer,
                         dirty & 0xe | 0x30c30, 3120, 120272);
                 composer.endNode();
@@ -3348,12 +3338,12 @@ public abstract class CardComponents {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.d();
             Strings.decode(new byte[]{},
                     new byte[]{});
-            Object expandCallback = composer.rememberedValue();
-            if (expandCallback == empty) {
-                expandCallback = new StateUpdater(iconExpanded, 5);
-                composer.updateRememberedValue(expandCallback);
+            Object imageLoadedCallback = composer.rememberedValue();
+            if (imageLoadedCallback == empty) {
+                imageLoadedCallback = new StateUpdater(imageLoaded, 5);
+                composer.updateRememberedValue(imageLoadedCallback);
             }
-            IconViews.icon(label, iconModifier, (Callback) expandCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
+            IconViews.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.n(currentState(mainWidthPx));
             float padding = 4;
@@ -3400,7 +3390,7 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenActionLambda2(title, label, appliedModifier, onClick, changed, 3));
+            scope.updateScope(new ScreenActionLambda2(title, logoUrl, appliedModifier, onClick, changed, 3));
         }
     }
 }

@@ -20,7 +20,7 @@ public class CardComponentsTest {
    public void searchBoxOpensOnItsToggleKeepsTheTypedTextAndClosesWithAnEmptyQuery() {
       java.util.List<Object> submitted = new java.util.ArrayList<>();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.SelectableCard(null, false, submitted::add, (runtime.TreeComposer) c, 0, 0);
+         CardComponents.SearchBox(null, false, submitted::add, (runtime.TreeComposer) c, 0, 0);
          return z5.z_2.a;
       });
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("image=Search") && !UiTree.dump(view).contains("field="));
@@ -38,8 +38,8 @@ public class CardComponentsTest {
    public void playlistRowShowsLogoAndNameMarksThePlayingRowAndSwitchesOnClick() {
       String[] played = {null};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.DecoratedTextField("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
-         CardComponents.DecoratedTextField("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
+         CardComponents.PlaylistRow("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
+         CardComponents.PlaylistRow("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
@@ -54,8 +54,8 @@ public class CardComponentsTest {
    public void categoryRowShowsItsCountMarksTheSelectedRowAndSelectsOnClick() {
       String[] selected = {null};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.TextFieldWithSupport("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
-         CardComponents.TextFieldWithSupport("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
+         CardComponents.CategoryRow("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
+         CardComponents.CategoryRow("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
@@ -68,8 +68,8 @@ public class CardComponentsTest {
    @Test
    public void loadingPlaceholdersShowTheirCaptionOverAnEmptyPicture() {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.showTitle(null, "Live", (U.o_2) c, 0, 0);
-         CardComponents.TitledCard(null, "Vod", (Composer) c, 0, 0);
+         CardComponents.LivePlaceholder(null, "Live", (U.o_2) c, 0, 0);
+         CardComponents.PosterPlaceholder(null, "Vod", (Composer) c, 0, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
@@ -99,7 +99,7 @@ public class CardComponentsTest {
    public void loginFieldShowsItsLabelAndValueAndTypingReachesItsHandler() {
       runtime.StateCell name = new runtime.StateCell("ann");
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.SwitchItem((String) name.getValue(), v -> {
+         CardComponents.LabeledTextField((String) name.getValue(), v -> {
             name.setValue(v);
             return z5.z_2.a;
          }, "User", false, null, (U.o_2) c, 0, 16);
@@ -113,7 +113,7 @@ public class CardComponentsTest {
    public void liveTileShowsTheNameOverTheLogoUntilTheImageLoadsAndAClickRunsItsAction() {
       int[] clicks = {0};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.Section("News 24", "http://logo/news.png", null, () -> clicks[0]++, (Composer) c, 0);
+         CardComponents.LiveTile("News 24", "http://logo/news.png", null, () -> clicks[0]++, (Composer) c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
@@ -131,7 +131,7 @@ public class CardComponentsTest {
       int[] longClicks = {0};
       Object longClick = runtime.ModifierElement.add(null, "longClick", (functions.Function0) () -> longClicks[0]++);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.Section("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
+         CardComponents.LiveTile("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
          return z5.z_2.a;
       });
       UiTree.longClick(view, "News 24");
