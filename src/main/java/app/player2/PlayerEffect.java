@@ -72,7 +72,7 @@ public final class PlayerEffect implements Function4 {
                 if (string != null) {
                     try {
                         if (!StringsKt.isBlank(string)) {
-                            account = MiscUtils.forConfig(JsonConfig.CONFIG).decode(string, (Deserializer) GeoPoint.Companion.serializer());
+                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string, (Deserializer) GeoPoint.Companion.serializer());
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
@@ -91,7 +91,7 @@ public final class PlayerEffect implements Function4 {
                 if (string2 != null) {
                     try {
                         if (!StringsKt.isBlank(string2)) {
-                            account2 = MiscUtils.forConfig(JsonConfig.CONFIG).decode(string2, (Deserializer) GeoPoint.Companion.serializer());
+                            account2 = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string2, (Deserializer) GeoPoint.Companion.serializer());
                         }
                     } catch (Exception exc2) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc2.getMessage()));

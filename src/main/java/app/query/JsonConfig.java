@@ -7,8 +7,6 @@ import kotlinx.serialization.json.JsonBuilder;
 // The app's JSON settings: keys the app does not know are skipped.
 public final class JsonConfig implements Function1 {
    public static final JsonConfig DEFAULT = new JsonConfig();
-   public static final JsonConfig CONFIG = DEFAULT;
-   public static final JsonConfig SETTINGS = DEFAULT;
 
    public final Object invoke(Object builder) {
       ((JsonBuilder) builder).setIgnoreUnknownKeys(true);

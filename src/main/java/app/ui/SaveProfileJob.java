@@ -57,7 +57,7 @@ public final class SaveProfileJob extends SuspendLambda implements Function2 {
 
         String json;
         try {
-            json = MiscUtils.buildJsonConfig(JsonConfig.SETTINGS).encodeToString((Serializer) GeoPoint.Companion.serializer(), geoPoint);
+            json = MiscUtils.buildJsonConfig(JsonConfig.DEFAULT).encodeToString((Serializer) GeoPoint.Companion.serializer(), geoPoint);
         } catch (Exception e) {
             Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
             json = null;
