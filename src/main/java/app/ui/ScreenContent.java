@@ -11,8 +11,8 @@ import app.ui2.CardComponents;
 import app.player2.ByteStrings;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.IndexedSerializerFactory;
-import app.update.UpdateRepositoryRef;
-import app.update.UpdateStoreRef;
+import app.update.UpdateRepository;
+import app.update.UpdateStore;
 
 public final class ScreenContent implements O5.f_2 {
     public final U.Y_2 dialogState;
@@ -20,14 +20,14 @@ public final class ScreenContent implements O5.f_2 {
     public final U.Y_2 textState;
     public final List colors;
     public final U.Y_2 messageState;
-    public final UpdateStoreRef updateStore;
-    public final UpdateRepositoryRef updateRepository;
+    public final UpdateStore updateStore;
+    public final UpdateRepository updateRepository;
     public final p3.B_2 controller;
     public final P5.v_2 stringRef;
     public final P5.r_2 booleanRef;
     public final GeoPoint geoPoint;
 
-    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, UpdateStoreRef updateStore, UpdateRepositoryRef updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint) {
+    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, UpdateStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -152,7 +152,7 @@ public final class ScreenContent implements O5.f_2 {
             U.Y_2 messageState = this.messageState;
             String message = (String) messageState.getValue();
             U.Y_2 dialogState = this.dialogState;
-            UpdateStoreRef updateStore = this.updateStore;
+            UpdateStore updateStore = this.updateStore;
             p3.B_2 controller = this.controller;
             P5.v_2 stringRef = this.stringRef;
             P5.r_2 booleanRef = this.booleanRef;
@@ -168,7 +168,7 @@ public final class ScreenContent implements O5.f_2 {
                     composer.h0(rememberedValue);
                 }
                 O5.a_2 onDismiss = (O5.a_2) rememberedValue;
-                UpdateRepositoryRef updateRepository = this.updateRepository;
+                UpdateRepository updateRepository = this.updateRepository;
                 R.q0_2.a(onDismiss, c0.j_2.e(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
                         c0.j_2.e(1265445550, new ContextRenderLambda(context, 2), composer), c0.j_2.e(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import app.iptv.model.GeoPoint;
-import app.update.UpdateRepositoryRef;
-import app.update.UpdateStoreRef;
+import app.update.UpdateRepository;
+import app.update.UpdateStore;
 
 /**
  * The update check StartupAction2 launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
@@ -14,8 +14,8 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    public final Context context;
    public final U.Y_2 messageState;
    public final U.Y_2 textState;
-   public final UpdateStoreRef store;
-   public final UpdateRepositoryRef repository;
+   public final UpdateStore store;
+   public final UpdateRepository repository;
    public final p3.B_2 nav;
    public final P5.v_2 stringRef;
    public final P5.r_2 booleanRef;
@@ -24,7 +24,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    int label;
    Object fetched;
 
-   public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, UpdateStoreRef store, UpdateRepositoryRef repository, p3.B_2 nav,
+   public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, UpdateStore store, UpdateRepository repository, p3.B_2 nav,
          P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
       super(2, continuation);
       this.context = context;

@@ -622,8 +622,8 @@ public class UpdateScreenKt {
       U.Y_2 dialogState = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       U.Y_2 textState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 messageState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      app.update.UpdateStoreRef store = (app.update.UpdateStoreRef) remember(composer, () -> new app.update.UpdateStoreRef(context));
-      app.update.UpdateRepositoryRef repository = (app.update.UpdateRepositoryRef) remember(composer, () -> new app.update.UpdateRepositoryRef(context));
+      app.update.UpdateStore store = (app.update.UpdateStore) remember(composer, () -> new app.update.UpdateStore(context));
+      app.update.UpdateRepository repository = (app.update.UpdateRepository) remember(composer, () -> new app.update.UpdateRepository(context));
       P5.v_2 stringRef = (P5.v_2) remember(composer, P5.v_2::new);
       P5.r_2 booleanRef = (P5.r_2) remember(composer, P5.r_2::new);
       app.iptv.model.UserInfo user = store.load();

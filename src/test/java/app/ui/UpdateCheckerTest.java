@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 
 import app.player2.LocationMessage;
-import app.update.UpdateRepositoryRef;
+import app.update.UpdateRepository;
 
 import gh.hariimurti.model.AppUpdate;
 
@@ -27,11 +27,11 @@ public class UpdateCheckerTest {
       Application app = RuntimeEnvironment.getApplication();
       app.query.ScreenState nav = new app.query.ScreenState(app);
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class), null);
-      UpdateRepositoryRef repository = new UpdateRepositoryRef(app);
+      UpdateRepository repository = new UpdateRepository(app);
       P5.v_2 host = new P5.v_2();
       host.j = "tv.example.net";
       runtime.StateCell dialog = new runtime.StateCell(Boolean.TRUE);
-      UpdateChecker checker = new UpdateChecker(app, new runtime.StateCell(""), new runtime.StateCell(""), new app.update.UpdateStoreRef(app),
+      UpdateChecker checker = new UpdateChecker(app, new runtime.StateCell(""), new runtime.StateCell(""), new app.update.UpdateStore(app),
             repository, nav, host, new P5.r_2(), null, dialog, null);
       int installed = new app.update.PackageInfoHelper(app, 0).info.versionCode;
       AppUpdate newer = new AppUpdate(installed + 1, "next", "file:///none", "00", Arrays.asList("Trailer"));
