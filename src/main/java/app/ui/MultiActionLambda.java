@@ -9,7 +9,7 @@ import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.TrailerActivity;
 import app.iptv.model.ReportModel;
 import app.iptv.model.VodItem;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 import state.SelectionState;
 import types.ItemType;
 import viewmodel.ApkDownloadTask;
@@ -45,7 +45,7 @@ public final class MultiActionLambda implements functions.Function0 {
             case 0: {
                 p3.B_2 act = (p3.B_2) first;
                 z5.o_2 store = (z5.o_2) second;
-                UpdateStore updater = (UpdateStore) store.getValue();
+                AccountStore updater = (AccountStore) store.getValue();
                 updater.update(null);
 
                 if (act != null) {

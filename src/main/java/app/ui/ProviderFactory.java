@@ -8,7 +8,7 @@ import app.data.DataRepository;
 import gh.hariimurti.xui.MainApp;
 import app.log.Log2;
 import app.update.UpdateRepository;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public final class ProviderFactory implements O5.a_2 {
         
         switch (this.mode) {
             case 0: {
-                return new UpdateStore(this.context);
+                return new AccountStore(this.context);
             }
 
             case 1: {

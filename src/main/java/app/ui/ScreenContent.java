@@ -12,7 +12,7 @@ import app.player2.ByteStrings;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.IndexedSerializerFactory;
 import app.update.UpdateRepository;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 
 public final class ScreenContent implements O5.f_2 {
     public final U.Y_2 dialogState;
@@ -20,14 +20,14 @@ public final class ScreenContent implements O5.f_2 {
     public final U.Y_2 textState;
     public final List colors;
     public final U.Y_2 messageState;
-    public final UpdateStore updateStore;
+    public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
     public final p3.B_2 controller;
     public final P5.v_2 stringRef;
     public final P5.r_2 booleanRef;
     public final GeoPoint geoPoint;
 
-    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, UpdateStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint) {
+    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -152,7 +152,7 @@ public final class ScreenContent implements O5.f_2 {
             U.Y_2 messageState = this.messageState;
             String message = (String) messageState.getValue();
             U.Y_2 dialogState = this.dialogState;
-            UpdateStore updateStore = this.updateStore;
+            AccountStore updateStore = this.updateStore;
             p3.B_2 controller = this.controller;
             P5.v_2 stringRef = this.stringRef;
             P5.r_2 booleanRef = this.booleanRef;

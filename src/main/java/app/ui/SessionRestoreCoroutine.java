@@ -6,7 +6,7 @@ import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.update.RefreshTask;
 import app.update.UpdateRepository;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -62,7 +62,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                         ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     syncViewModel.loadAccount();
                 }
-                userInfo = ((UpdateStore) this.mediaSource.getValue()).currentUser();
+                userInfo = ((AccountStore) this.mediaSource.getValue()).currentUser();
                 if (userInfo == null) {
                     break restore;
                 }

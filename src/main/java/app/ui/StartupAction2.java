@@ -9,14 +9,14 @@ public final class StartupAction2 implements O5.a_2 {
     public final Context context;
     public final U.Y_2 mutableState;
     public final U.Y_2 mutableState2;
-    public final app.update.UpdateStore updateRepository;
+    public final app.update.AccountStore updateRepository;
     public final app.update.UpdateRepository service;
     public final p3.B_2 composableSlot;
     public final P5.r_2 booleanRef;
     public final GeoPoint geoPoint;
     public final U.Y_2 mutableState3;
 
-    public StartupAction2(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.UpdateStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 mutableState3) {
+    public StartupAction2(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.AccountStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 mutableState3) {
         this.kind = 0;
         this.context = context;
         this.mutableState = mutableState;
@@ -41,7 +41,7 @@ public final class StartupAction2 implements O5.a_2 {
                 CharSequence charSequence = (CharSequence) stringRef.j;
                 Context context = this.context;
                 U.Y_2 mutableState2 = this.mutableState2;
-                app.update.UpdateStore updateRepository = this.updateRepository;
+                app.update.AccountStore updateRepository = this.updateRepository;
                 p3.B_2 composableSlot = this.composableSlot;
                 P5.r_2 booleanRef = this.booleanRef;
                 GeoPoint geoPoint = this.geoPoint;
@@ -57,7 +57,7 @@ public final class StartupAction2 implements O5.a_2 {
         }
     }
 
-    public StartupAction2(P5.v_2 stringRef, Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.UpdateStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 mutableState3) {
+    public StartupAction2(P5.v_2 stringRef, Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.AccountStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 mutableState3) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.iptv.model.GeoPoint;
 import app.update.UpdateRepository;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 
 /**
  * The update check StartupAction2 launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
@@ -14,7 +14,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    public final Context context;
    public final U.Y_2 messageState;
    public final U.Y_2 textState;
-   public final UpdateStore store;
+   public final AccountStore store;
    public final UpdateRepository repository;
    public final p3.B_2 nav;
    public final P5.v_2 stringRef;
@@ -24,7 +24,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    int label;
    Object fetched;
 
-   public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, UpdateStore store, UpdateRepository repository, p3.B_2 nav,
+   public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
          P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
       super(2, continuation);
       this.context = context;

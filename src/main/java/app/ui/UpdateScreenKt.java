@@ -161,7 +161,7 @@ public class UpdateScreenKt {
       composer.effect(account, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          asked.setValue(Boolean.TRUE);
          new CheckUpdateAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
-               kotlin.LazyKt.lazyOf(new app.update.UpdateStore(application)), user).invoke();
+               kotlin.LazyKt.lazyOf(new app.update.AccountStore(application)), user).invoke();
          return kotlin.Unit.INSTANCE;
       });
       text(composer, account.username);
@@ -187,7 +187,7 @@ public class UpdateScreenKt {
    public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
-      app.update.UpdateStore store = new app.update.UpdateStore(application);
+      app.update.AccountStore store = new app.update.AccountStore(application);
       HomeScreen(nav, viewModel, account, z5.a_2.d(() -> store), composer);
       // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as PlaybackContinuation
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
@@ -220,7 +220,7 @@ public class UpdateScreenKt {
    public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
-      app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
+      app.iptv.model.UserInfo user = new app.update.AccountStore(nav.host).load();
       app.iptv.model.GeoPoint account = user == null ? null : new app.iptv.model.GeoPoint(user.username, user.password);
       PagerScreen(name, account, model, (functions.Function1) episode -> {
          play(nav.host, new InputEventHandler(name, account, model, episode, 1));
@@ -605,7 +605,7 @@ public class UpdateScreenKt {
     * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
-   public static void applyLocationUpdate(app.iptv.model.GeoPoint geoPoint, app.update.UpdateStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
+   public static void applyLocationUpdate(app.iptv.model.GeoPoint geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
          U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
@@ -622,7 +622,7 @@ public class UpdateScreenKt {
       U.Y_2 dialogState = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       U.Y_2 textState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 messageState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      app.update.UpdateStore store = (app.update.UpdateStore) remember(composer, () -> new app.update.UpdateStore(context));
+      app.update.AccountStore store = (app.update.AccountStore) remember(composer, () -> new app.update.AccountStore(context));
       app.update.UpdateRepository repository = (app.update.UpdateRepository) remember(composer, () -> new app.update.UpdateRepository(context));
       P5.v_2 stringRef = (P5.v_2) remember(composer, P5.v_2::new);
       P5.r_2 booleanRef = (P5.r_2) remember(composer, P5.r_2::new);
@@ -680,7 +680,7 @@ public class UpdateScreenKt {
          }
          return z5.z_2.a;
       }, composer, 0);
-      app.iptv.model.UserInfo user = ((app.update.UpdateStore) store.getValue()).load();
+      app.iptv.model.UserInfo user = ((app.update.AccountStore) store.getValue()).load();
       if (user == null) {
          text(composer, account.username);
       } else {

@@ -17,7 +17,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
    public final List colors;
    public final int changed;
    public final int kind;
-   public final app.update.UpdateStore store;
+   public final app.update.AccountStore store;
    public final p3.B_2 nav;
    public final U.Y_2 dialogState;
 
@@ -32,7 +32,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
       this.dialogState = null;
    }
 
-   public UpdateScreenUpdater(app.update.UpdateStore store, p3.B_2 nav, U.Y_2 dialogState, int kind) {
+   public UpdateScreenUpdater(app.update.AccountStore store, p3.B_2 nav, U.Y_2 dialogState, int kind) {
       this.context = null;
       this.modifier = null;
       this.colors = null;

@@ -105,7 +105,7 @@ public class NavigationTest {
          settle(() -> route() instanceof StatusMessage);
          assertEquals(host, ((StatusMessage) route()).host);
          assertEquals(1, nav.state.backQueue.size());
-         assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, Long.parseLong(new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load().expiredAt), 60);
+         assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, Long.parseLong(new app.update.AccountStore(RuntimeEnvironment.getApplication()).load().expiredAt), 60);
          UiTree.idle();
          assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\"") && UiTree.dump(view).contains("text=\"Active\""));
          // home: the tabs, then the account card's logout
@@ -114,7 +114,7 @@ public class NavigationTest {
          assertEquals(Boolean.FALSE, nodes(view.root, "click", new ArrayList<>()).get(0).find("selected"));
          click(view, 3);
          assertEquals(new LocationMessage("", null), route());
-         assertEquals(null, new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load());
+         assertEquals(null, new app.update.AccountStore(RuntimeEnvironment.getApplication()).load());
       } finally {
          server.stop();
       }
@@ -183,7 +183,7 @@ public class NavigationTest {
 
    @Test
    public void seriesDetailsShowSeasonsAndAnEpisodeStartsThePlayer() {
-      new app.update.UpdateStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
+      new app.update.AccountStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
       ComposeView view = host(nav);
       nav.navigate(new ErrorMessage(java.util.Base64.getEncoder().encodeToString(SERIES.getBytes()), "tv.example.net"));
       UiTree.idle();
@@ -215,7 +215,7 @@ public class NavigationTest {
          vm.filterState.setValue(new app.iptv.model.FilterData(playback.PlaybackState.SERIES, ""));
          settle(() -> false);
          ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
-            app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
+            app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
             return z5.z_2.a;
          });
          vm.streamsFlow.setValue(List.of(new app.iptv.model.SerieInfo(7, 7, "Nusantara", "Nusantara", null, "series", "http://img/c.jpg", null, null,

@@ -9,7 +9,7 @@ import android.content.Intent;
 import app.iptv.model.UserInfo;
 import app.iptv.model.VodItem;
 import app.player2.LocationMessage;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 
 import gh.hariimurti.xui.TrailerActivity;
 
@@ -28,7 +28,7 @@ public class AccountActionsTest {
 
    @Test
    public void logoutForgetsTheAccountAndReturnsToTheLogin() {
-      UpdateStore store = new UpdateStore(app);
+      AccountStore store = new AccountStore(app);
       store.save(new UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList()));
       app.query.ScreenState nav = new app.query.ScreenState(app);
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class), null);

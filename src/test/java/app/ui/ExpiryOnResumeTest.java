@@ -11,7 +11,7 @@ import app.iptv.model.GeoPoint;
 import app.iptv.model.UserInfo;
 import app.player.SyncViewModel;
 import app.update.UpdateRepository;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 
 import java.util.ArrayList;
 
@@ -30,10 +30,10 @@ public class ExpiryOnResumeTest {
    }
 
    Object resume(UserInfo user) throws InterruptedException {
-      new UpdateStore(app).save(user);
+      new AccountStore(app).save(user);
       shown.setValue(null);
       SyncViewModel vm = new SyncViewModel(app, "tv.example.net", new GeoPoint("ann", "secret"));
-      new ResumeObserver(vm, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(new UpdateStore(app)), kotlin.LazyKt.lazyOf(new UpdateRepository(app)), shown)
+      new ResumeObserver(vm, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(new AccountStore(app)), kotlin.LazyKt.lazyOf(new UpdateRepository(app)), shown)
             .onStateChanged(null, Lifecycle.Event.ON_RESUME);
       for (int i = 0; i < 150 && shown.getValue() == null; i++) Thread.sleep(20);
       Thread.sleep(100);

@@ -31,7 +31,7 @@ public class UpdateCheckerTest {
       P5.v_2 host = new P5.v_2();
       host.j = "tv.example.net";
       runtime.StateCell dialog = new runtime.StateCell(Boolean.TRUE);
-      UpdateChecker checker = new UpdateChecker(app, new runtime.StateCell(""), new runtime.StateCell(""), new app.update.UpdateStore(app),
+      UpdateChecker checker = new UpdateChecker(app, new runtime.StateCell(""), new runtime.StateCell(""), new app.update.AccountStore(app),
             repository, nav, host, new P5.r_2(), null, dialog, null);
       int installed = new app.update.PackageInfoHelper(app, 0).info.versionCode;
       AppUpdate newer = new AppUpdate(installed + 1, "next", "file:///none", "00", Arrays.asList("Trailer"));

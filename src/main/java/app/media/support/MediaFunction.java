@@ -41,7 +41,7 @@ import app.ui.TaggedAdapter;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Color;
 import app.ui.theme.ContentColors;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 import app.util.ListUtils;
 import app.util.ScopeDefaults;
 import app.youtube.PlayerOptions;
@@ -286,11 +286,11 @@ public final class MediaFunction implements Function1 {
                 case 1: {
                     final UserInfo userInfo = (UserInfo)o;
                     if (userInfo != null) {
-                        ((UpdateStore)((Lazy)first).getValue()).save(userInfo);
+                        ((AccountStore)((Lazy)first).getValue()).save(userInfo);
                         ((MutableState)second).setValue(userInfo);
                     }
                     else {
-                        ((MutableState)second).setValue(((UpdateStore)((Lazy)first).getValue()).load());
+                        ((MutableState)second).setValue(((AccountStore)((Lazy)first).getValue()).load());
                     }
                     ((MutableState)third).setValue(Boolean.FALSE);
                     return unit;

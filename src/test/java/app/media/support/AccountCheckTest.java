@@ -6,7 +6,7 @@ import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
 import app.iptv.model.UserInfo;
 import app.query.JsonConfig;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,7 +32,7 @@ public class AccountCheckTest {
       UserInfo fetched = (UserInfo) JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
             .decodeFromString(UserInfo.Companion.serializer(), new org.json.JSONObject(response.body).getJSONObject("user_info").toString());
 
-      UpdateStore store = new UpdateStore(RuntimeEnvironment.getApplication());
+      AccountStore store = new AccountStore(RuntimeEnvironment.getApplication());
       runtime.StateCell account = new runtime.StateCell(null);
       runtime.StateCell loading = new runtime.StateCell(Boolean.TRUE);
       new MediaFunction(LazyKt.lazy(() -> store), account, loading, 1).invoke(fetched);

@@ -108,7 +108,7 @@ public class MainActivityTest {
          UiTree.dismiss(UiTree.of(activity), warning);
          assertFalse(UiTree.dump(UiTree.of(activity)).contains("dialog"));
          // an expired account: the dialog again on the next resume
-         new app.update.UpdateStore(activity).save(new app.iptv.model.UserInfo(0x43b, "ann", "secret", null, 1, "Active",
+         new app.update.AccountStore(activity).save(new app.iptv.model.UserInfo(0x43b, "ann", "secret", null, 1, "Active",
                String.valueOf(soon - 30 * 86400), null, null, null, null, new ArrayList()));
          controller.pause().resume();
          settle(activity, "dialog");

@@ -8,10 +8,10 @@ import app.iptv.model.UserInfo;
 import kotlinx.serialization.json.Json;
 
 // The account store: the last account answer from the server, kept in the app's preferences.
-public class UpdateStore {
+public class AccountStore {
    public final SharedPreferences preferences;
 
-   public UpdateStore(Context context) {
+   public AccountStore(Context context) {
       this.preferences = context.getSharedPreferences("account", Context.MODE_PRIVATE);
    }
 
