@@ -1,7 +1,7 @@
 package app.player;
 
 import app.player2.ByteStrings;
-import app.update.LoadChannelBlock;
+import app.update.SaveLastChannelBlock;
 import app.update.UpdateRepository;
 
 import b6.BuildersKt;
@@ -57,7 +57,7 @@ public final class LoadChannelCoroutine extends SuspendLambda implements Functio
         ResultKt.f(obj);
         UpdateRepository repository = (UpdateRepository) this.viewModel.lazyClient.getValue();
         this.label = 1;
-        Object F = BuildersKt.F(d_2.l, new LoadChannelBlock(repository, this.index, null), this);
+        Object F = BuildersKt.F(d_2.l, new SaveLastChannelBlock(repository, this.index, null), this);
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (F == coroutineSingletons2) {
             return coroutineSingletons2;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.player2.ByteStrings;
 import app.update.UpdateRepository;
-import app.service.UpdateRepositoryCoroutine;
+import app.service.ReadLastChannelBlock;
 
 import e6.V_2;
 
@@ -45,7 +45,7 @@ public final class StateUpdateCoroutine extends F5.j_2 implements O5.e_2 {
             this.stateFlow = mutableStateFlow;
             this.label = 1;
             i6.e_2 dispatcher = b6.I_2.a;
-            obj = b6.y_2.F(i6.d_2.l, new UpdateRepositoryCoroutine(updateRepository, null), this);
+            obj = b6.y_2.F(i6.d_2.l, new ReadLastChannelBlock(updateRepository, null), this);
             E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;

@@ -3,7 +3,7 @@ package app.ui;
 import app.player2.ByteStrings;
 import app.player2.LocationMessage;
 import app.update.UpdateRepository;
-import app.update.UpdateRepositoryCoroutine;
+import app.update.SkipVersionBlock;
 import gh.hariimurti.model.AppUpdate;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class VersionCheckCoroutine extends F5.j_2
 
                 i6.e_2 dispatcher = b6.I_2.a;
 
-                UpdateRepositoryCoroutine coroutine = new UpdateRepositoryCoroutine(repo, value, null);
+                SkipVersionBlock coroutine = new SkipVersionBlock(repo, value, null);
 
                 Object out = b6.y_2.F(i6.d_2.l, coroutine, this);
 

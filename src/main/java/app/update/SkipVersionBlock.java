@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Remembers the app version the user skipped, in the settings store (the update dialog's skip).
-public final class UpdateRepositoryCoroutine extends F5.j_2 {
+public final class SkipVersionBlock extends F5.j_2 {
    public final UpdateRepository repository;
    public final Integer versionCode;
 
-   public UpdateRepositoryCoroutine(UpdateRepository repository, Integer versionCode, Continuation completion) {
+   public SkipVersionBlock(UpdateRepository repository, Integer versionCode, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.versionCode = versionCode;
@@ -17,7 +17,7 @@ public final class UpdateRepositoryCoroutine extends F5.j_2 {
 
    @Override
    public final D5.d_2 q(D5.d_2 completion, Object value) {
-      return new UpdateRepositoryCoroutine(this.repository, this.versionCode, completion);
+      return new SkipVersionBlock(this.repository, this.versionCode, completion);
    }
 
    @Override

@@ -1,11 +1,11 @@
 package app.update;
 
 // Stores the player's channel as the last channel (run on the IO dispatcher).
-public final class LoadChannelBlock extends F5.j_2 {
+public final class SaveLastChannelBlock extends F5.j_2 {
    public final UpdateRepository repository;
    public final int index;
 
-   public LoadChannelBlock(UpdateRepository repository, int index, D5.d_2 continuation) {
+   public SaveLastChannelBlock(UpdateRepository repository, int index, D5.d_2 continuation) {
       super(2, continuation);
       this.repository = repository;
       this.index = index;
@@ -13,7 +13,7 @@ public final class LoadChannelBlock extends F5.j_2 {
 
    @Override
    public final D5.d_2 q(D5.d_2 continuation, Object value) {
-      return new LoadChannelBlock(this.repository, this.index, continuation);
+      return new SaveLastChannelBlock(this.repository, this.index, continuation);
    }
 
    @Override
