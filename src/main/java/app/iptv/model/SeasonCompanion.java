@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 // Season's companion.
 public final class SeasonCompanion {
    public final KSerializer serializer() {
-      return SeasonSerialDescriptor.INSTANCE;
+      return SeasonSerializer.INSTANCE;
    }
 }

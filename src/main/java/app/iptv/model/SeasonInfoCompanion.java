@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 // SeasonInfo's companion.
 public final class SeasonInfoCompanion {
    public final KSerializer serializer() {
-      return SeasonInfoSerialDescriptor.INSTANCE;
+      return SeasonInfoSerializer.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import util.DbProvider;
 
 @Serializable
 public final class UserInfo {
-   public static final UpdateScreenUpdater Companion = new UpdateScreenUpdater();
+   public static final UserInfoCompanion Companion = new UserInfoCompanion();
    public final String username;
    public final String password;
    public final String message;

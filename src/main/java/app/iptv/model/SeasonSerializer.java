@@ -3,10 +3,10 @@ package app.iptv.model;
 import kotlinx.serialization.KSerializer;
 
 // A season of a series as get_series_info sends it.
-public final class SeasonSerialDescriptor extends ModelSerializer<Season> {
-   public static final SeasonSerialDescriptor INSTANCE = new SeasonSerialDescriptor();
+public final class SeasonSerializer extends ModelSerializer<Season> {
+   public static final SeasonSerializer INSTANCE = new SeasonSerializer();
 
-   private SeasonSerialDescriptor() {
+   private SeasonSerializer() {
       super("app.iptv.model.Season",
          new String[]{"air_date", "episode_count", "id", "name", "overview", "season_number", "vote_average", "cover", "cover_big"},
          new KSerializer[]{STRING, INT, INT, STRING, STRING, INTEGER, DOUBLE, STRING, STRING}, 0);

@@ -3,10 +3,10 @@ package app.iptv.model;
 import kotlinx.serialization.KSerializer;
 
 // A series' info block as get_series_info sends it.
-public final class SeasonInfoSerialDescriptor extends ModelSerializer<SeasonInfo> {
-   public static final SeasonInfoSerialDescriptor INSTANCE = new SeasonInfoSerialDescriptor();
+public final class SeasonInfoSerializer extends ModelSerializer<SeasonInfo> {
+   public static final SeasonInfoSerializer INSTANCE = new SeasonInfoSerializer();
 
-   private SeasonInfoSerialDescriptor() {
+   private SeasonInfoSerializer() {
       super("app.iptv.model.SeasonInfo",
          new String[]{"name", "title", "year", "cover", "plot", "cast", "director", "genre", "releaseDate", "release_date", "last_modified", "rating", "rating_5based", "backdrop_path", "youtube_trailer", "episode_run_time", "category_id", "category_ids"},
          new KSerializer[]{STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, DOUBLE, (KSerializer) SeasonInfo.childSerializers[13].getValue(), STRING, STRING, STRING, (KSerializer) SeasonInfo.childSerializers[17].getValue()}, 0);
