@@ -5,7 +5,7 @@ import converters.ListCodec;
 import playback.ContentKind;
 import playback.PlaybackState;
 import registry.ContextRegistry;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.SerieInfo;
 import app.iptv.model.VodItem;
@@ -26,7 +26,7 @@ public final class QueryTask2 implements O5.c_2 {
     public final String filter;
     public final Object source;
 
-    public QueryTask2(int argBase, String sql, GeoPoint params, String filter, VodItem source) {
+    public QueryTask2(int argBase, String sql, Account params, String filter, VodItem source) {
         this.kind = 3;
         this.argBase = argBase;
         this.sql = sql;
@@ -116,7 +116,7 @@ public final class QueryTask2 implements O5.c_2 {
                 case 2:
                     return queryItems(obj);
                 default: {
-                    GeoPoint geoPoint = (GeoPoint) this.params;
+                    Account geoPoint = (Account) this.params;
                     VodItem vodItem = (VodItem) this.source;
                     Intent intent = (Intent) obj;
                     P5.j_2.e(intent, ByteStrings.decode(new byte[0], new byte[0]));

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
 import app.iptv.model.UserInfo;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 // UpdateFetch) and hands its user_info on to the callback, or null when the server does not answer with one.
 public final class CheckUpdateCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
-   public final GeoPoint account;
+   public final Account account;
    public final Function1 callback;
    public int label;
 
-   public CheckUpdateCoroutine(SyncViewModel viewModel, GeoPoint account, Function1 callback, Continuation completion) {
+   public CheckUpdateCoroutine(SyncViewModel viewModel, Account account, Function1 callback, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.account = account;

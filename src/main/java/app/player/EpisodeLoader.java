@@ -8,7 +8,7 @@ import app.data.DataRepository;
 import app.data.ReportService;
 import app.errors.UnknownTypeException;
 import app.flags.Flags;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.Episode;
 import app.iptv.model.EpisodeInfo;
 import app.iptv.model.LiveInfo;
@@ -235,7 +235,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                     url = episode.directSource;
                                                                 } else {
                                                                     String serverUrl = request.host;
-                                                                    GeoPoint account = request.account;
+                                                                    Account account = request.account;
                                                                     String typeSegment = ByteStrings.decode(new byte[]{}, new byte[]{});
                                                                     String episodeId = episode.id;
                                                                     String extension = episode.containerExtension;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
 import app.iptv.model.ReportModel;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 // server does not answer with them.
 public final class SeriesInfoCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
-   public final GeoPoint account;
+   public final Account account;
    public final int seriesId;
    public final Function1 callback;
    public int label;
 
-   public SeriesInfoCoroutine(SyncViewModel viewModel, GeoPoint account, int seriesId, Function1 callback, Continuation completion) {
+   public SeriesInfoCoroutine(SyncViewModel viewModel, Account account, int seriesId, Function1 callback, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.account = account;

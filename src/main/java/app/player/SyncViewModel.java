@@ -12,7 +12,7 @@ import app.data.ReportService;
 import app.guard.Checks;
 import app.imagecache.ImageCacheException;
 import app.iptv.model.FilterData;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LastSelectedCategory;
 import app.player2.ByteStrings;
 import app.query.QueryRunner;
@@ -39,7 +39,7 @@ import playback.PlaybackState;
 public final class SyncViewModel extends ViewModel {
     public final Application application;
     public final String id;
-    public final GeoPoint geoPoint;
+    public final Account geoPoint;
     public final z5.o_2 categoryDao;
     public final z5.o_2 syncService;
     public final z5.o_2 streamDao;
@@ -66,7 +66,7 @@ public final class SyncViewModel extends ViewModel {
     public final V_2 messageState;
     public final D_2 messageStateFlow;
 
-    public SyncViewModel(Application application, String str, GeoPoint geoPoint) {
+    public SyncViewModel(Application application, String str, Account geoPoint) {
         super();
         P5.j_2.e(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
         P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public final class SyncViewModel extends ViewModel {
     }
 
     public static final Object access$syncCategories(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
-        GeoPoint geoPoint = syncViewModel.geoPoint;
+        Account geoPoint = syncViewModel.geoPoint;
         SyncCategoriesContinuation syncCategoriesContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
         if (continuationImpl instanceof SyncCategoriesContinuation) {
@@ -247,7 +247,7 @@ public final class SyncViewModel extends ViewModel {
     }
 
     public static final Object access$syncStreams(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
-        GeoPoint geoPoint = syncViewModel.geoPoint;
+        Account geoPoint = syncViewModel.geoPoint;
         SyncStreamsContinuation syncStreamsContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
         if (continuationImpl instanceof SyncStreamsContinuation) {

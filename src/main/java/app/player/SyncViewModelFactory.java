@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player2.ByteStrings;
 
 import kotlin.reflect.KClass;
@@ -14,9 +14,9 @@ import kotlin.reflect.KClass;
 public final class SyncViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final String id;
-    public final GeoPoint geoPoint;
+    public final Account geoPoint;
 
-    public SyncViewModelFactory(Application application, String str, GeoPoint geoPoint) {
+    public SyncViewModelFactory(Application application, String str, Account geoPoint) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});

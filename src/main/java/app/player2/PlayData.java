@@ -8,7 +8,7 @@ import navigation.ComposerHelpers;
 
 import playback.PlaybackState;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 
 import java.io.Serializable;
 
@@ -17,11 +17,11 @@ public final class PlayData implements Serializable {
     public final String host;
     public final String order;
     public final String payload;
-    public final GeoPoint account;
+    public final Account account;
     public final PlaybackState type;
     public final String title;
 
-    public PlayData(String host, GeoPoint account, PlaybackState type, String title, String category, String order, String payload) {
+    public PlayData(String host, Account account, PlaybackState type, String title, String category, String order, String payload) {
         Intrinsics.checkNotNullParameter(host, ByteStrings.decode(new byte[0], new byte[0]));
         ByteStrings.decode(new byte[0], new byte[0]);
         Intrinsics.checkNotNullParameter(type, ByteStrings.decode(new byte[0], new byte[0]));

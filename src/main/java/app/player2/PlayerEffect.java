@@ -20,7 +20,7 @@ import functions.Function4;
 
 import app.query.JsonConfig;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 
 import app.ui.UpdateScreenKt;
 
@@ -72,13 +72,13 @@ public final class PlayerEffect implements Function4 {
                 if (string != null) {
                     try {
                         if (!StringsKt.isBlank(string)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string, (Deserializer) GeoPoint.Companion.serializer());
+                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string, (Deserializer) Account.Companion.serializer());
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
                     }
                 }
-                UpdateScreenKt.showUpdateCard(composableSlot, locationMessage.host, (GeoPoint) account, composer, 0);
+                UpdateScreenKt.showUpdateCard(composableSlot, locationMessage.host, (Account) account, composer, 0);
                 return unit;
             }
             case 2: {
@@ -91,14 +91,14 @@ public final class PlayerEffect implements Function4 {
                 if (string2 != null) {
                     try {
                         if (!StringsKt.isBlank(string2)) {
-                            account2 = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string2, (Deserializer) GeoPoint.Companion.serializer());
+                            account2 = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string2, (Deserializer) Account.Companion.serializer());
                         }
                     } catch (Exception exc2) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc2.getMessage()));
                     }
                 }
                 Intrinsics.checkNotNull(account2);
-                UpdateScreenKt.ShowContent(composableSlot, statusMessage.host, (GeoPoint) account2, composer, 0);
+                UpdateScreenKt.ShowContent(composableSlot, statusMessage.host, (Account) account2, composer, 0);
                 return unit;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.iptv.model.CategoryBase;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
@@ -29,13 +29,13 @@ import playback.PlaybackState;
 // categories of a type, or its live, movie or series streams.
 public abstract class UpdateFetch extends F5.j_2 {
    static final Json JSON = JsonKt.Json(Json.Default, JsonConfig.DEFAULT);
-   public final GeoPoint account;
+   public final Account account;
    public final UpdateLoader loader;
    public final PlaybackState type;
    public final boolean categories;
    public int label;
 
-   public UpdateFetch(GeoPoint account, UpdateLoader loader, PlaybackState type, boolean categories, D5.d_2 completion) {
+   public UpdateFetch(Account account, UpdateLoader loader, PlaybackState type, boolean categories, D5.d_2 completion) {
       super(2, completion);
       this.account = account;
       this.loader = loader;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
@@ -19,13 +19,13 @@ import registry.ContextRegistry;
 public final class ActionHandler implements functions.Action {
    private final Context context;
    private final String host;
-   private final GeoPoint account;
+   private final Account account;
    private final Object item;
    private final U.S0_2 orderState;
    private final U.Y_2 categoryState;
    private final int kind;
 
-   public ActionHandler(Context context, String host, GeoPoint account, Object item, U.S0_2 orderState, U.Y_2 categoryState, int kind) {
+   public ActionHandler(Context context, String host, Account account, Object item, U.S0_2 orderState, U.Y_2 categoryState, int kind) {
       this.context = context;
       this.host = host;
       this.account = account;

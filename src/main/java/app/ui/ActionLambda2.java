@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.ui2.CardComponents;
 
@@ -28,7 +28,7 @@ public final class ActionLambda2 implements O5.e_2 {
         switch (this.kind) {
             case 0: {
                 String flavorTag = (String) this.first;
-                GeoPoint context = (GeoPoint) this.third;
+                Account context = (Account) this.third;
                 String state = (String) this.second;
                 VodItem series = (VodItem) this.fourth;
                 O5.c_2 onRefresh = (O5.c_2) this.function;
@@ -65,7 +65,7 @@ public final class ActionLambda2 implements O5.e_2 {
         return z5.z_2.a;
     }
 
-    public ActionLambda2(String flavorTag, GeoPoint context, String state, VodItem series, int number, O5.c_2 onRefresh, int changed) {
+    public ActionLambda2(String flavorTag, Account context, String state, VodItem series, int number, O5.c_2 onRefresh, int changed) {
         this.kind = 0;
         this.first = flavorTag;
         this.third = context;

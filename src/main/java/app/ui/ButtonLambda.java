@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 
 public final class ButtonLambda implements O5.e_2 {
     public final int variant;
     public final p3.B_2 controller;
     public final String text;
-    public final GeoPoint geoPoint;
+    public final Account geoPoint;
 
-    public ButtonLambda(p3.B_2 controller, String text, GeoPoint geoPoint, int flags, int variant) {
+    public ButtonLambda(p3.B_2 controller, String text, Account geoPoint, int flags, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.text = text;

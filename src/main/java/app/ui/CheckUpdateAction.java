@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import app.media.support.MediaFunction;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player.CheckUpdateCoroutine;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class CheckUpdateAction implements Function0 {
     public final SyncViewModel viewModel;
-    public final GeoPoint service;
+    public final Account service;
     public final U.S0_2 flag;
     public final U.Y_2 busy;
     public final Lazy messageState;
@@ -23,7 +23,7 @@ public final class CheckUpdateAction implements Function0 {
 
     public CheckUpdateAction(
             SyncViewModel viewModel,
-            GeoPoint service,
+            Account service,
             U.S0_2 flag,
             U.Y_2 busy,
             Lazy messageState,

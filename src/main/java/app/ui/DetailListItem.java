@@ -6,20 +6,20 @@ import java.util.List;
 
 import app.actions.ClickAction;
 import app.ui2.CardComponents;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
 public final class DetailListItem extends P5.k_2 implements O5.g_2 {
     public final U.S0_2 $actionButton$delegate;
     public final Context $context;
-    public final GeoPoint $form;
+    public final Account $form;
     public final String $imageName;
     public final U.Y_2 $imageState$delegate;
     public final List<VodItem> $items;
     public final U.Y_2 $itemsFlowState$delegate;
 
-    public DetailListItem(List<VodItem> list, Context context, U.S0_2 actionButton, String str, GeoPoint geoPoint, U.Y_2 imageState, U.Y_2 itemsFlowState) {
+    public DetailListItem(List<VodItem> list, Context context, U.S0_2 actionButton, String str, Account geoPoint, U.Y_2 imageState, U.Y_2 itemsFlowState) {
         super(4);
         $items = list;
         $context = context;
@@ -54,7 +54,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
             String str2 = vodItem.streamIcon;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             boolean inputsChanged = composer.i($context) | composer.g($actionButton$delegate) | composer.g($imageName);
-            GeoPoint form = $form;
+            Account form = $form;
             boolean inputsChanged2 = inputsChanged | composer.g(form);
             U.Y_2 imageState = $imageState$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.g(imageState) | composer.g(vodItem);

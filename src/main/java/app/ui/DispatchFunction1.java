@@ -137,7 +137,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
-                        (app.iptv.model.GeoPoint) arg2,
+                        (app.iptv.model.Account) arg2,
                         playback.PlaybackState.SERIES,
                         ((model.ReceiverInfo) ((U.Y_2) textState).getValue()).source,
                         String.valueOf(playItem.id),
@@ -168,7 +168,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 app.player2.PlayData media = new app.player2.PlayData(
                         (String) arg1,
-                        (app.iptv.model.GeoPoint) arg2,
+                        (app.iptv.model.Account) arg2,
                         playback.PlaybackState.VOD,
                         selectedPlaylist2.source,
                         String.valueOf(

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.iptv.model.Episode;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.ReportModel;
 
 /** A row of PlaybackContinuation's list: the episode's number, padded to the digits, and title; a click plays it. */
@@ -11,11 +11,11 @@ final class EpgRowLambda implements functions.Function4 {
    final int digits;
    final android.content.Context context;
    final String host;
-   final GeoPoint account;
+   final Account account;
    final ReportModel model;
 
    EpgRowLambda(java.util.List episodes, theme.ContentColor color, int digits, android.content.Context context, String host,
-         GeoPoint account, ReportModel model) {
+         Account account, ReportModel model) {
       this.episodes = episodes;
       this.color = color;
       this.digits = digits;

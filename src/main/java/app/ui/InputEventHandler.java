@@ -14,7 +14,7 @@ import app.input.KeyEventWrapper;
 import app.input.KeyEvents;
 import app.intrinsics.Intrinsics;
 import app.iptv.model.Episode;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.ReportModel;
 import app.media.PlayerImpl;
 import app.overlay.OverlayController;
@@ -132,7 +132,7 @@ public final class InputEventHandler implements Function1 {
                 Intent it2 = (Intent) obj;
                 Intrinsics.checkNotNullParameter(it2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 String str = (String) first;
-                GeoPoint point = (GeoPoint) second;
+                Account point = (Account) second;
                 PlaybackState playbackState = PlaybackState.SERIES;
                 ReportModel reportModel = (ReportModel) third;
                 String title = reportModel.details.title;

@@ -5,7 +5,7 @@ import app.core.ScopeDefaults;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.intrinsics.LambdaBase;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.PlayItem;
 import app.iptv.model.SerieInfo;
 import app.lazygrid.GridItemScope;
@@ -29,7 +29,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
     public final MutableState selection;
     public final ReadableState modeState;
 
-    public ListItemContent(List list, ViewModel syncViewModel, GeoPoint point, MutableState selection, MutableState modeState) {
+    public ListItemContent(List list, ViewModel syncViewModel, Account point, MutableState selection, MutableState modeState) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -43,7 +43,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                GeoPoint point = (GeoPoint) this.payload;
+                Account point = (Account) this.payload;
                 ViewModel syncViewModel = this.viewModel;
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.text.ListScope;
 import app.dispatch.EmptyList;
 import app.iptv.model.ReportModel;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 
@@ -87,7 +87,7 @@ public final class PlaybackContinuation implements functions.Function1 {
                     Context context = (Context) this.third;
                     theme.ContentColor contentColor = (theme.ContentColor) this.fourth;
                     String str2 = (String) this.fifth;
-                    GeoPoint geoPoint = (GeoPoint) this.sixth;
+                    Account geoPoint = (Account) this.sixth;
                     ListScope lazyListScope = (ListScope) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String description = epgChannelInfo.details.plot;

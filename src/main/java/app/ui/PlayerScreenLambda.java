@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.grid.GridState;
 import app.compose.text.ScrollState;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player.SyncViewModel;
 
 public final class PlayerScreenLambda implements functions.Function3 {
@@ -16,7 +16,7 @@ public final class PlayerScreenLambda implements functions.Function3 {
     public final String pendingPlayPath;
     public final core.Lazy onDismiss$delegate;
     public final SyncViewModel repository;
-    public final GeoPoint dialogState$delegate;
+    public final Account dialogState$delegate;
     public final compose.MutableState items$delegate;
     public final compose.BooleanState queryChanged$delegate;
     public final compose.BooleanState selectedRow$delegate;
@@ -34,7 +34,7 @@ public final class PlayerScreenLambda implements functions.Function3 {
     public final compose.MutableState focusState;
     public final compose.MutableState errorState;
 
-    public PlayerScreenLambda(compose.MutableState navigator, screen.ScreenConfig screenConfig, navigation.ComposableSlot route, Context context, core.Lazy navController, String pendingPlayPath, core.Lazy onDismiss, SyncViewModel repository, GeoPoint dialogState, compose.MutableState items, compose.MutableState queryChanged, compose.MutableState selectedRow, compose.MutableState isPanelVisible, ScrollState scrollState, compose.MutableState checkIfSceneChanged, compose.MutableState isLoading, compose.MutableState dataSource, GridState gridState, compose.MutableState isCustomSpreadEnabled, compose.MutableState filter, compose.MutableState sortState, compose.MutableState searchState, compose.MutableState overlayState, compose.MutableState focusState, compose.MutableState errorState) {
+    public PlayerScreenLambda(compose.MutableState navigator, screen.ScreenConfig screenConfig, navigation.ComposableSlot route, Context context, core.Lazy navController, String pendingPlayPath, core.Lazy onDismiss, SyncViewModel repository, Account dialogState, compose.MutableState items, compose.MutableState queryChanged, compose.MutableState selectedRow, compose.MutableState isPanelVisible, ScrollState scrollState, compose.MutableState checkIfSceneChanged, compose.MutableState isLoading, compose.MutableState dataSource, GridState gridState, compose.MutableState isCustomSpreadEnabled, compose.MutableState filter, compose.MutableState sortState, compose.MutableState searchState, compose.MutableState overlayState, compose.MutableState focusState, compose.MutableState errorState) {
         this.navigator$delegate = navigator;
         this.screenConfig = screenConfig;
         this.route$delegate = route;

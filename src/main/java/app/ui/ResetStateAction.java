@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.update.AccountStore;
 import functions.Function0;
 import core.Unit;
@@ -10,14 +10,14 @@ import core.Unit;
 public final class ResetStateAction implements Function0 {
     public final U.Y_2 dialogState;
     public final P5.r_2 confirmedRef;
-    public final GeoPoint location;
+    public final Account location;
     public final AccountStore store;
     public final p3.B_2 slot;
     public final P5.v_2 textRef;
     public final Context context;
     public final U.Y_2 inputState;
 
-    public ResetStateAction(GeoPoint geoPoint, AccountStore updateStore, P5.r_2 booleanRef, P5.v_2 ref, U.Y_2 mutableState, U.Y_2 mutableState2, Context context, p3.B_2 slot) {
+    public ResetStateAction(Account geoPoint, AccountStore updateStore, P5.r_2 booleanRef, P5.v_2 ref, U.Y_2 mutableState, U.Y_2 mutableState2, Context context, p3.B_2 slot) {
         this.dialogState = mutableState;
         this.confirmedRef = booleanRef;
         this.location = geoPoint;

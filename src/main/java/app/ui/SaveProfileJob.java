@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player2.ByteStrings;
 import app.player2.LocationMessage;
 import app.query.JsonConfig;
@@ -53,11 +53,11 @@ public final class SaveProfileJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         LazyUtils.throwOnFailure(result);
-        GeoPoint geoPoint = new GeoPoint((String) this.nameState.getValue(), (String) this.emailState.getValue());
+        Account geoPoint = new Account((String) this.nameState.getValue(), (String) this.emailState.getValue());
 
         String json;
         try {
-            json = MiscUtils.buildJsonConfig(JsonConfig.DEFAULT).encodeToString((Serializer) GeoPoint.Companion.serializer(), geoPoint);
+            json = MiscUtils.buildJsonConfig(JsonConfig.DEFAULT).encodeToString((Serializer) Account.Companion.serializer(), geoPoint);
         } catch (Exception e) {
             Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
             json = null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player.SyncViewModel;
 
 public final class ScreenActionLambda implements functions.Function2 {
@@ -13,7 +13,7 @@ public final class ScreenActionLambda implements functions.Function2 {
     public final compose.BooleanState playlist;
     public final compose.BooleanState position;
     public final core.Lazy shareLinks;
-    public final GeoPoint pageRouter;
+    public final Account pageRouter;
     public final compose.BooleanState volume;
     public final compose.MutableState queue;
     public final core.Lazy scrollState;
@@ -23,7 +23,7 @@ public final class ScreenActionLambda implements functions.Function2 {
     public final SyncViewModel repository;
     public final session.SessionState sessionState;
 
-    public ScreenActionLambda(compose.MutableState navController, session.SessionState sessionState, compose.MutableState mediaItems, SyncViewModel repository, compose.MutableState playlist, compose.MutableState position, compose.MutableState volume, compose.MutableState queue, core.Lazy scrollState, GeoPoint pageRouter, core.Lazy shareLinks, Context context, compose.MutableState dialogState, compose.MutableState preferences, compose.MutableState analytics) {
+    public ScreenActionLambda(compose.MutableState navController, session.SessionState sessionState, compose.MutableState mediaItems, SyncViewModel repository, compose.MutableState playlist, compose.MutableState position, compose.MutableState volume, compose.MutableState queue, core.Lazy scrollState, Account pageRouter, core.Lazy shareLinks, Context context, compose.MutableState dialogState, compose.MutableState preferences, compose.MutableState analytics) {
         this.navController = navController;
         this.sessionState = sessionState;
         this.mediaItems = mediaItems;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 import runtime.Composer;
@@ -30,10 +30,10 @@ public final class ScreenComposable implements Function2 {
     public final ContentColor contentColor;
     public final int contentType;
     public final String preloadedData;
-    public final GeoPoint location;
+    public final Account location;
     public final String tag;
 
-    public ScreenComposable(VodItem vodItem, Lazy lazyValue, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, ContentColor contentColor, int i, String str, GeoPoint coordinates, String content) {
+    public ScreenComposable(VodItem vodItem, Lazy lazyValue, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, ContentColor contentColor, int i, String str, Account coordinates, String content) {
         this.item = vodItem;
         this.lazyValue = lazyValue;
         this.onItemSelected = function1;
@@ -56,7 +56,7 @@ public final class ScreenComposable implements Function2 {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             ContentColor contentColor = this.contentColor;
-            GeoPoint latLon = this.location;
+            Account latLon = this.location;
             String tag = this.tag;
             String preloadedData = this.preloadedData;
             int contentType = this.contentType;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui2.CardComponents;
 import app.player2.ByteStrings;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.IndexedSerializerFactory;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
@@ -25,9 +25,9 @@ public final class ScreenContent implements O5.f_2 {
     public final p3.B_2 controller;
     public final P5.v_2 stringRef;
     public final P5.r_2 booleanRef;
-    public final GeoPoint geoPoint;
+    public final Account geoPoint;
 
-    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint) {
+    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -156,7 +156,7 @@ public final class ScreenContent implements O5.f_2 {
             p3.B_2 controller = this.controller;
             P5.v_2 stringRef = this.stringRef;
             P5.r_2 booleanRef = this.booleanRef;
-            GeoPoint geoPoint = this.geoPoint;
+            Account geoPoint = this.geoPoint;
             U.T_2 empty = U.k_2.a;
             if (message != null && !Y5.l_2.l0(message)) {
                 composer.X(640476627);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import layout.ComposeModifier;
 import runtime.Composer;
@@ -24,11 +24,11 @@ public final class ScreenContentAction implements Function3 {
     public final ContentColor contentColor;
     public final int contentType;
     public final String preloadedData;
-    public final GeoPoint location;
+    public final Account location;
     public final String tag;
 
     public ScreenContentAction(VodItem vodItem, Lazy lazyValue, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, ContentColor contentColor, int i, String str, 
-                                               GeoPoint geoPoint, String str2) {
+                                               Account geoPoint, String str2) {
         this.item = vodItem;
         this.lazyValue = lazyValue;
         this.onItemSelected = function1;

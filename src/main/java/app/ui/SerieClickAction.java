@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.SerieInfo;
 
 /** A series card's click: fetches the series' details, which become the selection that home opens (HomeLists). */
 final class SerieClickAction implements app.functions.Function0 {
    final Object viewModel;
-   final GeoPoint account;
+   final Account account;
    final SerieInfo serie;
    final app.runtime.MutableState selection;
    final app.runtime.MutableState mode;
 
-   SerieClickAction(Object viewModel, GeoPoint account, SerieInfo serie, app.runtime.MutableState selection,
+   SerieClickAction(Object viewModel, Account account, SerieInfo serie, app.runtime.MutableState selection,
          app.runtime.MutableState mode) {
       this.viewModel = viewModel;
       this.account = account;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 
 public final class StartupAction2 implements O5.a_2 {
     public final int kind;
@@ -13,10 +13,10 @@ public final class StartupAction2 implements O5.a_2 {
     public final app.update.UpdateRepository service;
     public final p3.B_2 composableSlot;
     public final P5.r_2 booleanRef;
-    public final GeoPoint geoPoint;
+    public final Account geoPoint;
     public final U.Y_2 mutableState3;
 
-    public StartupAction2(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.AccountStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 mutableState3) {
+    public StartupAction2(Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.AccountStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 mutableState3) {
         this.kind = 0;
         this.context = context;
         this.mutableState = mutableState;
@@ -44,7 +44,7 @@ public final class StartupAction2 implements O5.a_2 {
                 app.update.AccountStore updateRepository = this.updateRepository;
                 p3.B_2 composableSlot = this.composableSlot;
                 P5.r_2 booleanRef = this.booleanRef;
-                GeoPoint geoPoint = this.geoPoint;
+                Account geoPoint = this.geoPoint;
                 U.Y_2 mutableState3 = this.mutableState3;
 
                 // Reuse text that is already held; otherwise load it in the background.
@@ -57,7 +57,7 @@ public final class StartupAction2 implements O5.a_2 {
         }
     }
 
-    public StartupAction2(P5.v_2 stringRef, Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.AccountStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 mutableState3) {
+    public StartupAction2(P5.v_2 stringRef, Context context, U.Y_2 mutableState, U.Y_2 mutableState2, app.update.AccountStore updateRepository, app.update.UpdateRepository service, p3.B_2 composableSlot, P5.r_2 booleanRef, Account geoPoint, U.Y_2 mutableState3) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.ReportModel;
 
 public final class ToolbarLambda implements O5.f_2 {
@@ -16,11 +16,11 @@ public final class ToolbarLambda implements O5.f_2 {
     public final Context context;
     public final String label;
     public final String hint;
-    public final GeoPoint controller;
+    public final Account controller;
     public final int flags;
     public final l0.o_2 colors;
 
-    public ToolbarLambda(ReportModel source, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, GeoPoint controller, int flags, l0.o_2 colors) {
+    public ToolbarLambda(ReportModel source, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account controller, int flags, l0.o_2 colors) {
         this.source = source;
         this.scope = scope;
         this.content = content;

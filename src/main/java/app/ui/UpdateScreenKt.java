@@ -97,7 +97,7 @@ public class UpdateScreenKt {
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
     */
-   public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+   public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
          // The entry of the NavHost's start route is the startup screen; any other, the host entry.
          if (nav.getCurrentBackStackEntry() == nav.startEntry) {
@@ -152,7 +152,7 @@ public class UpdateScreenKt {
     * The account check of a sent login (CheckUpdateAction): while it runs, the account's name; with the server's
     * answer, home (the login leaves the back stack); without one, its message (hidden) and the way back to the form.
     */
-   static void checkAccount(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
+   static void checkAccount(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
@@ -173,7 +173,7 @@ public class UpdateScreenKt {
          button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> nav.popBackStack());
          return;
       }
-      String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
+      String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.Account.Companion.serializer(), account);
       composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          F6.d_2.G(nav, new app.player2.StatusMessage(host, json));
          return kotlin.Unit.INSTANCE;
@@ -184,7 +184,7 @@ public class UpdateScreenKt {
     * Home (route StatusMessage): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
     * each resume and its dialog.
     */
-   public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+   public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       app.update.AccountStore store = new app.update.AccountStore(application);
@@ -221,7 +221,7 @@ public class UpdateScreenKt {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
       app.iptv.model.UserInfo user = new app.update.AccountStore(nav.host).load();
-      app.iptv.model.GeoPoint account = user == null ? null : new app.iptv.model.GeoPoint(user.username, user.password);
+      app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       PagerScreen(name, account, model, (functions.Function1) episode -> {
          play(nav.host, new InputEventHandler(name, account, model, episode, 1));
          return z5.z_2.a;
@@ -229,7 +229,7 @@ public class UpdateScreenKt {
    }
 
    /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
-   public static void PagerScreen(String host, app.iptv.model.GeoPoint account, app.iptv.model.ReportModel model, O5.c_2 onEpisode, Object composer, int changed) {
+   public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.ReportModel model, O5.c_2 onEpisode, Object composer, int changed) {
       drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (U.o_2) composer, 0);
       U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
@@ -260,17 +260,17 @@ public class UpdateScreenKt {
    }
 
    /** Home's about dialog: the app's name. */
-   public static void showAboutDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+   public static void showAboutDialog(p3.B_2 nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, a.a_2.A(nav.host));
    }
 
    /** Home's source dialog: the server and the account. */
-   public static void showSourceDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+   public static void showSourceDialog(p3.B_2 nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, host + "\n" + account.username);
    }
 
    /** Home's contact dialog (its text is hidden). */
-   public static void showContactDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
+   public static void showContactDialog(p3.B_2 nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
    }
 
@@ -287,7 +287,7 @@ public class UpdateScreenKt {
     * starts the player on the movie (host, account and category given), close runs onClose with null.
     */
    public static void drawDetailsContent(app.iptv.model.VodItem item, Object lazyValue, Object onClose, Object modifierState, Object selectedState,
-         Object itemsState, android.content.Context context, Object contentColor, int contentType, String host, app.iptv.model.GeoPoint account, String category,
+         Object itemsState, android.content.Context context, Object contentColor, int contentType, String host, app.iptv.model.Account account, String category,
          Object scope, Object composer, int changed) {
       image(composer, item.streamIcon);
       text(composer, item.name);
@@ -345,7 +345,7 @@ public class UpdateScreenKt {
 
    /** The series summary (ToolbarLambda, and the head of the series details): cover, name, genre, rating and plot. */
    public static void drawSummaryContent(app.iptv.model.ReportModel model, Object scope, Object content, Object titleState, Object subtitleState, Object iconState,
-         Object listState, android.content.Context context, String label, String hint, app.iptv.model.GeoPoint account, int flags, Object focus, Object modifier,
+         Object listState, android.content.Context context, String label, String hint, app.iptv.model.Account account, int flags, Object focus, Object modifier,
          U.o_2 composer, Integer changed) {
       app.iptv.model.SeasonInfo details = model.details;
       image(composer, details.cover);
@@ -605,7 +605,7 @@ public class UpdateScreenKt {
     * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
-   public static void applyLocationUpdate(app.iptv.model.GeoPoint geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
+   public static void applyLocationUpdate(app.iptv.model.Account geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
          U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
@@ -627,7 +627,7 @@ public class UpdateScreenKt {
       P5.v_2 stringRef = (P5.v_2) remember(composer, P5.v_2::new);
       P5.r_2 booleanRef = (P5.r_2) remember(composer, P5.r_2::new);
       app.iptv.model.UserInfo user = store.load();
-      app.iptv.model.GeoPoint account = user == null ? null : new app.iptv.model.GeoPoint(user.username, user.password);
+      app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          new StartupAction2(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
@@ -648,7 +648,7 @@ public class UpdateScreenKt {
     * and loading flag; the chosen movie or series, the search keyword, the content-type menu's flag) handed to
     * UpdateContent through ScreenActionLambda.
     */
-   public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.GeoPoint account, core.Lazy store, runtime.Composer composer) {
+   public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, core.Lazy store, runtime.Composer composer) {
       U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
       U.Y_2 filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
       U.Y_2 categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
@@ -668,7 +668,7 @@ public class UpdateScreenKt {
     * The first commit's body is not in the tree; the values home does not read (the second lazy, the last state) stay null.
     */
    public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
-         Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.GeoPoint account, core.Lazy unusedLazy,
+         Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.Account account, core.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       U.d0_2 tab = (U.d0_2) tabState;
@@ -724,7 +724,7 @@ public class UpdateScreenKt {
     */
    public static void PlayerScreenContent(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
          android.content.Context context, core.Lazy store, String host, core.Lazy unusedLazy, app.player.SyncViewModel viewModel,
-         app.iptv.model.GeoPoint account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
+         app.iptv.model.Account account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
          compose.MutableState filterState, app.compose.text.ScrollState categoryList, compose.BooleanState keywordState, compose.BooleanState menuState,
          compose.MutableState unused1, app.compose.grid.GridState grid, compose.BooleanState unused2, compose.MutableState unused3,
          compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8,

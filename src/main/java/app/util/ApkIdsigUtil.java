@@ -1,11 +1,11 @@
 package app.util;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 
 // Stream URLs on the account's server.
 public final class ApkIdsigUtil {
    // {server}/{type}/{username}/{password}/{id}, with ".{extension}" when there is one.
-   public static String buildUrl(String serverUrl, GeoPoint account, String type, int id, String extension) {
+   public static String buildUrl(String serverUrl, Account account, String type, int id, String extension) {
       String suffix = extension != null && !extension.isBlank() ? "." + extension : "";
       return serverUrl + "/" + type + "/" + account.username + "/" + account.password + "/" + id + suffix;
    }

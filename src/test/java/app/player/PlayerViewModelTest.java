@@ -16,7 +16,7 @@ import app.media.support.TaskDispatcher;
 import app.data.DataRepository;
 import app.flags.Flags;
 import app.iptv.model.CounterState;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.PlayItem;
 import app.player2.PlayData;
@@ -42,7 +42,7 @@ import z5.Pair;
 // The player as PlayerActivity starts it: a PlayerViewModel, then an EpisodeLoader launched in its scope.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewModelTest {
-   static final GeoPoint ACCOUNT = new GeoPoint("user", "pass");
+   static final Account ACCOUNT = new Account("user", "pass");
    PlayerViewModel vm;
 
    static String episode(String id, String number) {

@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import app.guard.Checks;
 import app.iptv.model.FilterData;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -50,7 +50,7 @@ public class SyncViewModelTest {
          exchange.close();
       });
       server.start();
-      vm = new SyncViewModel(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/", new GeoPoint("user", "pw"));
+      vm = new SyncViewModel(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/", new Account("user", "pw"));
    }
 
    @After

@@ -210,7 +210,7 @@ public class NavigationTest {
       try {
          String host = "http://127.0.0.1:" + server.getAddress().getPort();
          ComposeView details = host();
-         app.iptv.model.GeoPoint account = new app.iptv.model.GeoPoint("ann", "secret");
+         app.iptv.model.Account account = new app.iptv.model.Account("ann", "secret");
          app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), host, account);
          vm.filterState.setValue(new app.iptv.model.FilterData(playback.PlaybackState.SERIES, ""));
          settle(() -> false);

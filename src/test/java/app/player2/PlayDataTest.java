@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Parcel;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +14,7 @@ import playback.PlaybackState;
 public class PlayDataTest {
    @Test
    public void survivesAnIntentRoundTrip() {
-      PlayData data = new PlayData("http://tv.example", new GeoPoint("ann", "pw"), PlaybackState.VOD, "Film", "7", "name", "{}");
+      PlayData data = new PlayData("http://tv.example", new Account("ann", "pw"), PlaybackState.VOD, "Film", "7", "name", "{}");
       Intent intent = new Intent().putExtra("data", data);
       Parcel parcel = Parcel.obtain();
       intent.writeToParcel(parcel, 0);

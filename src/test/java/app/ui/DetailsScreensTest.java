@@ -3,7 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player2.PlayData;
 
@@ -35,13 +35,13 @@ public class DetailsScreensTest {
             "2008-09-25", "", null, "7", null, "mp4", null, null);
       Object[] closed = {"open"};
       ComposeView view = UiTree.compose(new ScreenComposable(movie, null, (functions.Function1) value -> closed[0] = value, null, null, null,
-            RuntimeEnvironment.getApplication(), null, 0, "tv.example.net", new GeoPoint("ann", "secret"), "7"));
+            RuntimeEnvironment.getApplication(), null, 0, "tv.example.net", new Account("ann", "secret"), "7"));
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://img/l.jpg") && tree.contains("text=\"Laskar\"") && tree.contains("text=\"Sekolah\"") && tree.contains("text=\"8.1\""));
       List<UiNode> buttons = clickable(view.root, new ArrayList<>());
       runtime.Fn.call(buttons.get(0).find("click"));
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
+      assertEquals(new PlayData("tv.example.net", new Account("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
       runtime.Fn.call(buttons.get(1).find("click"));
       assertEquals(null, closed[0]);
    }
@@ -54,13 +54,13 @@ public class DetailsScreensTest {
       movie.categoryId = "7";
       runtime.StateCell selected = new runtime.StateCell(null);
       DetailListItem grid = new DetailListItem(java.util.Collections.singletonList(movie), RuntimeEnvironment.getApplication(), null, "tv.example.net",
-            new GeoPoint("ann", "secret"), null, selected);
+            new Account("ann", "secret"), null, selected);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> grid.n(new D.k_2() { }, 0, c, 0));
       UiTree.click(view, "Laskar");
       assertEquals(movie, selected.getValue());
       assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
       UiTree.longClick(view, "Laskar");
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
+      assertEquals(new PlayData("tv.example.net", new Account("ann", "secret"), playback.PlaybackState.VOD, "42", "7", null, null), request);
    }
 }

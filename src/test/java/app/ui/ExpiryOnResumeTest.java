@@ -7,7 +7,7 @@ import android.app.Application;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.UserInfo;
 import app.player.SyncViewModel;
 import app.update.UpdateRepository;
@@ -32,7 +32,7 @@ public class ExpiryOnResumeTest {
    Object resume(UserInfo user) throws InterruptedException {
       new AccountStore(app).save(user);
       shown.setValue(null);
-      SyncViewModel vm = new SyncViewModel(app, "tv.example.net", new GeoPoint("ann", "secret"));
+      SyncViewModel vm = new SyncViewModel(app, "tv.example.net", new Account("ann", "secret"));
       new ResumeObserver(vm, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(new AccountStore(app)), kotlin.LazyKt.lazyOf(new UpdateRepository(app)), shown)
             .onStateChanged(null, Lifecycle.Event.ON_RESUME);
       for (int i = 0; i < 150 && shown.getValue() == null; i++) Thread.sleep(20);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.player2.PlayData;
 
@@ -30,14 +30,14 @@ public class HomeListsTest {
    public void aLiveTileStartsThePlayerOnItsChannelInTheSelectedCategoryOrItsOwn() {
       runtime.StateCell category = new runtime.StateCell("9");
       ActionListItem grid = new ActionListItem(Arrays.asList(channel(11, "News"), channel(12, "Sport")), RuntimeEnvironment.getApplication(),
-            new runtime.StateCell(0), "tv.example.net", new GeoPoint("ann", "secret"), category);
+            new runtime.StateCell(0), "tv.example.net", new Account("ann", "secret"), category);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          for (int i = 0; i < 2; i++) grid.n(new D.k_2() {}, i, c, 0);
          return z5.z_2.a;
       });
       UiTree.click(view, "Sport");
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
-      assertEquals(new PlayData("tv.example.net", new GeoPoint("ann", "secret"), playback.PlaybackState.LIVE, "12", "9",
+      assertEquals(new PlayData("tv.example.net", new Account("ann", "secret"), playback.PlaybackState.LIVE, "12", "9",
             playback.ContentKind.values()[0].name, null), request);
       category.setValue(null);
       UiTree.click(view, "News");
@@ -55,7 +55,7 @@ public class HomeListsTest {
 
    @Test
    public void aCategoryRowShowsItsNameAndCountAndAClickSelectsIt() {
-      app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", new GeoPoint("ann", "secret"));
+      app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", new Account("ann", "secret"));
       java.util.List<app.iptv.model.CategoryBase> rows = Arrays.asList(category(4, "Sports", 12), category(5, "News", 3));
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          LanguageListItem list = new LanguageListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));

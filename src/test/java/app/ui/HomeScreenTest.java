@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.iptv.model.FilterData;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player.SyncViewModel;
 import app.player2.PlayData;
@@ -26,7 +26,7 @@ import runtime.ComposeView;
 public class HomeScreenTest {
    // The loading placeholder's surface (CardComponents.showTitle and TitledCard; their caption is hidden).
    static final String PLACEHOLDER = "background=#ff1e1e1e";
-   final GeoPoint account = new GeoPoint("ann", "secret");
+   final Account account = new Account("ann", "secret");
    final SyncViewModel vm = new SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", account);
 
    // Lets the view-model's own category load (a filter change starts one) finish before the test sets its lists.

@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flags.Flags;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player.EpisodeLoader;
 import app.player.PlayerViewModel;
 import app.player2.PlayData;
@@ -40,7 +40,7 @@ public class PlayerPageTest {
 
    void open(String... episodes) {
       String payload = "{\"episodes\":{\"1\":[" + String.join(",", episodes) + "]}}";
-      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null, payload);
+      PlayData request = new PlayData("http://tv.example", new Account("user", "pass"), PlaybackState.SERIES, "11", "", null, payload);
       b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
       UiTree.idle();
       this.view = UiTree.compose((O5.e_2) (c, changed) -> {
@@ -206,7 +206,7 @@ public class PlayerPageTest {
    }
 
    gh.hariimurti.xui.PlayerActivity startActivity() {
-      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null,
+      PlayData request = new PlayData("http://tv.example", new Account("user", "pass"), PlaybackState.SERIES, "11", "", null,
             "{\"episodes\":{\"1\":[" + episode("11", "1") + "]}}");
       android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), gh.hariimurti.xui.PlayerActivity.class)
             .putExtra("", request);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.iptv.model.CategoryBase;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.query.NetworkException;
 import app.remote.UpdateLiveCategories;
@@ -63,7 +63,7 @@ public class UpdateLoaderTest {
    @Test
    public void readsTheCategoriesOfTheAccount() throws Exception {
       answer.set("[{\"category_id\":\"5\",\"category_name\":\"News\"}]");
-      List categories = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateLiveCategories(new GeoPoint("user", "pw"), loader, null));
+      List categories = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateLiveCategories(new Account("user", "pw"), loader, null));
       assertEquals("News", ((CategoryBase) categories.get(0)).label);
       assertEquals("/?=user&=pw&=", seen.get());
    }
@@ -71,7 +71,7 @@ public class UpdateLoaderTest {
    @Test
    public void readsTheLiveStreams() throws Exception {
       answer.set("[{\"num\":1,\"name\":\"One\",\"stream_type\":\"live\",\"stream_id\":11,\"stream_icon\":\"\",\"category_id\":\"5\",\"category_ids\":[5]}]");
-      List live = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateLiveStreams(new GeoPoint("user", "pw"), loader, null));
+      List live = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateLiveStreams(new Account("user", "pw"), loader, null));
       assertEquals("One", ((LiveInfo) live.get(0)).name);
    }
 
@@ -80,7 +80,7 @@ public class UpdateLoaderTest {
       answer.set("");
       status.set(500);
       try {
-         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateLiveCategories(new GeoPoint("user", "pw"), loader, null));
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateLiveCategories(new Account("user", "pw"), loader, null));
          fail();
       } catch (Exception e) {
          assertTrue(e instanceof NetworkException);

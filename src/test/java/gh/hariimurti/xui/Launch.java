@@ -2,7 +2,7 @@ package gh.hariimurti.xui;
 
 import android.app.Activity;
 import android.content.Intent;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player2.ByteStrings;
 import app.player2.PlayData;
 import java.nio.file.Files;
@@ -36,7 +36,7 @@ public class Launch {
       Activity activity;
       if ("player".equals(System.getProperty("launch"))) {
          String payload = System.getProperty("payload") == null ? null : new String(Files.readAllBytes(Paths.get(System.getProperty("payload"))));
-         PlayData data = new PlayData(System.getProperty("host", ""), new GeoPoint(System.getProperty("user", ""), System.getProperty("pass", "")),
+         PlayData data = new PlayData(System.getProperty("host", ""), new Account(System.getProperty("user", ""), System.getProperty("pass", "")),
             PlaybackState.valueOf(System.getProperty("type", "LIVE")), System.getProperty("title", ""), System.getProperty("category", ""), System.getProperty("order"), payload);
          // The extra's name is the one PlayerActivity reads (a hidden string of the app's).
          Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), data);

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import app.flags.Flags;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player2.PlayData;
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class PlayerActivityTest {
    }
 
    private static PlayData episode(String user) {
-      return new PlayData("http://tv.example", new GeoPoint(user, "pw"), PlaybackState.SERIES, "11", "", null,
+      return new PlayData("http://tv.example", new Account(user, "pw"), PlaybackState.SERIES, "11", "", null,
          "{\"episodes\":{\"1\":[{\"id\":\"11\",\"episode_num\":\"1\",\"title\":\"t\",\"container_extension\":\"mkv\",\"subtitles\":[]}]}}");
    }
 
