@@ -2,7 +2,7 @@ package A5;
 
 import android.content.Intent;
 
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
@@ -20,7 +20,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
    @Override
    public final Object invoke(Object value) {
       Intent intent = (Intent) value;
-      String id = this.kind == 5 ? ((VodItem) this.item).youtubeTrailer : ((ReportModel) this.item).details.youtubeTrailer;
+      String id = this.kind == 5 ? ((VodItem) this.item).youtubeTrailer : ((SeriesDetails) this.item).details.youtubeTrailer;
       intent.putExtra(ByteStrings.decode(new byte[0], new byte[0]), id);
       return kotlin.Unit.INSTANCE;
    }

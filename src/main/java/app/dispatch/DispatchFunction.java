@@ -4,7 +4,7 @@ import app.compose.text.MultiCaseLambda;
 import app.compose.text.TextComposer;
 import app.imagecache.UnknownVarianceException;
 import app.iptv.model.IndexedSerializerFactory;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 import app.player2.ErrorMessage;
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 6:
                     {
-                        ReportModel report = (ReportModel) target;
+                        SeriesDetails report = (SeriesDetails) target;
                         Intent intent = (Intent) input;
                         Intrinsics.checkNotNullParameter(intent,
                                 ByteStrings.decode(new byte[]{}, new byte[]{}));

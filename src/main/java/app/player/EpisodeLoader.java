@@ -13,7 +13,7 @@ import app.iptv.model.Episode;
 import app.iptv.model.EpisodeInfo;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.PlayItem;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
 import app.query.JsonConfig;
 import app.text.StringConcat;
@@ -195,7 +195,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                 if (!StringsKt.isBlank(payload)) {
                                                                     parsed = c1.r_2.c(JsonConfig.DEFAULT)
                                                                             .b(payload,
-                                                                            (DeserializationStrategy) ReportModel.Companion.serializer());
+                                                                            (DeserializationStrategy) SeriesDetails.Companion.serializer());
                                                                 } else {
                                                                     parsed = null;
                                                                 }
@@ -207,7 +207,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         } else {
                                                             parsed = null;
                                                         }
-                                                        ReportModel report = (ReportModel) parsed;
+                                                        SeriesDetails report = (SeriesDetails) parsed;
                                                         if (report != null) {
                                                             String firstKey = (String) A5.n_2.o0((Iterable) report.episodes.keySet());
                                                             List seasonEpisodes = (List) report.episodes.get(firstKey);

@@ -3,7 +3,7 @@ package app.player;
 import app.iptv.model.Account;
 import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.player2.ByteStrings;
 import app.query.JsonConfig;
 
@@ -47,11 +47,11 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
             return E5.a_2.COROUTINE_SUSPENDED;
          }
       }
-      ReportModel report;
+      SeriesDetails report;
       try {
          z5.a_2.f(result);
-         report = (ReportModel) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
-               .decodeFromString(ReportModel.Companion.serializer(), ((LoadResponse) result).body);
+         report = (SeriesDetails) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
+               .decodeFromString(SeriesDetails.Companion.serializer(), ((LoadResponse) result).body);
       } catch (Exception e) {
          report = null;
       }

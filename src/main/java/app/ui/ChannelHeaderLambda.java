@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 
 /** The series list's header item (PlaybackContinuation's list): the series' plot. */
 final class ChannelHeaderLambda implements functions.Function3 {
    final int kind;
    final android.content.Context context;
-   final ReportModel model;
+   final SeriesDetails model;
 
-   ChannelHeaderLambda(int kind, android.content.Context context, ReportModel model) {
+   ChannelHeaderLambda(int kind, android.content.Context context, SeriesDetails model) {
       this.kind = kind;
       this.context = context;
       this.model = model;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iptv.model.Episode;
 import app.iptv.model.Account;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 
 /** A row of PlaybackContinuation's list: the episode's number, padded to the digits, and title; a click plays it. */
 final class EpgRowLambda implements functions.Function4 {
@@ -12,10 +12,10 @@ final class EpgRowLambda implements functions.Function4 {
    final android.content.Context context;
    final String host;
    final Account account;
-   final ReportModel model;
+   final SeriesDetails model;
 
    EpgRowLambda(java.util.List episodes, theme.ContentColor color, int digits, android.content.Context context, String host,
-         Account account, ReportModel model) {
+         Account account, SeriesDetails model) {
       this.episodes = episodes;
       this.color = color;
       this.digits = digits;

@@ -15,7 +15,7 @@ import app.input.KeyEvents;
 import app.intrinsics.Intrinsics;
 import app.iptv.model.Episode;
 import app.iptv.model.Account;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.media.PlayerImpl;
 import app.overlay.OverlayController;
 import app.player.PlayerViewModel;
@@ -134,12 +134,12 @@ public final class InputEventHandler implements Function1 {
                 String str = (String) first;
                 Account point = (Account) second;
                 PlaybackState playbackState = PlaybackState.SERIES;
-                ReportModel reportModel = (ReportModel) third;
+                SeriesDetails reportModel = (SeriesDetails) third;
                 String title = reportModel.details.title;
                 String episodeId = ((Episode) fourth).id;
                 String json;
                 try {
-                    json = JsonFactory.create(JsonConfig.DEFAULT).encodeToString(ReportModel.Companion.serializer(), reportModel);
+                    json = JsonFactory.create(JsonConfig.DEFAULT).encodeToString(SeriesDetails.Companion.serializer(), reportModel);
                 } catch (Exception e) {
                     Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
                     json = null;

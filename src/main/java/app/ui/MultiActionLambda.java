@@ -7,7 +7,7 @@ import app.player2.ByteStrings;
 import app.player2.LocationMessage;
 import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.TrailerActivity;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
 import app.update.AccountStore;
 import state.SelectionState;
@@ -85,7 +85,7 @@ public final class MultiActionLambda implements functions.Function0 {
 
             case 4: {
                 Context ctx = (Context) first;
-                ReportModel report = (ReportModel) second;
+                SeriesDetails report = (SeriesDetails) second;
                 a.a_2.P(ctx, new TrailerActivity(), new A5.a_2(6, report));
                 return unit;
             }

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.text.ListScope;
 import app.dispatch.EmptyList;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.Account;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
@@ -82,7 +82,7 @@ public final class PlaybackContinuation implements functions.Function1 {
                 }
             default:
                 {
-                    ReportModel epgChannelInfo = (ReportModel) this.first;
+                    SeriesDetails epgChannelInfo = (SeriesDetails) this.first;
                     String str = (String) this.second;
                     Context context = (Context) this.third;
                     theme.ContentColor contentColor = (theme.ContentColor) this.fourth;

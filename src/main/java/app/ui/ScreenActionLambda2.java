@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.CardComponents;
 import app.iptv.model.Account;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.UserInfo;
 import state.SelectionState;
 import app.player.PlayerViewModel;
@@ -59,7 +59,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
             case 2: {
                 String extId = (String) this.first;
                 Account catId = (Account) this.second;
-                ReportModel report = (ReportModel) this.fourth;
+                SeriesDetails report = (SeriesDetails) this.fourth;
                 O5.c_2 updPin = (O5.c_2) this.third;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();

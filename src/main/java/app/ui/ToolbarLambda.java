@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.iptv.model.Account;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 
 public final class ToolbarLambda implements O5.f_2 {
-    public final ReportModel source;
+    public final SeriesDetails source;
     public final z5.o_2 scope;
     public final O5.c_2 content;
     public final U.Y_2 titleState;
@@ -20,7 +20,7 @@ public final class ToolbarLambda implements O5.f_2 {
     public final int flags;
     public final l0.o_2 colors;
 
-    public ToolbarLambda(ReportModel source, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account controller, int flags, l0.o_2 colors) {
+    public ToolbarLambda(SeriesDetails source, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account controller, int flags, l0.o_2 colors) {
         this.source = source;
         this.scope = scope;
         this.content = content;

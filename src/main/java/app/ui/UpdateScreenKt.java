@@ -219,7 +219,7 @@ public class UpdateScreenKt {
     */
    public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
-      app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
+      app.iptv.model.SeriesDetails model = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), json);
       app.iptv.model.UserInfo user = new app.update.AccountStore(nav.host).load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       PagerScreen(name, account, model, (functions.Function1) episode -> {
@@ -229,7 +229,7 @@ public class UpdateScreenKt {
    }
 
    /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
-   public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.ReportModel model, O5.c_2 onEpisode, Object composer, int changed) {
+   public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, O5.c_2 onEpisode, Object composer, int changed) {
       drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (U.o_2) composer, 0);
       U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
@@ -344,7 +344,7 @@ public class UpdateScreenKt {
    }
 
    /** The series summary (ToolbarLambda, and the head of the series details): cover, name, genre, rating and plot. */
-   public static void drawSummaryContent(app.iptv.model.ReportModel model, Object scope, Object content, Object titleState, Object subtitleState, Object iconState,
+   public static void drawSummaryContent(app.iptv.model.SeriesDetails model, Object scope, Object content, Object titleState, Object subtitleState, Object iconState,
          Object listState, android.content.Context context, String label, String hint, app.iptv.model.Account account, int flags, Object focus, Object modifier,
          U.o_2 composer, Integer changed) {
       app.iptv.model.SeasonInfo details = model.details;
@@ -745,10 +745,10 @@ public class UpdateScreenKt {
                .invoke(composer, 0);
          return;
       }
-      if (selected.getValue() instanceof app.iptv.model.ReportModel) {
+      if (selected.getValue() instanceof app.iptv.model.SeriesDetails) {
          Object series = selected.getValue();
          composer.effect(series, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.ReportModel.Companion.serializer(), series);
+            String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.SeriesDetails.Companion.serializer(), series);
             selected.setValue(null);
             nav.navigate(new app.player2.ErrorMessage(java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), host));
             return kotlin.Unit.INSTANCE;

@@ -199,7 +199,7 @@ public class NavigationTest {
       assertEquals("201", request.category);
       assertEquals(playback.PlaybackState.SERIES, request.type);
       assertEquals("Nusantara (2020)", request.title);
-      app.iptv.model.ReportModel payload = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), request.payload);
+      app.iptv.model.SeriesDetails payload = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), request.payload);
       assertEquals("Nusantara", payload.details.name);
       assertEquals("201", ((app.iptv.model.Episode) ((java.util.List) payload.episodes.get("2")).get(0)).id);
    }
