@@ -2,10 +2,10 @@ package app.data;
 
 import static app.crypto.StringCipher.decrypt;
 
-import app.iptv.model.CounterState;
-import app.iptv.model.Dao1Entry;
-import app.iptv.model.Dao2Entry;
-import app.iptv.model.Dao3Entry;
+import app.iptv.model.ItemState;
+import app.iptv.model.LiveItemState;
+import app.iptv.model.VodItemState;
+import app.iptv.model.SeriesItemState;
 import app.query.QueryRunner;
 import app.sql.SqlAppender;
 import playback.PlaybackState;
@@ -303,12 +303,12 @@ public final class DataRepository {
             }
         }
 
-        Dao1Entry e = (Dao1Entry) result;
+        LiveItemState e = (LiveItemState) result;
         if (e != null) {
             return e;
         }
         // No stored row: hand back a fresh state for this id
-        CounterState entry = new CounterState();
+        ItemState entry = new ItemState();
         entry.id = idVal;
         return entry;
     }
@@ -358,11 +358,11 @@ public final class DataRepository {
             }
         }
 
-        Dao3Entry e = (Dao3Entry) result;
+        SeriesItemState e = (SeriesItemState) result;
         if (e != null) {
             return e;
         }
-        CounterState entry = new CounterState();
+        ItemState entry = new ItemState();
         entry.id = idVal;
         return entry;
     }
@@ -412,11 +412,11 @@ public final class DataRepository {
             }
         }
 
-        Dao2Entry e = (Dao2Entry) result;
+        VodItemState e = (VodItemState) result;
         if (e != null) {
             return e;
         }
-        CounterState entry = new CounterState();
+        ItemState entry = new ItemState();
         entry.id = idVal;
         return entry;
     }
@@ -645,9 +645,9 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object insertRecord(CounterState state, F5.j_2 continuation) {
+    public final Object insertRecord(ItemState state, F5.j_2 continuation) {
         DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
-        Dao3Entry entry = new Dao3Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
+        SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 context = dao6.context;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -656,9 +656,9 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object insertHistory(CounterState state, F5.j_2 continuation) {
+    public final Object insertHistory(ItemState state, F5.j_2 continuation) {
         DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
-        Dao2Entry entry = new Dao2Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
+        VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 context = dao5.context;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), context, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,8 +1,8 @@
 package app.data;
 
-import app.iptv.model.RecordEntry;
-import app.iptv.model.SeriesEntry;
-import app.iptv.model.CatchupEntry;
+import app.iptv.model.LiveItemState;
+import app.iptv.model.SeriesItemState;
+import app.iptv.model.VodItemState;
 
 import j$.time.Instant;
 
@@ -36,7 +36,7 @@ public final class RecordQuery implements callbacks.DbCallback {
                     int idx_ts = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cursor.step()) {
                         // Built with its defaults, then filled from the row.
-                        RecordEntry entry = new RecordEntry(0, false, Instant.now().getEpochSecond(), 0L);
+                        LiveItemState entry = new LiveItemState(0, false, Instant.now().getEpochSecond(), 0L);
                         entry.id = (int) cursor.getLong(idx_count);
                         entry.enabled = (int) cursor.getLong(idx_enabled) != 0;
                         entry.timestamp = cursor.getLong(idx_ts);
@@ -55,7 +55,7 @@ public final class RecordQuery implements callbacks.DbCallback {
                     int idx_start = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int idx_end = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return cursor.step()
-                            ? new SeriesEntry(
+                            ? new SeriesItemState(
                             (int) cursor.getLong(idx_type),
                             (int) cursor.getLong(idx_enabled) != 0,
                             cursor.getLong(idx_start),
@@ -73,7 +73,7 @@ public final class RecordQuery implements callbacks.DbCallback {
                     int idx_start = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int idx_end = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return cursor.step()
-                            ? new CatchupEntry(
+                            ? new VodItemState(
                             (int) cursor.getLong(idx_type),
                             (int) cursor.getLong(idx_enabled) != 0,
                             cursor.getLong(idx_start),

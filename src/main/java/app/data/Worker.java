@@ -1,7 +1,7 @@
 package app.data;
 
 import app.iptv.model.CategoryBase;
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.SerieInfo;
 import app.iptv.model.VodItem;
@@ -51,7 +51,7 @@ public final class Worker {
             return new Object[]{m.id, m.num, m.name, m.title, m.year, m.streamType, m.streamIcon, m.rating, m.ratingValue, m.added, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds, m.containerExtension, m.customSid, m.directSource};
          }
          default: {
-            CounterState m = (CounterState) entity;
+            ItemState m = (ItemState) entity;
             return new Object[]{m.id, m.enabled, m.timestamp, m.position};
          }
       }

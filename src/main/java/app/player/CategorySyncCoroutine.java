@@ -3,7 +3,7 @@ package app.player;
 import playback.PlaybackState;
 import app.data.DataRepository;
 import app.imagecache.ImageCacheException;
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.player2.ByteStrings;
 
 import e6.V_2;
@@ -88,7 +88,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
         }
         mutableStateFlow.j(obj);
         V_2 loadingState = playerViewModel.loadingMutable;
-        Boolean isLoading = ((CounterState) playerViewModel.queueMutable.getValue()).isLoading();
+        Boolean isLoading = ((ItemState) playerViewModel.queueMutable.getValue()).isLoading();
         loadingState.k(null, isLoading);
         return z5.z_2.a;
     }

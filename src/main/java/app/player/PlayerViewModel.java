@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.content.AudioAttributesBuilder;
 import app.content.ContentType;
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.log.Log2;
 import playback.PlaybackState;
 import app.player2.ByteStrings;
@@ -87,7 +87,7 @@ public final class PlayerViewModel extends ViewModel {
       flow = H_2.b(PlaybackState.LIVE);
       this.stateMutable = flow;
       this.state = new D_2(flow);
-      flow = H_2.b(new CounterState());
+      flow = H_2.b(new ItemState());
       this.queueMutable = flow;
       this.queue = new D_2(flow);
       Boolean off = false;
@@ -213,9 +213,9 @@ public final class PlayerViewModel extends ViewModel {
       }
    }
 
-   public static void playerViewModel$updateQueue(PlayerViewModel viewModel, CounterState queue, Long position, int mask) {
+   public static void playerViewModel$updateQueue(PlayerViewModel viewModel, ItemState queue, Long position, int mask) {
       // Bits of mask mark the arguments left at their defaults.
-      CounterState target;
+      ItemState target;
       Long startPosition;
       if ((mask & 1) != 0) {
          target = null;
@@ -230,7 +230,7 @@ public final class PlayerViewModel extends ViewModel {
       }
 
       if (target == null) {
-         target = (CounterState)viewModel.queueMutable.getValue();
+         target = (ItemState)viewModel.queueMutable.getValue();
       }
 
       if (startPosition != null) {

@@ -3,8 +3,8 @@ package app.player;
 import app.data.DaoFour;
 import app.data.DataRepository;
 import app.imagecache.UnexpectedStateException;
-import app.iptv.model.CounterState;
-import app.iptv.model.Dao1Entry;
+import app.iptv.model.ItemState;
+import app.iptv.model.LiveItemState;
 import playback.PlaybackState;
 import app.player2.ByteStrings;
 
@@ -31,9 +31,9 @@ import e6.StateFlowImpl;
 public final class PrepareSourceCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final PlayerViewModel viewModel;
-    public final CounterState source;
+    public final ItemState source;
 
-    public PrepareSourceCoroutine(PlayerViewModel playerViewModel, CounterState counterState, Continuation continuation) {
+    public PrepareSourceCoroutine(PlayerViewModel playerViewModel, ItemState counterState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.source = counterState;
@@ -75,7 +75,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
         StateFlowImpl mutableStateFlow = playerViewModel.stateMutable;
         o_2 lazy = playerViewModel.lazyCacheDir;
         int ordinal = ((PlaybackState) mutableStateFlow.getValue()).ordinal();
-        CounterState counterState = this.source;
+        ItemState counterState = this.source;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -94,7 +94,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
         } else {
             this.label = 1;
             DataRepository value = (DataRepository) lazy.getValue();
-            Dao1Entry counterValues = new Dao1Entry(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
+            LiveItemState counterValues = new LiveItemState(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
             DaoFour counterDao = (DaoFour) value.dao4Lazy$delegate.getValue();
             u_2 database = counterDao.context;
             if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {

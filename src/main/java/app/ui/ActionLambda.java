@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.player.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +34,8 @@ public final class ActionLambda implements Function0 {
                 e6.V_2 loading = vm.loadingMutable;
                 loading.k(null, !((Boolean) loading.getValue()).booleanValue());
                 e6.V_2 q = vm.queueMutable;
-                ((CounterState) q.getValue()).setEnabled(((Boolean) loading.getValue()));
-                PlayerViewModel.playerViewModel$updateQueue(vm, ((CounterState) q.getValue()), null, 6);
+                ((ItemState) q.getValue()).setEnabled(((Boolean) loading.getValue()));
+                PlayerViewModel.playerViewModel$updateQueue(vm, ((ItemState) q.getValue()), null, 6);
                 callback.invoke();
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.iptv.model.PlayItem;
 
 public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
@@ -52,7 +52,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
             return z5.z_2.a;
         }
         if ((Long) $resumeTime$delegate.getValue() == null) {
-            CounterState counterState = (CounterState) $itemKey$delegate.getValue();
+            ItemState counterState = (ItemState) $itemKey$delegate.getValue();
             // The saved position counts only if it is at least 15 minutes in and 15 minutes before the end.
             long latestPossibleResume = ((i2.F_2) $this_run).z() - 900000L;
             long savedPosition = counterState.getTime();

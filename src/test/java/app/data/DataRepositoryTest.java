@@ -9,8 +9,8 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteException;
 import app.media.support.TaskDispatcher;
 import app.iptv.model.CategoryBase;
-import app.iptv.model.CounterState;
-import app.iptv.model.Dao1Entry;
+import app.iptv.model.ItemState;
+import app.iptv.model.LiveItemState;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.SerieInfo;
 import app.iptv.model.VodItem;
@@ -131,11 +131,11 @@ public class DataRepositoryTest {
 
    @Test
    public void itemStateIsSavedAndItsLoadStopsAtTheHiddenQuery() {
-      CounterState state = new CounterState(7, true, 1700000000L, 90000L);
+      ItemState state = new ItemState(7, true, 1700000000L, 90000L);
       assertEquals(Unit.INSTANCE, repository.insertRecord(state, null));
       assertEquals(Unit.INSTANCE, repository.insertHistory(state, null));
       DaoFour dao = (DaoFour) repository.dao4Lazy$delegate.getValue();
-      F6.d_2.E(null, new TaskDispatcher(3, dao, new Dao1Entry(7, false, 1L, 5L)), dao.context, false, true);
+      F6.d_2.E(null, new TaskDispatcher(3, dao, new LiveItemState(7, false, 1L, 5L)), dao.context, false, true);
       assertEquals(1, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT favourite FROM series_state WHERE id = 7 AND position = 90000", null));
       assertEquals(1, count("vod_state"));
       assertEquals(5, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT position FROM live_state WHERE id = 7", null));

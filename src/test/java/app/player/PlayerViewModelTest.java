@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.media.support.TaskDispatcher;
 import app.data.DataRepository;
 import app.flags.Flags;
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.PlayItem;
@@ -217,7 +217,7 @@ public class PlayerViewModelTest {
       String[] tables = {"live_state", "vod_state", "series_state"};
       for (int i = 0; i < types.length; i++) {
          this.vm.stateMutable.setValue(types[i]);
-         this.vm.queueMutable.setValue(new CounterState(7, true, 1L, 0L));
+         this.vm.queueMutable.setValue(new ItemState(7, true, 1L, 0L));
          // As the position poll does: the current item's record at a new position.
          PlayerViewModel.playerViewModel$updateQueue(this.vm, null, 42000L, 1);
          idle();

@@ -13,7 +13,7 @@ import app.data.PageDao;
 import app.data.QueryContext;
 import app.data.ReportService;
 import app.dispatch.DispatchFunction;
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.query.HeaderProvider;
@@ -89,7 +89,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 3:
                 DaoFour binderLoader = (DaoFour) primaryArg;
-                CounterState iptvDB2 = (CounterState) secondaryArg;
+                ItemState iptvDB2 = (ItemState) secondaryArg;
                 I3.a_2 updatePreference = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 binderLoader.adapter.e(updatePreference, iptvDB2);
@@ -103,7 +103,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 5:
                 DaoSix bindingLoader = (DaoSix) primaryArg;
-                CounterState listOption2 = (CounterState) secondaryArg;
+                ItemState listOption2 = (ItemState) secondaryArg;
                 I3.a_2 updatePreference2 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 bindingLoader.adapter.e(updatePreference2, listOption2);
@@ -117,7 +117,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 7:
                 DaoFive channelSubscriber = (DaoFive) primaryArg;
-                CounterState listOption = (CounterState) secondaryArg;
+                ItemState listOption = (ItemState) secondaryArg;
                 I3.a_2 insertPreference3 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference3, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 channelSubscriber.adapter.e(insertPreference3, listOption);

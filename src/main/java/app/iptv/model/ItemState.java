@@ -3,20 +3,20 @@ package app.iptv.model;
 import java.time.Instant;
 
 // The user's state of one item: favourite flag, when it was stored, and the playback position.
-public class CounterState {
+public class ItemState {
    public int id;
    public boolean enabled;
    public long timestamp;
    public long position;
 
-   public CounterState(int id, boolean enabled, long timestamp, long position) {
+   public ItemState(int id, boolean enabled, long timestamp, long position) {
       this.id = id;
       this.enabled = enabled;
       this.timestamp = timestamp;
       this.position = position;
    }
 
-   public CounterState() {
+   public ItemState() {
       this(0, false, Instant.now().getEpochSecond(), 0L);
    }
 
