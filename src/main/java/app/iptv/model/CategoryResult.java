@@ -4,7 +4,7 @@ import app.player2.ByteStrings;
 import player.PlaybackState;
 import util.DbProvider;
 
-public final class CategoryResult extends UpdateActions {
+public final class CategoryResult extends MessageResult {
    public final int categoryCount;
 
    public CategoryResult(int categoryCount) {
