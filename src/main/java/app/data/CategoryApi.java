@@ -6,11 +6,11 @@ import converters.ListCodec;
 public final class CategoryApi {
    public final y3.u_2 context;
    public final ListCodec converters = new ListCodec(1);
-   public final Worker adapter;
+   public final InsertAdapter adapter;
 
    public CategoryApi(y3.u_2 database) {
       this.context = database;
-      this.adapter = new Worker(1, this);
+      this.adapter = new InsertAdapter(1, this);
    }
 
    // All live streams, in the order the key names (playback.ContentKind), else by number.

@@ -3,10 +3,10 @@ package app.data;
 // The DAO of the per-item state of VOD items.
 public final class DaoFive {
    public final y3.u_2 context;
-   public final Worker adapter;
+   public final InsertAdapter adapter;
 
    public DaoFive(y3.u_2 database) {
       this.context = database;
-      this.adapter = new Worker(5, this);
+      this.adapter = new InsertAdapter(5, this);
    }
 }

@@ -7,11 +7,11 @@ import playback.PlaybackState;
 public final class PageDao {
    public final y3.u_2 context;
    public final ListCodec converter = new ListCodec(0);
-   public final Worker adapter;
+   public final InsertAdapter adapter;
 
    public PageDao(y3.u_2 database) {
       this.context = database;
-      this.adapter = new Worker(0, this);
+      this.adapter = new InsertAdapter(0, this);
    }
 
    // The categories of a type, each with the number of items of that type in it.

@@ -6,10 +6,10 @@ import converters.ListCodec;
 public final class QueryContext {
    public final y3.u_2 context;
    public final ListCodec converters = new ListCodec(2);
-   public final Worker adapter;
+   public final InsertAdapter adapter;
 
    public QueryContext(y3.u_2 database) {
       this.context = database;
-      this.adapter = new Worker(2, this);
+      this.adapter = new InsertAdapter(2, this);
    }
 }

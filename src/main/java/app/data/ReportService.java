@@ -12,13 +12,13 @@ public final class ReportService {
 
     public final ListCodec converter;
     public final y3.u_2 database;
-    public final Worker worker;
+    public final InsertAdapter adapter;
 
     public ReportService(y3.u_2 database) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         converter = new ListCodec(8);
         this.database = database;
-        worker = new Worker(3, this);
+        adapter = new InsertAdapter(3, this);
     }
 
     public final Object runQuery(String query, F5.j_2 continuation) {

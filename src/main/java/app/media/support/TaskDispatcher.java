@@ -78,49 +78,49 @@ public final class TaskDispatcher implements Function1 {
                 List choiceList = (List) secondaryArg;
                 I3.a_2 insertPreference = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                axisLoader.adapter.d(insertPreference, choiceList);
+                axisLoader.adapter.insert(insertPreference, choiceList);
                 return unit;
             case 2:
                 CategoryApi axisApi = (CategoryApi) primaryArg;
                 List coordinates2 = (List) secondaryArg;
                 I3.a_2 updatePreference1 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference1, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                axisApi.adapter.d(updatePreference1, coordinates2);
+                axisApi.adapter.insert(updatePreference1, coordinates2);
                 return unit;
             case 3:
                 DaoFour binderLoader = (DaoFour) primaryArg;
                 ItemState iptvDB2 = (ItemState) secondaryArg;
                 I3.a_2 updatePreference = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                binderLoader.adapter.e(updatePreference, iptvDB2);
+                binderLoader.adapter.insert(updatePreference, iptvDB2);
                 return unit;
             case 4:
                 QueryContext queryContext = (QueryContext) primaryArg;
                 List choiceList3 = (List) secondaryArg;
                 I3.a_2 insertPreference2 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                queryContext.adapter.d(insertPreference2, choiceList3);
+                queryContext.adapter.insert(insertPreference2, choiceList3);
                 return unit;
             case 5:
                 DaoSix bindingLoader = (DaoSix) primaryArg;
                 ItemState listOption2 = (ItemState) secondaryArg;
                 I3.a_2 updatePreference2 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                bindingLoader.adapter.e(updatePreference2, listOption2);
+                bindingLoader.adapter.insert(updatePreference2, listOption2);
                 return unit;
             case 6:
                 ReportService reportService = (ReportService) primaryArg;
                 List choiceList2 = (List) secondaryArg;
                 I3.a_2 insertPreference1 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference1, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                reportService.worker.d(insertPreference1, choiceList2);
+                reportService.adapter.insert(insertPreference1, choiceList2);
                 return unit;
             case 7:
                 DaoFive channelSubscriber = (DaoFive) primaryArg;
                 ItemState listOption = (ItemState) secondaryArg;
                 I3.a_2 insertPreference3 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference3, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                channelSubscriber.adapter.e(insertPreference3, listOption);
+                channelSubscriber.adapter.insert(insertPreference3, listOption);
                 return unit;
             case 8:
                 SyncViewModel zonkTypeSelectorViewModel = (SyncViewModel) primaryArg;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 // The app's SQLite database: the categories, the live, series and VOD lists, and the per-item state
 // (favourite flag, time stamp, position) of live, VOD and series items.
 public final class AppDatabase extends y3.u_2 {
-   // By insert-adapter kind (app.data.Worker): categories, live, series, VOD, live state, VOD state, series state.
+   // By insert-adapter kind (app.data.InsertAdapter): categories, live, series, VOD, live state, VOD state, series state.
    public static final String[] TABLES = {
       "categories (id INTEGER PRIMARY KEY AUTOINCREMENT, category_id TEXT NOT NULL, category_name TEXT NOT NULL, type INTEGER NOT NULL)",
       "live (id INTEGER PRIMARY KEY, num INTEGER NOT NULL, name TEXT NOT NULL, stream_type TEXT NOT NULL, stream_icon TEXT NOT NULL, stream_tag TEXT, added TEXT, custom_sid TEXT, tv_archive INTEGER, direct_source TEXT, tv_archive_duration INTEGER, category_id TEXT NOT NULL, category_ids TEXT NOT NULL, thumbnail TEXT)",

@@ -11,11 +11,11 @@ import gh.hariimurti.room.AppDatabase;
 import java.util.List;
 
 // A DAO's insert adapter: writes (or replaces) rows of the table of its kind (AppDatabase.TABLES).
-public final class Worker {
+public final class InsertAdapter {
    public final int kind;
    public final Object dao;
 
-   public Worker(int kind, Object dao) {
+   public InsertAdapter(int kind, Object dao) {
       this.kind = kind;
       this.dao = dao;
    }
@@ -78,7 +78,7 @@ public final class Worker {
    }
 
    // Inserts every entity of the list.
-   public final void d(I3.a_2 connection, Iterable entities) {
+   public final void insert(I3.a_2 connection, Iterable entities) {
       I3.c_2 statement = connection.prepare(createQuery());
       try {
          for (Object entity : entities) {
@@ -91,7 +91,7 @@ public final class Worker {
    }
 
    // Inserts one entity.
-   public final void e(I3.a_2 connection, Object entity) {
-      d(connection, List.of(entity));
+   public final void insert(I3.a_2 connection, Object entity) {
+      insert(connection, List.of(entity));
    }
 }
