@@ -2,7 +2,7 @@ package playback;
 
 import registry.ContextRegistry;
 
-// The order of a list, by the key the list queries read (app.data.CategoryApi).
+// The order of a list, by the key the list queries read (app.data.LiveDao).
 public enum ContentKind {
    DEFAULT(""),
    NAME("name"),

@@ -19,13 +19,13 @@ public final class DaoInitializer implements Function0 {
       }
       AppDatabase db = repository.getDatabase();
       return switch (kind) {
-         case 1 -> new PageDao(db);
-         case 2 -> new CategoryApi(db);
-         case 3 -> new ReportService(db);
-         case 4 -> new QueryContext(db);
-         case 5 -> new DaoFour(db);
-         case 6 -> new DaoFive(db);
-         default -> new DaoSix(db);
+         case 1 -> new CategoryDao(db);
+         case 2 -> new LiveDao(db);
+         case 3 -> new VodDao(db);
+         case 4 -> new SeriesDao(db);
+         case 5 -> new LiveStateDao(db);
+         case 6 -> new VodStateDao(db);
+         default -> new SeriesStateDao(db);
       };
    }
 }

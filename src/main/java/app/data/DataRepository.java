@@ -79,7 +79,7 @@ public final class DataRepository {
 
                 switch (currentState.ordinal()) {
                     case 0 -> {
-                        DaoFour dao4 = (DaoFour) this.dao4Lazy$delegate.getValue();
+                        LiveStateDao dao4 = (LiveStateDao) this.dao4Lazy$delegate.getValue();
                         state.state = currentState;
                         state.key = rawData;
                         state.label = 1;
@@ -94,7 +94,7 @@ public final class DataRepository {
                         rawData1 = rawData;
                     }
                     case 1 -> {
-                        DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
+                        VodStateDao dao5 = (VodStateDao) this.dao5Lazy$delegate.getValue();
                         state.state = currentState;
                         state.key = rawData;
                         state.label = 2;
@@ -109,7 +109,7 @@ public final class DataRepository {
                         rawData1 = rawData;
                     }
                     case 2 -> {
-                        DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
+                        SeriesStateDao dao6 = (SeriesStateDao) this.dao6Lazy$delegate.getValue();
                         state.state = currentState;
                         state.key = rawData;
                         state.label = 3;
@@ -175,7 +175,7 @@ public final class DataRepository {
 
         switch (currentState1.ordinal()) {
             case 0 -> {
-                CategoryApi pageDao = this.getPageDao();
+                LiveDao pageDao = this.getPageDao();
                 state.state = null;
                 state.key = null;
                 state.label = 4;
@@ -204,7 +204,7 @@ public final class DataRepository {
                 return (List) o;
             }
             case 1 -> {
-                ReportService dao2 = this.getDao2();
+                VodDao dao2 = this.getDao2();
                 state.state = null;
                 state.key = null;
                 state.label = 5;
@@ -215,7 +215,7 @@ public final class DataRepository {
                 return (List) o;
             }
             case 2 -> {
-                QueryContext dao3 = this.getDao3();
+                SeriesDao dao3 = this.getDao3();
                 state.state = null;
                 state.key = null;
                 state.label = 6;
@@ -258,8 +258,8 @@ public final class DataRepository {
         }
     }
 
-    public final CategoryApi getPageDao() {
-        return (CategoryApi) this.dao1Lazy$delegate.getValue();
+    public final LiveDao getPageDao() {
+        return (LiveDao) this.dao1Lazy$delegate.getValue();
     }
 
     public final Object loadDao1Entry(int id, F5.c_2 continuation) {
@@ -282,7 +282,7 @@ public final class DataRepository {
         switch (d1c.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                DaoFour dao4 = (DaoFour) this.dao4Lazy$delegate.getValue();
+                LiveStateDao dao4 = (LiveStateDao) this.dao4Lazy$delegate.getValue();
                 d1c.id = id;
                 d1c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -313,8 +313,8 @@ public final class DataRepository {
         return entry;
     }
 
-    public final QueryContext getDao3() {
-        return (QueryContext) this.dao3Lazy$delegate.getValue();
+    public final SeriesDao getDao3() {
+        return (SeriesDao) this.dao3Lazy$delegate.getValue();
     }
 
     public final Object loadDao3Entry(int id, F5.c_2 continuation) {
@@ -337,7 +337,7 @@ public final class DataRepository {
         switch (d3c.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
+                SeriesStateDao dao6 = (SeriesStateDao) this.dao6Lazy$delegate.getValue();
                 d3c.id = id;
                 d3c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -367,8 +367,8 @@ public final class DataRepository {
         return entry;
     }
 
-    public final ReportService getDao2() {
-        return (ReportService) this.dao2Lazy$delegate.getValue();
+    public final VodDao getDao2() {
+        return (VodDao) this.dao2Lazy$delegate.getValue();
     }
 
     public final Object loadDao2Entry(int id, F5.c_2 continuation) {
@@ -391,7 +391,7 @@ public final class DataRepository {
         switch (d2c.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
+                VodStateDao dao5 = (VodStateDao) this.dao5Lazy$delegate.getValue();
                 d2c.id = id;
                 d2c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -443,7 +443,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                PageDao pageDao = (PageDao) this.pageDaoLazy$delegate.getValue();
+                CategoryDao pageDao = (CategoryDao) this.pageDaoLazy$delegate.getValue();
                 cl.items = items;
                 cl.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -466,7 +466,7 @@ public final class DataRepository {
             }
         }
 
-        PageDao pageDao = (PageDao) this.pageDaoLazy$delegate.getValue();
+        CategoryDao pageDao = (CategoryDao) this.pageDaoLazy$delegate.getValue();
         cl.items = null;
         cl.label = 2;
         y3.u_2 context = pageDao.context;
@@ -499,7 +499,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                CategoryApi pageDao = this.getPageDao();
+                LiveDao pageDao = this.getPageDao();
                 ds.items = items;
                 ds.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -522,7 +522,7 @@ public final class DataRepository {
             }
         }
 
-        CategoryApi pageDao = this.getPageDao();
+        LiveDao pageDao = this.getPageDao();
         ds.items = null;
         ds.label = 2;
         y3.u_2 context = pageDao.context;
@@ -555,7 +555,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                QueryContext dao3 = this.getDao3();
+                SeriesDao dao3 = this.getDao3();
                 us.items = items;
                 us.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -578,7 +578,7 @@ public final class DataRepository {
             }
         }
 
-        QueryContext dao3 = this.getDao3();
+        SeriesDao dao3 = this.getDao3();
         us.items = null;
         us.label = 2;
         y3.u_2 context = dao3.context;
@@ -611,7 +611,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                ReportService dao2 = this.getDao2();
+                VodDao dao2 = this.getDao2();
                 is.items = items;
                 is.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -634,7 +634,7 @@ public final class DataRepository {
             }
         }
 
-        ReportService dao2 = this.getDao2();
+        VodDao dao2 = this.getDao2();
         is.items = null;
         is.label = 2;
         y3.u_2 context = dao2.database;
@@ -646,7 +646,7 @@ public final class DataRepository {
     }
 
     public final Object insertRecord(ItemState state, F5.j_2 continuation) {
-        DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
+        SeriesStateDao dao6 = (SeriesStateDao) this.dao6Lazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 context = dao6.context;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), context, false, true);
@@ -657,7 +657,7 @@ public final class DataRepository {
     }
 
     public final Object insertHistory(ItemState state, F5.j_2 continuation) {
-        DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
+        VodStateDao dao5 = (VodStateDao) this.dao5Lazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 context = dao5.context;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), context, false, true);

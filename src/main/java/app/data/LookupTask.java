@@ -11,10 +11,10 @@ public final class LookupTask implements O5.c_2 {
    private static final String[] COLUMNS = {"id", "num", "name", "title", "year", "stream_type", "stream_icon", "rating", "rating_value", "added", "plot", "cast", "director", "genre", "release_date", "youtube_trailer", "episode_run_time", "category_id", "category_ids", "container_extension", "custom_sid", "direct_source"};
    public final String sql;
    public final String value;
-   public final ReportService dao;
+   public final VodDao dao;
    public final int mode;
 
-   public LookupTask(String sql, String value, ReportService dao, int mode) {
+   public LookupTask(String sql, String value, VodDao dao, int mode) {
       this.sql = sql;
       this.value = value;
       this.dao = dao;

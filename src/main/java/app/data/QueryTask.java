@@ -13,10 +13,10 @@ import util.DbProvider;
 public final class QueryTask implements O5.c_2 {
     public final int mode;
     public final String name;
-    public final PageDao owner;
+    public final CategoryDao owner;
     public final PlaybackState kind;
 
-    public QueryTask(String str, PageDao queryOwner, PlaybackState playbackState, int i) {
+    public QueryTask(String str, CategoryDao queryOwner, PlaybackState playbackState, int i) {
         this.mode = i;
         this.name = str;
         this.owner = queryOwner;
@@ -29,7 +29,7 @@ public final class QueryTask implements O5.c_2 {
             switch (this.mode) {
                 case 0:
                     String qname = this.name;
-                    PageDao queryOwner = this.owner;
+                    CategoryDao queryOwner = this.owner;
                     PlaybackState playbackState = this.kind;
                     I3.a_2 connection = (I3.a_2) obj;
                     I3.c_2 cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, connection, qname);
@@ -67,7 +67,7 @@ public final class QueryTask implements O5.c_2 {
                     }
                 default:
                     String qname2 = this.name;
-                    PageDao queryOwner2 = this.owner;
+                    CategoryDao queryOwner2 = this.owner;
                     PlaybackState playbackState3 = this.kind;
                     I3.a_2 connection2 = (I3.a_2) obj;
                     I3.c_2 cursor2 = DbProvider.prepare(new byte[]{}, new byte[]{}, connection2, qname2);

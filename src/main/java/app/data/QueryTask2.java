@@ -50,7 +50,7 @@ public final class QueryTask2 implements O5.c_2 {
             switch (this.kind) {
                 case 0: {
                     List list = (List) this.params;
-                    CategoryApi categoryApi = (CategoryApi) this.source;
+                    LiveDao categoryApi = (LiveDao) this.source;
                     I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) obj, this.sql);
                     try {
                         int i = 1;
@@ -139,7 +139,7 @@ public final class QueryTask2 implements O5.c_2 {
 
     private final Object queryBooks(Object db) throws Exception {
         List list = (List) this.params;
-        ListCodec listCodec = ((QueryContext) this.source).converters;
+        ListCodec listCodec = ((SeriesDao) this.source).converters;
         I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) db, this.sql);
         try {
             int i = 1;
@@ -232,7 +232,7 @@ public final class QueryTask2 implements O5.c_2 {
 
     private final Object queryItems(Object obj) throws Exception {
         List list = (List) this.params;
-        ReportService reportService = (ReportService) this.source;
+        VodDao reportService = (VodDao) this.source;
         I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) obj, this.sql);
         try {
             int i = 1;

@@ -14,13 +14,13 @@ public final class RecordListQuery implements callbacks.DbCallback {
 
     public final String statement;
     public final String value;
-    public final CategoryApi converter;
+    public final LiveDao converter;
     public final int mode;
 
     public RecordListQuery(
             String statement,
             String value,
-            CategoryApi converter,
+            LiveDao converter,
             int mode) {
         this.statement = statement;
         this.value = value;

@@ -37,7 +37,7 @@ public final class RowMapperFunction implements O5.c_2 {
                     String request = (String) primary;
                     String action = (String) query;
                     String body = (String) filter;
-                    CategoryApi t = (CategoryApi) holder;
+                    LiveDao t = (LiveDao) holder;
 
                     I3.a_2 db = (I3.a_2) database;
                     I3.c_2 requestId = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, db, request);
@@ -78,7 +78,7 @@ public final class RowMapperFunction implements O5.c_2 {
                     String request = (String) primary;
                     String action = (String) query;
                     String body = (String) filter;
-                    ListCodec listApi = ((QueryContext) holder).converters;
+                    ListCodec listApi = ((SeriesDao) holder).converters;
 
                     I3.a_2 db = (I3.a_2) database;
                     I3.c_2 requestId = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, db, request);
@@ -149,7 +149,7 @@ private Object readRows(Object database) throws Exception {
 
         String search = (String) filter;
 
-        ReportService s = (ReportService) holder;
+        VodDao s = (VodDao) holder;
 
         I3.a_2 db = (I3.a_2) database;
 

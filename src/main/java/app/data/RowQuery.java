@@ -16,9 +16,9 @@ public final class RowQuery implements DbFunction {
     public final int mode;
     public final String table;
     public final String value;
-    public final QueryContext context;
+    public final SeriesDao context;
 
-    public RowQuery(String table, String value, QueryContext context, int mode) {
+    public RowQuery(String table, String value, SeriesDao context, int mode) {
         this.mode = mode;
         this.table = table;
         this.value = value;

@@ -3,9 +3,9 @@ package app.player;
 import playback.PlaybackState;
 import app.player2.ByteStrings;
 import app.player2.PlayData;
-import app.data.CategoryApi;
+import app.data.LiveDao;
 import app.data.DataRepository;
-import app.data.ReportService;
+import app.data.VodDao;
 import app.errors.UnknownTypeException;
 import app.flags.Flags;
 import app.iptv.model.Account;
@@ -294,7 +294,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -307,7 +307,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             break label_vodListReady;
                                                         }
                                                     } else {
-                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
@@ -338,7 +338,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -351,7 +351,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             break label_liveLoop;
                                                         }
                                                     } else {
-                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;

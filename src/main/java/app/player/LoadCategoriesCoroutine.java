@@ -1,6 +1,6 @@
 package app.player;
 
-import app.data.PageDao;
+import app.data.CategoryDao;
 import app.iptv.model.CategoryBase;
 import app.iptv.model.FilterData;
 
@@ -32,7 +32,7 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
             this.label = 1;
             vm.loadingState.j(1);
             this.filter = (FilterData) vm.filterState.getValue();
-            PageDao dao = (PageDao) vm.getSyncService().pageDaoLazy$delegate.getValue();
+            CategoryDao dao = (CategoryDao) vm.getSyncService().pageDaoLazy$delegate.getValue();
             result = dao.getCategories(this.filter.type, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return E5.a_2.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.data.DaoFour;
+import app.data.LiveStateDao;
 import app.data.DataRepository;
 import app.imagecache.UnexpectedStateException;
 import app.iptv.model.ItemState;
@@ -95,7 +95,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
             this.label = 1;
             DataRepository value = (DataRepository) lazy.getValue();
             LiveItemState counterValues = new LiveItemState(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
-            DaoFour counterDao = (DaoFour) value.dao4Lazy$delegate.getValue();
+            LiveStateDao counterDao = (LiveStateDao) value.dao4Lazy$delegate.getValue();
             u_2 database = counterDao.context;
             if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -8,11 +8,11 @@ import app.core.ScopeDefaults;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.data.CategoryApi;
+import app.data.LiveDao;
 import app.data.RecordListQuery;
-import app.data.ReportService;
+import app.data.VodDao;
 import app.data.LookupTask;
-import app.data.QueryContext;
+import app.data.SeriesDao;
 import app.data.RowQuery;
 import app.dispatch.EmptyList;
 import app.errors.UnknownTypeException;
@@ -78,20 +78,20 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                     SyncViewModel service = this.service;
                     int ordinal = kind.ordinal();
                     if (ordinal == 0) {
-                        CategoryApi dao = service.getSyncService().getPageDao();
+                        LiveDao dao = service.getSyncService().getPageDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.context;
                         result = F6.d_2.E(this, new RecordListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
-                        ReportService dao = service.getSyncService().getDao2();
+                        VodDao dao = service.getSyncService().getDao2();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
                         y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new LookupTask(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
-                        QueryContext dao = service.getSyncService().getDao3();
+                        SeriesDao dao = service.getSyncService().getDao3();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.context;

@@ -79,7 +79,7 @@ public class DataRepositoryTest {
 
    @Test
    public void listingCategoriesStopsAtTheHiddenColumnNames() {
-      PageDao dao = (PageDao) repository.pageDaoLazy$delegate.getValue();
+      CategoryDao dao = (CategoryDao) repository.pageDaoLazy$delegate.getValue();
       F6.d_2.E(null, new TaskDispatcher(1, dao, List.of(category("5", PlaybackState.LIVE), category("6", PlaybackState.VOD))), dao.context, false, true);
       assertEquals(2, count("categories"));
       stopsAtHiddenColumns(() -> dao.getCategories(PlaybackState.LIVE, null));
@@ -134,7 +134,7 @@ public class DataRepositoryTest {
       ItemState state = new ItemState(7, true, 1700000000L, 90000L);
       assertEquals(Unit.INSTANCE, repository.insertRecord(state, null));
       assertEquals(Unit.INSTANCE, repository.insertHistory(state, null));
-      DaoFour dao = (DaoFour) repository.dao4Lazy$delegate.getValue();
+      LiveStateDao dao = (LiveStateDao) repository.dao4Lazy$delegate.getValue();
       F6.d_2.E(null, new TaskDispatcher(3, dao, new LiveItemState(7, false, 1L, 5L)), dao.context, false, true);
       assertEquals(1, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT favourite FROM series_state WHERE id = 7 AND position = 90000", null));
       assertEquals(1, count("vod_state"));

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.u_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.CategoryApi;
-import app.data.DaoFive;
-import app.data.DaoFour;
-import app.data.DaoSix;
-import app.data.PageDao;
-import app.data.QueryContext;
-import app.data.ReportService;
+import app.data.LiveDao;
+import app.data.VodStateDao;
+import app.data.LiveStateDao;
+import app.data.SeriesStateDao;
+import app.data.CategoryDao;
+import app.data.SeriesDao;
+import app.data.VodDao;
 import app.dispatch.DispatchFunction;
 import app.iptv.model.ItemState;
 import app.player.SyncViewModel;
@@ -74,49 +74,49 @@ public final class TaskDispatcher implements Function1 {
                 buildConfig.a(X4.i_2.d, new HeaderProvider(8));
                 return unit;
             case 1:
-                PageDao axisLoader = (PageDao) primaryArg;
+                CategoryDao axisLoader = (CategoryDao) primaryArg;
                 List choiceList = (List) secondaryArg;
                 I3.a_2 insertPreference = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 axisLoader.adapter.insert(insertPreference, choiceList);
                 return unit;
             case 2:
-                CategoryApi axisApi = (CategoryApi) primaryArg;
+                LiveDao axisApi = (LiveDao) primaryArg;
                 List coordinates2 = (List) secondaryArg;
                 I3.a_2 updatePreference1 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference1, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 axisApi.adapter.insert(updatePreference1, coordinates2);
                 return unit;
             case 3:
-                DaoFour binderLoader = (DaoFour) primaryArg;
+                LiveStateDao binderLoader = (LiveStateDao) primaryArg;
                 ItemState iptvDB2 = (ItemState) secondaryArg;
                 I3.a_2 updatePreference = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 binderLoader.adapter.insert(updatePreference, iptvDB2);
                 return unit;
             case 4:
-                QueryContext queryContext = (QueryContext) primaryArg;
+                SeriesDao queryContext = (SeriesDao) primaryArg;
                 List choiceList3 = (List) secondaryArg;
                 I3.a_2 insertPreference2 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 queryContext.adapter.insert(insertPreference2, choiceList3);
                 return unit;
             case 5:
-                DaoSix bindingLoader = (DaoSix) primaryArg;
+                SeriesStateDao bindingLoader = (SeriesStateDao) primaryArg;
                 ItemState listOption2 = (ItemState) secondaryArg;
                 I3.a_2 updatePreference2 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(updatePreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 bindingLoader.adapter.insert(updatePreference2, listOption2);
                 return unit;
             case 6:
-                ReportService reportService = (ReportService) primaryArg;
+                VodDao reportService = (VodDao) primaryArg;
                 List choiceList2 = (List) secondaryArg;
                 I3.a_2 insertPreference1 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference1, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 reportService.adapter.insert(insertPreference1, choiceList2);
                 return unit;
             case 7:
-                DaoFive channelSubscriber = (DaoFive) primaryArg;
+                VodStateDao channelSubscriber = (VodStateDao) primaryArg;
                 ItemState listOption = (ItemState) secondaryArg;
                 I3.a_2 insertPreference3 = (I3.a_2) obj;
                 Intrinsics.checkNotNullParameter(insertPreference3, ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -3,12 +3,12 @@ package app.data;
 import converters.ListCodec;
 
 // The series DAO.
-public final class QueryContext {
+public final class SeriesDao {
    public final y3.u_2 context;
    public final ListCodec converters = new ListCodec(2);
    public final InsertAdapter adapter;
 
-   public QueryContext(y3.u_2 database) {
+   public SeriesDao(y3.u_2 database) {
       this.context = database;
       this.adapter = new InsertAdapter(2, this);
    }

@@ -1,11 +1,11 @@
 package app.data;
 
 // The DAO of the per-item state of VOD items.
-public final class DaoFive {
+public final class VodStateDao {
    public final y3.u_2 context;
    public final InsertAdapter adapter;
 
-   public DaoFive(y3.u_2 database) {
+   public VodStateDao(y3.u_2 database) {
       this.context = database;
       this.adapter = new InsertAdapter(5, this);
    }

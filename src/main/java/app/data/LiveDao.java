@@ -3,12 +3,12 @@ package app.data;
 import converters.ListCodec;
 
 // The live streams DAO.
-public final class CategoryApi {
+public final class LiveDao {
    public final y3.u_2 context;
    public final ListCodec converters = new ListCodec(1);
    public final InsertAdapter adapter;
 
-   public CategoryApi(y3.u_2 database) {
+   public LiveDao(y3.u_2 database) {
       this.context = database;
       this.adapter = new InsertAdapter(1, this);
    }

@@ -8,13 +8,13 @@ import support.ViewModelProviderDefaults;
 import ui.ScaffoldComponent;
 import util.DbProvider;
 
-public final class ReportService {
+public final class VodDao {
 
     public final ListCodec converter;
     public final y3.u_2 database;
     public final InsertAdapter adapter;
 
-    public ReportService(y3.u_2 database) {
+    public VodDao(y3.u_2 database) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         converter = new ListCodec(8);
         this.database = database;

@@ -4,12 +4,12 @@ import converter.ListCodec;
 import playback.PlaybackState;
 
 // The categories DAO.
-public final class PageDao {
+public final class CategoryDao {
    public final y3.u_2 context;
    public final ListCodec converter = new ListCodec(0);
    public final InsertAdapter adapter;
 
-   public PageDao(y3.u_2 database) {
+   public CategoryDao(y3.u_2 database) {
       this.context = database;
       this.adapter = new InsertAdapter(0, this);
    }
