@@ -5,12 +5,12 @@ import playback.PlaybackState;
 
 // The categories DAO.
 public final class CategoryDao {
-   public final y3.u_2 context;
+   public final y3.u_2 database;
    public final ListCodec converter = new ListCodec(0);
    public final InsertAdapter adapter;
 
    public CategoryDao(y3.u_2 database) {
-      this.context = database;
+      this.database = database;
       this.adapter = new InsertAdapter(0, this);
    }
 
@@ -21,6 +21,6 @@ public final class CategoryDao {
             + " (SELECT COUNT(*) FROM vod WHERE category_id = c.category_id) ELSE"
             + " (SELECT COUNT(*) FROM series WHERE category_id = c.category_id) END AS count"
             + " FROM categories c WHERE c.type = ? ORDER BY c.id";
-      return F6.d_2.E(continuation, new QueryTask(sql, this, type, 0), context, true, false);
+      return F6.d_2.E(continuation, new QueryTask(sql, this, type, 0), database, true, false);
    }
 }

@@ -84,8 +84,8 @@ public final class DataRepository {
                         state.key = rawData;
                         state.label = 1;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 context = dao4.context;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), context, true, false);
+                        y3.u_2 database = dao4.database;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -99,8 +99,8 @@ public final class DataRepository {
                         state.key = rawData;
                         state.label = 2;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 context = dao5.context;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), context, true, false);
+                        y3.u_2 database = dao5.database;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -114,8 +114,8 @@ public final class DataRepository {
                         state.key = rawData;
                         state.label = 3;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 context = dao6.context;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), context, true, false);
+                        y3.u_2 database = dao6.database;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -196,8 +196,8 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, pageDao, 0), context, true, false);
+                y3.u_2 database = pageDao.database;
+                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, pageDao, 0), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -245,8 +245,8 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 context = dao3.context;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, dao3, 1), context, true, false);
+                y3.u_2 database = dao3.database;
+                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, dao3, 1), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -286,8 +286,8 @@ public final class DataRepository {
                 d1c.id = id;
                 d1c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao4.context;
-                Object runResult = F6.d_2.E(d1c, new RecordQuery(id, 0, sql), context, true, false);
+                y3.u_2 database = dao4.database;
+                Object runResult = F6.d_2.E(d1c, new RecordQuery(id, 0, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -341,8 +341,8 @@ public final class DataRepository {
                 d3c.id = id;
                 d3c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao6.context;
-                Object runResult = F6.d_2.E(d3c, new RecordQuery(id, 1, sql), context, true, false);
+                y3.u_2 database = dao6.database;
+                Object runResult = F6.d_2.E(d3c, new RecordQuery(id, 1, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -395,8 +395,8 @@ public final class DataRepository {
                 d2c.id = id;
                 d2c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao5.context;
-                Object runResult = F6.d_2.E(d2c, new RecordQuery(id, 2, sql), context, true, false);
+                y3.u_2 database = dao5.database;
+                Object runResult = F6.d_2.E(d2c, new RecordQuery(id, 2, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -447,8 +447,8 @@ public final class DataRepository {
                 cl.items = items;
                 cl.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(cl, new QueryTask(sql, pageDao, state, 1), context, false, true);
+                y3.u_2 database = pageDao.database;
+                Object o = F6.d_2.E(cl, new QueryTask(sql, pageDao, state, 1), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -469,8 +469,8 @@ public final class DataRepository {
         CategoryDao pageDao = (CategoryDao) this.pageDaoLazy$delegate.getValue();
         cl.items = null;
         cl.label = 2;
-        y3.u_2 context = pageDao.context;
-        Object o = F6.d_2.E(cl, new app.media.support.TaskDispatcher(1, pageDao, items), context, false, true);
+        y3.u_2 database = pageDao.database;
+        Object o = F6.d_2.E(cl, new app.media.support.TaskDispatcher(1, pageDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -503,8 +503,8 @@ public final class DataRepository {
                 ds.items = items;
                 ds.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(ds, new QueryRunner(4, sql), context, false, true);
+                y3.u_2 database = pageDao.database;
+                Object o = F6.d_2.E(ds, new QueryRunner(4, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -525,8 +525,8 @@ public final class DataRepository {
         LiveDao pageDao = this.getPageDao();
         ds.items = null;
         ds.label = 2;
-        y3.u_2 context = pageDao.context;
-        Object o = F6.d_2.E(ds, new app.media.support.TaskDispatcher(2, pageDao, items), context, false, true);
+        y3.u_2 database = pageDao.database;
+        Object o = F6.d_2.E(ds, new app.media.support.TaskDispatcher(2, pageDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -559,8 +559,8 @@ public final class DataRepository {
                 us.items = items;
                 us.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao3.context;
-                Object o = F6.d_2.E(us, new QueryRunner(9, sql), context, false, true);
+                y3.u_2 database = dao3.database;
+                Object o = F6.d_2.E(us, new QueryRunner(9, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -581,8 +581,8 @@ public final class DataRepository {
         SeriesDao dao3 = this.getDao3();
         us.items = null;
         us.label = 2;
-        y3.u_2 context = dao3.context;
-        Object o = F6.d_2.E(us, new app.media.support.TaskDispatcher(4, dao3, items), context, false, true);
+        y3.u_2 database = dao3.database;
+        Object o = F6.d_2.E(us, new app.media.support.TaskDispatcher(4, dao3, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -615,8 +615,8 @@ public final class DataRepository {
                 is.items = items;
                 is.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao2.database;
-                Object o = F6.d_2.E(is, new QueryRunner(14, sql), context, false, true);
+                y3.u_2 database = dao2.database;
+                Object o = F6.d_2.E(is, new QueryRunner(14, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -637,8 +637,8 @@ public final class DataRepository {
         VodDao dao2 = this.getDao2();
         is.items = null;
         is.label = 2;
-        y3.u_2 context = dao2.database;
-        Object o = F6.d_2.E(is, new app.media.support.TaskDispatcher(6, dao2, items), context, false, true);
+        y3.u_2 database = dao2.database;
+        Object o = F6.d_2.E(is, new app.media.support.TaskDispatcher(6, dao2, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -648,8 +648,8 @@ public final class DataRepository {
     public final Object insertRecord(ItemState state, F5.j_2 continuation) {
         SeriesStateDao dao6 = (SeriesStateDao) this.dao6Lazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 context = dao6.context;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), context, false, true);
+        y3.u_2 database = dao6.database;
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -659,8 +659,8 @@ public final class DataRepository {
     public final Object insertHistory(ItemState state, F5.j_2 continuation) {
         VodStateDao dao5 = (VodStateDao) this.dao5Lazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 context = dao5.context;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), context, false, true);
+        y3.u_2 database = dao5.database;
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

@@ -4,12 +4,12 @@ import converters.ListCodec;
 
 // The live streams DAO.
 public final class LiveDao {
-   public final y3.u_2 context;
+   public final y3.u_2 database;
    public final ListCodec converters = new ListCodec(1);
    public final InsertAdapter adapter;
 
    public LiveDao(y3.u_2 database) {
-      this.context = database;
+      this.database = database;
       this.adapter = new InsertAdapter(1, this);
    }
 
@@ -17,7 +17,7 @@ public final class LiveDao {
    public final Object fetch(String order, Object continuation) {
       String sql = "SELECT * FROM live ORDER BY CASE ? WHEN 'name' THEN name END,"
             + " CASE ? WHEN 'added' THEN added END DESC, num";
-      return F6.d_2.E(continuation, new RecordListQuery(sql, order, this, 0), context, true, false);
+      return F6.d_2.E(continuation, new RecordListQuery(sql, order, this, 0), database, true, false);
    }
 
    // The live streams of a category, in the order the key names.
@@ -25,6 +25,6 @@ public final class LiveDao {
       String sql = "SELECT * FROM live WHERE category_id = ? OR category_ids LIKE '[' || ? || ',%'"
             + " OR category_ids LIKE '%,' || ? || ',%' OR category_ids LIKE '%,' || ? || ']'"
             + " ORDER BY CASE ? WHEN 'name' THEN name END, CASE ? WHEN 'added' THEN added END DESC, num";
-      return F6.d_2.E(continuation, new RowMapperFunction(sql, category, order, this, 0), context, true, false);
+      return F6.d_2.E(continuation, new RowMapperFunction(sql, category, order, this, 0), database, true, false);
    }
 }

@@ -96,7 +96,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
             DataRepository value = (DataRepository) lazy.getValue();
             LiveItemState counterValues = new LiveItemState(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
             LiveStateDao counterDao = (LiveStateDao) value.dao4Lazy$delegate.getValue();
-            u_2 database = counterDao.context;
+            u_2 database = counterDao.database;
             if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -99,13 +99,13 @@ public final class SyncViewModel extends ViewModel {
         this.errorStateFlow = new D_2(this.errorState);
         LiveDao pageDao = getSyncService().getPageDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.categoriesRequest = Z1.d_2.o(pageDao.context, new String[]{}, new QueryRunner(3, categoriesQuery));
+        this.categoriesRequest = Z1.d_2.o(pageDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
         VodDao dao2 = getSyncService().getDao2();
         String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.streamsRequest = Z1.d_2.o(dao2.database, new String[]{}, new QueryRunner(13, streamsQuery));
         SeriesDao dao3 = getSyncService().getDao3();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.accountRequest = Z1.d_2.o(dao3.context, new String[]{}, new QueryRunner(8, accountQuery));
+        this.accountRequest = Z1.d_2.o(dao3.database, new String[]{}, new QueryRunner(8, accountQuery));
         this.refreshingState = H_2.b(Boolean.FALSE);
         this.refreshingStateFlow = new D_2(this.refreshingState);
         this.messageState = H_2.b("");

@@ -81,7 +81,7 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                         LiveDao dao = service.getSyncService().getPageDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
-                        y3.u_2 database = dao.context;
+                        y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new RecordListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
@@ -94,7 +94,7 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                         SeriesDao dao = service.getSyncService().getDao3();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
-                        y3.u_2 database = dao.context;
+                        y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new RowQuery(decoded, keyword, dao, 0),
                                 database, true, false);
                     } else {
