@@ -28,32 +28,32 @@ public final class DataRepository {
 
     public final Context context;
     public final Lazy databaseLazy$delegate;
-    public final Lazy pageDaoLazy$delegate;
-    public final Lazy dao1Lazy$delegate;
-    public final Lazy dao2Lazy$delegate;
-    public final Lazy dao3Lazy$delegate;
-    public final Lazy dao4Lazy$delegate;
-    public final Lazy dao5Lazy$delegate;
-    public final Lazy dao6Lazy$delegate;
+    public final Lazy categoryDaoLazy$delegate;
+    public final Lazy liveDaoLazy$delegate;
+    public final Lazy vodDaoLazy$delegate;
+    public final Lazy seriesDaoLazy$delegate;
+    public final Lazy liveStateDaoLazy$delegate;
+    public final Lazy vodStateDaoLazy$delegate;
+    public final Lazy seriesStateDaoLazy$delegate;
 
     public DataRepository(Context context) {
         this.context = context;
 
         this.databaseLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 0));
-        this.pageDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 1));
-        this.dao1Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 2));
-        this.dao2Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 3));
-        this.dao3Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 4));
-        this.dao4Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 5));
-        this.dao5Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 6));
-        this.dao6Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 7));
+        this.categoryDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 1));
+        this.liveDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 2));
+        this.vodDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 3));
+        this.seriesDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 4));
+        this.liveStateDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 5));
+        this.vodStateDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 6));
+        this.seriesStateDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 7));
     }
 
     public final AppDatabase getDatabase() {
         return (AppDatabase) this.databaseLazy$delegate.getValue();
     }
 
-    public final Object formatAndSave(PlaybackState currentState, String rawData, F5.c_2 continuation) {
+    public final Object loadSavedItems(PlaybackState currentState, String rawData, F5.c_2 continuation) {
         FormatState state;
         Object result;
         PlaybackState currentState1;
@@ -79,7 +79,7 @@ public final class DataRepository {
 
                 switch (currentState.ordinal()) {
                     case 0 -> {
-                        LiveStateDao dao4 = (LiveStateDao) this.dao4Lazy$delegate.getValue();
+                        LiveStateDao dao4 = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
                         state.state = currentState;
                         state.key = rawData;
                         state.label = 1;
@@ -94,7 +94,7 @@ public final class DataRepository {
                         rawData1 = rawData;
                     }
                     case 1 -> {
-                        VodStateDao dao5 = (VodStateDao) this.dao5Lazy$delegate.getValue();
+                        VodStateDao dao5 = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
                         state.state = currentState;
                         state.key = rawData;
                         state.label = 2;
@@ -109,7 +109,7 @@ public final class DataRepository {
                         rawData1 = rawData;
                     }
                     case 2 -> {
-                        SeriesStateDao dao6 = (SeriesStateDao) this.dao6Lazy$delegate.getValue();
+                        SeriesStateDao dao6 = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
                         state.state = currentState;
                         state.key = rawData;
                         state.label = 3;
@@ -175,7 +175,7 @@ public final class DataRepository {
 
         switch (currentState1.ordinal()) {
             case 0 -> {
-                LiveDao pageDao = this.getPageDao();
+                LiveDao pageDao = this.getLiveDao();
                 state.state = null;
                 state.key = null;
                 state.label = 4;
@@ -204,7 +204,7 @@ public final class DataRepository {
                 return (List) o;
             }
             case 1 -> {
-                VodDao dao2 = this.getDao2();
+                VodDao dao2 = this.getVodDao();
                 state.state = null;
                 state.key = null;
                 state.label = 5;
@@ -215,7 +215,7 @@ public final class DataRepository {
                 return (List) o;
             }
             case 2 -> {
-                SeriesDao dao3 = this.getDao3();
+                SeriesDao dao3 = this.getSeriesDao();
                 state.state = null;
                 state.key = null;
                 state.label = 6;
@@ -258,11 +258,11 @@ public final class DataRepository {
         }
     }
 
-    public final LiveDao getPageDao() {
-        return (LiveDao) this.dao1Lazy$delegate.getValue();
+    public final LiveDao getLiveDao() {
+        return (LiveDao) this.liveDaoLazy$delegate.getValue();
     }
 
-    public final Object loadDao1Entry(int id, F5.c_2 continuation) {
+    public final Object loadLiveState(int id, F5.c_2 continuation) {
         Dao1Continuation d1c;
         Object result;
         int idVal;
@@ -282,7 +282,7 @@ public final class DataRepository {
         switch (d1c.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                LiveStateDao dao4 = (LiveStateDao) this.dao4Lazy$delegate.getValue();
+                LiveStateDao dao4 = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
                 d1c.id = id;
                 d1c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -313,11 +313,11 @@ public final class DataRepository {
         return entry;
     }
 
-    public final SeriesDao getDao3() {
-        return (SeriesDao) this.dao3Lazy$delegate.getValue();
+    public final SeriesDao getSeriesDao() {
+        return (SeriesDao) this.seriesDaoLazy$delegate.getValue();
     }
 
-    public final Object loadDao3Entry(int id, F5.c_2 continuation) {
+    public final Object loadSeriesState(int id, F5.c_2 continuation) {
         Dao3Continuation d3c;
         Object result;
         int idVal;
@@ -337,7 +337,7 @@ public final class DataRepository {
         switch (d3c.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                SeriesStateDao dao6 = (SeriesStateDao) this.dao6Lazy$delegate.getValue();
+                SeriesStateDao dao6 = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
                 d3c.id = id;
                 d3c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -367,11 +367,11 @@ public final class DataRepository {
         return entry;
     }
 
-    public final VodDao getDao2() {
-        return (VodDao) this.dao2Lazy$delegate.getValue();
+    public final VodDao getVodDao() {
+        return (VodDao) this.vodDaoLazy$delegate.getValue();
     }
 
-    public final Object loadDao2Entry(int id, F5.c_2 continuation) {
+    public final Object loadVodState(int id, F5.c_2 continuation) {
         Dao2Continuation d2c;
         Object result;
         int idVal;
@@ -391,7 +391,7 @@ public final class DataRepository {
         switch (d2c.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                VodStateDao dao5 = (VodStateDao) this.dao5Lazy$delegate.getValue();
+                VodStateDao dao5 = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
                 d2c.id = id;
                 d2c.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -421,7 +421,7 @@ public final class DataRepository {
         return entry;
     }
 
-    public final Object saveItems(PlaybackState state, List items, F5.c_2 continuation) {
+    public final Object saveCategories(PlaybackState state, List items, F5.c_2 continuation) {
         ContextListenerFactory cl;
         Object result;
 
@@ -443,7 +443,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                CategoryDao pageDao = (CategoryDao) this.pageDaoLazy$delegate.getValue();
+                CategoryDao pageDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
                 cl.items = items;
                 cl.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -466,7 +466,7 @@ public final class DataRepository {
             }
         }
 
-        CategoryDao pageDao = (CategoryDao) this.pageDaoLazy$delegate.getValue();
+        CategoryDao pageDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
         cl.items = null;
         cl.label = 2;
         y3.u_2 database = pageDao.database;
@@ -477,7 +477,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object deleteItems(List items, F5.c_2 continuation) {
+    public final Object saveLiveStreams(List items, F5.c_2 continuation) {
         DeleteState ds;
         Object result;
 
@@ -499,7 +499,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                LiveDao pageDao = this.getPageDao();
+                LiveDao pageDao = this.getLiveDao();
                 ds.items = items;
                 ds.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -522,7 +522,7 @@ public final class DataRepository {
             }
         }
 
-        LiveDao pageDao = this.getPageDao();
+        LiveDao pageDao = this.getLiveDao();
         ds.items = null;
         ds.label = 2;
         y3.u_2 database = pageDao.database;
@@ -533,7 +533,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object updateItems(List items, F5.c_2 continuation) {
+    public final Object saveSeriesStreams(List items, F5.c_2 continuation) {
         UpdateState us;
         Object result;
 
@@ -555,7 +555,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                SeriesDao dao3 = this.getDao3();
+                SeriesDao dao3 = this.getSeriesDao();
                 us.items = items;
                 us.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -578,7 +578,7 @@ public final class DataRepository {
             }
         }
 
-        SeriesDao dao3 = this.getDao3();
+        SeriesDao dao3 = this.getSeriesDao();
         us.items = null;
         us.label = 2;
         y3.u_2 database = dao3.database;
@@ -589,7 +589,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object insertItems(List items, F5.c_2 continuation) {
+    public final Object saveVodStreams(List items, F5.c_2 continuation) {
         InsertState is;
         Object result;
 
@@ -611,7 +611,7 @@ public final class DataRepository {
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                VodDao dao2 = this.getDao2();
+                VodDao dao2 = this.getVodDao();
                 is.items = items;
                 is.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
@@ -634,7 +634,7 @@ public final class DataRepository {
             }
         }
 
-        VodDao dao2 = this.getDao2();
+        VodDao dao2 = this.getVodDao();
         is.items = null;
         is.label = 2;
         y3.u_2 database = dao2.database;
@@ -645,8 +645,8 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object insertRecord(ItemState state, F5.j_2 continuation) {
-        SeriesStateDao dao6 = (SeriesStateDao) this.dao6Lazy$delegate.getValue();
+    public final Object saveSeriesState(ItemState state, F5.j_2 continuation) {
+        SeriesStateDao dao6 = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 database = dao6.database;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), database, false, true);
@@ -656,8 +656,8 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object insertHistory(ItemState state, F5.j_2 continuation) {
-        VodStateDao dao5 = (VodStateDao) this.dao5Lazy$delegate.getValue();
+    public final Object saveVodState(ItemState state, F5.j_2 continuation) {
+        VodStateDao dao5 = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 database = dao5.database;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), database, false, true);

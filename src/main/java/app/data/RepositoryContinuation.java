@@ -23,14 +23,14 @@ public abstract class RepositoryContinuation extends F5.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return switch (kind) {
-         case 0 -> repository.formatAndSave(null, null, this);
-         case 1 -> repository.loadDao1Entry(0, this);
-         case 2 -> repository.loadDao2Entry(0, this);
-         case 3 -> repository.loadDao3Entry(0, this);
-         case 4 -> repository.saveItems(null, null, this);
-         case 5 -> repository.deleteItems(null, this);
-         case 6 -> repository.insertItems(null, this);
-         default -> repository.updateItems(null, this);
+         case 0 -> repository.loadSavedItems(null, null, this);
+         case 1 -> repository.loadLiveState(0, this);
+         case 2 -> repository.loadVodState(0, this);
+         case 3 -> repository.loadSeriesState(0, this);
+         case 4 -> repository.saveCategories(null, null, this);
+         case 5 -> repository.saveLiveStreams(null, this);
+         case 6 -> repository.saveVodStreams(null, this);
+         default -> repository.saveSeriesStreams(null, this);
       };
    }
 }

@@ -51,7 +51,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
                     DataRepository dataRepository = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 3;
-                    obj = dataRepository.loadDao3Entry(index, this);
+                    obj = dataRepository.loadSeriesState(index, this);
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -59,7 +59,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
                     DataRepository dataRepository2 = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 2;
-                    obj = dataRepository2.loadDao2Entry(index, this);
+                    obj = dataRepository2.loadVodState(index, this);
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -68,7 +68,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
                 DataRepository dataRepository3 = (DataRepository) lazy.getValue();
                 this.stateFlow = mutableStateFlow;
                 this.label = 1;
-                obj = dataRepository3.loadDao1Entry(index, this);
+                obj = dataRepository3.loadLiveState(index, this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }

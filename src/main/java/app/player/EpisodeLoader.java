@@ -288,13 +288,13 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 4;
-                                                        vodSaved = repository.formatAndSave(type, order, this);
+                                                        vodSaved = repository.loadSavedItems(type, order, this);
                                                         if (vodSaved != suspended) {
                                                             break;
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getVodDao();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -307,7 +307,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             break label_vodListReady;
                                                         }
                                                     } else {
-                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getVodDao();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
@@ -332,13 +332,13 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 1;
-                                                        liveSaved = repository.formatAndSave(type, order, this);
+                                                        liveSaved = repository.loadSavedItems(type, order, this);
                                                         if (liveSaved != suspended) {
                                                             break label_liveSavedResult;
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getLiveDao();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -351,7 +351,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             break label_liveLoop;
                                                         }
                                                     } else {
-                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getLiveDao();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;

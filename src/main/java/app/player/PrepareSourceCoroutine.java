@@ -82,12 +82,12 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
                     throw new UnexpectedStateException(0);
                 }
                 this.label = 3;
-                if (((DataRepository) lazy.getValue()).insertRecord(counterState, this) == coroutineSingletons) {
+                if (((DataRepository) lazy.getValue()).saveSeriesState(counterState, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
                 this.label = 2;
-                if (((DataRepository) lazy.getValue()).insertHistory(counterState, this) == coroutineSingletons) {
+                if (((DataRepository) lazy.getValue()).saveVodState(counterState, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -95,7 +95,7 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
             this.label = 1;
             DataRepository value = (DataRepository) lazy.getValue();
             LiveItemState counterValues = new LiveItemState(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
-            LiveStateDao counterDao = (LiveStateDao) value.dao4Lazy$delegate.getValue();
+            LiveStateDao counterDao = (LiveStateDao) value.liveStateDaoLazy$delegate.getValue();
             u_2 database = counterDao.database;
             if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;

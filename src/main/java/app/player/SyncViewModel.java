@@ -97,13 +97,13 @@ public final class SyncViewModel extends ViewModel {
         this.loadingStateFlow = new D_2(this.loadingState);
         this.errorState = H_2.b(valueOf);
         this.errorStateFlow = new D_2(this.errorState);
-        LiveDao pageDao = getSyncService().getPageDao();
+        LiveDao pageDao = getSyncService().getLiveDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.categoriesRequest = Z1.d_2.o(pageDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
-        VodDao dao2 = getSyncService().getDao2();
+        VodDao dao2 = getSyncService().getVodDao();
         String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.streamsRequest = Z1.d_2.o(dao2.database, new String[]{}, new QueryRunner(13, streamsQuery));
-        SeriesDao dao3 = getSyncService().getDao3();
+        SeriesDao dao3 = getSyncService().getSeriesDao();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.accountRequest = Z1.d_2.o(dao3.database, new String[]{}, new QueryRunner(8, accountQuery));
         this.refreshingState = H_2.b(Boolean.FALSE);
@@ -157,7 +157,7 @@ public final class SyncViewModel extends ViewModel {
                             DataRepository dataRepository = syncViewModel.getSyncService();
                             syncCategoriesContinuation.savedType = null;
                             syncCategoriesContinuation.label = 6;
-                            if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                            if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
@@ -173,7 +173,7 @@ public final class SyncViewModel extends ViewModel {
                         DataRepository dataRepository = syncViewModel.getSyncService();
                         syncCategoriesContinuation.savedType = null;
                         syncCategoriesContinuation.label = 4;
-                        if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                        if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
@@ -189,7 +189,7 @@ public final class SyncViewModel extends ViewModel {
                     DataRepository dataRepository = syncViewModel.getSyncService();
                     syncCategoriesContinuation.savedType = null;
                     syncCategoriesContinuation.label = 2;
-                    if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                    if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return unit;
@@ -203,7 +203,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 2;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -218,7 +218,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 4;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -233,7 +233,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 6;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -288,7 +288,7 @@ public final class SyncViewModel extends ViewModel {
                             List list = (List) obj;
                             DataRepository dataRepository = syncViewModel.getSyncService();
                             syncStreamsContinuation.label = 6;
-                            if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                            if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
@@ -302,7 +302,7 @@ public final class SyncViewModel extends ViewModel {
                         List list = (List) obj;
                         DataRepository dataRepository = syncViewModel.getSyncService();
                         syncStreamsContinuation.label = 4;
-                        if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                        if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
@@ -316,7 +316,7 @@ public final class SyncViewModel extends ViewModel {
                     List list = (List) obj;
                     DataRepository dataRepository = syncViewModel.getSyncService();
                     syncStreamsContinuation.label = 2;
-                    if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                    if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return unit;
@@ -328,7 +328,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 2;
-                if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -341,7 +341,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 4;
-                if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -354,7 +354,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 6;
-                if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;

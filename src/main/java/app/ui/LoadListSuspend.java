@@ -78,20 +78,20 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                     SyncViewModel service = this.service;
                     int ordinal = kind.ordinal();
                     if (ordinal == 0) {
-                        LiveDao dao = service.getSyncService().getPageDao();
+                        LiveDao dao = service.getSyncService().getLiveDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new RecordListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
-                        VodDao dao = service.getSyncService().getDao2();
+                        VodDao dao = service.getSyncService().getVodDao();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
                         y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new LookupTask(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
-                        SeriesDao dao = service.getSyncService().getDao3();
+                        SeriesDao dao = service.getSyncService().getSeriesDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.database;

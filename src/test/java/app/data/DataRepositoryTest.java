@@ -65,21 +65,21 @@ public class DataRepositoryTest {
 
    @Test
    public void replacingCategoriesStopsAtTheHiddenDelete() {
-      stopsAtHiddenSql(() -> repository.saveItems(PlaybackState.LIVE, List.of(category("5", PlaybackState.LIVE)), null));
+      stopsAtHiddenSql(() -> repository.saveCategories(PlaybackState.LIVE, List.of(category("5", PlaybackState.LIVE)), null));
       assertEquals(0, count("categories"));
    }
 
    @Test
    public void replacingWithAnEmptyListTouchesNothing() {
-      assertEquals(Unit.INSTANCE, repository.saveItems(PlaybackState.VOD, List.of(), null));
-      assertEquals(Unit.INSTANCE, repository.deleteItems(List.of(), null));
-      assertEquals(Unit.INSTANCE, repository.insertItems(List.of(), null));
-      assertEquals(Unit.INSTANCE, repository.updateItems(List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.saveCategories(PlaybackState.VOD, List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.saveLiveStreams(List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.saveVodStreams(List.of(), null));
+      assertEquals(Unit.INSTANCE, repository.saveSeriesStreams(List.of(), null));
    }
 
    @Test
    public void listingCategoriesStopsAtTheHiddenColumnNames() {
-      CategoryDao dao = (CategoryDao) repository.pageDaoLazy$delegate.getValue();
+      CategoryDao dao = (CategoryDao) repository.categoryDaoLazy$delegate.getValue();
       F6.d_2.E(null, new TaskDispatcher(1, dao, List.of(category("5", PlaybackState.LIVE), category("6", PlaybackState.VOD))), dao.database, false, true);
       assertEquals(2, count("categories"));
       stopsAtHiddenColumns(() -> dao.getCategories(PlaybackState.LIVE, null));
@@ -87,9 +87,9 @@ public class DataRepositoryTest {
 
    @Test
    public void replacingStreamsStopsAtTheHiddenDeletes() {
-      stopsAtHiddenSql(() -> repository.deleteItems(List.of(live(1, "5")), null));
-      stopsAtHiddenSql(() -> repository.insertItems(List.of(new VodItem()), null));
-      stopsAtHiddenSql(() -> repository.updateItems(List.of(new SerieInfo()), null));
+      stopsAtHiddenSql(() -> repository.saveLiveStreams(List.of(live(1, "5")), null));
+      stopsAtHiddenSql(() -> repository.saveVodStreams(List.of(new VodItem()), null));
+      stopsAtHiddenSql(() -> repository.saveSeriesStreams(List.of(new SerieInfo()), null));
       assertEquals(0, count("live") + count("vod") + count("series"));
    }
 
@@ -97,9 +97,9 @@ public class DataRepositoryTest {
    public void theInsertHalfOfAReplaceWritesEveryType() {
       VodItem vod = new VodItem(3, 3, "Film", null, "2020", "movie", null, 7.5, null, null, null, null, null, null, null, null, null, "8", List.of(8), "mkv", null, null);
       SerieInfo serie = new SerieInfo(4, 4, "Show", "Show", null, "series", null, null, null, null, null, null, null, null, 8.0, List.of("http://img/1.jpg"), null, null, "9", List.of(9));
-      F6.d_2.E(null, new TaskDispatcher(2, repository.getPageDao(), List.of(live(1, "5"), live(2, "6"))), repository.getPageDao().database, false, true);
-      F6.d_2.E(null, new TaskDispatcher(6, repository.getDao2(), List.of(vod)), repository.getDao2().database, false, true);
-      F6.d_2.E(null, new TaskDispatcher(4, repository.getDao3(), List.of(serie)), repository.getDao3().database, false, true);
+      F6.d_2.E(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(live(1, "5"), live(2, "6"))), repository.getLiveDao().database, false, true);
+      F6.d_2.E(null, new TaskDispatcher(6, repository.getVodDao(), List.of(vod)), repository.getVodDao().database, false, true);
+      F6.d_2.E(null, new TaskDispatcher(4, repository.getSeriesDao(), List.of(serie)), repository.getSeriesDao().database, false, true);
       Cursor c = repository.getDatabase().getWritableDatabase().rawQuery("SELECT l.name, l.stream_tag, l.tv_archive_duration, l.category_ids, v.rating, v.container_extension, s.backdrop_path"
             + " FROM live l, vod v, series s WHERE l.id = 2", null);
       assertTrue(c.moveToFirst());
@@ -116,31 +116,31 @@ public class DataRepositoryTest {
 
    @Test
    public void listingStreamsStopsAtHiddenStrings() {
-      stopsAtHiddenColumns(() -> repository.getPageDao().fetch(null, null));
-      stopsAtHiddenColumns(() -> repository.getPageDao().fetchWithArg("5", "name", null));
-      stopsAtHiddenSql(() -> repository.getDao2().runQuery(null, null));
-      stopsAtHiddenSql(() -> repository.getDao2().runQueryWithArg("5", null, null));
+      stopsAtHiddenColumns(() -> repository.getLiveDao().fetch(null, null));
+      stopsAtHiddenColumns(() -> repository.getLiveDao().fetchWithArg("5", "name", null));
+      stopsAtHiddenSql(() -> repository.getVodDao().runQuery(null, null));
+      stopsAtHiddenSql(() -> repository.getVodDao().runQueryWithArg("5", null, null));
    }
 
    @Test
    public void theSavedListStopsAtTheHiddenIdQuery() {
       for (PlaybackState type : PlaybackState.values()) {
-         stopsAtHiddenSql(() -> repository.formatAndSave(type, null, null));
+         stopsAtHiddenSql(() -> repository.loadSavedItems(type, null, null));
       }
    }
 
    @Test
    public void itemStateIsSavedAndItsLoadStopsAtTheHiddenQuery() {
       ItemState state = new ItemState(7, true, 1700000000L, 90000L);
-      assertEquals(Unit.INSTANCE, repository.insertRecord(state, null));
-      assertEquals(Unit.INSTANCE, repository.insertHistory(state, null));
-      LiveStateDao dao = (LiveStateDao) repository.dao4Lazy$delegate.getValue();
+      assertEquals(Unit.INSTANCE, repository.saveSeriesState(state, null));
+      assertEquals(Unit.INSTANCE, repository.saveVodState(state, null));
+      LiveStateDao dao = (LiveStateDao) repository.liveStateDaoLazy$delegate.getValue();
       F6.d_2.E(null, new TaskDispatcher(3, dao, new LiveItemState(7, false, 1L, 5L)), dao.database, false, true);
       assertEquals(1, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT favourite FROM series_state WHERE id = 7 AND position = 90000", null));
       assertEquals(1, count("vod_state"));
       assertEquals(5, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT position FROM live_state WHERE id = 7", null));
-      stopsAtHiddenSql(() -> repository.loadDao1Entry(7, null));
-      stopsAtHiddenSql(() -> repository.loadDao2Entry(7, null));
-      stopsAtHiddenSql(() -> repository.loadDao3Entry(7, null));
+      stopsAtHiddenSql(() -> repository.loadLiveState(7, null));
+      stopsAtHiddenSql(() -> repository.loadVodState(7, null));
+      stopsAtHiddenSql(() -> repository.loadSeriesState(7, null));
    }
 }
