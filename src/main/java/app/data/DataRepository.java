@@ -54,22 +54,22 @@ public final class DataRepository {
     }
 
     public final Object loadSavedItems(PlaybackState currentState, String rawData, F5.c_2 continuation) {
-        FormatState state;
+        LoadSavedItemsContinuation state;
         Object result;
         PlaybackState currentState1;
         String rawData1;
         List dbList;
 
         // Reuse the continuation when resuming, else start a new one
-        if (continuation instanceof FormatState s) {
+        if (continuation instanceof LoadSavedItemsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 state = s;
             } else {
-                state = new FormatState(this, continuation);
+                state = new LoadSavedItemsContinuation(this, continuation);
             }
         } else {
-            state = new FormatState(this, continuation);
+            state = new LoadSavedItemsContinuation(this, continuation);
         }
         result = state.result;
 
@@ -263,19 +263,19 @@ public final class DataRepository {
     }
 
     public final Object loadLiveState(int id, F5.c_2 continuation) {
-        Dao1Continuation d1c;
+        LoadLiveStateContinuation d1c;
         Object result;
         int idVal;
 
-        if (continuation instanceof Dao1Continuation s) {
+        if (continuation instanceof LoadLiveStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 d1c = s;
             } else {
-                d1c = new Dao1Continuation(this, continuation);
+                d1c = new LoadLiveStateContinuation(this, continuation);
             }
         } else {
-            d1c = new Dao1Continuation(this, continuation);
+            d1c = new LoadLiveStateContinuation(this, continuation);
         }
         result = d1c.result;
 
@@ -318,19 +318,19 @@ public final class DataRepository {
     }
 
     public final Object loadSeriesState(int id, F5.c_2 continuation) {
-        Dao3Continuation d3c;
+        LoadSeriesStateContinuation d3c;
         Object result;
         int idVal;
 
-        if (continuation instanceof Dao3Continuation s) {
+        if (continuation instanceof LoadSeriesStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 d3c = s;
             } else {
-                d3c = new Dao3Continuation(this, continuation);
+                d3c = new LoadSeriesStateContinuation(this, continuation);
             }
         } else {
-            d3c = new Dao3Continuation(this, continuation);
+            d3c = new LoadSeriesStateContinuation(this, continuation);
         }
         result = d3c.result;
 
@@ -372,19 +372,19 @@ public final class DataRepository {
     }
 
     public final Object loadVodState(int id, F5.c_2 continuation) {
-        Dao2Continuation d2c;
+        LoadVodStateContinuation d2c;
         Object result;
         int idVal;
 
-        if (continuation instanceof Dao2Continuation s) {
+        if (continuation instanceof LoadVodStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 d2c = s;
             } else {
-                d2c = new Dao2Continuation(this, continuation);
+                d2c = new LoadVodStateContinuation(this, continuation);
             }
         } else {
-            d2c = new Dao2Continuation(this, continuation);
+            d2c = new LoadVodStateContinuation(this, continuation);
         }
         result = d2c.result;
 
@@ -422,18 +422,18 @@ public final class DataRepository {
     }
 
     public final Object saveCategories(PlaybackState state, List items, F5.c_2 continuation) {
-        ContextListenerFactory cl;
+        SaveCategoriesContinuation cl;
         Object result;
 
-        if (continuation instanceof ContextListenerFactory s) {
+        if (continuation instanceof SaveCategoriesContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 cl = s;
             } else {
-                cl = new ContextListenerFactory(this, continuation);
+                cl = new SaveCategoriesContinuation(this, continuation);
             }
         } else {
-            cl = new ContextListenerFactory(this, continuation);
+            cl = new SaveCategoriesContinuation(this, continuation);
         }
         result = cl.result;
 
@@ -478,18 +478,18 @@ public final class DataRepository {
     }
 
     public final Object saveLiveStreams(List items, F5.c_2 continuation) {
-        DeleteState ds;
+        SaveLiveStreamsContinuation ds;
         Object result;
 
-        if (continuation instanceof DeleteState s) {
+        if (continuation instanceof SaveLiveStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 ds = s;
             } else {
-                ds = new DeleteState(this, continuation);
+                ds = new SaveLiveStreamsContinuation(this, continuation);
             }
         } else {
-            ds = new DeleteState(this, continuation);
+            ds = new SaveLiveStreamsContinuation(this, continuation);
         }
         result = ds.result;
 
@@ -534,18 +534,18 @@ public final class DataRepository {
     }
 
     public final Object saveSeriesStreams(List items, F5.c_2 continuation) {
-        UpdateState us;
+        SaveSeriesStreamsContinuation us;
         Object result;
 
-        if (continuation instanceof UpdateState s) {
+        if (continuation instanceof SaveSeriesStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 us = s;
             } else {
-                us = new UpdateState(this, continuation);
+                us = new SaveSeriesStreamsContinuation(this, continuation);
             }
         } else {
-            us = new UpdateState(this, continuation);
+            us = new SaveSeriesStreamsContinuation(this, continuation);
         }
         result = us.result;
 
@@ -590,18 +590,18 @@ public final class DataRepository {
     }
 
     public final Object saveVodStreams(List items, F5.c_2 continuation) {
-        InsertState is;
+        SaveVodStreamsContinuation is;
         Object result;
 
-        if (continuation instanceof InsertState s) {
+        if (continuation instanceof SaveVodStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 is = s;
             } else {
-                is = new InsertState(this, continuation);
+                is = new SaveVodStreamsContinuation(this, continuation);
             }
         } else {
-            is = new InsertState(this, continuation);
+            is = new SaveVodStreamsContinuation(this, continuation);
         }
         result = is.result;
 
