@@ -53,12 +53,10 @@ public final class DataRepository {
         return (AppDatabase) this.databaseLazy$delegate.getValue();
     }
 
-    public final Object loadSavedItems(PlaybackState currentState, String rawData, F5.c_2 continuation) {
+    public final Object loadSavedItems(PlaybackState type, String order, F5.c_2 continuation) {
         LoadSavedItemsContinuation state;
         Object result;
-        PlaybackState currentState1;
-        String rawData1;
-        List dbList;
+        List ids;
 
         // Reuse the continuation when resuming, else start a new one
         if (continuation instanceof LoadSavedItemsContinuation s) {
@@ -77,51 +75,45 @@ public final class DataRepository {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
 
-                switch (currentState.ordinal()) {
+                switch (type.ordinal()) {
                     case 0 -> {
-                        LiveStateDao dao4 = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
-                        state.state = currentState;
-                        state.key = rawData;
+                        LiveStateDao liveStateDao = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
+                        state.type = type;
+                        state.order = order;
                         state.label = 1;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = dao4.database;
+                        y3.u_2 database = liveStateDao.database;
                         Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
-                        dbList = (List) runResult;
-                        currentState1 = currentState;
-                        rawData1 = rawData;
+                        ids = (List) runResult;
                     }
                     case 1 -> {
-                        VodStateDao dao5 = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
-                        state.state = currentState;
-                        state.key = rawData;
+                        VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
+                        state.type = type;
+                        state.order = order;
                         state.label = 2;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = dao5.database;
+                        y3.u_2 database = vodStateDao.database;
                         Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
-                        dbList = (List) runResult;
-                        currentState1 = currentState;
-                        rawData1 = rawData;
+                        ids = (List) runResult;
                     }
                     case 2 -> {
-                        SeriesStateDao dao6 = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
-                        state.state = currentState;
-                        state.key = rawData;
+                        SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
+                        state.type = type;
+                        state.order = order;
                         state.label = 3;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = dao6.database;
+                        y3.u_2 database = seriesStateDao.database;
                         Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
-                        dbList = (List) runResult;
-                        currentState1 = currentState;
-                        rawData1 = rawData;
+                        ids = (List) runResult;
                     }
                     default -> {
                         throw new L0.e_2(0);
@@ -129,28 +121,22 @@ public final class DataRepository {
                 }
             }
             case 1 -> {
-                currentState = state.state;
-                rawData = state.key;
+                type = state.type;
+                order = state.order;
                 ResultKt.throwOnFailure(result);
-                dbList = (List) result;
-                currentState1 = currentState;
-                rawData1 = rawData;
+                ids = (List) result;
             }
             case 2 -> {
-                currentState = state.state;
-                rawData = state.key;
+                type = state.type;
+                order = state.order;
                 ResultKt.throwOnFailure(result);
-                dbList = (List) result;
-                currentState1 = currentState;
-                rawData1 = rawData;
+                ids = (List) result;
             }
             case 3 -> {
-                currentState = state.state;
-                rawData = state.key;
+                type = state.type;
+                order = state.order;
                 ResultKt.throwOnFailure(result);
-                dbList = (List) result;
-                currentState1 = currentState;
-                rawData1 = rawData;
+                ids = (List) result;
             }
             case 4 -> {
                 ResultKt.throwOnFailure(result);
@@ -169,22 +155,22 @@ public final class DataRepository {
             }
         }
 
-        if (dbList.isEmpty()) {
+        if (ids.isEmpty()) {
             return A5.v_2.j;
         }
 
-        switch (currentState1.ordinal()) {
+        switch (type.ordinal()) {
             case 0 -> {
-                LiveDao pageDao = this.getLiveDao();
-                state.state = null;
-                state.key = null;
+                LiveDao liveDao = this.getLiveDao();
+                state.type = null;
+                state.order = null;
                 state.label = 4;
                 // Statement text is built around the number of loaded rows
                 StringBuilder sb = Builders.newBuilder("\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 sb.append(decrypt(new byte[]{}, new byte[]{}));
-                int size = dbList.size();
+                int size = ids.size();
                 SqlAppender.appendPlaceholders(size, sb);
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
@@ -196,35 +182,35 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 database = pageDao.database;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, pageDao, 0), database, true, false);
+                y3.u_2 database = liveDao.database;
+                Object o = F6.d_2.E(state, new QueryTask2(sql, ids, size, order, liveDao, 0), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return (List) o;
             }
             case 1 -> {
-                VodDao dao2 = this.getVodDao();
-                state.state = null;
-                state.key = null;
+                VodDao vodDao = this.getVodDao();
+                state.type = null;
+                state.order = null;
                 state.label = 5;
-                Object o = dao2.buildReport(dbList, rawData1, state);
+                Object o = vodDao.buildReport(ids, order, state);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return (List) o;
             }
             case 2 -> {
-                SeriesDao dao3 = this.getSeriesDao();
-                state.state = null;
-                state.key = null;
+                SeriesDao seriesDao = this.getSeriesDao();
+                state.type = null;
+                state.order = null;
                 state.label = 6;
                 StringBuilder sb = new StringBuilder();
                 sb.append("\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 sb.append(decrypt(new byte[]{}, new byte[]{}));
-                int size = dbList.size();
+                int size = ids.size();
                 SqlAppender.appendPlaceholders(size, sb);
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
@@ -245,8 +231,8 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 database = dao3.database;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, dao3, 1), database, true, false);
+                y3.u_2 database = seriesDao.database;
+                Object o = F6.d_2.E(state, new QueryTask2(sql, ids, size, order, seriesDao, 1), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -263,31 +249,31 @@ public final class DataRepository {
     }
 
     public final Object loadLiveState(int id, F5.c_2 continuation) {
-        LoadLiveStateContinuation d1c;
+        LoadLiveStateContinuation state;
         Object result;
         int idVal;
 
         if (continuation instanceof LoadLiveStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                d1c = s;
+                state = s;
             } else {
-                d1c = new LoadLiveStateContinuation(this, continuation);
+                state = new LoadLiveStateContinuation(this, continuation);
             }
         } else {
-            d1c = new LoadLiveStateContinuation(this, continuation);
+            state = new LoadLiveStateContinuation(this, continuation);
         }
-        result = d1c.result;
+        result = state.result;
 
-        switch (d1c.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                LiveStateDao dao4 = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
-                d1c.id = id;
-                d1c.label = 1;
+                LiveStateDao liveStateDao = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
+                state.id = id;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = dao4.database;
-                Object runResult = F6.d_2.E(d1c, new RecordQuery(id, 0, sql), database, true, false);
+                y3.u_2 database = liveStateDao.database;
+                Object runResult = F6.d_2.E(state, new RecordQuery(id, 0, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -295,7 +281,7 @@ public final class DataRepository {
                 idVal = id;
             }
             case 1 -> {
-                idVal = d1c.id;
+                idVal = state.id;
                 ResultKt.throwOnFailure(result);
             }
             default -> {
@@ -303,9 +289,9 @@ public final class DataRepository {
             }
         }
 
-        LiveItemState e = (LiveItemState) result;
-        if (e != null) {
-            return e;
+        LiveItemState stored = (LiveItemState) result;
+        if (stored != null) {
+            return stored;
         }
         // No stored row: hand back a fresh state for this id
         ItemState entry = new ItemState();
@@ -318,31 +304,31 @@ public final class DataRepository {
     }
 
     public final Object loadSeriesState(int id, F5.c_2 continuation) {
-        LoadSeriesStateContinuation d3c;
+        LoadSeriesStateContinuation state;
         Object result;
         int idVal;
 
         if (continuation instanceof LoadSeriesStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                d3c = s;
+                state = s;
             } else {
-                d3c = new LoadSeriesStateContinuation(this, continuation);
+                state = new LoadSeriesStateContinuation(this, continuation);
             }
         } else {
-            d3c = new LoadSeriesStateContinuation(this, continuation);
+            state = new LoadSeriesStateContinuation(this, continuation);
         }
-        result = d3c.result;
+        result = state.result;
 
-        switch (d3c.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                SeriesStateDao dao6 = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
-                d3c.id = id;
-                d3c.label = 1;
+                SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
+                state.id = id;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = dao6.database;
-                Object runResult = F6.d_2.E(d3c, new RecordQuery(id, 1, sql), database, true, false);
+                y3.u_2 database = seriesStateDao.database;
+                Object runResult = F6.d_2.E(state, new RecordQuery(id, 1, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -350,7 +336,7 @@ public final class DataRepository {
                 idVal = id;
             }
             case 1 -> {
-                idVal = d3c.id;
+                idVal = state.id;
                 ResultKt.throwOnFailure(result);
             }
             default -> {
@@ -358,9 +344,9 @@ public final class DataRepository {
             }
         }
 
-        SeriesItemState e = (SeriesItemState) result;
-        if (e != null) {
-            return e;
+        SeriesItemState stored = (SeriesItemState) result;
+        if (stored != null) {
+            return stored;
         }
         ItemState entry = new ItemState();
         entry.id = idVal;
@@ -372,31 +358,31 @@ public final class DataRepository {
     }
 
     public final Object loadVodState(int id, F5.c_2 continuation) {
-        LoadVodStateContinuation d2c;
+        LoadVodStateContinuation state;
         Object result;
         int idVal;
 
         if (continuation instanceof LoadVodStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                d2c = s;
+                state = s;
             } else {
-                d2c = new LoadVodStateContinuation(this, continuation);
+                state = new LoadVodStateContinuation(this, continuation);
             }
         } else {
-            d2c = new LoadVodStateContinuation(this, continuation);
+            state = new LoadVodStateContinuation(this, continuation);
         }
-        result = d2c.result;
+        result = state.result;
 
-        switch (d2c.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                VodStateDao dao5 = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
-                d2c.id = id;
-                d2c.label = 1;
+                VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
+                state.id = id;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = dao5.database;
-                Object runResult = F6.d_2.E(d2c, new RecordQuery(id, 2, sql), database, true, false);
+                y3.u_2 database = vodStateDao.database;
+                Object runResult = F6.d_2.E(state, new RecordQuery(id, 2, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -404,7 +390,7 @@ public final class DataRepository {
                 idVal = id;
             }
             case 1 -> {
-                idVal = d2c.id;
+                idVal = state.id;
                 ResultKt.throwOnFailure(result);
             }
             default -> {
@@ -412,49 +398,49 @@ public final class DataRepository {
             }
         }
 
-        VodItemState e = (VodItemState) result;
-        if (e != null) {
-            return e;
+        VodItemState stored = (VodItemState) result;
+        if (stored != null) {
+            return stored;
         }
         ItemState entry = new ItemState();
         entry.id = idVal;
         return entry;
     }
 
-    public final Object saveCategories(PlaybackState state, List items, F5.c_2 continuation) {
-        SaveCategoriesContinuation cl;
+    public final Object saveCategories(PlaybackState type, List items, F5.c_2 continuation) {
+        SaveCategoriesContinuation state;
         Object result;
 
         if (continuation instanceof SaveCategoriesContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                cl = s;
+                state = s;
             } else {
-                cl = new SaveCategoriesContinuation(this, continuation);
+                state = new SaveCategoriesContinuation(this, continuation);
             }
         } else {
-            cl = new SaveCategoriesContinuation(this, continuation);
+            state = new SaveCategoriesContinuation(this, continuation);
         }
-        result = cl.result;
+        result = state.result;
 
-        switch (cl.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                CategoryDao pageDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
-                cl.items = items;
-                cl.label = 1;
+                CategoryDao categoryDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = pageDao.database;
-                Object o = F6.d_2.E(cl, new QueryTask(sql, pageDao, state, 1), database, false, true);
+                y3.u_2 database = categoryDao.database;
+                Object o = F6.d_2.E(state, new QueryTask(sql, categoryDao, type, 1), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) cl.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -466,11 +452,11 @@ public final class DataRepository {
             }
         }
 
-        CategoryDao pageDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
-        cl.items = null;
-        cl.label = 2;
-        y3.u_2 database = pageDao.database;
-        Object o = F6.d_2.E(cl, new app.media.support.TaskDispatcher(1, pageDao, items), database, false, true);
+        CategoryDao categoryDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = categoryDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -478,39 +464,39 @@ public final class DataRepository {
     }
 
     public final Object saveLiveStreams(List items, F5.c_2 continuation) {
-        SaveLiveStreamsContinuation ds;
+        SaveLiveStreamsContinuation state;
         Object result;
 
         if (continuation instanceof SaveLiveStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                ds = s;
+                state = s;
             } else {
-                ds = new SaveLiveStreamsContinuation(this, continuation);
+                state = new SaveLiveStreamsContinuation(this, continuation);
             }
         } else {
-            ds = new SaveLiveStreamsContinuation(this, continuation);
+            state = new SaveLiveStreamsContinuation(this, continuation);
         }
-        result = ds.result;
+        result = state.result;
 
-        switch (ds.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                LiveDao pageDao = this.getLiveDao();
-                ds.items = items;
-                ds.label = 1;
+                LiveDao liveDao = this.getLiveDao();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = pageDao.database;
-                Object o = F6.d_2.E(ds, new QueryRunner(4, sql), database, false, true);
+                y3.u_2 database = liveDao.database;
+                Object o = F6.d_2.E(state, new QueryRunner(4, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) ds.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -522,11 +508,11 @@ public final class DataRepository {
             }
         }
 
-        LiveDao pageDao = this.getLiveDao();
-        ds.items = null;
-        ds.label = 2;
-        y3.u_2 database = pageDao.database;
-        Object o = F6.d_2.E(ds, new app.media.support.TaskDispatcher(2, pageDao, items), database, false, true);
+        LiveDao liveDao = this.getLiveDao();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = liveDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -534,39 +520,39 @@ public final class DataRepository {
     }
 
     public final Object saveSeriesStreams(List items, F5.c_2 continuation) {
-        SaveSeriesStreamsContinuation us;
+        SaveSeriesStreamsContinuation state;
         Object result;
 
         if (continuation instanceof SaveSeriesStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                us = s;
+                state = s;
             } else {
-                us = new SaveSeriesStreamsContinuation(this, continuation);
+                state = new SaveSeriesStreamsContinuation(this, continuation);
             }
         } else {
-            us = new SaveSeriesStreamsContinuation(this, continuation);
+            state = new SaveSeriesStreamsContinuation(this, continuation);
         }
-        result = us.result;
+        result = state.result;
 
-        switch (us.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                SeriesDao dao3 = this.getSeriesDao();
-                us.items = items;
-                us.label = 1;
+                SeriesDao seriesDao = this.getSeriesDao();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = dao3.database;
-                Object o = F6.d_2.E(us, new QueryRunner(9, sql), database, false, true);
+                y3.u_2 database = seriesDao.database;
+                Object o = F6.d_2.E(state, new QueryRunner(9, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) us.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -578,11 +564,11 @@ public final class DataRepository {
             }
         }
 
-        SeriesDao dao3 = this.getSeriesDao();
-        us.items = null;
-        us.label = 2;
-        y3.u_2 database = dao3.database;
-        Object o = F6.d_2.E(us, new app.media.support.TaskDispatcher(4, dao3, items), database, false, true);
+        SeriesDao seriesDao = this.getSeriesDao();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = seriesDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -590,39 +576,39 @@ public final class DataRepository {
     }
 
     public final Object saveVodStreams(List items, F5.c_2 continuation) {
-        SaveVodStreamsContinuation is;
+        SaveVodStreamsContinuation state;
         Object result;
 
         if (continuation instanceof SaveVodStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                is = s;
+                state = s;
             } else {
-                is = new SaveVodStreamsContinuation(this, continuation);
+                state = new SaveVodStreamsContinuation(this, continuation);
             }
         } else {
-            is = new SaveVodStreamsContinuation(this, continuation);
+            state = new SaveVodStreamsContinuation(this, continuation);
         }
-        result = is.result;
+        result = state.result;
 
-        switch (is.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                VodDao dao2 = this.getVodDao();
-                is.items = items;
-                is.label = 1;
+                VodDao vodDao = this.getVodDao();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = dao2.database;
-                Object o = F6.d_2.E(is, new QueryRunner(14, sql), database, false, true);
+                y3.u_2 database = vodDao.database;
+                Object o = F6.d_2.E(state, new QueryRunner(14, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) is.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -634,11 +620,11 @@ public final class DataRepository {
             }
         }
 
-        VodDao dao2 = this.getVodDao();
-        is.items = null;
-        is.label = 2;
-        y3.u_2 database = dao2.database;
-        Object o = F6.d_2.E(is, new app.media.support.TaskDispatcher(6, dao2, items), database, false, true);
+        VodDao vodDao = this.getVodDao();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = vodDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -646,10 +632,10 @@ public final class DataRepository {
     }
 
     public final Object saveSeriesState(ItemState state, F5.j_2 continuation) {
-        SeriesStateDao dao6 = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
+        SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 database = dao6.database;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), database, false, true);
+        y3.u_2 database = seriesStateDao.database;
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -657,10 +643,10 @@ public final class DataRepository {
     }
 
     public final Object saveVodState(ItemState state, F5.j_2 continuation) {
-        VodStateDao dao5 = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
+        VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 database = dao5.database;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), database, false, true);
+        y3.u_2 database = vodStateDao.database;
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

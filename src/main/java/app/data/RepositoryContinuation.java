@@ -8,8 +8,8 @@ public abstract class RepositoryContinuation extends F5.c_2 {
    public final int kind;
    public Object result;
    public int label;
-   public PlaybackState state;
-   public String key;
+   public PlaybackState type;
+   public String order;
    public int id;
    public Object items;
 
