@@ -194,7 +194,7 @@ public final class DataRepository {
                 state.type = null;
                 state.order = null;
                 state.label = 5;
-                Object o = vodDao.buildReport(ids, order, state);
+                Object o = vodDao.fetchByIds(ids, order, state);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

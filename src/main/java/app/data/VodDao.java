@@ -21,47 +21,47 @@ public final class VodDao {
         adapter = new InsertAdapter(3, this);
     }
 
-    public final Object runQuery(String query, F5.j_2 continuation) {
+    public final Object fetch(String order, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return F6.d_2.E(
-                continuation, new LookupTask(sql, query, this, 0), this.database, true, false);
+                continuation, new LookupTask(sql, order, this, 0), this.database, true, false);
     }
 
-    public final Object runQueryWithArg(String query, String arg, F5.j_2 continuation) {
+    public final Object fetchWithArg(String category, String order, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return F6.d_2.E(
-                continuation, new RowMapperFunction(sql, query, arg, this, 2), this.database, true, false);
+                continuation, new RowMapperFunction(sql, category, order, this, 2), this.database, true, false);
     }
 
-    public final Object buildReport(List selectedCategories, String queryName, F5.c_2 continuation) {
-        StringBuilder reportBuilder = ViewModelProviderDefaults.newBuilder("\n");
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        int categoryCount = selectedCategories.size();
-        ScaffoldComponent.appendCount(categoryCount, reportBuilder);
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        DbProvider.appendLine(new byte[]{}, new byte[]{}, reportBuilder, "\n");
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        reportBuilder.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
-        reportBuilder.append("\n");
-        reportBuilder.append("    ");
-        String reportTable = reportBuilder.toString();
-        P5.j_2.d(reportTable, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    public final Object fetchByIds(List ids, String order, F5.c_2 continuation) {
+        StringBuilder sb = ViewModelProviderDefaults.newBuilder("\n");
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        int size = ids.size();
+        ScaffoldComponent.appendCount(size, sb);
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append("\n");
+        sb.append("    ");
+        String sql = sb.toString();
+        P5.j_2.d(sql, ByteStrings.decode(new byte[]{}, new byte[]{}));
         return F6.d_2.E(
-                continuation, new QueryTask2(reportTable, selectedCategories, categoryCount, queryName, this, 2), this.database, true, false);
+                continuation, new QueryTask2(sql, ids, size, order, this, 2), this.database, true, false);
     }
 }

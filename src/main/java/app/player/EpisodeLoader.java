@@ -301,7 +301,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 5;
-                                                        vodAll = service.runQuery(order, this);
+                                                        vodAll = service.fetch(order, this);
                                                         if (vodAll != suspended) {
                                                             vodList = (List) vodAll;
                                                             break label_vodListReady;
@@ -315,7 +315,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 6;
-                                                        vodByCategory = service.runQueryWithArg(categoryArg, order, this);
+                                                        vodByCategory = service.fetchWithArg(categoryArg, order, this);
                                                         if (vodByCategory != suspended) {
                                                             break label_vodByCategoryResult;
                                                         }

@@ -118,8 +118,8 @@ public class DataRepositoryTest {
    public void listingStreamsStopsAtHiddenStrings() {
       stopsAtHiddenColumns(() -> repository.getLiveDao().fetch(null, null));
       stopsAtHiddenColumns(() -> repository.getLiveDao().fetchWithArg("5", "name", null));
-      stopsAtHiddenSql(() -> repository.getVodDao().runQuery(null, null));
-      stopsAtHiddenSql(() -> repository.getVodDao().runQueryWithArg("5", null, null));
+      stopsAtHiddenSql(() -> repository.getVodDao().fetch(null, null));
+      stopsAtHiddenSql(() -> repository.getVodDao().fetchWithArg("5", null, null));
    }
 
    @Test
