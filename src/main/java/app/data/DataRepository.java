@@ -183,7 +183,7 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 y3.u_2 database = liveDao.database;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, ids, size, order, liveDao, 0), database, true, false);
+                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -232,7 +232,7 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 y3.u_2 database = seriesDao.database;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, ids, size, order, seriesDao, 1), database, true, false);
+                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -273,7 +273,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 y3.u_2 database = liveStateDao.database;
-                Object runResult = F6.d_2.E(state, new RecordQuery(id, 0, sql), database, true, false);
+                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 0, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -328,7 +328,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 y3.u_2 database = seriesStateDao.database;
-                Object runResult = F6.d_2.E(state, new RecordQuery(id, 1, sql), database, true, false);
+                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 1, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -382,7 +382,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 y3.u_2 database = vodStateDao.database;
-                Object runResult = F6.d_2.E(state, new RecordQuery(id, 2, sql), database, true, false);
+                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 2, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -434,7 +434,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 y3.u_2 database = categoryDao.database;
-                Object o = F6.d_2.E(state, new QueryTask(sql, categoryDao, type, 1), database, false, true);
+                Object o = F6.d_2.E(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

@@ -17,7 +17,7 @@ public final class LiveDao {
    public final Object fetch(String order, Object continuation) {
       String sql = "SELECT * FROM live ORDER BY CASE ? WHEN 'name' THEN name END,"
             + " CASE ? WHEN 'added' THEN added END DESC, num";
-      return F6.d_2.E(continuation, new RecordListQuery(sql, order, this, 0), database, true, false);
+      return F6.d_2.E(continuation, new LiveListQuery(sql, order, this, 0), database, true, false);
    }
 
    // The live streams of a category, in the order the key names.

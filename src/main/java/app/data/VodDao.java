@@ -24,7 +24,7 @@ public final class VodDao {
     public final Object fetch(String order, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return F6.d_2.E(
-                continuation, new LookupTask(sql, order, this, 0), this.database, true, false);
+                continuation, new VodListQuery(sql, order, this, 0), this.database, true, false);
     }
 
     public final Object fetchWithArg(String category, String order, F5.j_2 continuation) {
@@ -62,6 +62,6 @@ public final class VodDao {
         String sql = sb.toString();
         P5.j_2.d(sql, ByteStrings.decode(new byte[]{}, new byte[]{}));
         return F6.d_2.E(
-                continuation, new QueryTask2(sql, ids, size, order, this, 2), this.database, true, false);
+                continuation, new SavedItemsQuery(sql, ids, size, order, this, 2), this.database, true, false);
     }
 }

@@ -9,11 +9,11 @@ import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.data.LiveDao;
-import app.data.RecordListQuery;
+import app.data.LiveListQuery;
 import app.data.VodDao;
-import app.data.LookupTask;
+import app.data.VodListQuery;
 import app.data.SeriesDao;
-import app.data.RowQuery;
+import app.data.SeriesListQuery;
 import app.dispatch.EmptyList;
 import app.errors.UnknownTypeException;
 import app.functions.Function2;
@@ -82,20 +82,20 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.database;
-                        result = F6.d_2.E(this, new RecordListQuery(decoded, keyword, dao, 1),
+                        result = F6.d_2.E(this, new LiveListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
                         VodDao dao = service.getSyncService().getVodDao();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
                         y3.u_2 database = dao.database;
-                        result = F6.d_2.E(this, new LookupTask(decoded, keyword, dao, 1),
+                        result = F6.d_2.E(this, new VodListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
                         SeriesDao dao = service.getSyncService().getSeriesDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.database;
-                        result = F6.d_2.E(this, new RowQuery(decoded, keyword, dao, 0),
+                        result = F6.d_2.E(this, new SeriesListQuery(decoded, keyword, dao, 0),
                                 database, true, false);
                     } else {
                         throw new UnknownTypeException(0);

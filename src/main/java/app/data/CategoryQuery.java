@@ -10,13 +10,13 @@ import registry.ContextRegistry;
 import playback.PlaybackState;
 import util.DbProvider;
 
-public final class QueryTask implements O5.c_2 {
+public final class CategoryQuery implements O5.c_2 {
     public final int mode;
     public final String name;
     public final CategoryDao owner;
     public final PlaybackState kind;
 
-    public QueryTask(String str, CategoryDao queryOwner, PlaybackState playbackState, int i) {
+    public CategoryQuery(String str, CategoryDao queryOwner, PlaybackState playbackState, int i) {
         this.mode = i;
         this.name = str;
         this.owner = queryOwner;

@@ -12,13 +12,13 @@ import columns.ColumnIndex;
 
 import java.util.ArrayList;
 
-public final class RowQuery implements DbFunction {
+public final class SeriesListQuery implements DbFunction {
     public final int mode;
     public final String table;
     public final String value;
     public final SeriesDao context;
 
-    public RowQuery(String table, String value, SeriesDao context, int mode) {
+    public SeriesListQuery(String table, String value, SeriesDao context, int mode) {
         this.mode = mode;
         this.table = table;
         this.value = value;

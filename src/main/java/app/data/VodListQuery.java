@@ -7,14 +7,14 @@ import java.util.List;
 
 // VOD rows of a query as VodItems. Mode 0 binds the order key (or NULL) to the first five
 // parameters; any other mode binds the value to the first one.
-public final class LookupTask implements O5.c_2 {
+public final class VodListQuery implements O5.c_2 {
    private static final String[] COLUMNS = {"id", "num", "name", "title", "year", "stream_type", "stream_icon", "rating", "rating_value", "added", "plot", "cast", "director", "genre", "release_date", "youtube_trailer", "episode_run_time", "category_id", "category_ids", "container_extension", "custom_sid", "direct_source"};
    public final String sql;
    public final String value;
    public final VodDao dao;
    public final int mode;
 
-   public LookupTask(String sql, String value, VodDao dao, int mode) {
+   public VodListQuery(String sql, String value, VodDao dao, int mode) {
       this.sql = sql;
       this.value = value;
       this.dao = dao;

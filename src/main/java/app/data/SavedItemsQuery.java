@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class QueryTask2 implements O5.c_2 {
+public final class SavedItemsQuery implements O5.c_2 {
     public final int kind;
     public final String sql;
     public final Object params;
@@ -26,7 +26,7 @@ public final class QueryTask2 implements O5.c_2 {
     public final String filter;
     public final Object source;
 
-    public QueryTask2(int argBase, String sql, Account params, String filter, VodItem source) {
+    public SavedItemsQuery(int argBase, String sql, Account params, String filter, VodItem source) {
         this.kind = 3;
         this.argBase = argBase;
         this.sql = sql;
@@ -35,7 +35,7 @@ public final class QueryTask2 implements O5.c_2 {
         this.source = source;
     }
 
-    public QueryTask2(String str, List list, int i, String str2, Object obj, int kind) {
+    public SavedItemsQuery(String str, List list, int i, String str2, Object obj, int kind) {
         this.kind = kind;
         this.sql = str;
         this.params = list;

@@ -10,14 +10,14 @@ import java.util.List;
  * Mode 0 binds the value (or NULL) to the first two parameters; any other
  * mode binds it to the first parameter only.
  */
-public final class RecordListQuery implements callbacks.DbCallback {
+public final class LiveListQuery implements callbacks.DbCallback {
 
     public final String statement;
     public final String value;
     public final LiveDao converter;
     public final int mode;
 
-    public RecordListQuery(
+    public LiveListQuery(
             String statement,
             String value,
             LiveDao converter,

@@ -10,13 +10,13 @@ import j$.time.Instant;
  * Runs a prepared query bound to an int key and maps the first row,
  * or returns null when no row matches. The mode selects the entry type.
  */
-public final class RecordQuery implements callbacks.DbCallback {
+public final class ItemStateQuery implements callbacks.DbCallback {
 
     public final int mode;
     public final String statement;
     public final int key;
 
-    public RecordQuery(int key, int mode, String statement) {
+    public ItemStateQuery(int key, int mode, String statement) {
         this.mode = mode;
         this.statement = statement;
         this.key = key;
