@@ -35,13 +35,13 @@ public final class SavedItemsQuery implements O5.c_2 {
         this.source = source;
     }
 
-    public SavedItemsQuery(String str, List list, int i, String str2, Object obj, int kind) {
+    public SavedItemsQuery(String sql, List ids, int argBase, String filter, Object source, int kind) {
         this.kind = kind;
-        this.sql = str;
-        this.params = list;
-        this.argBase = i;
-        this.filter = str2;
-        this.source = obj;
+        this.sql = sql;
+        this.params = ids;
+        this.argBase = argBase;
+        this.filter = filter;
+        this.source = source;
     }
 
     @Override
@@ -69,42 +69,42 @@ public final class SavedItemsQuery implements O5.c_2 {
                         } else {
                             statement.P(base + 2, filter);
                         }
-                        int col0 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col1 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col2 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col3 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col4 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col5 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col6 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col7 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col8 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col9 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col10 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col11 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col12 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-                        int col13 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int streamIconIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int streamTagIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int addedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int customSidIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int tvArchiveIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int tvArchiveDurationIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+                        int thumbnailIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
                         List result = new ArrayList();
                         while (statement.b0()) {
-                            int num0 = (int) statement.getLong(col0);
-                            int num1 = (int) statement.getLong(col1);
-                            String name = statement.r(col2);
-                            String text3 = statement.r(col3);
-                            String text4 = statement.r(col4);
-                            String text13 = null;
-                            String text5 = statement.isNull(col5) ? null : statement.r(col5);
-                            String text6 = statement.isNull(col6) ? null : statement.r(col6);
-                            String text7 = statement.isNull(col7) ? null : statement.r(col7);
-                            Integer num8 = statement.isNull(col8) ? null : Integer.valueOf((int) statement.getLong(col8));
-                            String text9 = statement.isNull(col9) ? null : statement.r(col9);
-                            Integer num10 = statement.isNull(col10) ? null : Integer.valueOf((int) statement.getLong(col10));
-                            String text11 = statement.r(col11);
-                            String text12 = statement.r(col12);
+                            int id = (int) statement.getLong(idIndex);
+                            int num = (int) statement.getLong(numIndex);
+                            String name = statement.r(nameIndex);
+                            String streamType = statement.r(streamTypeIndex);
+                            String streamIcon = statement.r(streamIconIndex);
+                            String thumbnail = null;
+                            String streamTag = statement.isNull(streamTagIndex) ? null : statement.r(streamTagIndex);
+                            String added = statement.isNull(addedIndex) ? null : statement.r(addedIndex);
+                            String customSid = statement.isNull(customSidIndex) ? null : statement.r(customSidIndex);
+                            Integer tvArchive = statement.isNull(tvArchiveIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveIndex));
+                            String directSource = statement.isNull(directSourceIndex) ? null : statement.r(directSourceIndex);
+                            Integer tvArchiveDuration = statement.isNull(tvArchiveDurationIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveDurationIndex));
+                            String categoryId = statement.r(categoryIdIndex);
+                            String categoryIdsText = statement.r(categoryIdsIndex);
                             categoryApi.converters.getClass();
-                            List list12 = ListCodec.splitList(text12);
-                            if (!statement.isNull(col13)) {
-                                text13 = statement.r(col13);
+                            List categoryIds = ListCodec.splitList(categoryIdsText);
+                            if (!statement.isNull(thumbnailIndex)) {
+                                thumbnail = statement.r(thumbnailIndex);
                             }
-                            result.add(new LiveInfo(num0, num1, name, text3, text4, text5, text6, text7, num8, text9, num10, text11, list12, text13));
+                            result.add(new LiveInfo(id, num, name, streamType, streamIcon, streamTag, added, customSid, tvArchive, directSource, tvArchiveDuration, categoryId, categoryIds, thumbnail));
                         }
                         return result;
                     } finally {
@@ -112,11 +112,11 @@ public final class SavedItemsQuery implements O5.c_2 {
                     }
                 }
                 case 1:
-                    return queryBooks(obj);
+                    return querySeries(obj);
                 case 2:
-                    return queryItems(obj);
+                    return queryVod(obj);
                 default: {
-                    Account geoPoint = (Account) this.params;
+                    Account account = (Account) this.params;
                     VodItem vodItem = (VodItem) this.source;
                     Intent intent = (Intent) obj;
                     P5.j_2.e(intent, ByteStrings.decode(new byte[0], new byte[0]));
@@ -127,7 +127,7 @@ public final class SavedItemsQuery implements O5.c_2 {
                     if (categoryId == null) {
                         categoryId = vodItem.categoryId;
                     }
-                    PlayData playData = new PlayData(this.sql, geoPoint, playbackState, categoryId, String.valueOf(vodItem.id), registryName, null);
+                    PlayData playData = new PlayData(this.sql, account, playbackState, categoryId, String.valueOf(vodItem.id), registryName, null);
                     intent.putExtra(ByteStrings.decode(new byte[0], new byte[0]), playData);
                     return z5.z_2.a;
                 }
@@ -137,7 +137,7 @@ public final class SavedItemsQuery implements O5.c_2 {
         }
     }
 
-    private final Object queryBooks(Object db) throws Exception {
+    private final Object querySeries(Object db) throws Exception {
         List list = (List) this.params;
         ListCodec listCodec = ((SeriesDao) this.source).converters;
         I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) db, this.sql);
@@ -173,56 +173,56 @@ public final class SavedItemsQuery implements O5.c_2 {
             } else {
                 statement.P(base + 5, filter);
             }
-            int col0 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col1 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col2 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col3 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col4 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col5 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col6 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col7 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col8 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col9 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col10 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col11 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col12 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col13 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col14 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col15 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col16 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col17 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col18 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col19 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int serieIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int titleIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int yearIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int coverIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int plotIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int castIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int directorIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int genreIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int releaseDateIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int lastModifiedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int ratingIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int ratingValueIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int backdropPathIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int youtubeTrailerIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int episodeRunTimeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             List result = new ArrayList();
             while (statement.b0()) {
-                int num0 = (int) statement.getLong(col0);
-                int num1 = (int) statement.getLong(col1);
-                String name = statement.r(col2);
-                String text3 = statement.r(col3);
-                String text17 = null;
-                String text4 = statement.isNull(col4) ? null : statement.r(col4);
-                String text5 = statement.r(col5);
-                String text6 = statement.isNull(col6) ? null : statement.r(col6);
-                String text7 = statement.isNull(col7) ? null : statement.r(col7);
-                String text8 = statement.isNull(col8) ? null : statement.r(col8);
-                String text9 = statement.isNull(col9) ? null : statement.r(col9);
-                String text10 = statement.isNull(col10) ? null : statement.r(col10);
-                String text11 = statement.isNull(col11) ? null : statement.r(col11);
-                String text12 = statement.isNull(col12) ? null : statement.r(col12);
-                String text13 = statement.isNull(col13) ? null : statement.r(col13);
-                Double real14 = statement.isNull(col14) ? null : Double.valueOf(statement.getDouble(col14));
-                String text15 = statement.r(col15);
+                int serieId = (int) statement.getLong(serieIdIndex);
+                int num = (int) statement.getLong(numIndex);
+                String name = statement.r(nameIndex);
+                String title = statement.r(titleIndex);
+                String episodeRunTime = null;
+                String year = statement.isNull(yearIndex) ? null : statement.r(yearIndex);
+                String streamType = statement.r(streamTypeIndex);
+                String cover = statement.isNull(coverIndex) ? null : statement.r(coverIndex);
+                String plot = statement.isNull(plotIndex) ? null : statement.r(plotIndex);
+                String cast = statement.isNull(castIndex) ? null : statement.r(castIndex);
+                String director = statement.isNull(directorIndex) ? null : statement.r(directorIndex);
+                String genre = statement.isNull(genreIndex) ? null : statement.r(genreIndex);
+                String releaseDate = statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex);
+                String lastModified = statement.isNull(lastModifiedIndex) ? null : statement.r(lastModifiedIndex);
+                String rating = statement.isNull(ratingIndex) ? null : statement.r(ratingIndex);
+                Double ratingValue = statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex));
+                String backdropPathText = statement.r(backdropPathIndex);
                 listCodec.getClass();
-                List list15 = ListCodec.toList(text15);
-                String text16 = statement.isNull(col16) ? null : statement.r(col16);
-                if (!statement.isNull(col17)) {
-                    text17 = statement.r(col17);
+                List backdropPath = ListCodec.toList(backdropPathText);
+                String youtubeTrailer = statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex);
+                if (!statement.isNull(episodeRunTimeIndex)) {
+                    episodeRunTime = statement.r(episodeRunTimeIndex);
                 }
-                String text18 = statement.r(col18);
-                String text19 = statement.r(col19);
+                String categoryId = statement.r(categoryIdIndex);
+                String categoryIdsText = statement.r(categoryIdsIndex);
                 listCodec.getClass();
-                List list19 = ListCodec.splitList(text19);
-                result.add(new SerieInfo(num0, num1, name, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, real14, list15, text16, text17, text18, list19));
+                List categoryIds = ListCodec.splitList(categoryIdsText);
+                result.add(new SerieInfo(serieId, num, name, title, year, streamType, cover, plot, cast, director, genre, releaseDate, lastModified, rating, ratingValue, backdropPath, youtubeTrailer, episodeRunTime, categoryId, categoryIds));
             }
             return result;
         } finally {
@@ -230,7 +230,7 @@ public final class SavedItemsQuery implements O5.c_2 {
         }
     }
 
-    private final Object queryItems(Object obj) throws Exception {
+    private final Object queryVod(Object obj) throws Exception {
         List list = (List) this.params;
         VodDao reportService = (VodDao) this.source;
         I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) obj, this.sql);
@@ -266,58 +266,58 @@ public final class SavedItemsQuery implements O5.c_2 {
             } else {
                 statement.P(base + 5, filter);
             }
-            int col0 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col1 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col2 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col3 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col4 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col5 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col6 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col7 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col8 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col9 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col10 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col11 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col12 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col13 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col14 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col15 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col16 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col17 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col18 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col19 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col20 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
-            int col21 = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int titleIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int yearIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int streamIconIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int ratingIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int ratingValueIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int addedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int plotIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int castIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int directorIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int genreIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int releaseDateIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int youtubeTrailerIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int episodeRunTimeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int containerExtensionIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int customSidIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
+            int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             List result = new ArrayList();
             while (statement.b0()) {
-                int num0 = (int) statement.getLong(col0);
-                int num1 = (int) statement.getLong(col1);
-                String name = statement.r(col2);
-                String text21 = null;
-                String text3 = statement.isNull(col3) ? null : statement.r(col3);
-                String text4 = statement.isNull(col4) ? null : statement.r(col4);
-                String text5 = statement.r(col5);
-                String text6 = statement.isNull(col6) ? null : statement.r(col6);
-                Double real7 = statement.isNull(col7) ? null : Double.valueOf(statement.getDouble(col7));
-                Double real8 = statement.isNull(col8) ? null : Double.valueOf(statement.getDouble(col8));
-                String text9 = statement.isNull(col9) ? null : statement.r(col9);
-                String text10 = statement.isNull(col10) ? null : statement.r(col10);
-                String text11 = statement.isNull(col11) ? null : statement.r(col11);
-                String text12 = statement.isNull(col12) ? null : statement.r(col12);
-                String text13 = statement.isNull(col13) ? null : statement.r(col13);
-                String text14 = statement.isNull(col14) ? null : statement.r(col14);
-                String text15 = statement.isNull(col15) ? null : statement.r(col15);
-                String text16 = statement.isNull(col16) ? null : statement.r(col16);
-                String text17 = statement.r(col17);
-                String text18 = statement.r(col18);
+                int id = (int) statement.getLong(idIndex);
+                int num = (int) statement.getLong(numIndex);
+                String name = statement.r(nameIndex);
+                String directSource = null;
+                String title = statement.isNull(titleIndex) ? null : statement.r(titleIndex);
+                String year = statement.isNull(yearIndex) ? null : statement.r(yearIndex);
+                String streamType = statement.r(streamTypeIndex);
+                String streamIcon = statement.isNull(streamIconIndex) ? null : statement.r(streamIconIndex);
+                Double rating = statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex));
+                Double ratingValue = statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex));
+                String added = statement.isNull(addedIndex) ? null : statement.r(addedIndex);
+                String plot = statement.isNull(plotIndex) ? null : statement.r(plotIndex);
+                String cast = statement.isNull(castIndex) ? null : statement.r(castIndex);
+                String director = statement.isNull(directorIndex) ? null : statement.r(directorIndex);
+                String genre = statement.isNull(genreIndex) ? null : statement.r(genreIndex);
+                String releaseDate = statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex);
+                String youtubeTrailer = statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex);
+                String episodeRunTime = statement.isNull(episodeRunTimeIndex) ? null : statement.r(episodeRunTimeIndex);
+                String categoryId = statement.r(categoryIdIndex);
+                String categoryIdsText = statement.r(categoryIdsIndex);
                 reportService.converter.getClass();
-                List list18 = ListCodec.splitList(text18);
-                String text19 = statement.isNull(col19) ? null : statement.r(col19);
-                String text20 = statement.isNull(col20) ? null : statement.r(col20);
-                if (!statement.isNull(col21)) {
-                    text21 = statement.r(col21);
+                List categoryIds = ListCodec.splitList(categoryIdsText);
+                String containerExtension = statement.isNull(containerExtensionIndex) ? null : statement.r(containerExtensionIndex);
+                String customSid = statement.isNull(customSidIndex) ? null : statement.r(customSidIndex);
+                if (!statement.isNull(directSourceIndex)) {
+                    directSource = statement.r(directSourceIndex);
                 }
-                result.add(new VodItem(num0, num1, name, text3, text4, text5, text6, real7, real8, text9, text10, text11, text12, text13, text14, text15, text16, text17, list18, text19, text20, text21));
+                result.add(new VodItem(id, num, name, title, year, streamType, streamIcon, rating, ratingValue, added, plot, cast, director, genre, releaseDate, youtubeTrailer, episodeRunTime, categoryId, categoryIds, containerExtension, customSid, directSource));
             }
             return result;
         } finally {
