@@ -34,94 +34,94 @@ public final class RowMapperFunction implements O5.c_2 {
         try {
             switch (kind) {
                 case 0: {
-                    String request = (String) primary;
-                    String action = (String) query;
-                    String body = (String) filter;
-                    LiveDao t = (LiveDao) holder;
+                    String sql = (String) primary;
+                    String category = (String) query;
+                    String order = (String) filter;
+                    LiveDao dao = (LiveDao) holder;
 
-                    I3.a_2 db = (I3.a_2) database;
-                    I3.c_2 requestId = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, db, request);
+                    I3.a_2 connection = (I3.a_2) database;
+                    I3.c_2 statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
                     try {
-                        requestId.P(1, action);
-                        requestId.P(2, action);
-                        requestId.P(3, action);
-                        requestId.P(4, action);
-                        if (body == null) { requestId.e(5); } else { requestId.P(5, body); }
-                        if (body == null) { requestId.e(6); } else { requestId.P(6, body); }
-                        int action$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int body$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int id$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int defaultImpl$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int contentType$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int traceId$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int id$iv$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int thumbnailUrl$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int imageLoader$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int answer$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int dispatcher$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int caller$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int listener$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int resolver$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        ArrayList<LiveInfo> destination$iv$iv = new ArrayList<>();
+                        statement.P(1, category);
+                        statement.P(2, category);
+                        statement.P(3, category);
+                        statement.P(4, category);
+                        if (order == null) { statement.e(5); } else { statement.P(5, order); }
+                        if (order == null) { statement.e(6); } else { statement.P(6, order); }
+                        int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamIconIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTagIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int addedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int customSidIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int tvArchiveIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int tvArchiveDurationIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int thumbnailIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        ArrayList<LiveInfo> list = new ArrayList<>();
 
-                        while (requestId.b0()) {
+                        while (statement.b0()) {
                             // fails on a missing converter holder, as the original did
-                            t.converters.getClass();
-                            destination$iv$iv.add(new LiveInfo((int) requestId.getLong(action$iv), (int) requestId.getLong(body$iv), requestId.r(id$iv), requestId.r(defaultImpl$iv), requestId.r(contentType$iv), requestId.isNull(traceId$iv) ? null : requestId.r(traceId$iv), requestId.isNull(id$iv$iv) ? null : requestId.r(id$iv$iv), requestId.isNull(thumbnailUrl$iv) ? null : requestId.r(thumbnailUrl$iv), requestId.isNull(imageLoader$iv) ? null : Integer.valueOf((int) requestId.getLong(imageLoader$iv)), requestId.isNull(answer$iv) ? null : requestId.r(answer$iv), requestId.isNull(dispatcher$iv) ? null : Integer.valueOf((int) requestId.getLong(dispatcher$iv)), requestId.r(caller$iv), ListCodec.parseList(requestId.r(listener$iv)), requestId.isNull(resolver$iv) ? null : requestId.r(resolver$iv)));
+                            dao.converters.getClass();
+                            list.add(new LiveInfo((int) statement.getLong(idIndex), (int) statement.getLong(numIndex), statement.r(nameIndex), statement.r(streamTypeIndex), statement.r(streamIconIndex), statement.isNull(streamTagIndex) ? null : statement.r(streamTagIndex), statement.isNull(addedIndex) ? null : statement.r(addedIndex), statement.isNull(customSidIndex) ? null : statement.r(customSidIndex), statement.isNull(tvArchiveIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveIndex)), statement.isNull(directSourceIndex) ? null : statement.r(directSourceIndex), statement.isNull(tvArchiveDurationIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveDurationIndex)), statement.r(categoryIdIndex), ListCodec.parseList(statement.r(categoryIdsIndex)), statement.isNull(thumbnailIndex) ? null : statement.r(thumbnailIndex)));
                         }
-                        return destination$iv$iv;
+                        return list;
                     } finally {
-                        requestId.close();
+                        statement.close();
                     }
                 }
                 case 1: {
-                    String request = (String) primary;
-                    String action = (String) query;
-                    String body = (String) filter;
-                    ListCodec listApi = ((SeriesDao) holder).converters;
+                    String sql = (String) primary;
+                    String category = (String) query;
+                    String order = (String) filter;
+                    ListCodec codec = ((SeriesDao) holder).converters;
 
-                    I3.a_2 db = (I3.a_2) database;
-                    I3.c_2 requestId = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, db, request);
+                    I3.a_2 connection = (I3.a_2) database;
+                    I3.c_2 statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
                     try {
-                        requestId.P(1, action);
-                        requestId.P(2, action);
-                        requestId.P(3, action);
-                        requestId.P(4, action);
-                        requestId.P(5, body);
-                        requestId.P(6, body);
-                        requestId.P(7, body);
-                        requestId.P(8, body);
-                        requestId.P(9, body);
-                        int action$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int body$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int id$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int defaultImpl$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int contentType$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int traceId$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int id$iv$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int thumbnailUrl$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int imageLoader$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int answer$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int dispatcher$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int caller$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int listener$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int resolver$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int dispatch$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int caller2$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int parser$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int tracer$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int action2$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int localizer$iv = R5.a_2.s(requestId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        ArrayList<SerieInfo> destination$iv$iv = new ArrayList<>();
+                        statement.P(1, category);
+                        statement.P(2, category);
+                        statement.P(3, category);
+                        statement.P(4, category);
+                        statement.P(5, order);
+                        statement.P(6, order);
+                        statement.P(7, order);
+                        statement.P(8, order);
+                        statement.P(9, order);
+                        int serieIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int titleIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int yearIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int coverIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int plotIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int castIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int directorIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int genreIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int releaseDateIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int lastModifiedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int ratingIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int ratingValueIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int backdropPathIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int youtubeTrailerIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int episodeRunTimeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        ArrayList<SerieInfo> list = new ArrayList<>();
 
-                        while (requestId.b0()) {
+                        while (statement.b0()) {
                             // fails on a missing converter holder, as the original did
-                            listApi.getClass();
-                            destination$iv$iv.add(new SerieInfo((int) requestId.getLong(action$iv), (int) requestId.getLong(body$iv), requestId.r(id$iv), requestId.r(defaultImpl$iv), requestId.isNull(contentType$iv) ? null : requestId.r(contentType$iv), requestId.r(traceId$iv), requestId.isNull(id$iv$iv) ? null : requestId.r(id$iv$iv), requestId.isNull(thumbnailUrl$iv) ? null : requestId.r(thumbnailUrl$iv), requestId.isNull(imageLoader$iv) ? null : requestId.r(imageLoader$iv), requestId.isNull(answer$iv) ? null : requestId.r(answer$iv), requestId.isNull(dispatcher$iv) ? null : requestId.r(dispatcher$iv), requestId.isNull(caller$iv) ? null : requestId.r(caller$iv), requestId.isNull(listener$iv) ? null : requestId.r(listener$iv), requestId.isNull(resolver$iv) ? null : requestId.r(resolver$iv), requestId.isNull(dispatch$iv) ? null : Double.valueOf(requestId.getDouble(dispatch$iv)), ListCodec.parseEntryList(requestId.r(caller2$iv)), requestId.isNull(parser$iv) ? null : requestId.r(parser$iv), requestId.isNull(tracer$iv) ? null : requestId.r(tracer$iv), requestId.r(action2$iv), ListCodec.parseList(requestId.r(localizer$iv))));
+                            codec.getClass();
+                            list.add(new SerieInfo((int) statement.getLong(serieIdIndex), (int) statement.getLong(numIndex), statement.r(nameIndex), statement.r(titleIndex), statement.isNull(yearIndex) ? null : statement.r(yearIndex), statement.r(streamTypeIndex), statement.isNull(coverIndex) ? null : statement.r(coverIndex), statement.isNull(plotIndex) ? null : statement.r(plotIndex), statement.isNull(castIndex) ? null : statement.r(castIndex), statement.isNull(directorIndex) ? null : statement.r(directorIndex), statement.isNull(genreIndex) ? null : statement.r(genreIndex), statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex), statement.isNull(lastModifiedIndex) ? null : statement.r(lastModifiedIndex), statement.isNull(ratingIndex) ? null : statement.r(ratingIndex), statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex)), ListCodec.parseEntryList(statement.r(backdropPathIndex)), statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex), statement.isNull(episodeRunTimeIndex) ? null : statement.r(episodeRunTimeIndex), statement.r(categoryIdIndex), ListCodec.parseList(statement.r(categoryIdsIndex))));
                         }
-                        return destination$iv$iv;
+                        return list;
                     } finally {
-                        requestId.close();
+                        statement.close();
                     }
                 }
                 case 2: return readRows(database);
@@ -147,54 +147,54 @@ private Object readRows(Object database) throws Exception {
 
         String category = (String) query;
 
-        String search = (String) filter;
+        String order = (String) filter;
 
-        VodDao s = (VodDao) holder;
+        VodDao dao = (VodDao) holder;
 
-        I3.a_2 db = (I3.a_2) database;
+        I3.a_2 connection = (I3.a_2) database;
 
         {
-            I3.c_2 statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, db, sql);
+            I3.c_2 statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
             try {
                 statement.P(1, category);
                 statement.P(2, category);
                 statement.P(3, category);
                 statement.P(4, category);
-                if (search == null) { statement.e(5); } else { statement.P(5, search); }
-                if (search == null) { statement.e(6); } else { statement.P(6, search); }
-                if (search == null) { statement.e(7); } else { statement.P(7, search); }
-                if (search == null) { statement.e(8); } else { statement.P(8, search); }
-                if (search == null) { statement.e(9); } else { statement.P(9, search); }
-                int stream$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int action$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int player$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int id$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int defaultImpl$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int contentType$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int traceId$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int id$iv$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int thumbnailUrl$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int imageLoader$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int answer$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int dispatcher$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int caller$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int listener$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int resolver$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int dispatch$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int caller2$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int parser$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int tracer$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int action2$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int localizer$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int normalizer$iv = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                java.util.ArrayList<VodItem> destination$iv$iv = new java.util.ArrayList<>();
+                if (order == null) { statement.e(5); } else { statement.P(5, order); }
+                if (order == null) { statement.e(6); } else { statement.P(6, order); }
+                if (order == null) { statement.e(7); } else { statement.P(7, order); }
+                if (order == null) { statement.e(8); } else { statement.P(8, order); }
+                if (order == null) { statement.e(9); } else { statement.P(9, order); }
+                int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int titleIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int yearIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int streamIconIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int ratingIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int ratingValueIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int addedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int plotIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int castIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int directorIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int genreIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int releaseDateIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int youtubeTrailerIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int episodeRunTimeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int containerExtensionIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int customSidIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                java.util.ArrayList<VodItem> list = new java.util.ArrayList<>();
 
                 while (statement.b0()) {
                     // fails on a missing converter holder, as the original did
-                    s.converter.getClass();
-                    destination$iv$iv.add(new VodItem((int) statement.getLong(stream$iv), (int) statement.getLong(action$iv), statement.r(player$iv), statement.isNull(id$iv) ? null : statement.r(id$iv), statement.isNull(defaultImpl$iv) ? null : statement.r(defaultImpl$iv), statement.r(contentType$iv), statement.isNull(traceId$iv) ? null : statement.r(traceId$iv), statement.isNull(id$iv$iv) ? null : Double.valueOf(statement.getDouble(id$iv$iv)), statement.isNull(thumbnailUrl$iv) ? null : Double.valueOf(statement.getDouble(thumbnailUrl$iv)), statement.isNull(imageLoader$iv) ? null : statement.r(imageLoader$iv), statement.isNull(answer$iv) ? null : statement.r(answer$iv), statement.isNull(dispatcher$iv) ? null : statement.r(dispatcher$iv), statement.isNull(caller$iv) ? null : statement.r(caller$iv), statement.isNull(listener$iv) ? null : statement.r(listener$iv), statement.isNull(resolver$iv) ? null : statement.r(resolver$iv), statement.isNull(dispatch$iv) ? null : statement.r(dispatch$iv), statement.isNull(caller2$iv) ? null : statement.r(caller2$iv), statement.r(parser$iv), ListCodec.parseList(statement.r(tracer$iv)), statement.isNull(action2$iv) ? null : statement.r(action2$iv), statement.isNull(localizer$iv) ? null : statement.r(localizer$iv), statement.isNull(normalizer$iv) ? null : statement.r(normalizer$iv)));
+                    dao.converter.getClass();
+                    list.add(new VodItem((int) statement.getLong(idIndex), (int) statement.getLong(numIndex), statement.r(nameIndex), statement.isNull(titleIndex) ? null : statement.r(titleIndex), statement.isNull(yearIndex) ? null : statement.r(yearIndex), statement.r(streamTypeIndex), statement.isNull(streamIconIndex) ? null : statement.r(streamIconIndex), statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex)), statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex)), statement.isNull(addedIndex) ? null : statement.r(addedIndex), statement.isNull(plotIndex) ? null : statement.r(plotIndex), statement.isNull(castIndex) ? null : statement.r(castIndex), statement.isNull(directorIndex) ? null : statement.r(directorIndex), statement.isNull(genreIndex) ? null : statement.r(genreIndex), statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex), statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex), statement.isNull(episodeRunTimeIndex) ? null : statement.r(episodeRunTimeIndex), statement.r(categoryIdIndex), ListCodec.parseList(statement.r(categoryIdsIndex)), statement.isNull(containerExtensionIndex) ? null : statement.r(containerExtensionIndex), statement.isNull(customSidIndex) ? null : statement.r(customSidIndex), statement.isNull(directSourceIndex) ? null : statement.r(directSourceIndex)));
                 }
-                return destination$iv$iv;
+                return list;
             } finally {
                 statement.close();
             }
