@@ -12,26 +12,26 @@ import java.util.List;
  */
 public final class LiveListQuery implements callbacks.DbCallback {
 
-    public final String statement;
+    public final String sql;
     public final String value;
-    public final LiveDao converter;
+    public final LiveDao dao;
     public final int mode;
 
     public LiveListQuery(
-            String statement,
+            String sql,
             String value,
-            LiveDao converter,
+            LiveDao dao,
             int mode) {
-        this.statement = statement;
+        this.sql = sql;
         this.value = value;
-        this.converter = converter;
+        this.dao = dao;
         this.mode = mode;
     }
 
     @Override
     public final Object apply(Object o) {
         db.Database database = (db.Database) o;
-        db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database, statement);
+        db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database, sql);
         try {
             if (mode == 0) {
                 if (value == null) {
@@ -47,44 +47,43 @@ public final class LiveListQuery implements callbacks.DbCallback {
             } else {
                 cursor.bindText(1, value);
             }
-            int idx_id = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_num = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_name = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_stream_icon = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_stream_url = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_added = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_tv_archive = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_direct_source = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_tv_archive_duration = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_category_id = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_category_num = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_category_name = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_epg_channel_ids = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int idx_custom_sid = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int idIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int numIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int nameIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int streamTypeIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int streamIconIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int streamTagIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int addedIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int customSidIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int tvArchiveIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int directSourceIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int tvArchiveDurationIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int categoryIdIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int categoryIdsIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int thumbnailIndex = cursors.ColumnIndex.indexOf(cursor, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<LiveInfo> list = new ArrayList<LiveInfo>();
             while (cursor.step()) {
-                int id = (int) cursor.getLong(idx_id);
-                int num = (int) cursor.getLong(idx_num);
-                String name = cursor.getText(idx_name);
-                String stream_icon = cursor.getText(idx_stream_icon);
-                String stream_url = cursor.getText(idx_stream_url);
-                String added = cursor.isNull(idx_added) ? null : cursor.getText(idx_added);
-                String tv_archive = cursor.isNull(idx_tv_archive) ? null : cursor.getText(idx_tv_archive);
-                String direct_source = cursor.isNull(idx_direct_source) ? null : cursor.getText(idx_direct_source);
-                Integer tv_archive_duration =
-                        cursor.isNull(idx_tv_archive_duration)
+                int id = (int) cursor.getLong(idIndex);
+                int num = (int) cursor.getLong(numIndex);
+                String name = cursor.getText(nameIndex);
+                String streamType = cursor.getText(streamTypeIndex);
+                String streamIcon = cursor.getText(streamIconIndex);
+                String streamTag = cursor.isNull(streamTagIndex) ? null : cursor.getText(streamTagIndex);
+                String added = cursor.isNull(addedIndex) ? null : cursor.getText(addedIndex);
+                String customSid = cursor.isNull(customSidIndex) ? null : cursor.getText(customSidIndex);
+                Integer tvArchive =
+                        cursor.isNull(tvArchiveIndex)
                                 ? null
-                                : (int) cursor.getLong(idx_tv_archive_duration);
-                String category_id = cursor.isNull(idx_category_id) ? null : cursor.getText(idx_category_id);
-                Integer category_num =
-                        cursor.isNull(idx_category_num)
+                                : (int) cursor.getLong(tvArchiveIndex);
+                String directSource = cursor.isNull(directSourceIndex) ? null : cursor.getText(directSourceIndex);
+                Integer tvArchiveDuration =
+                        cursor.isNull(tvArchiveDurationIndex)
                                 ? null
-                                : (int) cursor.getLong(idx_category_num);
-                String category_name = cursor.getText(idx_category_name);
-                List<String> epg_channel_ids = converters.Converters.toList(cursor.getText(idx_epg_channel_ids));
-                String custom_sid = cursor.isNull(idx_custom_sid) ? null : cursor.getText(idx_custom_sid);
-                LiveInfo value = new LiveInfo(id, num, name, stream_icon, stream_url, added, tv_archive, direct_source, tv_archive_duration, category_id, category_num, category_name, epg_channel_ids, custom_sid);
-                list.add(value);
+                                : (int) cursor.getLong(tvArchiveDurationIndex);
+                String categoryId = cursor.getText(categoryIdIndex);
+                List<String> categoryIds = converters.Converters.toList(cursor.getText(categoryIdsIndex));
+                String thumbnail = cursor.isNull(thumbnailIndex) ? null : cursor.getText(thumbnailIndex);
+                list.add(new LiveInfo(id, num, name, streamType, streamIcon, streamTag, added, customSid, tvArchive, directSource, tvArchiveDuration, categoryId, categoryIds, thumbnail));
             }
             return list;
         } finally {
