@@ -14,15 +14,15 @@ import java.util.ArrayList;
 
 public final class SeriesListQuery implements DbFunction {
     public final int mode;
-    public final String table;
+    public final String sql;
     public final String value;
-    public final SeriesDao context;
+    public final SeriesDao dao;
 
-    public SeriesListQuery(String table, String value, SeriesDao context, int mode) {
+    public SeriesListQuery(String sql, String value, SeriesDao dao, int mode) {
         this.mode = mode;
-        this.table = table;
+        this.sql = sql;
         this.value = value;
-        this.context = context;
+        this.dao = dao;
     }
 
     @Override
@@ -37,43 +37,43 @@ public final class SeriesListQuery implements DbFunction {
         }
     }
 
-    private Object readRows(Object o) throws Exception {
+    private Object readRows(Object connection) throws Exception {
         String value = this.value;
-        ListCodec converters = this.context.converters;
+        ListCodec codec = this.dao.converters;
         Cursor statement = DbProvider.prepare(new byte[]{},
             new byte[]{},
-            (Database)o, table);
+            (Database)connection, sql);
         try {
             statement.bindString(1, value);
             statement.bindString(2, value);
             statement.bindString(3, value);
             statement.bindString(4, value);
             statement.bindString(5, value);
-            int i = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i2 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i3 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i4 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i5 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i6 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i7 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i8 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i9 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i10 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i11 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i12 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i13 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i14 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i15 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i16 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i17 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i18 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i19 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            int i20 = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            ArrayList arrayList = new ArrayList();
+            int serieIdIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int numIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int nameIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int titleIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int yearIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int streamTypeIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int coverIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int plotIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int castIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int directorIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int genreIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int releaseDateIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int lastModifiedIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int ratingIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int ratingValueIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int backdropPathIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int youtubeTrailerIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int episodeRunTimeIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int categoryIdIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            int categoryIdsIndex = ColumnIndex.getOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ArrayList list = new ArrayList();
             while (statement.step()) {
-                arrayList.add(new SerieInfo((int)statement.getLong(i), (int)statement.getLong(i2), statement.getString(i3), statement.getString(i4), statement.isNull(i5) ? null : statement.getString(i5), statement.getString(i6), statement.isNull(i7) ? null : statement.getString(i7), statement.isNull(i8) ? null : statement.getString(i8), statement.isNull(i9) ? null : statement.getString(i9), statement.isNull(i10) ? null : statement.getString(i10), statement.isNull(i11) ? null : statement.getString(i11), statement.isNull(i12) ? null : statement.getString(i12), statement.isNull(i13) ? null : statement.getString(i13), statement.isNull(i14) ? null : statement.getString(i14), statement.isNull(i15) ? null : Double.valueOf(statement.getDouble(i15)), converters.parseList(statement.getString(i16)), statement.isNull(i17) ? null : statement.getString(i17), statement.isNull(i18) ? null : statement.getString(i18), statement.getString(i19), converters.parseEntryList(statement.getString(i20))));
+                list.add(new SerieInfo((int)statement.getLong(serieIdIndex), (int)statement.getLong(numIndex), statement.getString(nameIndex), statement.getString(titleIndex), statement.isNull(yearIndex) ? null : statement.getString(yearIndex), statement.getString(streamTypeIndex), statement.isNull(coverIndex) ? null : statement.getString(coverIndex), statement.isNull(plotIndex) ? null : statement.getString(plotIndex), statement.isNull(castIndex) ? null : statement.getString(castIndex), statement.isNull(directorIndex) ? null : statement.getString(directorIndex), statement.isNull(genreIndex) ? null : statement.getString(genreIndex), statement.isNull(releaseDateIndex) ? null : statement.getString(releaseDateIndex), statement.isNull(lastModifiedIndex) ? null : statement.getString(lastModifiedIndex), statement.isNull(ratingIndex) ? null : statement.getString(ratingIndex), statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex)), codec.parseList(statement.getString(backdropPathIndex)), statement.isNull(youtubeTrailerIndex) ? null : statement.getString(youtubeTrailerIndex), statement.isNull(episodeRunTimeIndex) ? null : statement.getString(episodeRunTimeIndex), statement.getString(categoryIdIndex), codec.parseEntryList(statement.getString(categoryIdsIndex))));
             }
-            return arrayList;
+            return list;
         }
         finally {
             statement.close();
