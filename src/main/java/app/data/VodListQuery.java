@@ -31,19 +31,19 @@ public final class VodListQuery implements O5.c_2 {
                statement.P(i, value);
             }
          }
-         int[] c = new int[COLUMNS.length];
-         for (int i = 0; i < c.length; i++) {
-            c[i] = R5.a_2.s(statement, COLUMNS[i]);
+         int[] indexes = new int[COLUMNS.length];
+         for (int i = 0; i < indexes.length; i++) {
+            indexes[i] = R5.a_2.s(statement, COLUMNS[i]);
          }
          List<VodItem> list = new ArrayList<>();
          while (statement.b0()) {
-            String[] t = new String[c.length];
-            for (int i = 0; i < c.length; i++) {
-               t[i] = statement.isNull(c[i]) ? null : statement.r(c[i]);
+            String[] texts = new String[indexes.length];
+            for (int i = 0; i < indexes.length; i++) {
+               texts[i] = statement.isNull(indexes[i]) ? null : statement.r(indexes[i]);
             }
-            list.add(new VodItem((int) statement.getLong(c[0]), (int) statement.getLong(c[1]), t[2], t[3], t[4], t[5], t[6],
-                  t[7] == null ? null : statement.getDouble(c[7]), t[8] == null ? null : statement.getDouble(c[8]),
-                  t[9], t[10], t[11], t[12], t[13], t[14], t[15], t[16], t[17], ListCodec.toList(t[18]), t[19], t[20], t[21]));
+            list.add(new VodItem((int) statement.getLong(indexes[0]), (int) statement.getLong(indexes[1]), texts[2], texts[3], texts[4], texts[5], texts[6],
+                  texts[7] == null ? null : statement.getDouble(indexes[7]), texts[8] == null ? null : statement.getDouble(indexes[8]),
+                  texts[9], texts[10], texts[11], texts[12], texts[13], texts[14], texts[15], texts[16], texts[17], ListCodec.toList(texts[18]), texts[19], texts[20], texts[21]));
          }
          return list;
       } finally {
