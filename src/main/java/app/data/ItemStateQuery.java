@@ -13,33 +13,33 @@ import j$.time.Instant;
 public final class ItemStateQuery implements callbacks.DbCallback {
 
     public final int mode;
-    public final String statement;
+    public final String sql;
     public final int key;
 
-    public ItemStateQuery(int key, int mode, String statement) {
+    public ItemStateQuery(int key, int mode, String sql) {
         this.mode = mode;
-        this.statement = statement;
+        this.sql = sql;
         this.key = key;
     }
 
     @Override
     public final Object apply(Object o) {
         db.Database database = (db.Database) o;
-        db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database , statement);
+        db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database , sql);
         int key = this.key;
         switch (mode) {
             case 0 -> {
                 try {
                     cursor.bindLong(1, key);
-                    int idx_count = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_enabled = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_ts = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int idIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int enabledIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int timestampIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (cursor.step()) {
                         // Built with its defaults, then filled from the row.
                         LiveItemState entry = new LiveItemState(0, false, Instant.now().getEpochSecond(), 0L);
-                        entry.id = (int) cursor.getLong(idx_count);
-                        entry.enabled = (int) cursor.getLong(idx_enabled) != 0;
-                        entry.timestamp = cursor.getLong(idx_ts);
+                        entry.id = (int) cursor.getLong(idIndex);
+                        entry.enabled = (int) cursor.getLong(enabledIndex) != 0;
+                        entry.timestamp = cursor.getLong(timestampIndex);
                         return entry;
                     }
                     return null;
@@ -50,16 +50,16 @@ public final class ItemStateQuery implements callbacks.DbCallback {
             case 1 -> {
                 try {
                     cursor.bindLong(1, key);
-                    int idx_type = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_enabled = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_start = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_end = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int idIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int enabledIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int timestampIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int positionIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return cursor.step()
                             ? new SeriesItemState(
-                            (int) cursor.getLong(idx_type),
-                            (int) cursor.getLong(idx_enabled) != 0,
-                            cursor.getLong(idx_start),
-                            cursor.getLong(idx_end))
+                            (int) cursor.getLong(idIndex),
+                            (int) cursor.getLong(enabledIndex) != 0,
+                            cursor.getLong(timestampIndex),
+                            cursor.getLong(positionIndex))
                             : null;
                 } finally {
                     cursor.close();
@@ -68,16 +68,16 @@ public final class ItemStateQuery implements callbacks.DbCallback {
             default -> {
                 try {
                     cursor.bindLong(1, key);
-                    int idx_type = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_enabled = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_start = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int idx_end = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int idIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int enabledIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int timestampIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int positionIndex = cursors.ColumnIndex.indexOf(cursor,strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return cursor.step()
                             ? new VodItemState(
-                            (int) cursor.getLong(idx_type),
-                            (int) cursor.getLong(idx_enabled) != 0,
-                            cursor.getLong(idx_start),
-                            cursor.getLong(idx_end))
+                            (int) cursor.getLong(idIndex),
+                            (int) cursor.getLong(enabledIndex) != 0,
+                            cursor.getLong(timestampIndex),
+                            cursor.getLong(positionIndex))
                             : null;
                 } finally {
                     cursor.close();
