@@ -44,31 +44,30 @@ public final class QueryRunner implements Function1 {
         try {
             switch (this.mode) {
                 case 0: {
-                    PopUpOptions arg = (PopUpOptions) obj;
-                    Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    PopUpOptions options = (PopUpOptions) obj;
+                    Intrinsics.checkNotNullParameter(options, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     if (key != null) {
                         if (StringsKt.isBlank(key)) {
                             throw new IllegalArgumentException("Cannot pop up to an empty route");
                         }
-                        arg.popUpRoute = key;
-                        arg.popUpId = -1;
-                        arg.inclusive = false;
+                        options.popUpRoute = key;
+                        options.popUpId = -1;
+                        options.inclusive = false;
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        arg.inclusive = true;
-                        arg.saveState = false;
+                        options.inclusive = true;
+                        options.saveState = false;
                     }
                     return ScopeDefaults.unit;
                 }
                 case 1: {
-                    RequestBuilder arg = (RequestBuilder) obj;
-                    Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    RequestBuilder request = (RequestBuilder) obj;
+                    Intrinsics.checkNotNullParameter(request, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     Intrinsics.checkNotNullParameter(key, "urlString");
-                    UrlStrings.parseInto(arg.url, key);
+                    UrlStrings.parseInto(request.url, key);
                     return ScopeDefaults.unit;
                 }
                 case 2: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -76,8 +75,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 3: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     int result;
                     try {
                         result = cursor.step() ? (int) cursor.getLong(0) == 0 ? 0 : 1 : 0;
@@ -87,8 +85,7 @@ public final class QueryRunner implements Function1 {
                     return result != 0;
                 }
                 case 4: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         cursor.step();
                     } finally {
@@ -97,8 +94,7 @@ public final class QueryRunner implements Function1 {
                     return ScopeDefaults.unit;
                 }
                 case 5: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     ArrayList<Integer> arrayList;
                     try {
                         arrayList = new ArrayList<>();
@@ -111,8 +107,7 @@ public final class QueryRunner implements Function1 {
                     return arrayList;
                 }
                 case 6: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -120,8 +115,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 7: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -129,8 +123,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 8: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     int result;
                     try {
                         result = cursor.step() ? (int) cursor.getLong(0) == 0 ? 0 : 1 : 0;
@@ -140,8 +133,7 @@ public final class QueryRunner implements Function1 {
                     return result != 0;
                 }
                 case 9: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         cursor.step();
                     } finally {
@@ -150,8 +142,7 @@ public final class QueryRunner implements Function1 {
                     return ScopeDefaults.unit;
                 }
                 case 10: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     ArrayList<Integer> arrayList;
                     try {
                         arrayList = new ArrayList<>();
@@ -164,8 +155,7 @@ public final class QueryRunner implements Function1 {
                     return arrayList;
                 }
                 case 11: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -173,8 +163,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 12: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -182,8 +171,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 13: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     int result;
                     try {
                         result = cursor.step() ? (int) cursor.getLong(0) == 0 ? 0 : 1 : 0;
@@ -193,8 +181,7 @@ public final class QueryRunner implements Function1 {
                     return result != 0;
                 }
                 case 14: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         cursor.step();
                     } finally {
@@ -203,8 +190,7 @@ public final class QueryRunner implements Function1 {
                     return ScopeDefaults.unit;
                 }
                 case 15: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     ArrayList<Integer> arrayList;
                     try {
                         arrayList = new ArrayList<>();
@@ -217,8 +203,7 @@ public final class QueryRunner implements Function1 {
                     return arrayList;
                 }
                 case 16: {
-                    Object arg = obj;
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) arg, key);
+                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -226,16 +211,16 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 default: {
-                    String next = (String) obj;
-                    Intrinsics.checkNotNullParameter(next, "");
-                    String immutableSet = key;
-                    if (StringsKt.isBlank(next)) {
-                        if (next.length() >= immutableSet.length()) {
-                            immutableSet = next;
+                    String line = (String) obj;
+                    Intrinsics.checkNotNullParameter(line, "");
+                    String indent = key;
+                    if (StringsKt.isBlank(line)) {
+                        if (line.length() >= indent.length()) {
+                            indent = line;
                         }
-                        return immutableSet;
+                        return indent;
                     }
-                    return ViewModelProviderDefaults.concat(immutableSet, next);
+                    return ViewModelProviderDefaults.concat(indent, line);
                 }
             }
         } catch (Throwable th) {
