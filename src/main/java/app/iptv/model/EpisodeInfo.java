@@ -82,30 +82,30 @@ public final class EpisodeInfo {
     }
 
     public final int hashCode() {
-        String str = this.releaseDate;
-        int i2 = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.plot;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.durationSecs;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        String str3 = this.duration;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.movieImage;
-        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Integer num2 = this.bitrate;
-        int hashCode6 = (hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str5 = this.rating;
-        int hashCode7 = (hashCode6 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.season;
-        int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.episode;
-        int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.coverBig;
-        if (str8 != null) {
-            i2 = str8.hashCode();
+        String releaseDate = this.releaseDate;
+        int lastHash = 0;
+        int hash = (releaseDate == null ? 0 : releaseDate.hashCode()) * 31;
+        String plot = this.plot;
+        int hash2 = (hash + (plot == null ? 0 : plot.hashCode())) * 31;
+        Integer durationSecs = this.durationSecs;
+        int hash3 = (hash2 + (durationSecs == null ? 0 : durationSecs.hashCode())) * 31;
+        String duration = this.duration;
+        int hash4 = (hash3 + (duration == null ? 0 : duration.hashCode())) * 31;
+        String movieImage = this.movieImage;
+        int hash5 = (hash4 + (movieImage == null ? 0 : movieImage.hashCode())) * 31;
+        Integer bitrate = this.bitrate;
+        int hash6 = (hash5 + (bitrate == null ? 0 : bitrate.hashCode())) * 31;
+        String rating = this.rating;
+        int hash7 = (hash6 + (rating == null ? 0 : rating.hashCode())) * 31;
+        String season = this.season;
+        int hash8 = (hash7 + (season == null ? 0 : season.hashCode())) * 31;
+        String episode = this.episode;
+        int hash9 = (hash8 + (episode == null ? 0 : episode.hashCode())) * 31;
+        String coverBig = this.coverBig;
+        if (coverBig != null) {
+            lastHash = coverBig.hashCode();
         }
-        return hashCode9 + i2;
+        return hash9 + lastHash;
     }
 
     public final String toString() {

@@ -33,12 +33,12 @@ public final class LastSelectedCategory {
     }
 
     public final int hashCode() {
-        String str = this.live;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.vod;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.serie;
-        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+        String live = this.live;
+        int hash = (live == null ? 0 : live.hashCode()) * 31;
+        String vod = this.vod;
+        int hash2 = (hash + (vod == null ? 0 : vod.hashCode())) * 31;
+        String serie = this.serie;
+        return hash2 + (serie != null ? serie.hashCode() : 0);
     }
 
     public final String toString() {

@@ -64,55 +64,40 @@ public final class LiveInfo implements Describable {
     }
 
     public final int hashCode() {
-        int r = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(((this.id * 31) + this.num) * 31, 31, this.name), 31, this.streamType), 31, this.streamIcon);
-        String str = this.streamTag;
-        int i2 = 0;
-        int hashCode = (r + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.added;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.customSid;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.tvArchive;
-        int hashCode4 = (hashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        String str4 = this.directSource;
-        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Integer num2 = this.tvArchiveDuration;
-        int r1 = HashCodes.accumulate((hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.categoryId);
-        int hashCode6 = HashCodes.accumulate(r1, 31, this.categoryIds);
-        String str5 = this.thumbnail;
-        return hashCode6 + (str5 != null ? str5.hashCode() : i2);
+        int hash = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(((this.id * 31) + this.num) * 31, 31, this.name), 31, this.streamType), 31, this.streamIcon);
+        String streamTag = this.streamTag;
+        int hash1 = (hash + (streamTag == null ? 0 : streamTag.hashCode())) * 31;
+        String added = this.added;
+        int hash2 = (hash1 + (added == null ? 0 : added.hashCode())) * 31;
+        String customSid = this.customSid;
+        int hash3 = (hash2 + (customSid == null ? 0 : customSid.hashCode())) * 31;
+        Integer tvArchive = this.tvArchive;
+        int hash4 = (hash3 + (tvArchive == null ? 0 : tvArchive.hashCode())) * 31;
+        String directSource = this.directSource;
+        int hash5 = (hash4 + (directSource == null ? 0 : directSource.hashCode())) * 31;
+        Integer tvArchiveDuration = this.tvArchiveDuration;
+        int hash6 = HashCodes.accumulate((hash5 + (tvArchiveDuration == null ? 0 : tvArchiveDuration.hashCode())) * 31, 31, this.categoryId);
+        int hash7 = HashCodes.accumulate(hash6, 31, this.categoryIds);
+        String thumbnail = this.thumbnail;
+        return hash7 + (thumbnail != null ? thumbnail.hashCode() : 0);
     }
 
     public final String toString() {
-        int i2 = this.id;
-        int i3 = this.num;
-        String str = this.name;
-        String str2 = this.streamType;
-        String str3 = this.streamIcon;
-        String str4 = this.streamTag;
-        String str5 = this.added;
-        String str6 = this.customSid;
-        Integer num = this.tvArchive;
-        String str7 = this.directSource;
-        Integer num2 = this.tvArchiveDuration;
-        String str8 = this.categoryId;
-        List list = this.categoryIds;
-        String str9 = this.thumbnail;
-        StringBuilder m = StringBuilders.start("LiveInfo(id=", i2, ", num=", i3, ", name=");
-        StringBuilders.appendAll(m, str, ", streamType=", str2, ", streamIcon=");
-        StringBuilders.appendAll(m, str3, "", str4, ", added=");
-        StringBuilders.appendAll(m, str5, ", customSid=", str6, ", tvArchive=");
-        m.append(num);
+        StringBuilder m = StringBuilders.start("LiveInfo(id=", this.id, ", num=", this.num, ", name=");
+        StringBuilders.appendAll(m, this.name, ", streamType=", this.streamType, ", streamIcon=");
+        StringBuilders.appendAll(m, this.streamIcon, "", this.streamTag, ", added=");
+        StringBuilders.appendAll(m, this.added, ", customSid=", this.customSid, ", tvArchive=");
+        m.append(this.tvArchive);
         m.append(", directSource=");
-        m.append(str7);
+        m.append(this.directSource);
         m.append(", tvArchiveDuration=");
-        m.append(num2);
+        m.append(this.tvArchiveDuration);
         m.append(", categoryId=");
-        m.append(str8);
+        m.append(this.categoryId);
         m.append(", categoryIds=");
-        m.append(list);
+        m.append(this.categoryIds);
         m.append(", thumbnail=");
-        m.append(str9);
+        m.append(this.thumbnail);
         m.append(")");
         return m.toString();
     }

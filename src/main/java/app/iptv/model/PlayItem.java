@@ -34,9 +34,9 @@ public final class PlayItem {
     }
 
     public final int hashCode() {
-        int r = HashCodes.accumulate(((this.index * 31) + this.channel) * 31, 31, this.name);
-        String str = this.logo;
-        return r + (str == null ? 0 : str.hashCode());
+        int hash = HashCodes.accumulate(((this.index * 31) + this.channel) * 31, 31, this.name);
+        String logo = this.logo;
+        return hash + (logo == null ? 0 : logo.hashCode());
     }
 
     public final String toString() {

@@ -41,8 +41,8 @@ public final class PlaybackError {
     }
 
     public final int hashCode() {
-        int r = HashCodes.accumulate(this.code * 31, 31, this.message);
-        return this.description.hashCode() + r;
+        int hash = HashCodes.accumulate(this.code * 31, 31, this.message);
+        return this.description.hashCode() + hash;
     }
 
     public final String toString() {

@@ -77,18 +77,18 @@ public final class Season {
     }
 
     public final int hashCode() {
-        String str = this.airDate;
-        int hashCode = HashCodes.accumulate((((((str == null ? 0 : str.hashCode()) * 31) + this.episodeCount) * 31) + this.seasonId) * 31, 31, this.name);
-        String str2 = this.overview;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.seasonNumber;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Double d = this.voteAverage;
-        int hashCode4 = (hashCode3 + (d == null ? 0 : d.hashCode())) * 31;
-        String str3 = this.cover;
-        int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.coverBig;
-        return hashCode5 + (str4 != null ? str4.hashCode() : 0);
+        String airDate = this.airDate;
+        int hash = HashCodes.accumulate((((((airDate == null ? 0 : airDate.hashCode()) * 31) + this.episodeCount) * 31) + this.seasonId) * 31, 31, this.name);
+        String overview = this.overview;
+        int hash2 = (hash + (overview == null ? 0 : overview.hashCode())) * 31;
+        Integer seasonNumber = this.seasonNumber;
+        int hash3 = (hash2 + (seasonNumber == null ? 0 : seasonNumber.hashCode())) * 31;
+        Double voteAverage = this.voteAverage;
+        int hash4 = (hash3 + (voteAverage == null ? 0 : voteAverage.hashCode())) * 31;
+        String cover = this.cover;
+        int hash5 = (hash4 + (cover == null ? 0 : cover.hashCode())) * 31;
+        String coverBig = this.coverBig;
+        return hash5 + (coverBig != null ? coverBig.hashCode() : 0);
     }
 
     public final String toString() {

@@ -151,41 +151,41 @@ public final class SeasonInfo {
     }
 
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
-        String str = this.title;
-        int i2 = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.year;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.cover;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.plot;
-        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.cast;
-        int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.director;
-        int hashCode7 = (hashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.genre;
-        int hashCode8 = (hashCode7 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.releaseDate;
-        int hashCode9 = (hashCode8 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        String str9 = this.releaseDate2;
-        int hashCode10 = (hashCode9 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        String str10 = this.lastModified;
-        int hashCode11 = (hashCode10 + (str10 == null ? 0 : str10.hashCode())) * 31;
-        String str11 = this.rating;
-        int hashCode12 = (hashCode11 + (str11 == null ? 0 : str11.hashCode())) * 31;
-        Double d = this.voteAverage;
-        int hashCode13 = (hashCode12 + (d == null ? 0 : d.hashCode())) * 31;
-        int hashCode14 = (this.backdropPath.hashCode() + hashCode13) * 31;
-        String str13 = this.youtubeTrailer;
-        int hashCode15 = (hashCode14 + (str13 == null ? 0 : str13.hashCode())) * 31;
-        String str14 = this.episodeRunTime;
-        if (str14 != null) {
-            i2 = str14.hashCode();
+        int hash = this.name.hashCode() * 31;
+        String title = this.title;
+        int lastHash = 0;
+        int hash2 = (hash + (title == null ? 0 : title.hashCode())) * 31;
+        String year = this.year;
+        int hash3 = (hash2 + (year == null ? 0 : year.hashCode())) * 31;
+        String cover = this.cover;
+        int hash4 = (hash3 + (cover == null ? 0 : cover.hashCode())) * 31;
+        String plot = this.plot;
+        int hash5 = (hash4 + (plot == null ? 0 : plot.hashCode())) * 31;
+        String cast = this.cast;
+        int hash6 = (hash5 + (cast == null ? 0 : cast.hashCode())) * 31;
+        String director = this.director;
+        int hash7 = (hash6 + (director == null ? 0 : director.hashCode())) * 31;
+        String genre = this.genre;
+        int hash8 = (hash7 + (genre == null ? 0 : genre.hashCode())) * 31;
+        String releaseDate = this.releaseDate;
+        int hash9 = (hash8 + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
+        String releaseDate2 = this.releaseDate2;
+        int hash10 = (hash9 + (releaseDate2 == null ? 0 : releaseDate2.hashCode())) * 31;
+        String lastModified = this.lastModified;
+        int hash11 = (hash10 + (lastModified == null ? 0 : lastModified.hashCode())) * 31;
+        String rating = this.rating;
+        int hash12 = (hash11 + (rating == null ? 0 : rating.hashCode())) * 31;
+        Double voteAverage = this.voteAverage;
+        int hash13 = (hash12 + (voteAverage == null ? 0 : voteAverage.hashCode())) * 31;
+        int hash14 = (this.backdropPath.hashCode() + hash13) * 31;
+        String youtubeTrailer = this.youtubeTrailer;
+        int hash15 = (hash14 + (youtubeTrailer == null ? 0 : youtubeTrailer.hashCode())) * 31;
+        String episodeRunTime = this.episodeRunTime;
+        if (episodeRunTime != null) {
+            lastHash = episodeRunTime.hashCode();
         }
-        int r = HashCodes.accumulate((hashCode15 + i2) * 31, 31, this.categoryId);
-        return this.categoryIds.hashCode() + r;
+        int hash16 = HashCodes.accumulate((hash15 + lastHash) * 31, 31, this.categoryId);
+        return this.categoryIds.hashCode() + hash16;
     }
 
     public final String toString() {

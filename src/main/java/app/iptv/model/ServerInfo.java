@@ -37,7 +37,6 @@ public final class ServerInfo {
    @Override
    public final int hashCode() {
       int result = DbProvider.hashAppend((this.xui ? 1231 : 1237) * 31, 31, this.version);
-      int fallback = 0;
       String revision = this.revision;
       result = DbProvider.hashAppend((result + (revision == null ? 0 : revision.hashCode())) * 31, 31, this.url);
       String serverProtocol = this.serverProtocol;
@@ -50,7 +49,7 @@ public final class ServerInfo {
       String timeNow = this.timeNow;
       result = ((result + (int) (timestampNow ^ timestampNow >>> 32)) * 31 + (timeNow == null ? 0 : timeNow.hashCode())) * 31;
       String timeZone = this.timeZone;
-      return result + (timeZone != null ? timeZone.hashCode() : fallback);
+      return result + (timeZone != null ? timeZone.hashCode() : 0);
    }
 
    @Override
