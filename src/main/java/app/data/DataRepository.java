@@ -140,15 +140,15 @@ public final class DataRepository {
             }
             case 4 -> {
                 ResultKt.throwOnFailure(result);
-                return (List) result;
+                return result;
             }
             case 5 -> {
                 ResultKt.throwOnFailure(result);
-                return (List) result;
+                return result;
             }
             case 6 -> {
                 ResultKt.throwOnFailure(result);
-                return (List) result;
+                return result;
             }
             default -> {
                 throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
@@ -187,7 +187,7 @@ public final class DataRepository {
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return (List) o;
+                return o;
             }
             case 1 -> {
                 VodDao vodDao = this.getVodDao();
@@ -198,7 +198,7 @@ public final class DataRepository {
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return (List) o;
+                return o;
             }
             case 2 -> {
                 SeriesDao seriesDao = this.getSeriesDao();
@@ -236,7 +236,7 @@ public final class DataRepository {
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return (List) o;
+                return o;
             }
             default -> {
                 throw new L0.e_2(0);
