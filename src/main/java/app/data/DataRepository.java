@@ -2,10 +2,10 @@ package app.data;
 
 import static app.crypto.StringCipher.decrypt;
 
-import app.iptv.model.CounterState;
-import app.iptv.model.Dao1Entry;
-import app.iptv.model.Dao2Entry;
-import app.iptv.model.Dao3Entry;
+import app.iptv.model.ItemState;
+import app.iptv.model.LiveItemState;
+import app.iptv.model.VodItemState;
+import app.iptv.model.SeriesItemState;
 import app.query.QueryRunner;
 import app.sql.SqlAppender;
 import playback.ContentType;
@@ -28,48 +28,46 @@ public final class DataRepository {
 
     public final Context context;
     public final Lazy databaseLazy$delegate;
-    public final Lazy pageDaoLazy$delegate;
-    public final Lazy dao1Lazy$delegate;
-    public final Lazy dao2Lazy$delegate;
-    public final Lazy dao3Lazy$delegate;
-    public final Lazy dao4Lazy$delegate;
-    public final Lazy dao5Lazy$delegate;
-    public final Lazy dao6Lazy$delegate;
+    public final Lazy categoryDaoLazy$delegate;
+    public final Lazy liveDaoLazy$delegate;
+    public final Lazy vodDaoLazy$delegate;
+    public final Lazy seriesDaoLazy$delegate;
+    public final Lazy liveStateDaoLazy$delegate;
+    public final Lazy vodStateDaoLazy$delegate;
+    public final Lazy seriesStateDaoLazy$delegate;
 
     public DataRepository(Context context) {
         this.context = context;
 
         this.databaseLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 0));
-        this.pageDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 1));
-        this.dao1Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 2));
-        this.dao2Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 3));
-        this.dao3Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 4));
-        this.dao4Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 5));
-        this.dao5Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 6));
-        this.dao6Lazy$delegate = LazyKt.lazy(new DaoInitializer(this, 7));
+        this.categoryDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 1));
+        this.liveDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 2));
+        this.vodDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 3));
+        this.seriesDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 4));
+        this.liveStateDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 5));
+        this.vodStateDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 6));
+        this.seriesStateDaoLazy$delegate = LazyKt.lazy(new DaoInitializer(this, 7));
     }
 
     public final AppDatabase getDatabase() {
         return (AppDatabase) this.databaseLazy$delegate.getValue();
     }
 
-    public final Object formatAndSave(ContentType currentState, String rawData, F5.c_2 continuation) {
-        FormatState state;
+    public final Object loadSavedItems(ContentType type, String order, F5.c_2 continuation) {
+        LoadSavedItemsContinuation state;
         Object result;
-        ContentType currentState1;
-        String rawData1;
-        List dbList;
+        List ids;
 
         // Reuse the continuation when resuming, else start a new one
-        if (continuation instanceof FormatState s) {
+        if (continuation instanceof LoadSavedItemsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
                 state = s;
             } else {
-                state = new FormatState(this, continuation);
+                state = new LoadSavedItemsContinuation(this, continuation);
             }
         } else {
-            state = new FormatState(this, continuation);
+            state = new LoadSavedItemsContinuation(this, continuation);
         }
         result = state.result;
 
@@ -77,51 +75,45 @@ public final class DataRepository {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
 
-                switch (currentState.ordinal()) {
+                switch (type.ordinal()) {
                     case 0 -> {
-                        DaoFour dao4 = (DaoFour) this.dao4Lazy$delegate.getValue();
-                        state.state = currentState;
-                        state.key = rawData;
+                        LiveStateDao liveStateDao = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
+                        state.type = type;
+                        state.order = order;
                         state.label = 1;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 context = dao4.context;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), context, true, false);
+                        y3.u_2 database = liveStateDao.database;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
-                        dbList = (List) runResult;
-                        currentState1 = currentState;
-                        rawData1 = rawData;
+                        ids = (List) runResult;
                     }
                     case 1 -> {
-                        DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
-                        state.state = currentState;
-                        state.key = rawData;
+                        VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
+                        state.type = type;
+                        state.order = order;
                         state.label = 2;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 context = dao5.context;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), context, true, false);
+                        y3.u_2 database = vodStateDao.database;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
-                        dbList = (List) runResult;
-                        currentState1 = currentState;
-                        rawData1 = rawData;
+                        ids = (List) runResult;
                     }
                     case 2 -> {
-                        DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
-                        state.state = currentState;
-                        state.key = rawData;
+                        SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
+                        state.type = type;
+                        state.order = order;
                         state.label = 3;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 context = dao6.context;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), context, true, false);
+                        y3.u_2 database = seriesStateDao.database;
+                        Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
-                        dbList = (List) runResult;
-                        currentState1 = currentState;
-                        rawData1 = rawData;
+                        ids = (List) runResult;
                     }
                     default -> {
                         throw new L0.e_2(0);
@@ -129,62 +121,56 @@ public final class DataRepository {
                 }
             }
             case 1 -> {
-                currentState = state.state;
-                rawData = state.key;
+                type = state.type;
+                order = state.order;
                 ResultKt.throwOnFailure(result);
-                dbList = (List) result;
-                currentState1 = currentState;
-                rawData1 = rawData;
+                ids = (List) result;
             }
             case 2 -> {
-                currentState = state.state;
-                rawData = state.key;
+                type = state.type;
+                order = state.order;
                 ResultKt.throwOnFailure(result);
-                dbList = (List) result;
-                currentState1 = currentState;
-                rawData1 = rawData;
+                ids = (List) result;
             }
             case 3 -> {
-                currentState = state.state;
-                rawData = state.key;
+                type = state.type;
+                order = state.order;
                 ResultKt.throwOnFailure(result);
-                dbList = (List) result;
-                currentState1 = currentState;
-                rawData1 = rawData;
+                ids = (List) result;
             }
             case 4 -> {
                 ResultKt.throwOnFailure(result);
-                return (List) result;
+                return result;
             }
             case 5 -> {
                 ResultKt.throwOnFailure(result);
-                return (List) result;
+                return result;
             }
             case 6 -> {
                 ResultKt.throwOnFailure(result);
-                return (List) result;
+                return result;
             }
             default -> {
                 throw new IllegalStateException(decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
-        if (dbList.isEmpty()) {
+        if (ids.isEmpty()) {
             return A5.v_2.j;
         }
 
-        switch (currentState1.ordinal()) {
+        switch (type.ordinal()) {
             case 0 -> {
-                CategoryApi pageDao = this.getPageDao();
-                state.state = null;
-                state.key = null;
+                LiveDao liveDao = this.getLiveDao();
+                state.type = null;
+                state.order = null;
                 state.label = 4;
                 // Statement text is built around the number of loaded rows
                 StringBuilder sb = Builders.newBuilder("\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 sb.append(decrypt(new byte[]{}, new byte[]{}));
-                int size = dbList.size();
+                int size = ids.size();
                 SqlAppender.appendPlaceholders(size, sb);
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
@@ -196,35 +182,35 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, pageDao, 0), context, true, false);
+                y3.u_2 database = liveDao.database;
+                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return (List) o;
+                return o;
             }
             case 1 -> {
-                ReportService dao2 = this.getDao2();
-                state.state = null;
-                state.key = null;
+                VodDao vodDao = this.getVodDao();
+                state.type = null;
+                state.order = null;
                 state.label = 5;
-                Object o = dao2.buildReport(dbList, rawData1, state);
+                Object o = vodDao.fetchByIds(ids, order, state);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return (List) o;
+                return o;
             }
             case 2 -> {
-                QueryContext dao3 = this.getDao3();
-                state.state = null;
-                state.key = null;
+                SeriesDao seriesDao = this.getSeriesDao();
+                state.type = null;
+                state.order = null;
                 state.label = 6;
                 StringBuilder sb = new StringBuilder();
                 sb.append("\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 sb.append(decrypt(new byte[]{}, new byte[]{}));
-                int size = dbList.size();
+                int size = ids.size();
                 SqlAppender.appendPlaceholders(size, sb);
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
@@ -245,12 +231,12 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 context = dao3.context;
-                Object o = F6.d_2.E(state, new QueryTask2(sql, dbList, size, rawData1, dao3, 1), context, true, false);
+                y3.u_2 database = seriesDao.database;
+                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return (List) o;
+                return o;
             }
             default -> {
                 throw new L0.e_2(0);
@@ -258,36 +244,36 @@ public final class DataRepository {
         }
     }
 
-    public final CategoryApi getPageDao() {
-        return (CategoryApi) this.dao1Lazy$delegate.getValue();
+    public final LiveDao getLiveDao() {
+        return (LiveDao) this.liveDaoLazy$delegate.getValue();
     }
 
-    public final Object loadDao1Entry(int id, F5.c_2 continuation) {
-        Dao1Continuation d1c;
+    public final Object loadLiveState(int id, F5.c_2 continuation) {
+        LoadLiveStateContinuation state;
         Object result;
         int idVal;
 
-        if (continuation instanceof Dao1Continuation s) {
+        if (continuation instanceof LoadLiveStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                d1c = s;
+                state = s;
             } else {
-                d1c = new Dao1Continuation(this, continuation);
+                state = new LoadLiveStateContinuation(this, continuation);
             }
         } else {
-            d1c = new Dao1Continuation(this, continuation);
+            state = new LoadLiveStateContinuation(this, continuation);
         }
-        result = d1c.result;
+        result = state.result;
 
-        switch (d1c.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                DaoFour dao4 = (DaoFour) this.dao4Lazy$delegate.getValue();
-                d1c.id = id;
-                d1c.label = 1;
+                LiveStateDao liveStateDao = (LiveStateDao) this.liveStateDaoLazy$delegate.getValue();
+                state.id = id;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao4.context;
-                Object runResult = F6.d_2.E(d1c, new RecordQuery(id, 0, sql), context, true, false);
+                y3.u_2 database = liveStateDao.database;
+                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 0, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -295,7 +281,7 @@ public final class DataRepository {
                 idVal = id;
             }
             case 1 -> {
-                idVal = d1c.id;
+                idVal = state.id;
                 ResultKt.throwOnFailure(result);
             }
             default -> {
@@ -303,46 +289,46 @@ public final class DataRepository {
             }
         }
 
-        Dao1Entry e = (Dao1Entry) result;
-        if (e != null) {
-            return e;
+        LiveItemState stored = (LiveItemState) result;
+        if (stored != null) {
+            return stored;
         }
         // No stored row: hand back a fresh state for this id
-        CounterState entry = new CounterState();
+        ItemState entry = new ItemState();
         entry.id = idVal;
         return entry;
     }
 
-    public final QueryContext getDao3() {
-        return (QueryContext) this.dao3Lazy$delegate.getValue();
+    public final SeriesDao getSeriesDao() {
+        return (SeriesDao) this.seriesDaoLazy$delegate.getValue();
     }
 
-    public final Object loadDao3Entry(int id, F5.c_2 continuation) {
-        Dao3Continuation d3c;
+    public final Object loadSeriesState(int id, F5.c_2 continuation) {
+        LoadSeriesStateContinuation state;
         Object result;
         int idVal;
 
-        if (continuation instanceof Dao3Continuation s) {
+        if (continuation instanceof LoadSeriesStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                d3c = s;
+                state = s;
             } else {
-                d3c = new Dao3Continuation(this, continuation);
+                state = new LoadSeriesStateContinuation(this, continuation);
             }
         } else {
-            d3c = new Dao3Continuation(this, continuation);
+            state = new LoadSeriesStateContinuation(this, continuation);
         }
-        result = d3c.result;
+        result = state.result;
 
-        switch (d3c.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
-                d3c.id = id;
-                d3c.label = 1;
+                SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
+                state.id = id;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao6.context;
-                Object runResult = F6.d_2.E(d3c, new RecordQuery(id, 1, sql), context, true, false);
+                y3.u_2 database = seriesStateDao.database;
+                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 1, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -350,7 +336,7 @@ public final class DataRepository {
                 idVal = id;
             }
             case 1 -> {
-                idVal = d3c.id;
+                idVal = state.id;
                 ResultKt.throwOnFailure(result);
             }
             default -> {
@@ -358,45 +344,45 @@ public final class DataRepository {
             }
         }
 
-        Dao3Entry e = (Dao3Entry) result;
-        if (e != null) {
-            return e;
+        SeriesItemState stored = (SeriesItemState) result;
+        if (stored != null) {
+            return stored;
         }
-        CounterState entry = new CounterState();
+        ItemState entry = new ItemState();
         entry.id = idVal;
         return entry;
     }
 
-    public final ReportService getDao2() {
-        return (ReportService) this.dao2Lazy$delegate.getValue();
+    public final VodDao getVodDao() {
+        return (VodDao) this.vodDaoLazy$delegate.getValue();
     }
 
-    public final Object loadDao2Entry(int id, F5.c_2 continuation) {
-        Dao2Continuation d2c;
+    public final Object loadVodState(int id, F5.c_2 continuation) {
+        LoadVodStateContinuation state;
         Object result;
         int idVal;
 
-        if (continuation instanceof Dao2Continuation s) {
+        if (continuation instanceof LoadVodStateContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                d2c = s;
+                state = s;
             } else {
-                d2c = new Dao2Continuation(this, continuation);
+                state = new LoadVodStateContinuation(this, continuation);
             }
         } else {
-            d2c = new Dao2Continuation(this, continuation);
+            state = new LoadVodStateContinuation(this, continuation);
         }
-        result = d2c.result;
+        result = state.result;
 
-        switch (d2c.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
-                d2c.id = id;
-                d2c.label = 1;
+                VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
+                state.id = id;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao5.context;
-                Object runResult = F6.d_2.E(d2c, new RecordQuery(id, 2, sql), context, true, false);
+                y3.u_2 database = vodStateDao.database;
+                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 2, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -404,7 +390,7 @@ public final class DataRepository {
                 idVal = id;
             }
             case 1 -> {
-                idVal = d2c.id;
+                idVal = state.id;
                 ResultKt.throwOnFailure(result);
             }
             default -> {
@@ -412,49 +398,49 @@ public final class DataRepository {
             }
         }
 
-        Dao2Entry e = (Dao2Entry) result;
-        if (e != null) {
-            return e;
+        VodItemState stored = (VodItemState) result;
+        if (stored != null) {
+            return stored;
         }
-        CounterState entry = new CounterState();
+        ItemState entry = new ItemState();
         entry.id = idVal;
         return entry;
     }
 
-    public final Object saveItems(ContentType state, List items, F5.c_2 continuation) {
-        ContextListenerFactory cl;
+    public final Object saveCategories(ContentType type, List items, F5.c_2 continuation) {
+        SaveCategoriesContinuation state;
         Object result;
 
-        if (continuation instanceof ContextListenerFactory s) {
+        if (continuation instanceof SaveCategoriesContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                cl = s;
+                state = s;
             } else {
-                cl = new ContextListenerFactory(this, continuation);
+                state = new SaveCategoriesContinuation(this, continuation);
             }
         } else {
-            cl = new ContextListenerFactory(this, continuation);
+            state = new SaveCategoriesContinuation(this, continuation);
         }
-        result = cl.result;
+        result = state.result;
 
-        switch (cl.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                PageDao pageDao = (PageDao) this.pageDaoLazy$delegate.getValue();
-                cl.items = items;
-                cl.label = 1;
+                CategoryDao categoryDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(cl, new QueryTask(sql, pageDao, state, 1), context, false, true);
+                y3.u_2 database = categoryDao.database;
+                Object o = F6.d_2.E(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) cl.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -466,51 +452,51 @@ public final class DataRepository {
             }
         }
 
-        PageDao pageDao = (PageDao) this.pageDaoLazy$delegate.getValue();
-        cl.items = null;
-        cl.label = 2;
-        y3.u_2 context = pageDao.context;
-        Object o = F6.d_2.E(cl, new app.media.support.TaskDispatcher(1, pageDao, items), context, false, true);
+        CategoryDao categoryDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = categoryDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object deleteItems(List items, F5.c_2 continuation) {
-        DeleteState ds;
+    public final Object saveLiveStreams(List items, F5.c_2 continuation) {
+        SaveLiveStreamsContinuation state;
         Object result;
 
-        if (continuation instanceof DeleteState s) {
+        if (continuation instanceof SaveLiveStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                ds = s;
+                state = s;
             } else {
-                ds = new DeleteState(this, continuation);
+                state = new SaveLiveStreamsContinuation(this, continuation);
             }
         } else {
-            ds = new DeleteState(this, continuation);
+            state = new SaveLiveStreamsContinuation(this, continuation);
         }
-        result = ds.result;
+        result = state.result;
 
-        switch (ds.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                CategoryApi pageDao = this.getPageDao();
-                ds.items = items;
-                ds.label = 1;
+                LiveDao liveDao = this.getLiveDao();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = pageDao.context;
-                Object o = F6.d_2.E(ds, new QueryRunner(4, sql), context, false, true);
+                y3.u_2 database = liveDao.database;
+                Object o = F6.d_2.E(state, new QueryRunner(4, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) ds.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -522,51 +508,51 @@ public final class DataRepository {
             }
         }
 
-        CategoryApi pageDao = this.getPageDao();
-        ds.items = null;
-        ds.label = 2;
-        y3.u_2 context = pageDao.context;
-        Object o = F6.d_2.E(ds, new app.media.support.TaskDispatcher(2, pageDao, items), context, false, true);
+        LiveDao liveDao = this.getLiveDao();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = liveDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object updateItems(List items, F5.c_2 continuation) {
-        UpdateState us;
+    public final Object saveSeriesStreams(List items, F5.c_2 continuation) {
+        SaveSeriesStreamsContinuation state;
         Object result;
 
-        if (continuation instanceof UpdateState s) {
+        if (continuation instanceof SaveSeriesStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                us = s;
+                state = s;
             } else {
-                us = new UpdateState(this, continuation);
+                state = new SaveSeriesStreamsContinuation(this, continuation);
             }
         } else {
-            us = new UpdateState(this, continuation);
+            state = new SaveSeriesStreamsContinuation(this, continuation);
         }
-        result = us.result;
+        result = state.result;
 
-        switch (us.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                QueryContext dao3 = this.getDao3();
-                us.items = items;
-                us.label = 1;
+                SeriesDao seriesDao = this.getSeriesDao();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao3.context;
-                Object o = F6.d_2.E(us, new QueryRunner(9, sql), context, false, true);
+                y3.u_2 database = seriesDao.database;
+                Object o = F6.d_2.E(state, new QueryRunner(9, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) us.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -578,51 +564,51 @@ public final class DataRepository {
             }
         }
 
-        QueryContext dao3 = this.getDao3();
-        us.items = null;
-        us.label = 2;
-        y3.u_2 context = dao3.context;
-        Object o = F6.d_2.E(us, new app.media.support.TaskDispatcher(4, dao3, items), context, false, true);
+        SeriesDao seriesDao = this.getSeriesDao();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = seriesDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object insertItems(List items, F5.c_2 continuation) {
-        InsertState is;
+    public final Object saveVodStreams(List items, F5.c_2 continuation) {
+        SaveVodStreamsContinuation state;
         Object result;
 
-        if (continuation instanceof InsertState s) {
+        if (continuation instanceof SaveVodStreamsContinuation s) {
             if ((s.label & Integer.MIN_VALUE) != 0) {
                 s.label -= Integer.MIN_VALUE;
-                is = s;
+                state = s;
             } else {
-                is = new InsertState(this, continuation);
+                state = new SaveVodStreamsContinuation(this, continuation);
             }
         } else {
-            is = new InsertState(this, continuation);
+            state = new SaveVodStreamsContinuation(this, continuation);
         }
-        result = is.result;
+        result = state.result;
 
-        switch (is.label) {
+        switch (state.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 if (items.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                ReportService dao2 = this.getDao2();
-                is.items = items;
-                is.label = 1;
+                VodDao vodDao = this.getVodDao();
+                state.items = items;
+                state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 context = dao2.database;
-                Object o = F6.d_2.E(is, new QueryRunner(14, sql), context, false, true);
+                y3.u_2 database = vodDao.database;
+                Object o = F6.d_2.E(state, new QueryRunner(14, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> {
-                items = (List) is.items;
+                items = (List) state.items;
                 ResultKt.throwOnFailure(result);
             }
             case 2 -> {
@@ -634,33 +620,33 @@ public final class DataRepository {
             }
         }
 
-        ReportService dao2 = this.getDao2();
-        is.items = null;
-        is.label = 2;
-        y3.u_2 context = dao2.database;
-        Object o = F6.d_2.E(is, new app.media.support.TaskDispatcher(6, dao2, items), context, false, true);
+        VodDao vodDao = this.getVodDao();
+        state.items = null;
+        state.label = 2;
+        y3.u_2 database = vodDao.database;
+        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object insertRecord(CounterState state, F5.j_2 continuation) {
-        DaoSix dao6 = (DaoSix) this.dao6Lazy$delegate.getValue();
-        Dao3Entry entry = new Dao3Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 context = dao6.context;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, dao6, entry), context, false, true);
+    public final Object saveSeriesState(ItemState state, F5.j_2 continuation) {
+        SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
+        SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
+        y3.u_2 database = seriesStateDao.database;
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object insertHistory(CounterState state, F5.j_2 continuation) {
-        DaoFive dao5 = (DaoFive) this.dao5Lazy$delegate.getValue();
-        Dao2Entry entry = new Dao2Entry(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 context = dao5.context;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, dao5, entry), context, false, true);
+    public final Object saveVodState(ItemState state, F5.j_2 continuation) {
+        VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
+        VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
+        y3.u_2 database = vodStateDao.database;
+        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

@@ -3,7 +3,7 @@ package app.player;
 import playback.ContentType;
 import app.data.DataRepository;
 import kotlin.NoWhenBranchMatchedException;
-import app.iptv.model.CounterState;
+import app.iptv.model.ItemState;
 import app.player2.ByteStrings;
 
 import e6.V_2;
@@ -51,7 +51,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
                     DataRepository dataRepository = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 3;
-                    obj = dataRepository.loadDao3Entry(index, this);
+                    obj = dataRepository.loadSeriesState(index, this);
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -59,7 +59,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
                     DataRepository dataRepository2 = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 2;
-                    obj = dataRepository2.loadDao2Entry(index, this);
+                    obj = dataRepository2.loadVodState(index, this);
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -68,7 +68,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
                 DataRepository dataRepository3 = (DataRepository) lazy.getValue();
                 this.stateFlow = mutableStateFlow;
                 this.label = 1;
-                obj = dataRepository3.loadDao1Entry(index, this);
+                obj = dataRepository3.loadLiveState(index, this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -88,7 +88,7 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
         }
         mutableStateFlow.j(obj);
         V_2 loadingState = playerViewModel.loadingMutable;
-        Boolean isLoading = ((CounterState) playerViewModel.queueMutable.getValue()).isLoading();
+        Boolean isLoading = ((ItemState) playerViewModel.queueMutable.getValue()).isLoading();
         loadingState.k(null, isLoading);
         return z5.z_2.a;
     }

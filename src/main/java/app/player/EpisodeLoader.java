@@ -3,17 +3,17 @@ package app.player;
 import playback.ContentType;
 import app.player2.ByteStrings;
 import app.player2.PlayData;
-import app.data.CategoryApi;
+import app.data.LiveDao;
 import app.data.DataRepository;
-import app.data.ReportService;
+import app.data.VodDao;
 import app.errors.UnknownTypeException;
 import app.flags.Flags;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.Episode;
 import app.iptv.model.EpisodeInfo;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.PlayItem;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
 import app.query.JsonConfig;
 import app.text.StringConcat;
@@ -195,7 +195,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                 if (!StringsKt.isBlank(payload)) {
                                                                     parsed = c1.r_2.c(JsonConfig.DEFAULT)
                                                                             .b(payload,
-                                                                            (DeserializationStrategy) ReportModel.Companion.serializer());
+                                                                            (DeserializationStrategy) SeriesDetails.Companion.serializer());
                                                                 } else {
                                                                     parsed = null;
                                                                 }
@@ -207,7 +207,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         } else {
                                                             parsed = null;
                                                         }
-                                                        ReportModel report = (ReportModel) parsed;
+                                                        SeriesDetails report = (SeriesDetails) parsed;
                                                         if (report != null) {
                                                             String firstKey = (String) A5.n_2.o0((Iterable) report.episodes.keySet());
                                                             List seasonEpisodes = (List) report.episodes.get(firstKey);
@@ -235,7 +235,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                                     url = episode.directSource;
                                                                 } else {
                                                                     String serverUrl = request.host;
-                                                                    GeoPoint account = request.account;
+                                                                    Account account = request.account;
                                                                     String typeSegment = ByteStrings.decode(new byte[]{}, new byte[]{});
                                                                     String episodeId = episode.id;
                                                                     String extension = episode.containerExtension;
@@ -288,26 +288,26 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 4;
-                                                        vodSaved = repository.formatAndSave(type, order, this);
+                                                        vodSaved = repository.loadSavedItems(type, order, this);
                                                         if (vodSaved != suspended) {
                                                             break;
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getVodDao();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 5;
-                                                        vodAll = service.runQuery(order, this);
+                                                        vodAll = service.fetch(order, this);
                                                         if (vodAll != suspended) {
                                                             vodList = (List) vodAll;
                                                             break label_vodListReady;
                                                         }
                                                     } else {
-                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        VodDao service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getVodDao();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
@@ -315,7 +315,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 6;
-                                                        vodByCategory = service.runQueryWithArg(categoryArg, order, this);
+                                                        vodByCategory = service.fetchWithArg(categoryArg, order, this);
                                                         if (vodByCategory != suspended) {
                                                             break label_vodByCategoryResult;
                                                         }
@@ -332,13 +332,13 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                         this.L$2 = itemList;
                                                         this.L$3 = episodeList;
                                                         this.label = 1;
-                                                        liveSaved = repository.formatAndSave(type, order, this);
+                                                        liveSaved = repository.loadSavedItems(type, order, this);
                                                         if (liveSaved != suspended) {
                                                             break label_liveSavedResult;
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getLiveDao();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -351,7 +351,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
                                                             break label_liveLoop;
                                                         }
                                                     } else {
-                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        LiveDao api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getLiveDao();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;

@@ -1,9 +1,9 @@
 package app.player;
 
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.player2.ByteStrings;
 import app.query.JsonConfig;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 // server does not answer with them.
 public final class SeriesInfoCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
-   public final GeoPoint account;
+   public final Account account;
    public final int seriesId;
    public final Function1 callback;
    public int label;
 
-   public SeriesInfoCoroutine(SyncViewModel viewModel, GeoPoint account, int seriesId, Function1 callback, Continuation completion) {
+   public SeriesInfoCoroutine(SyncViewModel viewModel, Account account, int seriesId, Function1 callback, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.account = account;
@@ -47,11 +47,11 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
             return E5.a_2.COROUTINE_SUSPENDED;
          }
       }
-      ReportModel report;
+      SeriesDetails report;
       try {
          z5.a_2.f(result);
-         report = (ReportModel) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
-               .decodeFromString(ReportModel.Companion.serializer(), ((LoadResponse) result).body);
+         report = (SeriesDetails) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
+               .decodeFromString(SeriesDetails.Companion.serializer(), ((LoadResponse) result).body);
       } catch (Exception e) {
          report = null;
       }

@@ -5,14 +5,14 @@ import android.app.Application;
 import androidx.lifecycle.N;
 import androidx.lifecycle.ViewModel;
 
-import app.data.CategoryApi;
+import app.data.LiveDao;
 import app.data.DataRepository;
-import app.data.QueryContext;
-import app.data.ReportService;
+import app.data.SeriesDao;
+import app.data.VodDao;
 import app.guard.Checks;
 import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.FilterData;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.iptv.model.LastSelectedCategory;
 import app.player2.ByteStrings;
 import app.query.QueryRunner;
@@ -39,7 +39,7 @@ import playback.ContentType;
 public final class SyncViewModel extends ViewModel {
     public final Application application;
     public final String id;
-    public final GeoPoint geoPoint;
+    public final Account geoPoint;
     public final z5.o_2 categoryDao;
     public final z5.o_2 syncService;
     public final z5.o_2 streamDao;
@@ -66,7 +66,7 @@ public final class SyncViewModel extends ViewModel {
     public final V_2 messageState;
     public final D_2 messageStateFlow;
 
-    public SyncViewModel(Application application, String str, GeoPoint geoPoint) {
+    public SyncViewModel(Application application, String str, Account geoPoint) {
         super();
         P5.j_2.e(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
         P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -97,15 +97,15 @@ public final class SyncViewModel extends ViewModel {
         this.loadingStateFlow = new D_2(this.loadingState);
         this.errorState = H_2.b(valueOf);
         this.errorStateFlow = new D_2(this.errorState);
-        CategoryApi pageDao = getSyncService().getPageDao();
+        LiveDao pageDao = getSyncService().getLiveDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.categoriesRequest = Z1.d_2.o(pageDao.context, new String[]{}, new QueryRunner(3, categoriesQuery));
-        ReportService dao2 = getSyncService().getDao2();
+        this.categoriesRequest = Z1.d_2.o(pageDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
+        VodDao dao2 = getSyncService().getVodDao();
         String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.streamsRequest = Z1.d_2.o(dao2.database, new String[]{}, new QueryRunner(13, streamsQuery));
-        QueryContext dao3 = getSyncService().getDao3();
+        SeriesDao dao3 = getSyncService().getSeriesDao();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.accountRequest = Z1.d_2.o(dao3.context, new String[]{}, new QueryRunner(8, accountQuery));
+        this.accountRequest = Z1.d_2.o(dao3.database, new String[]{}, new QueryRunner(8, accountQuery));
         this.refreshingState = H_2.b(Boolean.FALSE);
         this.refreshingStateFlow = new D_2(this.refreshingState);
         this.messageState = H_2.b("");
@@ -114,7 +114,7 @@ public final class SyncViewModel extends ViewModel {
     }
 
     public static final Object access$syncCategories(SyncViewModel syncViewModel, ContentType playbackState, F5.c_2 continuationImpl) {
-        GeoPoint geoPoint = syncViewModel.geoPoint;
+        Account geoPoint = syncViewModel.geoPoint;
         SyncCategoriesContinuation syncCategoriesContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
         if (continuationImpl instanceof SyncCategoriesContinuation) {
@@ -157,7 +157,7 @@ public final class SyncViewModel extends ViewModel {
                             DataRepository dataRepository = syncViewModel.getSyncService();
                             syncCategoriesContinuation.savedType = null;
                             syncCategoriesContinuation.label = 6;
-                            if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                            if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
@@ -173,7 +173,7 @@ public final class SyncViewModel extends ViewModel {
                         DataRepository dataRepository = syncViewModel.getSyncService();
                         syncCategoriesContinuation.savedType = null;
                         syncCategoriesContinuation.label = 4;
-                        if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                        if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
@@ -189,7 +189,7 @@ public final class SyncViewModel extends ViewModel {
                     DataRepository dataRepository = syncViewModel.getSyncService();
                     syncCategoriesContinuation.savedType = null;
                     syncCategoriesContinuation.label = 2;
-                    if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                    if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return unit;
@@ -203,7 +203,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 2;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -218,7 +218,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 4;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -233,7 +233,7 @@ public final class SyncViewModel extends ViewModel {
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 6;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveCategories(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -247,7 +247,7 @@ public final class SyncViewModel extends ViewModel {
     }
 
     public static final Object access$syncStreams(SyncViewModel syncViewModel, ContentType playbackState, F5.c_2 continuationImpl) {
-        GeoPoint geoPoint = syncViewModel.geoPoint;
+        Account geoPoint = syncViewModel.geoPoint;
         SyncStreamsContinuation syncStreamsContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
         if (continuationImpl instanceof SyncStreamsContinuation) {
@@ -288,7 +288,7 @@ public final class SyncViewModel extends ViewModel {
                             List list = (List) obj;
                             DataRepository dataRepository = syncViewModel.getSyncService();
                             syncStreamsContinuation.label = 6;
-                            if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                            if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
@@ -302,7 +302,7 @@ public final class SyncViewModel extends ViewModel {
                         List list = (List) obj;
                         DataRepository dataRepository = syncViewModel.getSyncService();
                         syncStreamsContinuation.label = 4;
-                        if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                        if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
@@ -316,7 +316,7 @@ public final class SyncViewModel extends ViewModel {
                     List list = (List) obj;
                     DataRepository dataRepository = syncViewModel.getSyncService();
                     syncStreamsContinuation.label = 2;
-                    if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                    if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return unit;
@@ -328,7 +328,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 2;
-                if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.saveLiveStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -341,7 +341,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 4;
-                if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.saveVodStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
@@ -354,7 +354,7 @@ public final class SyncViewModel extends ViewModel {
                 List list = (List) obj;
                 DataRepository dataRepository = syncViewModel.getSyncService();
                 syncStreamsContinuation.label = 6;
-                if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
+                if (dataRepository.saveSeriesStreams(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;

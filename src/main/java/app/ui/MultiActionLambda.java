@@ -7,9 +7,9 @@ import app.player2.ByteStrings;
 import app.player2.LocationMessage;
 import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.TrailerActivity;
-import app.iptv.model.ReportModel;
+import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
-import app.update.UpdateStore;
+import app.update.AccountStore;
 import state.SelectionState;
 import types.ItemType;
 import viewmodel.ApkDownloadTask;
@@ -45,7 +45,7 @@ public final class MultiActionLambda implements functions.Function0 {
             case 0: {
                 p3.B_2 act = (p3.B_2) first;
                 z5.o_2 store = (z5.o_2) second;
-                UpdateStore updater = (UpdateStore) store.getValue();
+                AccountStore updater = (AccountStore) store.getValue();
                 updater.update(null);
 
                 if (act != null) {
@@ -85,7 +85,7 @@ public final class MultiActionLambda implements functions.Function0 {
 
             case 4: {
                 Context ctx = (Context) first;
-                ReportModel report = (ReportModel) second;
+                SeriesDetails report = (SeriesDetails) second;
                 ContextHelpers.startActivity(ctx, new TrailerActivity(), new TrailerExtra(6, report));
                 return unit;
             }

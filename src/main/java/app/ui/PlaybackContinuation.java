@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.text.ListScope;
 import app.dispatch.EmptyList;
-import app.iptv.model.ReportModel;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.SeriesDetails;
+import app.iptv.model.Account;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 
@@ -82,12 +82,12 @@ public final class PlaybackContinuation implements functions.Function1 {
                 }
             default:
                 {
-                    ReportModel epgChannelInfo = (ReportModel) this.first;
+                    SeriesDetails epgChannelInfo = (SeriesDetails) this.first;
                     String str = (String) this.second;
                     Context context = (Context) this.third;
                     theme.ContentColor contentColor = (theme.ContentColor) this.fourth;
                     String str2 = (String) this.fifth;
-                    GeoPoint geoPoint = (GeoPoint) this.sixth;
+                    Account geoPoint = (Account) this.sixth;
                     ListScope lazyListScope = (ListScope) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String description = epgChannelInfo.details.plot;

@@ -15,8 +15,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.media.support.TaskDispatcher;
 import app.data.DataRepository;
 import app.flags.Flags;
-import app.iptv.model.CounterState;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.ItemState;
+import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.iptv.model.PlayItem;
 import app.player2.PlayData;
@@ -42,7 +42,7 @@ import z5.Pair;
 // The player as PlayerActivity starts it: a PlayerViewModel, then an EpisodeLoader launched in its scope.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewModelTest {
-   static final GeoPoint ACCOUNT = new GeoPoint("user", "pass");
+   static final Account ACCOUNT = new Account("user", "pass");
    PlayerViewModel vm;
 
    static String episode(String id, String number) {
@@ -201,7 +201,7 @@ public class PlayerViewModelTest {
    public void liveAndVodListsStopAtTheHiddenQueries() {
       DataRepository repository = (DataRepository) this.vm.lazyCacheDir.getValue();
       LiveInfo channel = new LiveInfo(1, 1, "One", "live", "icon", null, "1", null, 0, null, 0, "5", List.of(5), null);
-      F6.d_2.E(null, new TaskDispatcher(2, repository.getPageDao(), List.of(channel)), repository.getPageDao().context, false, true);
+      F6.d_2.E(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(channel)), repository.getLiveDao().database, false, true);
       // By category: the first commit hides the column names the rows are read by.
       String live = failure(load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", "name", null)));
       assertTrue(live, live.startsWith("Column '' does not exist"));
@@ -217,7 +217,7 @@ public class PlayerViewModelTest {
       String[] tables = {"live_state", "vod_state", "series_state"};
       for (int i = 0; i < types.length; i++) {
          this.vm.stateMutable.setValue(types[i]);
-         this.vm.queueMutable.setValue(new CounterState(7, true, 1L, 0L));
+         this.vm.queueMutable.setValue(new ItemState(7, true, 1L, 0L));
          // As the position poll does: the current item's record at a new position.
          PlayerViewModel.playerViewModel$updateQueue(this.vm, null, 42000L, 1);
          idle();

@@ -105,7 +105,7 @@ public class NavigationTest {
          settle(() -> route() instanceof StatusMessage);
          assertEquals(host, ((StatusMessage) route()).host);
          assertEquals(1, nav.state.backQueue.size());
-         assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, Long.parseLong(new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load().expiredAt), 60);
+         assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, Long.parseLong(new app.update.AccountStore(RuntimeEnvironment.getApplication()).load().expiredAt), 60);
          UiTree.idle();
          assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"ann\"") && UiTree.dump(view).contains("text=\"Active\""));
          // home: the tabs, then the account card's logout
@@ -114,7 +114,7 @@ public class NavigationTest {
          assertEquals(Boolean.FALSE, nodes(view.root, "click", new ArrayList<>()).get(0).find("selected"));
          click(view, 3);
          assertEquals(new LocationMessage("", null), route());
-         assertEquals(null, new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load());
+         assertEquals(null, new app.update.AccountStore(RuntimeEnvironment.getApplication()).load());
       } finally {
          server.stop();
       }
@@ -183,7 +183,7 @@ public class NavigationTest {
 
    @Test
    public void seriesDetailsShowSeasonsAndAnEpisodeStartsThePlayer() {
-      new app.update.UpdateStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
+      new app.update.AccountStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
       ComposeView view = host(nav);
       nav.navigate(new ErrorMessage(java.util.Base64.getEncoder().encodeToString(SERIES.getBytes()), "tv.example.net"));
       UiTree.idle();
@@ -199,7 +199,7 @@ public class NavigationTest {
       assertEquals("201", request.category);
       assertEquals(playback.ContentType.SERIES, request.type);
       assertEquals("Nusantara (2020)", request.title);
-      app.iptv.model.ReportModel payload = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), request.payload);
+      app.iptv.model.SeriesDetails payload = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), request.payload);
       assertEquals("Nusantara", payload.details.name);
       assertEquals("201", ((app.iptv.model.Episode) ((java.util.List) payload.episodes.get("2")).get(0)).id);
    }
@@ -210,12 +210,12 @@ public class NavigationTest {
       try {
          String host = "http://127.0.0.1:" + server.getAddress().getPort();
          ComposeView details = host();
-         app.iptv.model.GeoPoint account = new app.iptv.model.GeoPoint("ann", "secret");
+         app.iptv.model.Account account = new app.iptv.model.Account("ann", "secret");
          app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), host, account);
          vm.filterState.setValue(new app.iptv.model.FilterData(playback.ContentType.SERIES, ""));
          settle(() -> false);
          ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
-            app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.UpdateStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
+            app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
             return z5.z_2.a;
          });
          vm.streamsFlow.setValue(List.of(new app.iptv.model.SerieInfo(7, 7, "Nusantara", "Nusantara", null, "series", "http://img/c.jpg", null, null,

@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flags.Flags;
-import app.iptv.model.GeoPoint;
+import app.iptv.model.Account;
 import app.player.EpisodeLoader;
 import app.player.PlayerViewModel;
 import app.player2.PlayData;
@@ -40,7 +40,7 @@ public class PlayerPageTest {
 
    void open(String... episodes) {
       String payload = "{\"episodes\":{\"1\":[" + String.join(",", episodes) + "]}}";
-      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), ContentType.SERIES, "11", "", null, payload);
+      PlayData request = new PlayData("http://tv.example", new Account("user", "pass"), ContentType.SERIES, "11", "", null, payload);
       b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
       UiTree.idle();
       this.view = UiTree.compose((O5.e_2) (c, changed) -> {
@@ -123,7 +123,7 @@ public class PlayerPageTest {
    @Test
    public void aSavedPositionInTheMiddleIsOfferedAndTheCountdownResumesThere() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
+      this.vm.queueMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 1200000L));
       open(episode("11", "1"));
       assertTrue(tree(), tree().contains("Episode 01\nPosisi terakhir 20:00\nApakah anda ingin melanjutkan?"));
       waitFor(10000L);
@@ -134,7 +134,7 @@ public class PlayerPageTest {
    @Test
    public void confirmingTheResumePromptSeeksToTheSavedPosition() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
+      this.vm.queueMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 1200000L));
       open(episode("11", "1"));
       waitFor(3000L);
       assertTrue(tree(), tree().contains("text=\"Lanjut (7)\""));
@@ -148,12 +148,12 @@ public class PlayerPageTest {
    @Test
    public void aSavedPositionNearTheEndIsNotOfferedAndThePositionIsSavedEvery30Seconds() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 6600000L));
+      this.vm.queueMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 6600000L));
       open(episode("11", "1"));
       assertFalse(tree(), tree().contains("Posisi terakhir"));
       this.vm.player.i(5, 600000L);
       waitFor(30000L);
-      assertEquals(600000L, ((app.iptv.model.CounterState) this.vm.queueMutable.getValue()).position);
+      assertEquals(600000L, ((app.iptv.model.ItemState) this.vm.queueMutable.getValue()).position);
    }
 
    @Test
@@ -206,7 +206,7 @@ public class PlayerPageTest {
    }
 
    gh.hariimurti.xui.PlayerActivity startActivity() {
-      PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), ContentType.SERIES, "11", "", null,
+      PlayData request = new PlayData("http://tv.example", new Account("user", "pass"), ContentType.SERIES, "11", "", null,
             "{\"episodes\":{\"1\":[" + episode("11", "1") + "]}}");
       android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), gh.hariimurti.xui.PlayerActivity.class)
             .putExtra("", request);

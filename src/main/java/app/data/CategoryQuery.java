@@ -1,0 +1,83 @@
+package app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.iptv.model.CategoryBase;
+import app.player2.ByteStrings;
+import converter.TypeConverters;
+import registry.IndexLookup;
+import playback.ContentType;
+import util.DbProvider;
+
+public final class CategoryQuery implements O5.c_2 {
+    public final int mode;
+    public final String sql;
+    public final CategoryDao dao;
+    public final ContentType type;
+
+    public CategoryQuery(String sql, CategoryDao dao, ContentType type, int mode) {
+        this.mode = mode;
+        this.sql = sql;
+        this.dao = dao;
+        this.type = type;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        try {
+            switch (this.mode) {
+                case 0:
+                    I3.c_2 cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, (I3.a_2) obj, this.sql);
+                    try {
+                        this.dao.converter.getClass();
+                        cursor.h(1, TypeConverters.encode(this.type));
+                        cursor.h(2, TypeConverters.encode(this.type));
+                        int keyIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int labelIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int countIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int typeIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int idIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        List<CategoryBase> list = new ArrayList<>();
+                        while (cursor.b0()) {
+                            int id = (int) cursor.getLong(idIdx);
+                            CategoryBase item = new CategoryBase(id);
+                            String key = cursor.r(keyIdx);
+                            P5.j_2.e(key, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            item.key = key;
+                            String label = cursor.r(labelIdx);
+                            P5.j_2.e(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            item.label = label;
+                            item.count = (int) cursor.getLong(countIdx);
+                            int typeIndex = (int) cursor.getLong(typeIdx);
+                            ContentType.Companion.getClass();
+                            ContentType state = IndexLookup.contentTypeOf(typeIndex);
+                            P5.j_2.e(state, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            item.state = state;
+                            list.add(item);
+                        }
+                        return list;
+                    } finally {
+                        cursor.close();
+                    }
+                default:
+                    I3.c_2 statement = DbProvider.prepare(new byte[]{}, new byte[]{}, (I3.a_2) obj, this.sql);
+                    try {
+                        this.dao.converter.getClass();
+                        statement.h(1, TypeConverters.encode(this.type));
+                        statement.b0();
+                        return z5.z_2.a;
+                    } finally {
+                        statement.close();
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions (e.g. from closing the statement) through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

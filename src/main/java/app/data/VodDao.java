@@ -1,0 +1,67 @@
+package app.data;
+
+import java.util.List;
+
+import app.player2.ByteStrings;
+import converter.TypeConverters;
+import support.ViewModelProviderDefaults;
+import ui.ScaffoldComponent;
+import util.DbProvider;
+
+public final class VodDao {
+
+    public final TypeConverters converter;
+    public final y3.u_2 database;
+    public final InsertAdapter adapter;
+
+    public VodDao(y3.u_2 database) {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        converter = new TypeConverters(8);
+        this.database = database;
+        adapter = new InsertAdapter(3, this);
+    }
+
+    public final Object fetch(String order, F5.j_2 continuation) {
+        String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
+        return F6.d_2.E(
+                continuation, new VodListQuery(sql, order, this, 0), this.database, true, false);
+    }
+
+    public final Object fetchWithArg(String category, String order, F5.j_2 continuation) {
+        String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
+        return F6.d_2.E(
+                continuation, new RowMapperFunction(sql, category, order, this, 2), this.database, true, false);
+    }
+
+    public final Object fetchByIds(List ids, String order, F5.c_2 continuation) {
+        StringBuilder sb = ViewModelProviderDefaults.newBuilder("\n");
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        int size = ids.size();
+        ScaffoldComponent.appendCount(size, sb);
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        sb.append("\n");
+        sb.append("    ");
+        String sql = sb.toString();
+        P5.j_2.d(sql, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        return F6.d_2.E(
+                continuation, new SavedItemsQuery(sql, ids, size, order, this, 2), this.database, true, false);
+    }
+}
