@@ -11,8 +11,8 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The page body of {@link ComposeSwitchLambda} case 8. No file builds case 8 and the first commit
-    * holds no body for it, so it composes nothing.
+    * The page body of {@link ComposeSwitchLambda} case 8. No file builds case 8, so it
+    * composes nothing.
     */
    public static void PageLayout(BoxScope scope, Composer composer, int changed) {
    }
@@ -30,7 +30,7 @@ public class UpdateScreenKt {
       ((U.S0_2) state).setValue(value);
    }
 
-   // ---- issue 8: the host entry, login, home and details screens the routes show ----
+   // ---- the host entry, login, home and details screens the routes show ----
 
    /** remember { value }: the slot's value, or the given one stored on the first pass. */
    static Object remember(runtime.Composer composer, java.util.function.Supplier init) {
@@ -253,8 +253,8 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The NavHost file's lambda 2. No file creates that lambda and the first commit holds no body for it, so it
-    * composes nothing.
+    * The NavHost file's lambda 2. No file creates that lambda, so it composes
+    * nothing.
     */
    public static void renderContent(Integer changed, Object composer) {
    }
@@ -366,7 +366,7 @@ public class UpdateScreenKt {
       image(composer, icon);
    }
 
-   // ---- issue 7: the player page ----
+   // ---- the player page ----
 
    public static boolean isExpanded(Object state) {
       return readFlag(state);
@@ -413,9 +413,9 @@ public class UpdateScreenKt {
       }
    }
 
-   // ---- issue 5: the update dialog's what's-new list (DispatchFunction case 7) ----
+   // ---- the update dialog's what's-new list (DispatchFunction case 7) ----
 
-   /** The list's closing row; the first commit holds no body for it, so it composes nothing. */
+   /** The list's closing row: it composes nothing. */
    public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> z5.z_2.a, false);
    /**
     * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
@@ -591,7 +591,7 @@ public class UpdateScreenKt {
       return resumes;
    }
 
-   // ---- issue 8: the startup screen (ScreenContent) and its dialogs' pieces ----
+   // ---- the startup screen (ScreenContent) and its dialogs' pieces ----
 
    /** The labels of ScreenContent's dialog buttons (ContentLambda, DialogLambda): hidden text. */
    public static final O5.f_2 titleStyle = (scope, composer, changed) -> {
@@ -641,7 +641,7 @@ public class UpdateScreenKt {
       composer.endNode();
    }
 
-   // ---- issue 8, home's lists ----
+   // ---- home's lists ----
 
    /**
     * Home's content, as the route composes it: the states of its lists (SyncViewModel's filter, categories, streams
@@ -665,7 +665,7 @@ public class UpdateScreenKt {
     * Home's content (ScreenActionLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
     * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), the
     * content-type menu (ComposeListContent), then the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
-    * The first commit's body is not in the tree; the values home does not read (the second lazy, the last state) stay null.
+    * The values home does not read (the second lazy, the last state) stay null.
     */
    public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
          Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.GeoPoint account, core.Lazy unusedLazy,

@@ -8,8 +8,8 @@ import app.ui2.CardComponents;
 
 /**
  * Recomposes a widget with the arguments it last ran with; kind 4 is {@link CardComponents#CopyrightFooter}. Kind 0 is
- * the dismiss button of ScreenContent's second dialog: it closes the dialog (what else it does with the store and the
- * controller it is given is not in the first commit).
+ * the dismiss button of ScreenContent's second dialog: it closes the dialog (the store and the controller it is given
+ * are not used).
  */
 public final class UpdateScreenUpdater implements O5.e_2 {
    public final Context context;
