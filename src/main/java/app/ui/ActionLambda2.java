@@ -35,7 +35,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(1);
-                UpdateActions.observeContextEffect(flavorTag, context, state, series, this.number, onRefresh, composer, changed);
+                UpdateScreenKt.observeContextEffect(flavorTag, context, state, series, this.number, onRefresh, composer, changed);
                 break;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(513);
-                UpdateActions.renderMenu(g0.o_2.b, noData, authViewModel, this.number, viewModel, (functions.Function1) api, (functions.Function1) dialogState, composer, changed);
+                UpdateScreenKt.renderMenu(g0.o_2.b, noData, authViewModel, this.number, viewModel, (functions.Function1) api, (functions.Function1) dialogState, composer, changed);
                 break;
             }
             default: {

@@ -21,27 +21,27 @@ public final class ButtonLambda implements O5.e_2 {
         switch (this.variant) {
             case 0: {
                 int compositeKey = U.b_2.E(1);
-                UpdateActions.showAboutDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showAboutDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
                 break;
             }
             case 1: {
                 int compositeKey = U.b_2.E(1);
-                UpdateActions.showSourceDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showSourceDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
                 break;
             }
             case 2: {
                 int compositeKey = U.b_2.E(1);
-                UpdateActions.showSourceDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showSourceDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
                 break;
             }
             case 3: {
                 int compositeKey = U.b_2.E(1);
-                UpdateActions.showContactDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showContactDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
                 break;
             }
             default: {
                 int compositeKey = U.b_2.E(1);
-                UpdateActions.ShowContent(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.ShowContent(this.controller, this.text, this.geoPoint, composer, compositeKey);
                 break;
             }
         }

@@ -29,7 +29,7 @@ public final class ListUpdateLambda implements O5.e_2 {
         ((Integer) arg2).getClass();
         int changed = U.b_2.E(513);
 
-        UpdateActions.renderMenu(
+        UpdateScreenKt.renderMenu(
                 this.store,
                 (androidx.media3.exoplayer.ExoPlayer) this.owner,
                 this.holder,

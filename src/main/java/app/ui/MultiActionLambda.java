@@ -57,7 +57,7 @@ public final class MultiActionLambda implements functions.Function0 {
             case 1: {
                 O5.a_2 doClose = (O5.a_2) first;
                 U.Y_2 needUpdate = (U.Y_2) second;
-                UpdateActions.setFlagValue(needUpdate, true);
+                UpdateScreenKt.setFlagValue(needUpdate, true);
                 doClose.b();
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
             num = null;
         }
         if (num == null || !((Boolean) $resumeEnabled$delegate.getValue()).booleanValue()) {
-            UpdateActions.writeFlag($initialResumeChecked$delegate, false);
+            UpdateScreenKt.writeFlag($initialResumeChecked$delegate, false);
             return z5.z_2.a;
         }
         if ((Long) $resumeTime$delegate.getValue() == null) {
@@ -59,12 +59,12 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
             if (900000L <= savedPosition && savedPosition <= latestPossibleResume) {
                 long resumePosition = counterState.getTime();
                 $resumeTime$delegate.setValue(new Long(resumePosition));
-                UpdateActions.writeFlag($initialResumeChecked$delegate, false);
+                UpdateScreenKt.writeFlag($initialResumeChecked$delegate, false);
             } else {
-                UpdateActions.writeFlag($initialResumeChecked$delegate, true);
+                UpdateScreenKt.writeFlag($initialResumeChecked$delegate, true);
             }
         } else {
-            UpdateActions.writeFlag($initialResumeChecked$delegate, false);
+            UpdateScreenKt.writeFlag($initialResumeChecked$delegate, false);
         }
         return z5.z_2.a;
     }

@@ -259,6 +259,11 @@ public class UpdateScreenKt {
    public static void renderContent(Integer changed, Object composer) {
    }
 
+   /** ActionLambda2's kind 0 restarts this; nothing in the tree composes it, so it shows nothing. */
+   public static void observeContextEffect(String flavor, app.iptv.model.GeoPoint account, String state, app.iptv.model.VodItem item,
+         int number, O5.c_2 onRefresh, U.o_2 composer, int changed) {
+   }
+
    /** Home's about dialog: the app's name. */
    public static void showAboutDialog(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, Object composer, int changed) {
       dialog(composer, a.a_2.A(nav.host));
