@@ -538,7 +538,7 @@ public class UpdateScreenKt {
          composer.startReplaceGroup(1374651907);
          new DispatchFunction2(0, current, resumeTime).l(composer, 0);
          // Its confirm button ("Lanjut (n)") seeks to the saved position.
-         new UpdateDialogContent(viewModel, checkAfterResume, resumeTime, resumeChecked, countdown).invoke(composer, 0);
+         new ResumeConfirmButton(viewModel, checkAfterResume, resumeTime, resumeChecked, countdown).invoke(composer, 0);
          // Unanswered, the prompt counts down and resumes by itself.
          composer.effect(resumeTime.getValue(),
                new SeekAfterDelayLambda(prompting, viewModel, countdown, resumeTime, checkAfterResume, resumeChecked, null));

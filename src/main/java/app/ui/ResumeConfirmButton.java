@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 
-public final class UpdateDialogContent implements Function2 {
+public final class ResumeConfirmButton implements Function2 {
 
     public final ObservableState dismissState;
     public final MutableState errorState;
@@ -20,7 +20,7 @@ public final class UpdateDialogContent implements Function2 {
     public final MutableState updatesState;
     public final PlayerViewModel client;
 
-    public UpdateDialogContent(PlayerViewModel client,
+    public ResumeConfirmButton(PlayerViewModel client,
                                MutableState updatesState,
                                MutableState errorState,
                                MutableState progressState,
