@@ -780,7 +780,7 @@ public class UpdateScreenKt {
       new ComposableLambda(viewModel, count, filter, 0).invoke(column, composer, 0);
       new ComposableLambda(viewModel, count, filter, 1).invoke(column, composer, 0);
       composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new ThemeIndexSuspend(categoryList, filter, categories, null));
-      LanguageListItem list = new LanguageListItem(rows, viewModel, filter);
+      CategoryListItem list = new CategoryListItem(rows, viewModel, filter);
       for (int i = 0; i < rows.size(); i++) {
          list.n(column, i, composer, 0);
       }

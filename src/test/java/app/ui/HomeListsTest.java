@@ -58,7 +58,7 @@ public class HomeListsTest {
       app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", new GeoPoint("ann", "secret"));
       java.util.List<app.iptv.model.CategoryBase> rows = Arrays.asList(category(4, "Sports", 12), category(5, "News", 3));
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         LanguageListItem list = new LanguageListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));
+         CategoryListItem list = new CategoryListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));
          for (int i = 0; i < 2; i++) list.n(new C.d_2(), i, c, 0);
          return z5.z_2.a;
       });

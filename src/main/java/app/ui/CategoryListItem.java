@@ -10,12 +10,12 @@ import app.iptv.model.FilterData;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 
-public final class LanguageListItem extends P5.k_2 implements O5.g_2 {
+public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
     public final List<CategoryBase> $items;
     public final SyncViewModel $navigator;
     public final U.Y_2 $settings$delegate;
 
-    public LanguageListItem(List<CategoryBase> list, SyncViewModel syncViewModel, U.Y_2 settings) {
+    public CategoryListItem(List<CategoryBase> list, SyncViewModel syncViewModel, U.Y_2 settings) {
         super(4);
         $items = list;
         $navigator = syncViewModel;
