@@ -669,7 +669,7 @@ public class UpdateScreenKt {
    /**
     * Home's content (ScreenActionLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
     * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), the
-    * content-type menu (ComposeListContent), then the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
+    * content-type menu (ComposeListContent), then the lists (HomeListsLambda, the content of a BoxWithConstraints) with the category list's scroll state.
     * The values home does not read (the second lazy, the last state) stay null.
     */
    public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
@@ -712,14 +712,14 @@ public class UpdateScreenKt {
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
-      new PlayerScreenLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
+      new HomeListsLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
             (compose.MutableState) streams, (compose.MutableState) categories, (compose.MutableState) loading, (compose.MutableState) filter,
             categoryList, (compose.MutableState) keyword, (compose.MutableState) menu, null, grid, null, null, null, null, null, null, null)
             .invoke(new foundation.BoxConstraintsScope(), composer, 0);
    }
 
    /**
-    * Home's lists (PlayerScreenLambda): the search box (its keyword filters the categories and searches the tab's table,
+    * Home's lists (HomeListsLambda): the search box (its keyword filters the categories and searches the tab's table,
     * LoadListSuspend), the categories with their counts (a click selects one; the list scrolls to the selected one,
     * ThemeIndexSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
     * search's results), or its placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the
@@ -727,7 +727,7 @@ public class UpdateScreenKt {
     * fetches the series (SerieClickAction) and opens its details (route ErrorMessage). Above the categories, the two
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
-   public static void PlayerScreenContent(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
+   public static void HomeLists(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
          android.content.Context context, core.Lazy store, String host, core.Lazy unusedLazy, app.player.SyncViewModel viewModel,
          app.iptv.model.GeoPoint account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
          compose.MutableState filterState, app.compose.text.ScrollState categoryList, compose.BooleanState keywordState, compose.BooleanState menuState,

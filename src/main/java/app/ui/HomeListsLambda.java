@@ -7,7 +7,7 @@ import app.compose.text.ScrollState;
 import app.iptv.model.GeoPoint;
 import app.player.SyncViewModel;
 
-public final class PlayerScreenLambda implements functions.Function3 {
+public final class HomeListsLambda implements functions.Function3 {
     public final compose.MutableState navigator$delegate;
     public final screen.ScreenConfig screenConfig;
     public final navigation.ComposableSlot route$delegate;
@@ -34,7 +34,7 @@ public final class PlayerScreenLambda implements functions.Function3 {
     public final compose.MutableState focusState;
     public final compose.MutableState errorState;
 
-    public PlayerScreenLambda(compose.MutableState navigator, screen.ScreenConfig screenConfig, navigation.ComposableSlot route, Context context, core.Lazy navController, String pendingPlayPath, core.Lazy onDismiss, SyncViewModel repository, GeoPoint dialogState, compose.MutableState items, compose.MutableState queryChanged, compose.MutableState selectedRow, compose.MutableState isPanelVisible, ScrollState scrollState, compose.MutableState checkIfSceneChanged, compose.MutableState isLoading, compose.MutableState dataSource, GridState gridState, compose.MutableState isCustomSpreadEnabled, compose.MutableState filter, compose.MutableState sortState, compose.MutableState searchState, compose.MutableState overlayState, compose.MutableState focusState, compose.MutableState errorState) {
+    public HomeListsLambda(compose.MutableState navigator, screen.ScreenConfig screenConfig, navigation.ComposableSlot route, Context context, core.Lazy navController, String pendingPlayPath, core.Lazy onDismiss, SyncViewModel repository, GeoPoint dialogState, compose.MutableState items, compose.MutableState queryChanged, compose.MutableState selectedRow, compose.MutableState isPanelVisible, ScrollState scrollState, compose.MutableState checkIfSceneChanged, compose.MutableState isLoading, compose.MutableState dataSource, GridState gridState, compose.MutableState isCustomSpreadEnabled, compose.MutableState filter, compose.MutableState sortState, compose.MutableState searchState, compose.MutableState overlayState, compose.MutableState focusState, compose.MutableState errorState) {
         this.navigator$delegate = navigator;
         this.screenConfig = screenConfig;
         this.route$delegate = route;
@@ -67,7 +67,7 @@ public final class PlayerScreenLambda implements functions.Function3 {
         foundation.BoxConstraintsScope boxWithConstraints = (foundation.BoxConstraintsScope) obj;
         compose.Composer composer = (compose.Composer) obj2;
         int intValue = (Integer) obj3;
-        UpdateScreenKt.PlayerScreenContent(this.navigator$delegate, this.screenConfig, this.route$delegate, this.context, this.navController$delegate, this.pendingPlayPath, this.onDismiss$delegate, this.repository, this.dialogState$delegate, this.items$delegate, this.queryChanged$delegate, this.selectedRow$delegate, this.isPanelVisible$delegate, this.scrollState, this.checkIfSceneChanged$delegate, this.isLoading$delegate, this.dataSource$delegate, this.gridState, this.isCustomSpreadEnabled$delegate, this.filter$delegate, this.sortState, this.searchState, this.overlayState, this.focusState, this.errorState, boxWithConstraints, composer, intValue);
+        UpdateScreenKt.HomeLists(this.navigator$delegate, this.screenConfig, this.route$delegate, this.context, this.navController$delegate, this.pendingPlayPath, this.onDismiss$delegate, this.repository, this.dialogState$delegate, this.items$delegate, this.queryChanged$delegate, this.selectedRow$delegate, this.isPanelVisible$delegate, this.scrollState, this.checkIfSceneChanged$delegate, this.isLoading$delegate, this.dataSource$delegate, this.gridState, this.isCustomSpreadEnabled$delegate, this.filter$delegate, this.sortState, this.searchState, this.overlayState, this.focusState, this.errorState, boxWithConstraints, composer, intValue);
         return core.ScopeDefaults.INSTANCE;
     }
 }
