@@ -651,7 +651,7 @@ public class UpdateScreenKt {
    /**
     * Home's content, as the route composes it: the states of its lists (SyncViewModel's filter, categories, streams
     * and loading flag; the chosen movie or series, the search keyword, the content-type menu's flag) handed to
-    * UpdateContent through ScreenActionLambda.
+    * HomeContent through HomeContentLambda.
     */
    public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.GeoPoint account, core.Lazy store, runtime.Composer composer) {
       U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
@@ -662,17 +662,17 @@ public class UpdateScreenKt {
       U.Y_2 selected = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
       U.Y_2 keyword = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 menu = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      new ScreenActionLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
+      new HomeContentLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
             nav.host, keyword, menu, null).invoke(composer, 0);
    }
 
    /**
-    * Home's content (ScreenActionLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
+    * Home's content (HomeContentLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
     * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), the
     * content-type menu (ComposeListContent), then the lists (HomeListsLambda, the content of a BoxWithConstraints) with the category list's scroll state.
     * The values home does not read (the second lazy, the last state) stay null.
     */
-   public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
+   public static void HomeContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
          Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.GeoPoint account, core.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;

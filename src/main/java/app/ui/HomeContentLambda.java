@@ -5,7 +5,7 @@ import android.content.Context;
 import app.iptv.model.GeoPoint;
 import app.player.SyncViewModel;
 
-public final class ScreenActionLambda implements functions.Function2 {
+public final class HomeContentLambda implements functions.Function2 {
     public final compose.BooleanState dialogState;
 
     public final compose.BooleanState mediaItems;
@@ -23,7 +23,7 @@ public final class ScreenActionLambda implements functions.Function2 {
     public final SyncViewModel repository;
     public final session.SessionState sessionState;
 
-    public ScreenActionLambda(compose.MutableState navController, session.SessionState sessionState, compose.MutableState mediaItems, SyncViewModel repository, compose.MutableState playlist, compose.MutableState position, compose.MutableState volume, compose.MutableState queue, core.Lazy scrollState, GeoPoint pageRouter, core.Lazy shareLinks, Context context, compose.MutableState dialogState, compose.MutableState preferences, compose.MutableState analytics) {
+    public HomeContentLambda(compose.MutableState navController, session.SessionState sessionState, compose.MutableState mediaItems, SyncViewModel repository, compose.MutableState playlist, compose.MutableState position, compose.MutableState volume, compose.MutableState queue, core.Lazy scrollState, GeoPoint pageRouter, core.Lazy shareLinks, Context context, compose.MutableState dialogState, compose.MutableState preferences, compose.MutableState analytics) {
         this.navController = navController;
         this.sessionState = sessionState;
         this.mediaItems = mediaItems;
@@ -45,7 +45,7 @@ public final class ScreenActionLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         compose.Composer composer = (compose.Composer) obj;
         int intValue = (Integer) obj2;
-        UpdateScreenKt.UpdateContent(this.navController, this.sessionState, this.mediaItems, this.repository, this.playlist, this.position, this.volume, this.queue, this.scrollState, this.pageRouter, this.shareLinks, this.context, this.dialogState, this.preferences, this.analytics, composer, intValue);
+        UpdateScreenKt.HomeContent(this.navController, this.sessionState, this.mediaItems, this.repository, this.playlist, this.position, this.volume, this.queue, this.scrollState, this.pageRouter, this.shareLinks, this.context, this.dialogState, this.preferences, this.analytics, composer, intValue);
         return core.ScopeDefaults.INSTANCE;
     }
 }
