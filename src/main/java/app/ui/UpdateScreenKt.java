@@ -721,7 +721,7 @@ public class UpdateScreenKt {
    /**
     * Home's lists (HomeListsLambda): the search box (its keyword filters the categories and searches the tab's table,
     * LoadListSuspend), the categories with their counts (a click selects one; the list scrolls to the selected one,
-    * ThemeIndexSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
+    * CategoryScrollSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
     * search's results), or its placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the
     * player; a movie tile opens the movie's details in place of the lists (a long press plays it); a series tile
     * fetches the series (SerieClickAction) and opens its details (route ErrorMessage). Above the categories, the two
@@ -779,7 +779,7 @@ public class UpdateScreenKt {
       runtime.StateCell count = new runtime.StateCell(items.size());
       new ComposableLambda(viewModel, count, filter, 0).invoke(column, composer, 0);
       new ComposableLambda(viewModel, count, filter, 1).invoke(column, composer, 0);
-      composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new ThemeIndexSuspend(categoryList, filter, categories, null));
+      composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new CategoryScrollSuspend(categoryList, filter, categories, null));
       CategoryListItem list = new CategoryListItem(rows, viewModel, filter);
       for (int i = 0; i < rows.size(); i++) {
          list.n(column, i, composer, 0);

@@ -75,7 +75,7 @@ public class HomeListsTest {
    public void theCategoryListScrollsToTheSelectedCategory() {
       app.compose.text.ScrollState list = new app.compose.text.ScrollState();
       runtime.StateCell filter = new runtime.StateCell(new app.iptv.model.FilterData(playback.PlaybackState.LIVE, "", 5));
-      new ThemeIndexSuspend(list, filter, new runtime.StateCell(Arrays.asList(category(4, "Sports", 12), category(5, "News", 3))), null)
+      new CategoryScrollSuspend(list, filter, new runtime.StateCell(Arrays.asList(category(4, "Sports", 12), category(5, "News", 3))), null)
             .invokeSuspend(z5.z_2.a);
       assertEquals(1, list.index);
    }

@@ -19,35 +19,35 @@ import app.scheduling.Yielder;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ThemeIndexSuspend extends SuspendLambda implements Function2 {
+public final class CategoryScrollSuspend extends SuspendLambda implements Function2 {
 
-    public final ScrollState repository;
-    public final BooleanState selectedThemeState;
-    public final MutableState itemsState;
+    public final ScrollState listState;
+    public final BooleanState filterState;
+    public final MutableState categoriesState;
     public int stateLabel;
 
-    public ThemeIndexSuspend(ScrollState repository,
-                             BooleanState selectedThemeState,
-                             MutableState itemsState,
-                             Continuation completion) {
+    public CategoryScrollSuspend(ScrollState listState,
+                                 BooleanState filterState,
+                                 MutableState categoriesState,
+                                 Continuation completion) {
         super(2, completion);
-        this.repository = repository;
-        this.selectedThemeState = selectedThemeState;
-        this.itemsState = itemsState;
+        this.listState = listState;
+        this.filterState = filterState;
+        this.categoriesState = categoriesState;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((ThemeIndexSuspend) create((Continuation) p2, scope))
+        return ((CategoryScrollSuspend) create((Continuation) p2, scope))
                 .invokeSuspend(ScopeDefaults.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        BooleanState selectedTheme = this.selectedThemeState;
-        MutableState items = this.itemsState;
-        return new ThemeIndexSuspend(this.repository, selectedTheme, items, completion);
+        BooleanState filter = this.filterState;
+        MutableState categories = this.categoriesState;
+        return new CategoryScrollSuspend(this.listState, filter, categories, completion);
     }
 
     @Override
@@ -74,26 +74,26 @@ public final class ThemeIndexSuspend extends SuspendLambda implements Function2 
                         new byte[]{}));
         }
 
-        BooleanState selectedThemeState = this.selectedThemeState;
-        Integer currentThemeId = ((FilterData) selectedThemeState.getValue()).selectedCategoryId;
+        BooleanState filterState = this.filterState;
+        Integer selectedCategoryId = ((FilterData) filterState.getValue()).selectedCategoryId;
         int resolvedIndex = 0;
 
-        if (Intrinsics.areEqual(currentThemeId, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (Intrinsics.areEqual(selectedCategoryId, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
             resolvedIndex = 0;
         } else {
-            boolean matchesSecondId = Intrinsics.areEqual(currentThemeId,
+            boolean matchesSecondId = Intrinsics.areEqual(selectedCategoryId,
                     ByteStrings.decode(new byte[]{}, new byte[]{}));
             if (!matchesSecondId) {
                 // Position of the selected category in the list, -1 if absent
-                List items = (List) this.itemsState.getValue();
+                List items = (List) this.categoriesState.getValue();
                 resolvedIndex = -1;
                 int idx = 0;
                 Iterator iter = items.iterator();
                 while (iter.hasNext()) {
                     CategoryBase item = (CategoryBase) iter.next();
                     Integer itemId = item.id;
-                    FilterData selectedTheme = (FilterData) selectedThemeState.getValue();
-                    Integer selectedId = selectedTheme.selectedCategoryId;
+                    FilterData filter = (FilterData) filterState.getValue();
+                    Integer selectedId = filter.selectedCategoryId;
                     if (Intrinsics.areEqual(itemId, selectedId)) {
                         resolvedIndex = idx;
                         break;
@@ -109,7 +109,7 @@ public final class ThemeIndexSuspend extends SuspendLambda implements Function2 
         targetIndex = (resolvedIndex >= 0) ? resolvedIndex : 0;
 
         this.stateLabel = 2;
-        ScrollState scrollState = this.repository;
+        ScrollState scrollState = this.listState;
         if (ScrollState.scrollToIndex(scrollState, targetIndex, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
