@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The content type of a row of PlaybackContinuation's list: none. */
+/** The content type of a row of EffectOrListLambda's list: none. */
 final class ItemTypeLambda implements functions.Function1 {
    final int kind;
    final java.util.List items;

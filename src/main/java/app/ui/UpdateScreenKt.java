@@ -189,11 +189,11 @@ public class UpdateScreenKt {
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       app.update.UpdateStore store = new app.update.UpdateStore(application);
       HomeScreen(nav, viewModel, account, z5.a_2.d(() -> store), composer);
-      // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as PlaybackContinuation
+      // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as EffectOrListLambda
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
       U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
       if (nav.host instanceof androidx.lifecycle.LifecycleOwner) {
-         composer.disposableEffect(viewModel, new PlaybackContinuation(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
+         composer.disposableEffect(viewModel, new EffectOrListLambda(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
                (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
       }
       if (expiry.getValue() != null) {
@@ -483,7 +483,7 @@ public class UpdateScreenKt {
          return core.UnitValue.INSTANCE;
       });
       readPosition.invoke();
-      composer.disposableEffect(player, new PlaybackContinuation(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
+      composer.disposableEffect(player, new EffectOrListLambda(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
       composer.effect(retries.h(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          // A failed item is prepared and played again while the listener still counts retries.
          if (retries.h() > 0 && playbackError.getValue() == null) {

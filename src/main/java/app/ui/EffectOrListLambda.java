@@ -14,7 +14,7 @@ import app.player2.ByteStrings;
 import java.io.Serializable;
 import java.util.List;
 
-public final class PlaybackContinuation implements functions.Function1 {
+public final class EffectOrListLambda implements functions.Function1 {
     public final int tag;
 
     public final Object first;
@@ -29,17 +29,17 @@ public final class PlaybackContinuation implements functions.Function1 {
 
     public final Object sixth;
 
-    public PlaybackContinuation(engine.Player player, functions.Function0 callback, compose.MutableState firstState, compose.MutableState secondState, compose.PrimitiveState primitiveState, core.Lazy lazy) {
+    public EffectOrListLambda(engine.Player player, functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, core.Lazy logger) {
         this.tag = 1;
         this.first = player;
-        this.second = callback;
-        this.sixth = firstState;
-        this.third = secondState;
-        this.fifth = primitiveState;
-        this.fourth = lazy;
+        this.second = onReady;
+        this.sixth = loadingState;
+        this.third = errorState;
+        this.fifth = retries;
+        this.fourth = logger;
     }
 
-    public PlaybackContinuation(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Serializable fifthValue, Object sixthValue, int i) {
+    public EffectOrListLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Serializable fifthValue, Object sixthValue, int i) {
         this.tag = i;
         this.first = firstValue;
         this.second = secondValue;
@@ -70,39 +70,39 @@ public final class PlaybackContinuation implements functions.Function1 {
             case 1:
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                    functions.Function0 function0 = (functions.Function0) this.second;
-                    U.Y_2 firstState = (U.Y_2) this.sixth;
-                    U.Y_2 secondState = (U.Y_2) this.third;
-                    U.d0_2 primitiveState = (U.d0_2) this.fifth;
-                    z5.o_2 lazy3 = (z5.o_2) this.fourth;
+                    functions.Function0 onReady = (functions.Function0) this.second;
+                    U.Y_2 loadingState = (U.Y_2) this.sixth;
+                    U.Y_2 errorState = (U.Y_2) this.third;
+                    U.d0_2 retries = (U.d0_2) this.fifth;
+                    z5.o_2 logger = (z5.o_2) this.fourth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    PlayerListener playerListener = new PlayerListener(function0, firstState, secondState, primitiveState, lazy3);
+                    PlayerListener playerListener = new PlayerListener(onReady, loadingState, errorState, retries, logger);
                     ((engine.Player) exoPlayer).listeners.add(playerListener);
                     return new foundation.DisposableResult(5, exoPlayer, playerListener);
                 }
             default:
                 {
-                    ReportModel epgChannelInfo = (ReportModel) this.first;
-                    String str = (String) this.second;
+                    ReportModel series = (ReportModel) this.first;
+                    String season = (String) this.second;
                     Context context = (Context) this.third;
                     theme.ContentColor contentColor = (theme.ContentColor) this.fourth;
-                    String str2 = (String) this.fifth;
-                    GeoPoint geoPoint = (GeoPoint) this.sixth;
+                    String host = (String) this.fifth;
+                    GeoPoint account = (GeoPoint) this.sixth;
                     ListScope lazyListScope = (ListScope) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    String description = epgChannelInfo.details.plot;
+                    String description = series.details.plot;
                     if (description != null && !text.StringsKt.isBlank(description)) {
-                        ChannelHeaderLambda headerLambda = new ChannelHeaderLambda(0, context, epgChannelInfo);
+                        PlotHeaderLambda headerLambda = new PlotHeaderLambda(0, context, series);
                         foundation.DbProvider.item(lazyListScope, new composable.ComposableLambda(-674138088, headerLambda, true));
                     }
-                    List list = (List) epgChannelInfo.episodes.get(str);
-                    List list2 = list == null ? EmptyList.INSTANCE : list;
+                    List seasonEpisodes = (List) series.episodes.get(season);
+                    List episodes = seasonEpisodes == null ? EmptyList.INSTANCE : seasonEpisodes;
                     // Digit count of the item count, at least two.
-                    int length = String.valueOf(list2.size()).length();
+                    int length = String.valueOf(episodes.size()).length();
                     int digits = length < 2 ? 2 : length;
-                    int size = list2.size();
-                    ItemTypeLambda itemTypeLambda = new ItemTypeLambda(7, list2);
-                    EpgRowLambda rowLambda = new EpgRowLambda(list2, contentColor, digits, context, str2, geoPoint, epgChannelInfo);
+                    int size = episodes.size();
+                    ItemTypeLambda itemTypeLambda = new ItemTypeLambda(7, episodes);
+                    EpisodeRowLambda rowLambda = new EpisodeRowLambda(episodes, contentColor, digits, context, host, account, series);
                     lazyListScope.items(size, null, itemTypeLambda, new composable.ComposableLambda(-1091073711, rowLambda, true));
                     return core.ScopeDefaults.INSTANCE;
                 }

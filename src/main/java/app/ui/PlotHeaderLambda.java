@@ -2,13 +2,13 @@ package app.ui;
 
 import app.iptv.model.ReportModel;
 
-/** The series list's header item (PlaybackContinuation's list): the series' plot. */
-final class ChannelHeaderLambda implements functions.Function3 {
+/** The series list's header item (EffectOrListLambda's list): the series' plot. */
+final class PlotHeaderLambda implements functions.Function3 {
    final int kind;
    final android.content.Context context;
    final ReportModel model;
 
-   ChannelHeaderLambda(int kind, android.content.Context context, ReportModel model) {
+   PlotHeaderLambda(int kind, android.content.Context context, ReportModel model) {
       this.kind = kind;
       this.context = context;
       this.model = model;

@@ -4,8 +4,8 @@ import app.iptv.model.Episode;
 import app.iptv.model.GeoPoint;
 import app.iptv.model.ReportModel;
 
-/** A row of PlaybackContinuation's list: the episode's number, padded to the digits, and title; a click plays it. */
-final class EpgRowLambda implements functions.Function4 {
+/** A row of EffectOrListLambda's list: the episode's number, padded to the digits, and title; a click plays it. */
+final class EpisodeRowLambda implements functions.Function4 {
    final java.util.List episodes;
    final theme.ContentColor color;
    final int digits;
@@ -14,7 +14,7 @@ final class EpgRowLambda implements functions.Function4 {
    final GeoPoint account;
    final ReportModel model;
 
-   EpgRowLambda(java.util.List episodes, theme.ContentColor color, int digits, android.content.Context context, String host,
+   EpisodeRowLambda(java.util.List episodes, theme.ContentColor color, int digits, android.content.Context context, String host,
          GeoPoint account, ReportModel model) {
       this.episodes = episodes;
       this.color = color;
