@@ -62,7 +62,7 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The account card's body (MaxSizeContent): the account, its status, expiry, trial flag and connections; the card's
+    * The account card's body (AccountCard): the account, its status, expiry, trial flag and connections; the card's
     * two buttons run onClick and onDismiss.
     */
    public static void renderCard(float width, app.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
@@ -138,14 +138,14 @@ public class UpdateScreenKt {
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
-   /** Sends the login when both fields are filled (SaveProfileJob goes on to the account check); otherwise says so. */
+   /** Sends the login when both fields are filled (LoginSubmitJob goes on to the account check); otherwise says so. */
    public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host) {
       if (text.StringsKt.isBlank((String) user.getValue()) || text.StringsKt.isBlank((String) password.getValue())) {
          android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
          return;
       }
       kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new SaveProfileJob((navigation.ComposableSlot) nav, host, user, password, null));
+            new LoginSubmitJob((navigation.ComposableSlot) nav, host, user, password, null));
    }
 
    /**
@@ -689,7 +689,7 @@ public class UpdateScreenKt {
       if (user == null) {
          text(composer, account.username);
       } else {
-         new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
+         new AccountCard(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
                () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.

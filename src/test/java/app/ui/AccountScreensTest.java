@@ -40,7 +40,7 @@ public class AccountScreensTest {
    public void accountCardShowsTheAccountAndItsButtonsRunTheirActions() {
       int[] runs = {0, 0};
       UserInfo account = new UserInfo(0xffb, "ann", "secret", null, 1, "Active", "0", "0", "1", null, "2", new ArrayList());
-      runtime.ComposeView view = UiTree.compose(new MaxSizeContent(0f, () -> runs[0]++, account, null, () -> runs[1]++, null));
+      runtime.ComposeView view = UiTree.compose(new AccountCard(0f, () -> runs[0]++, account, null, () -> runs[1]++, null));
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("text=\"ann\"") && tree.contains("text=\"Active\"") && tree.contains("text=\"1/2\""));
       java.util.List<runtime.UiNode> buttons = new java.util.ArrayList<>();

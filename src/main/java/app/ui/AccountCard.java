@@ -14,7 +14,7 @@ import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.shape.Shapes;
 
-public final class MaxSizeContent implements Function2 {
+public final class AccountCard implements Function2 {
     public final float width;
     public final Function0 onClick;
     public final UserInfo userInfo;
@@ -22,7 +22,7 @@ public final class MaxSizeContent implements Function2 {
     public final Function0 onDismiss;
     public final MutableState state;
 
-    public MaxSizeContent(float width, Function0 onClick, UserInfo userInfo, SyncViewModel viewModel, Function0 onDismiss, MutableState state) {
+    public AccountCard(float width, Function0 onClick, UserInfo userInfo, SyncViewModel viewModel, Function0 onDismiss, MutableState state) {
         this.width = width;
         this.onClick = onClick;
         this.userInfo = userInfo;
