@@ -342,7 +342,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             boolean controlsRefChanged = composer.changed(controlsRef);
             Object listBlock = composer.rememberedValue();
             if (controlsRefChanged || listBlock == empty) {
-                listBlock = new PlaybackCallbackHandler(0, controlsRef, this.selectionState);
+                listBlock = new ListConstraintsOrCallback(0, controlsRef, this.selectionState);
                 composer.updateRememberedValue(listBlock);
             }
             Modifier listModifier = LayoutScope.constrainAs(listBackground, listRef, (Callback1) listBlock);

@@ -5,15 +5,15 @@ import app.player2.ByteStrings;
 
 import java.io.IOException;
 
-public final class PlaybackCallbackHandler implements functions.Function1, http.Callback {
+public final class ListConstraintsOrCallback implements functions.Function1, http.Callback {
     public final Object argument;
     public final Object continuation;
     public final int kind;
 
-    public PlaybackCallbackHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.argument = obj;
-        this.continuation = obj2;
+    public ListConstraintsOrCallback(int kind, Object argument, Object continuation) {
+        this.kind = kind;
+        this.argument = argument;
+        this.continuation = continuation;
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 // The OkHttp Call.await bridge: the call's answer or failure resumes the waiting coroutine, a cancelled call does not.
-public class PlaybackCallbackHandlerTest {
+public class ListConstraintsOrCallbackTest {
    final CompletableFuture<Object> resumed = new CompletableFuture<>();
    final coroutines.CancellableContinuationImpl continuation = new coroutines.CancellableContinuationImpl(new Continuation<Object>() {
       @Override
@@ -46,7 +46,7 @@ public class PlaybackCallbackHandlerTest {
       server.start();
       try {
          network.RealCall call = new network.RealCall("http://127.0.0.1:" + server.getAddress().getPort() + "/live");
-         call.enqueue(new PlaybackCallbackHandler(1, call, continuation));
+         call.enqueue(new ListConstraintsOrCallback(1, call, continuation));
          http.Response response = (http.Response) resumed.get(10, TimeUnit.SECONDS);
          assertEquals(200, response.code);
          assertEquals("[1,2]", new String(response.body, StandardCharsets.UTF_8));
@@ -61,7 +61,7 @@ public class PlaybackCallbackHandlerTest {
       int port = closed.getLocalPort();
       closed.close();
       network.RealCall call = new network.RealCall("http://127.0.0.1:" + port + "/live");
-      call.enqueue(new PlaybackCallbackHandler(1, call, continuation));
+      call.enqueue(new ListConstraintsOrCallback(1, call, continuation));
       Object result = resumed.get(10, TimeUnit.SECONDS);
       assertTrue(((Result.Failure) result).exception instanceof IOException);
    }
@@ -69,7 +69,7 @@ public class PlaybackCallbackHandlerTest {
    @Test
    public void cancellationCancelsTheCallAndNothingResumes() {
       network.RealCall call = new network.RealCall("http://127.0.0.1:1/live");
-      PlaybackCallbackHandler handler = new PlaybackCallbackHandler(1, call, continuation);
+      ListConstraintsOrCallback handler = new ListConstraintsOrCallback(1, call, continuation);
       handler.invoke(new java.util.concurrent.CancellationException());
       assertTrue(call.canceled);
       handler.onFailure(call, new IOException("Canceled"));
