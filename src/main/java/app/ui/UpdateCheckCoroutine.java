@@ -4,24 +4,24 @@ import app.data.UpdateCheckBlock;
 import app.update.UpdateRepository;
 import app.player2.ByteStrings;
 
-public final class PlayerStartCoroutine extends F5.j_2 implements O5.e_2 {
+public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final z5.o_2 $playerLazy;
+    public final z5.o_2 $repositoryLazy;
 
-    public PlayerStartCoroutine(z5.o_2 lazy, D5.d_2 continuation) {
+    public UpdateCheckCoroutine(z5.o_2 lazy, D5.d_2 continuation) {
         super(2, continuation);
-        $playerLazy = lazy;
+        $repositoryLazy = lazy;
     }
 
     @Override
     public final Object l(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((PlayerStartCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
+        return ((UpdateCheckCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
     }
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object value) {
-        return new PlayerStartCoroutine($playerLazy, continuation);
+        return new UpdateCheckCoroutine($repositoryLazy, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PlayerStartCoroutine extends F5.j_2 implements O5.e_2 {
             return result;
         }
         z5.a_2.f(previousResult);
-        UpdateRepository repository = (UpdateRepository) $playerLazy.getValue();
+        UpdateRepository repository = (UpdateRepository) $repositoryLazy.getValue();
         label = 1;
         i6.e_2 defaultDispatcher = b6.I_2.a;
         Object outcome = b6.y_2.F(i6.d_2.l, new UpdateCheckBlock(repository, null), this);

@@ -14,26 +14,26 @@ import app.functions.Function2;
 import app.player2.ByteStrings;
 import app.scheduling.Yielder;
 
-public final class BackgroundUpdateSuspend extends SuspendLambda implements Function2 {
+public final class ScrollToItemSuspend extends SuspendLambda implements Function2 {
 
-    public final LazyScrollState updater;
+    public final LazyScrollState listState;
     public int stateLabel;
 
-    public BackgroundUpdateSuspend(LazyScrollState updater, Continuation completion) {
+    public ScrollToItemSuspend(LazyScrollState listState, Continuation completion) {
         super(2, completion);
-        this.updater = updater;
+        this.listState = listState;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((BackgroundUpdateSuspend) create((Continuation) p2, scope))
+        return ((ScrollToItemSuspend) create((Continuation) p2, scope))
                 .invokeSuspend(ScopeDefaults.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new BackgroundUpdateSuspend(this.updater, completion);
+        return new ScrollToItemSuspend(this.listState, completion);
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class BackgroundUpdateSuspend extends SuspendLambda implements Func
 
         this.stateLabel = 2;
         SecureStore secureStore = LazyScrollState.store;
-        LazyScrollState u = this.updater;
-        ScrollAction runner = new ScrollAction(u, null);
-        Object obj = u.scroll(ScrollPriority.Default, runner, this);
+        LazyScrollState state = this.listState;
+        ScrollAction runner = new ScrollAction(state, null);
+        Object obj = state.scroll(ScrollPriority.Default, runner, this);
         if (obj != coroutineSingletons) {
             obj = scopeDefaults;
         }

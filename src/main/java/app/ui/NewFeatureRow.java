@@ -2,7 +2,7 @@ package app.ui;
 
 import app.player2.ByteStrings;
 
-public final class FeatureScreen implements O5.g_2 {
+public final class NewFeatureRow implements O5.g_2 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.d_2 content = (C.d_2) scopeArg;
