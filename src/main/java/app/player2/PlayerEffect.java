@@ -59,7 +59,7 @@ public final class PlayerEffect implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-35, 113, 49, 56, -85, 44, 55, -45, -108, 117, 54, 34, -71, 106, 56, -39}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                UpdateScreenKt.showUpdateIcon(composableSlot, ((Input) Routes.toRoute(entry, ClassRefs.kotlinClass(Input.class))).host, composer, 0);
+                UpdateScreenKt.HostEntryScreen(composableSlot, ((Input) Routes.toRoute(entry, ClassRefs.kotlinClass(Input.class))).host, composer, 0);
                 return unit;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class PlayerEffect implements Function4 {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
                     }
                 }
-                UpdateScreenKt.showUpdateCard(composableSlot, locationMessage.host, (GeoPoint) account, composer, 0);
+                UpdateScreenKt.LoginScreen(composableSlot, locationMessage.host, (GeoPoint) account, composer, 0);
                 return unit;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class PlayerEffect implements Function4 {
                     }
                 }
                 Intrinsics.checkNotNull(account2);
-                UpdateScreenKt.ShowContent(composableSlot, statusMessage.host, (GeoPoint) account2, composer, 0);
+                UpdateScreenKt.HomeRoute(composableSlot, statusMessage.host, (GeoPoint) account2, composer, 0);
                 return unit;
             }
             default: {
@@ -106,7 +106,7 @@ public final class PlayerEffect implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
                 ErrorMessage errorMessage = (ErrorMessage) Routes.toRoute(entry, ClassRefs.kotlinClass(ErrorMessage.class));
-                UpdateScreenKt.ShowUpdate(composableSlot, Decompressor.decode(Decompressor.DEFAULT, errorMessage.data, 0, 6), errorMessage.name, composer, 0);
+                UpdateScreenKt.SeriesDetailsScreen(composableSlot, Decompressor.decode(Decompressor.DEFAULT, errorMessage.data, 0, 6), errorMessage.name, composer, 0);
                 return unit;
             }
         }

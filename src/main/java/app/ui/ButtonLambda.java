@@ -41,7 +41,7 @@ public final class ButtonLambda implements O5.e_2 {
             }
             default: {
                 int compositeKey = U.b_2.E(1);
-                UpdateScreenKt.ShowContent(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.HomeRoute(this.controller, this.text, this.geoPoint, composer, compositeKey);
                 break;
             }
         }

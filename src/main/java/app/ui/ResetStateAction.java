@@ -31,7 +31,7 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
-        UpdateScreenKt.applyLocationUpdate(this.location, this.store, this.confirmedRef, this.textRef, this.inputState, this.dialogState, this.context, this.slot);
+        UpdateScreenKt.continueToLogin(this.location, this.store, this.confirmedRef, this.textRef, this.inputState, this.dialogState, this.context, this.slot);
         return Unit.INSTANCE;
     }
 }

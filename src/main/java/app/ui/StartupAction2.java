@@ -51,7 +51,7 @@ public final class StartupAction2 implements O5.a_2 {
                 if (charSequence == null || Y5.l_2.l0(charSequence)) {
                     b6.y_2.v(x4.a_2.a, null, new UpdateChecker(context, this.mutableState, mutableState2, updateRepository, this.service, composableSlot, stringRef, booleanRef, geoPoint, mutableState3, null), 3);
                 } else {
-                    UpdateScreenKt.applyLocationUpdate(geoPoint, updateRepository, booleanRef, stringRef, mutableState2, mutableState3, context, composableSlot);
+                    UpdateScreenKt.continueToLogin(geoPoint, updateRepository, booleanRef, stringRef, mutableState2, mutableState3, context, composableSlot);
                 }
                 return z5.z_2.a;
         }

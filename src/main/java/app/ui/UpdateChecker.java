@@ -105,6 +105,6 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
          repository.update.setValue(update);
          return;
       }
-      UpdateScreenKt.applyLocationUpdate(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
+      UpdateScreenKt.continueToLogin(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
    }
 }

@@ -78,7 +78,7 @@ public class UpdateScreenKt {
    }
 
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
-   public static void showUpdateIcon(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
+   public static void HostEntryScreen(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
       U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
       O5.a_2 submit = () -> {
          String value = text.StringsKt.trim((String) hostState.getValue()).toString();
@@ -97,14 +97,14 @@ public class UpdateScreenKt {
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
     */
-   public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+   public static void LoginScreen(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
          // The entry of the NavHost's start route is the startup screen; any other, the host entry.
          if (nav.getCurrentBackStackEntry() == nav.startEntry) {
             StartupScreen(nav, composer, changed);
             return;
          }
-         showUpdateIcon(nav, host, composer, changed);
+         HostEntryScreen(nav, host, composer, changed);
          return;
       }
       if (account != null) {
@@ -184,7 +184,7 @@ public class UpdateScreenKt {
     * Home (route StatusMessage): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
     * each resume and its dialog.
     */
-   public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
+   public static void HomeRoute(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       app.update.UpdateStore store = new app.update.UpdateStore(application);
@@ -217,7 +217,7 @@ public class UpdateScreenKt {
     * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
     * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
-   public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
+   public static void SeriesDetailsScreen(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.ReportModel model = (app.iptv.model.ReportModel) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.ReportModel.Companion.serializer(), json);
       app.iptv.model.UserInfo user = new app.update.UpdateStore(nav.host).load();
@@ -610,7 +610,7 @@ public class UpdateScreenKt {
     * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
-   public static void applyLocationUpdate(app.iptv.model.GeoPoint geoPoint, app.update.UpdateStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
+   public static void continueToLogin(app.iptv.model.GeoPoint geoPoint, app.update.UpdateStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
          U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
