@@ -6,46 +6,46 @@ import app.iptv.model.GeoPoint;
 import app.player.SyncViewModel;
 
 public final class HomeContentLambda implements functions.Function2 {
-    public final compose.BooleanState dialogState;
+    public final compose.BooleanState keyword;
 
-    public final compose.BooleanState mediaItems;
-    public final compose.MutableState navController;
-    public final compose.BooleanState playlist;
-    public final compose.BooleanState position;
-    public final core.Lazy shareLinks;
-    public final GeoPoint pageRouter;
-    public final compose.BooleanState volume;
-    public final compose.MutableState queue;
-    public final core.Lazy scrollState;
-    public final compose.MutableState analytics;
-    public final compose.MutableState preferences;
+    public final compose.BooleanState filter;
+    public final compose.MutableState tab;
+    public final compose.BooleanState categories;
+    public final compose.BooleanState streams;
+    public final core.Lazy unusedLazy;
+    public final GeoPoint account;
+    public final compose.BooleanState loading;
+    public final compose.MutableState selected;
+    public final core.Lazy store;
+    public final compose.MutableState unusedState;
+    public final compose.MutableState menu;
     public final Context context;
-    public final SyncViewModel repository;
-    public final session.SessionState sessionState;
+    public final SyncViewModel viewModel;
+    public final session.SessionState nav;
 
-    public HomeContentLambda(compose.MutableState navController, session.SessionState sessionState, compose.MutableState mediaItems, SyncViewModel repository, compose.MutableState playlist, compose.MutableState position, compose.MutableState volume, compose.MutableState queue, core.Lazy scrollState, GeoPoint pageRouter, core.Lazy shareLinks, Context context, compose.MutableState dialogState, compose.MutableState preferences, compose.MutableState analytics) {
-        this.navController = navController;
-        this.sessionState = sessionState;
-        this.mediaItems = mediaItems;
-        this.repository = repository;
-        this.playlist = playlist;
-        this.position = position;
-        this.volume = volume;
-        this.queue = queue;
-        this.scrollState = scrollState;
-        this.pageRouter = pageRouter;
-        this.shareLinks = shareLinks;
+    public HomeContentLambda(compose.MutableState tab, session.SessionState nav, compose.MutableState filter, SyncViewModel viewModel, compose.MutableState categories, compose.MutableState streams, compose.MutableState loading, compose.MutableState selected, core.Lazy store, GeoPoint account, core.Lazy unusedLazy, Context context, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unusedState) {
+        this.tab = tab;
+        this.nav = nav;
+        this.filter = filter;
+        this.viewModel = viewModel;
+        this.categories = categories;
+        this.streams = streams;
+        this.loading = loading;
+        this.selected = selected;
+        this.store = store;
+        this.account = account;
+        this.unusedLazy = unusedLazy;
         this.context = context;
-        this.dialogState = dialogState;
-        this.preferences = preferences;
-        this.analytics = analytics;
+        this.keyword = keyword;
+        this.menu = menu;
+        this.unusedState = unusedState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         compose.Composer composer = (compose.Composer) obj;
         int intValue = (Integer) obj2;
-        UpdateScreenKt.HomeContent(this.navController, this.sessionState, this.mediaItems, this.repository, this.playlist, this.position, this.volume, this.queue, this.scrollState, this.pageRouter, this.shareLinks, this.context, this.dialogState, this.preferences, this.analytics, composer, intValue);
+        UpdateScreenKt.HomeContent(this.tab, this.nav, this.filter, this.viewModel, this.categories, this.streams, this.loading, this.selected, this.store, this.account, this.unusedLazy, this.context, this.keyword, this.menu, this.unusedState, composer, intValue);
         return core.ScopeDefaults.INSTANCE;
     }
 }

@@ -8,66 +8,66 @@ import app.iptv.model.GeoPoint;
 import app.player.SyncViewModel;
 
 public final class HomeListsLambda implements functions.Function3 {
-    public final compose.MutableState navigator$delegate;
-    public final screen.ScreenConfig screenConfig;
-    public final navigation.ComposableSlot route$delegate;
+    public final compose.MutableState selected$delegate;
+    public final screen.ScreenConfig config;
+    public final navigation.ComposableSlot nav;
     public final Context context;
-    public final core.Lazy navController$delegate;
-    public final String pendingPlayPath;
-    public final core.Lazy onDismiss$delegate;
-    public final SyncViewModel repository;
-    public final GeoPoint dialogState$delegate;
-    public final compose.MutableState items$delegate;
-    public final compose.BooleanState queryChanged$delegate;
-    public final compose.BooleanState selectedRow$delegate;
-    public final compose.MutableState isPanelVisible$delegate;
-    public final ScrollState scrollState;
-    public final compose.BooleanState checkIfSceneChanged$delegate;
-    public final compose.BooleanState isLoading$delegate;
-    public final compose.MutableState dataSource$delegate;
-    public final GridState gridState;
-    public final compose.BooleanState isCustomSpreadEnabled$delegate;
+    public final core.Lazy store;
+    public final String host;
+    public final core.Lazy unusedLazy;
+    public final SyncViewModel viewModel;
+    public final GeoPoint account;
+    public final compose.MutableState streams$delegate;
+    public final compose.BooleanState categories$delegate;
+    public final compose.BooleanState loading$delegate;
     public final compose.MutableState filter$delegate;
-    public final compose.MutableState sortState;
-    public final compose.MutableState searchState;
-    public final compose.MutableState overlayState;
-    public final compose.MutableState focusState;
-    public final compose.MutableState errorState;
+    public final ScrollState categoryList;
+    public final compose.BooleanState keyword$delegate;
+    public final compose.BooleanState menu$delegate;
+    public final compose.MutableState unused1$delegate;
+    public final GridState grid;
+    public final compose.BooleanState unused2$delegate;
+    public final compose.MutableState unused3$delegate;
+    public final compose.MutableState unused4;
+    public final compose.MutableState unused5;
+    public final compose.MutableState unused6;
+    public final compose.MutableState unused7;
+    public final compose.MutableState unused8;
 
-    public HomeListsLambda(compose.MutableState navigator, screen.ScreenConfig screenConfig, navigation.ComposableSlot route, Context context, core.Lazy navController, String pendingPlayPath, core.Lazy onDismiss, SyncViewModel repository, GeoPoint dialogState, compose.MutableState items, compose.MutableState queryChanged, compose.MutableState selectedRow, compose.MutableState isPanelVisible, ScrollState scrollState, compose.MutableState checkIfSceneChanged, compose.MutableState isLoading, compose.MutableState dataSource, GridState gridState, compose.MutableState isCustomSpreadEnabled, compose.MutableState filter, compose.MutableState sortState, compose.MutableState searchState, compose.MutableState overlayState, compose.MutableState focusState, compose.MutableState errorState) {
-        this.navigator$delegate = navigator;
-        this.screenConfig = screenConfig;
-        this.route$delegate = route;
+    public HomeListsLambda(compose.MutableState selected, screen.ScreenConfig config, navigation.ComposableSlot nav, Context context, core.Lazy store, String host, core.Lazy unusedLazy, SyncViewModel viewModel, GeoPoint account, compose.MutableState streams, compose.MutableState categories, compose.MutableState loading, compose.MutableState filter, ScrollState categoryList, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unused1, GridState grid, compose.MutableState unused2, compose.MutableState unused3, compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8) {
+        this.selected$delegate = selected;
+        this.config = config;
+        this.nav = nav;
         this.context = context;
-        this.navController$delegate = navController;
-        this.pendingPlayPath = pendingPlayPath;
-        this.onDismiss$delegate = onDismiss;
-        this.repository = repository;
-        this.dialogState$delegate = dialogState;
-        this.items$delegate = items;
-        this.queryChanged$delegate = queryChanged;
-        this.selectedRow$delegate = selectedRow;
-        this.isPanelVisible$delegate = isPanelVisible;
-        this.scrollState = scrollState;
-        this.checkIfSceneChanged$delegate = checkIfSceneChanged;
-        this.isLoading$delegate = isLoading;
-        this.dataSource$delegate = dataSource;
-        this.gridState = gridState;
-        this.isCustomSpreadEnabled$delegate = isCustomSpreadEnabled;
+        this.store = store;
+        this.host = host;
+        this.unusedLazy = unusedLazy;
+        this.viewModel = viewModel;
+        this.account = account;
+        this.streams$delegate = streams;
+        this.categories$delegate = categories;
+        this.loading$delegate = loading;
         this.filter$delegate = filter;
-        this.sortState = sortState;
-        this.searchState = searchState;
-        this.overlayState = overlayState;
-        this.focusState = focusState;
-        this.errorState = errorState;
+        this.categoryList = categoryList;
+        this.keyword$delegate = keyword;
+        this.menu$delegate = menu;
+        this.unused1$delegate = unused1;
+        this.grid = grid;
+        this.unused2$delegate = unused2;
+        this.unused3$delegate = unused3;
+        this.unused4 = unused4;
+        this.unused5 = unused5;
+        this.unused6 = unused6;
+        this.unused7 = unused7;
+        this.unused8 = unused8;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        foundation.BoxConstraintsScope boxWithConstraints = (foundation.BoxConstraintsScope) obj;
+        foundation.BoxConstraintsScope boxScope = (foundation.BoxConstraintsScope) obj;
         compose.Composer composer = (compose.Composer) obj2;
         int intValue = (Integer) obj3;
-        UpdateScreenKt.HomeLists(this.navigator$delegate, this.screenConfig, this.route$delegate, this.context, this.navController$delegate, this.pendingPlayPath, this.onDismiss$delegate, this.repository, this.dialogState$delegate, this.items$delegate, this.queryChanged$delegate, this.selectedRow$delegate, this.isPanelVisible$delegate, this.scrollState, this.checkIfSceneChanged$delegate, this.isLoading$delegate, this.dataSource$delegate, this.gridState, this.isCustomSpreadEnabled$delegate, this.filter$delegate, this.sortState, this.searchState, this.overlayState, this.focusState, this.errorState, boxWithConstraints, composer, intValue);
+        UpdateScreenKt.HomeLists(this.selected$delegate, this.config, this.nav, this.context, this.store, this.host, this.unusedLazy, this.viewModel, this.account, this.streams$delegate, this.categories$delegate, this.loading$delegate, this.filter$delegate, this.categoryList, this.keyword$delegate, this.menu$delegate, this.unused1$delegate, this.grid, this.unused2$delegate, this.unused3$delegate, this.unused4, this.unused5, this.unused6, this.unused7, this.unused8, boxScope, composer, intValue);
         return core.ScopeDefaults.INSTANCE;
     }
 }
