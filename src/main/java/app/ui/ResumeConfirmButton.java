@@ -14,22 +14,22 @@ import app.player2.ByteStrings;
 
 public final class ResumeConfirmButton implements Function2 {
 
-    public final ObservableState dismissState;
-    public final MutableState errorState;
-    public final MutableState progressState;
-    public final MutableState updatesState;
-    public final PlayerViewModel client;
+    public final ObservableState countdownState;
+    public final MutableState resumeTimeState;
+    public final MutableState resumeCheckedState;
+    public final MutableState checkAfterResumeState;
+    public final PlayerViewModel viewModel;
 
-    public ResumeConfirmButton(PlayerViewModel client,
-                               MutableState updatesState,
-                               MutableState errorState,
-                               MutableState progressState,
-                               ObservableState dismissState) {
-        this.client = client;
-        this.updatesState = updatesState;
-        this.errorState = errorState;
-        this.progressState = progressState;
-        this.dismissState = dismissState;
+    public ResumeConfirmButton(PlayerViewModel viewModel,
+                               MutableState checkAfterResumeState,
+                               MutableState resumeTimeState,
+                               MutableState resumeCheckedState,
+                               ObservableState countdownState) {
+        this.viewModel = viewModel;
+        this.checkAfterResumeState = checkAfterResumeState;
+        this.resumeTimeState = resumeTimeState;
+        this.resumeCheckedState = resumeCheckedState;
+        this.countdownState = countdownState;
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class ResumeConfirmButton implements Function2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            PlayerViewModel client = this.client;
-            boolean clientChanged = composer.changedInstance(client);
-            MutableState updatesState = this.updatesState;
-            boolean changed = clientChanged | composer.changed(updatesState);
+            PlayerViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            MutableState checkAfterResumeState = this.checkAfterResumeState;
+            boolean changed = viewModelChanged | composer.changed(checkAfterResumeState);
             // Confirm action, remembered until its inputs change
             Object confirmTask = composer.rememberedValue();
             if (changed || confirmTask == EmptyMarker.VALUE) {
-                TaskRunnable task = new TaskRunnable(client, this.errorState, updatesState,
-                        this.progressState, 0);
+                TaskRunnable task = new TaskRunnable(viewModel, this.resumeTimeState, checkAfterResumeState,
+                        this.resumeCheckedState, 0);
                 composer.updateRememberedValue(task);
                 confirmTask = task;
             }
             ComposeCall.button((Function0) confirmTask, null, false, null, null, null,
                     ComposableLambdas.composableLambda(1738402134,
-                            new NavArgumentHandler(1, this.dismissState), composer),
+                            new NavArgumentHandler(1, this.countdownState), composer),
                     composer, 805306368);
         } else {
             composer.skipToGroupEnd();

@@ -2,21 +2,21 @@ package app.ui;
 
 public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final U.Y_2 playingState;
-    public final app.player.PlayerViewModel playerRef;
-    public final U.d0_2 retryCounter;
-    public final U.Y_2 positionState;
-    public final U.Y_2 pendingFlag;
-    public final U.Y_2 resultState;
+    public final U.Y_2 promptingState;
+    public final app.player.PlayerViewModel viewModel;
+    public final U.d0_2 countdown;
+    public final U.Y_2 resumeTimeState;
+    public final U.Y_2 checkAfterResumeState;
+    public final U.Y_2 resumeCheckedState;
 
-    public SeekAfterDelayLambda(U.Y_2 playingState, app.player.PlayerViewModel playerRef, U.d0_2 retryCounter, U.Y_2 positionState, U.Y_2 pendingFlag, U.Y_2 resultState, D5.d_2 continuation) {
+    public SeekAfterDelayLambda(U.Y_2 promptingState, app.player.PlayerViewModel viewModel, U.d0_2 countdown, U.Y_2 resumeTimeState, U.Y_2 checkAfterResumeState, U.Y_2 resumeCheckedState, D5.d_2 continuation) {
         super(2, continuation);
-        this.playingState = playingState;
-        this.playerRef = playerRef;
-        this.retryCounter = retryCounter;
-        this.positionState = positionState;
-        this.pendingFlag = pendingFlag;
-        this.resultState = resultState;
+        this.promptingState = promptingState;
+        this.viewModel = viewModel;
+        this.countdown = countdown;
+        this.resumeTimeState = resumeTimeState;
+        this.checkAfterResumeState = checkAfterResumeState;
+        this.resumeCheckedState = resumeCheckedState;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object receiver) {
-        return new SeekAfterDelayLambda(this.playingState, this.playerRef, this.retryCounter, this.positionState, this.pendingFlag, this.resultState, continuation);
+        return new SeekAfterDelayLambda(this.promptingState, this.viewModel, this.countdown, this.resumeTimeState, this.checkAfterResumeState, this.resumeCheckedState, continuation);
     }
 
     @Override
@@ -34,27 +34,27 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         int label = this.label;
 
         z5.z_2 unit = z5.z_2.a;
-        U.Y_2 playing = this.playingState;
-        U.d0_2 rc = this.retryCounter;
-        U.Y_2 pos = this.positionState;
+        U.Y_2 prompting = this.promptingState;
+        U.d0_2 countdown = this.countdown;
+        U.Y_2 resumeTime = this.resumeTimeState;
 
         if (label != 0) {
             if (label != 1)
                 throw new IllegalStateException(core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             z5.a_2.f(result);
-            rc.i(rc.h() - 1);
+            countdown.i(countdown.h() - 1);
 
         } else {
             z5.a_2.f(result);
 
-            if (!(Boolean) playing.getValue())
+            if (!(Boolean) prompting.getValue())
                 return unit;
 
         }
 
         // Wait one second per remaining count while a position is pending.
-        while (rc.h() > 0 && (Long) pos.getValue() != null) {
+        while (countdown.h() > 0 && (Long) resumeTime.getValue() != null) {
             int i = Z5.a_2.m;
             long delayMs = Z5.f_2.n(1, Z5.c_2.SECONDS);
             this.label = 1;
@@ -66,21 +66,21 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
                     this
                  ) == E5.a_2.COROUTINE_SUSPENDED) return E5.a_2.COROUTINE_SUSPENDED;
 
-            rc.i(rc.h() - 1);
+            countdown.i(countdown.h() - 1);
         }
 
-        playing.setValue(Boolean.FALSE);
+        prompting.setValue(Boolean.FALSE);
 
-        Long lB = (Long) pos.getValue();
-        P5.j_2.b(lB);
+        Long position = (Long) resumeTime.getValue();
+        P5.j_2.b(position);
 
-        long p = lB.longValue();
-        this.playerRef.player.i(5, p);
-        pos.setValue(null);
+        long p = position.longValue();
+        this.viewModel.player.i(5, p);
+        resumeTime.setValue(null);
 
-        Boolean pending = (Boolean) this.pendingFlag.getValue();
+        Boolean pending = (Boolean) this.checkAfterResumeState.getValue();
         pending.booleanValue();
-        this.resultState.setValue(pending);
+        this.resumeCheckedState.setValue(pending);
 
         return unit;
     }

@@ -32,14 +32,14 @@ public final class TaskRunnable implements Function0 {
     public final Object fourth;
 
     public TaskRunnable(CoroutineScope scope,
-                        MutableState timerState,
-                        ValueProvider checker,
-                        MutableState context) {
+                        MutableState jobState,
+                        ValueProvider overlay,
+                        MutableState targetState) {
         tag = 1;
         this.first = scope;
-        this.second = timerState;
-        this.third = checker;
-        this.fourth = context;
+        this.second = jobState;
+        this.third = overlay;
+        this.fourth = targetState;
     }
 
     public TaskRunnable(Object first, Object second, Object fourth, Object third, int tag) {
@@ -58,20 +58,20 @@ public final class TaskRunnable implements Function0 {
         switch (tag) {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
-                MutableState hasUpdatesState = (MutableState) this.second;
-                BooleanState milestoneEnabled = (BooleanState) this.fourth;
-                MutableState milestoneValue = (MutableState) this.third;
+                MutableState resumeTimeState = (MutableState) this.second;
+                BooleanState checkAfterResumeState = (BooleanState) this.fourth;
+                MutableState resumeCheckedState = (MutableState) this.third;
 
-                Long cached = (Long) hasUpdatesState.getValue();
-                Intrinsics.checkNotNull(cached);
-                long milestone = cached.longValue();
+                Long position = (Long) resumeTimeState.getValue();
+                Intrinsics.checkNotNull(position);
+                long positionMs = position.longValue();
 
-                viewModel.player.i(5, milestone);
-                hasUpdatesState.setValue(null);
+                viewModel.player.i(5, positionMs);
+                resumeTimeState.setValue(null);
 
-                Boolean flag = (Boolean) milestoneEnabled.getValue();
+                Boolean flag = (Boolean) checkAfterResumeState.getValue();
                 flag.booleanValue();
-                milestoneValue.setValue(flag);
+                resumeCheckedState.setValue(flag);
                 return result;
             }
 
@@ -79,28 +79,28 @@ public final class TaskRunnable implements Function0 {
                 // Cancel the previous job and launch a new one
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState jobState = (MutableState) this.second;
-                ValueProvider updater = (ValueProvider) this.third;
-                MutableState timeContext = (MutableState) this.fourth;
+                ValueProvider overlay = (ValueProvider) this.third;
+                MutableState targetState = (MutableState) this.fourth;
 
                 Job existing = (Job) jobState.getValue();
                 if (existing != null) existing.cancel(null);
 
                 jobState.setValue(BuildersKt.launch(scope, null,
-                        new DelayedValueUpdater(updater, timeContext, null), 3));
+                        new DelayedValueUpdater(overlay, targetState, null), 3));
                 return result;
             }
 
             case 2: {
-                BasePlayer holder = (BasePlayer) this.first;
-                Pair loader = (Pair) this.second;
-                Pair query = (Pair) this.fourth;
+                BasePlayer player = (BasePlayer) this.first;
+                Pair typePair = (Pair) this.second;
+                Pair overridePair = (Pair) this.fourth;
                 Function1 callback = (Function1) this.third;
 
-                ExoPlayerConfig cfg = ((Player) holder).trackConfig();
+                ExoPlayerConfig cfg = ((Player) player).trackConfig();
 
                 ConfigBuilder builder = new ConfigBuilder(cfg);
-                builder.setTrackTypeDisabled(((Number) loader.second).intValue(), false);
-                builder.addOverride((TrackOverride) query.second);
+                builder.setTrackTypeDisabled(((Number) typePair.second).intValue(), false);
+                builder.addOverride((TrackOverride) overridePair.second);
 
                 ExoPlayerConfig builtConfig = new ExoPlayerConfig(builder);
                 ByteStrings.decode(new byte[]{},
@@ -111,11 +111,11 @@ public final class TaskRunnable implements Function0 {
 
             default: {
                 UpdateRepository repository = (UpdateRepository) this.first;
-                AppUpdate app = (AppUpdate) this.second;
-                p3.B_2 slot = (p3.B_2) this.fourth;
-                String message = (String) this.third;
+                AppUpdate update = (AppUpdate) this.second;
+                p3.B_2 nav = (p3.B_2) this.fourth;
+                String host = (String) this.third;
                 BuildersKt.launch(ApplicationScope.INSTANCE, null,
-                        new VersionCheckCoroutine(repository, app, slot, message, null), 3);
+                        new VersionCheckCoroutine(repository, update, nav, host, null), 3);
                 return result;
             }
         }

@@ -16,21 +16,21 @@ public final class VersionCheckCoroutine extends F5.j_2
     public int label;
     public final UpdateRepository repository;
     public final AppUpdate update;
-    public final p3.B_2 callback;
-    public final String message;
+    public final p3.B_2 nav;
+    public final String host;
 
     public VersionCheckCoroutine(
             UpdateRepository repository,
             AppUpdate update,
-            p3.B_2 callback,
-            String message,
+            p3.B_2 nav,
+            String host,
             Continuation completion
     ) {
         super(2, completion);
         this.repository = repository;
         this.update = update;
-        this.callback = callback;
-        this.message = message;
+        this.nav = nav;
+        this.host = host;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class VersionCheckCoroutine extends F5.j_2
 
     @Override
     public final Continuation q(Continuation completion, Object value) {
-        p3.B_2 callback = this.callback;
-        String message = this.message;
+        p3.B_2 nav = this.nav;
+        String host = this.host;
 
         return new VersionCheckCoroutine(
                 this.repository,
                 this.update,
-                callback,
-                message,
+                nav,
+                host,
                 completion
         );
     }
@@ -93,12 +93,12 @@ public final class VersionCheckCoroutine extends F5.j_2
                 );
         }
 
-        Object cb = this.callback;
+        Object navTarget = this.nav;
 
-        if (cb != null) {
+        if (navTarget != null) {
             F6.d_2.G(
-                    (p3.B_2) cb,
-                    new LocationMessage(2, this.message)
+                    (p3.B_2) navTarget,
+                    new LocationMessage(2, this.host)
             );
         }
 
