@@ -10,21 +10,21 @@ import app.iptv.model.LiveInfo;
 import app.player2.ByteStrings;
 
 public final class ActionListItem extends P5.k_2 implements O5.g_2 {
-    public final U.S0_2 $actionButton$delegate;
+    public final U.S0_2 $order$delegate;
     public final Context $context;
-    public final GeoPoint $form;
-    public final String $imageName;
-    public final U.Y_2 $imageState$delegate;
+    public final GeoPoint $account;
+    public final String $host;
+    public final U.Y_2 $category$delegate;
     public final List<LiveInfo> $items;
 
-    public ActionListItem(List<LiveInfo> list, Context context, U.S0_2 actionButton, String str, GeoPoint geoPoint, U.Y_2 imageState) {
+    public ActionListItem(List<LiveInfo> items, Context context, U.S0_2 order, String host, GeoPoint account, U.Y_2 category) {
         super(4);
-        $items = list;
+        $items = items;
         $context = context;
-        $actionButton$delegate = actionButton;
-        $imageName = str;
-        $form = geoPoint;
-        $imageState$delegate = imageState;
+        $order$delegate = order;
+        $host = host;
+        $account = account;
+        $category$delegate = category;
     }
 
     @Override
@@ -47,21 +47,21 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
             LiveInfo liveInfo = $items.get(index);
             composer.X(-1334437004);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            String str = liveInfo.name;
-            String str2 = liveInfo.streamIcon;
+            String name = liveInfo.name;
+            String icon = liveInfo.streamIcon;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            boolean inputsChanged = composer.i($context) | composer.g($actionButton$delegate) | composer.g($imageName);
-            GeoPoint form = $form;
-            boolean inputsChanged2 = inputsChanged | composer.g(form);
-            U.Y_2 imageState = $imageState$delegate;
-            boolean inputsChanged3 = inputsChanged2 | composer.g(imageState) | composer.g(liveInfo);
+            boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
+            GeoPoint account = $account;
+            boolean inputsChanged2 = inputsChanged | composer.g(account);
+            U.Y_2 category = $category$delegate;
+            boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(liveInfo);
             Object rememberedValue = composer.M();
             if (inputsChanged3 || rememberedValue == U.k_2.a) {
-                ActionHandler actionHandler = new ActionHandler($context, $imageName, form, liveInfo, $actionButton$delegate, imageState, 0);
+                ActionHandler actionHandler = new ActionHandler($context, $host, account, liveInfo, $order$delegate, category, 0);
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;
             }
-            CardComponents.Section(str, str2, null, (functions.Action) rememberedValue, composer, 0);
+            CardComponents.Section(name, icon, null, (functions.Action) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

@@ -12,14 +12,14 @@ import app.player2.ByteStrings;
 
 public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
     public final List<CategoryBase> $items;
-    public final SyncViewModel $navigator;
-    public final U.Y_2 $settings$delegate;
+    public final SyncViewModel $viewModel;
+    public final U.Y_2 $filter$delegate;
 
-    public CategoryListItem(List<CategoryBase> list, SyncViewModel syncViewModel, U.Y_2 settings) {
+    public CategoryListItem(List<CategoryBase> categories, SyncViewModel viewModel, U.Y_2 filter) {
         super(4);
-        $items = list;
-        $navigator = syncViewModel;
-        $settings$delegate = settings;
+        $items = categories;
+        $viewModel = viewModel;
+        $filter$delegate = filter;
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            CategoryBase categoryResult = $items.get(index);
+            CategoryBase category = $items.get(index);
             composer.X(-1158930788);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            String upperCase = categoryResult.label.toUpperCase(Locale.ROOT);
-            String str = String.valueOf(categoryResult.count);
-            boolean isSelected = P5.j_2.a(categoryResult.id, ((FilterData) $settings$delegate.getValue()).selectedCategoryId);
+            String label = category.label.toUpperCase(Locale.ROOT);
+            String count = String.valueOf(category.count);
+            boolean isSelected = P5.j_2.a(category.id, ((FilterData) $filter$delegate.getValue()).selectedCategoryId);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            SyncViewModel syncViewModel = $navigator;
-            boolean inputsChanged = composer.i(syncViewModel) | composer.g(categoryResult);
+            SyncViewModel viewModel = $viewModel;
+            boolean inputsChanged = composer.i(viewModel) | composer.g(category);
             Object rememberedValue = composer.M();
             if (inputsChanged || rememberedValue == U.k_2.a) {
-                rememberedValue = new ClickAction(1, syncViewModel, categoryResult);
+                rememberedValue = new ClickAction(1, viewModel, category);
                 composer.h0(rememberedValue);
             }
-            CardComponents.TextFieldWithSupport(upperCase, str, isSelected, (functions.Function0) rememberedValue, composer, 0);
+            CardComponents.TextFieldWithSupport(label, count, isSelected, (functions.Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

@@ -11,23 +11,23 @@ import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
 public final class DetailListItem extends P5.k_2 implements O5.g_2 {
-    public final U.S0_2 $actionButton$delegate;
+    public final U.S0_2 $order$delegate;
     public final Context $context;
-    public final GeoPoint $form;
-    public final String $imageName;
-    public final U.Y_2 $imageState$delegate;
+    public final GeoPoint $account;
+    public final String $host;
+    public final U.Y_2 $category$delegate;
     public final List<VodItem> $items;
-    public final U.Y_2 $itemsFlowState$delegate;
+    public final U.Y_2 $selected$delegate;
 
-    public DetailListItem(List<VodItem> list, Context context, U.S0_2 actionButton, String str, GeoPoint geoPoint, U.Y_2 imageState, U.Y_2 itemsFlowState) {
+    public DetailListItem(List<VodItem> items, Context context, U.S0_2 order, String host, GeoPoint account, U.Y_2 category, U.Y_2 selected) {
         super(4);
-        $items = list;
+        $items = items;
         $context = context;
-        $actionButton$delegate = actionButton;
-        $imageName = str;
-        $form = geoPoint;
-        $imageState$delegate = imageState;
-        $itemsFlowState$delegate = itemsFlowState;
+        $order$delegate = order;
+        $host = host;
+        $account = account;
+        $category$delegate = category;
+        $selected$delegate = selected;
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
             VodItem vodItem = $items.get(index);
             composer.X(1292576879);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            String str = vodItem.name;
-            String str2 = vodItem.streamIcon;
+            String name = vodItem.name;
+            String icon = vodItem.streamIcon;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            boolean inputsChanged = composer.i($context) | composer.g($actionButton$delegate) | composer.g($imageName);
-            GeoPoint form = $form;
-            boolean inputsChanged2 = inputsChanged | composer.g(form);
-            U.Y_2 imageState = $imageState$delegate;
-            boolean inputsChanged3 = inputsChanged2 | composer.g(imageState) | composer.g(vodItem);
+            boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
+            GeoPoint account = $account;
+            boolean inputsChanged2 = inputsChanged | composer.g(account);
+            U.Y_2 category = $category$delegate;
+            boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(vodItem);
             Object rememberedValue = composer.M();
             U.T_2 empty = U.k_2.a;
             if (inputsChanged3 || rememberedValue == empty) {
-                ActionHandler actionHandler = new ActionHandler($context, $imageName, form, vodItem, $actionButton$delegate, imageState, 1);
+                ActionHandler actionHandler = new ActionHandler($context, $host, account, vodItem, $order$delegate, category, 1);
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;
             }
@@ -70,10 +70,10 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
             boolean itemChanged = composer.g(vodItem);
             Object rememberedValue2 = composer.M();
             if (itemChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ClickAction(2, vodItem, $itemsFlowState$delegate);
+                rememberedValue2 = new ClickAction(2, vodItem, $selected$delegate);
                 composer.h0(rememberedValue2);
             }
-            CardComponents.showCard(str, str2, null, (functions.Function0) onClick, (functions.Function0) rememberedValue2, composer, 0, 4);
+            CardComponents.showCard(name, icon, null, (functions.Function0) onClick, (functions.Function0) rememberedValue2, composer, 0, 4);
             composer.p(false);
         } else {
             composer.S();
