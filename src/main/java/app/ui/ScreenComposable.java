@@ -22,30 +22,30 @@ import lambdas.ComposableLambdas;
 public final class ScreenComposable implements Function2 {
     public final VodItem item;
     public final Lazy lazyValue;
-    public final Function1 onItemSelected;
+    public final Function1 onClose;
     public final MutableState modifierState;
     public final MutableState selectedState;
     public final MutableState itemsState;
     public final Context context;
     public final ContentColor contentColor;
     public final int contentType;
-    public final String preloadedData;
-    public final GeoPoint location;
-    public final String tag;
+    public final String host;
+    public final GeoPoint account;
+    public final String category;
 
-    public ScreenComposable(VodItem vodItem, Lazy lazyValue, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, ContentColor contentColor, int i, String str, GeoPoint coordinates, String content) {
-        this.item = vodItem;
+    public ScreenComposable(VodItem item, Lazy lazyValue, Function1 onClose, MutableState modifierState, MutableState selectedState, MutableState itemsState, Context context, ContentColor contentColor, int contentType, String host, GeoPoint account, String category) {
+        this.item = item;
         this.lazyValue = lazyValue;
-        this.onItemSelected = function1;
-        this.modifierState = mutableState;
-        this.selectedState = mutableState2;
-        this.itemsState = mutableState3;
+        this.onClose = onClose;
+        this.modifierState = modifierState;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
         this.context = context;
         this.contentColor = contentColor;
-        this.contentType = i;
-        this.preloadedData = str;
-        this.location = coordinates;
-        this.tag = content;
+        this.contentType = contentType;
+        this.host = host;
+        this.account = account;
+        this.category = category;
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class ScreenComposable implements Function2 {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             ContentColor contentColor = this.contentColor;
-            GeoPoint latLon = this.location;
-            String tag = this.tag;
-            String preloadedData = this.preloadedData;
+            GeoPoint account = this.account;
+            String category = this.category;
+            String host = this.host;
             int contentType = this.contentType;
             Context context = this.context;
             MutableState selectedState = this.selectedState;
             Lazy lazyValue = this.lazyValue;
             MutableState itemsState = this.itemsState;
-            Function1 onItemSelected = this.onItemSelected;
+            Function1 onClose = this.onClose;
             VodItem item = this.item;
             MutableState modifierState = this.modifierState;
 
             ComposeCall.card(c_2.c(c_2.e(ModifierCompanion.EMPTY, 0.75F), 0.95F), DensityDp.of(16), null, ComposeCall.cardStyle(62, 8),
-                    ComposableLambdas.remember(-1259686682, new ScreenContentAction(item, lazyValue, onItemSelected, modifierState, selectedState, itemsState, context, contentColor, contentType, preloadedData, latLon, tag), composer), composer, 196614);
+                    ComposableLambdas.remember(-1259686682, new ScreenContentAction(item, lazyValue, onClose, modifierState, selectedState, itemsState, context, contentColor, contentType, host, account, category), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,31 +16,31 @@ import functions.Function3;
 public final class ScreenContentAction implements Function3 {
     public final VodItem item;
     public final Lazy lazyValue;
-    public final Function1 onItemSelected;
+    public final Function1 onClose;
     public final MutableState modifierState;
     public final MutableState selectedState;
     public final MutableState itemsState;
     public final Context context;
     public final ContentColor contentColor;
     public final int contentType;
-    public final String preloadedData;
-    public final GeoPoint location;
-    public final String tag;
+    public final String host;
+    public final GeoPoint account;
+    public final String category;
 
-    public ScreenContentAction(VodItem vodItem, Lazy lazyValue, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, ContentColor contentColor, int i, String str, 
-                                               GeoPoint geoPoint, String str2) {
-        this.item = vodItem;
+    public ScreenContentAction(VodItem item, Lazy lazyValue, Function1 onClose, MutableState modifierState, MutableState selectedState, MutableState itemsState, Context context, ContentColor contentColor, int contentType, String host, 
+                                               GeoPoint account, String category) {
+        this.item = item;
         this.lazyValue = lazyValue;
-        this.onItemSelected = function1;
-        this.modifierState = mutableState;
-        this.selectedState = mutableState2;
-        this.itemsState = mutableState3;
+        this.onClose = onClose;
+        this.modifierState = modifierState;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
         this.context = context;
         this.contentColor = contentColor;
-        this.contentType = i;
-        this.preloadedData = str;
-        this.location = geoPoint;
-        this.tag = str2;
+        this.contentType = contentType;
+        this.host = host;
+        this.account = account;
+        this.category = category;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScreenContentAction implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
 
-        UpdateScreenKt.drawDetailsContent(this.item, this.lazyValue, this.onItemSelected, this.modifierState, this.selectedState, this.itemsState, this.context, this.contentColor, this.contentType, this.preloadedData, this.location, this.tag, composeModifier, composer, flags);
+        UpdateScreenKt.drawDetailsContent(this.item, this.lazyValue, this.onClose, this.modifierState, this.selectedState, this.itemsState, this.context, this.contentColor, this.contentType, this.host, this.account, this.category, composeModifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
