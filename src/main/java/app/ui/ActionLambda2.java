@@ -13,75 +13,75 @@ public final class ActionLambda2 implements O5.e_2 {
     public final Object function;
     public final Object fourth;
 
-    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer noData, app.tracks.TrackGroups authViewModel, int number, app.media.StreamItem viewModel, O5.c_2 api, O5.c_2 dialogState, int changed) {
+    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks, int number, app.media.StreamItem trackKind, O5.c_2 onPick, O5.c_2 onBack, int changed) {
         this.kind = 1;
-        this.first = noData;
-        this.second = authViewModel;
+        this.first = player;
+        this.second = tracks;
         this.number = number;
-        this.third = viewModel;
-        this.function = api;
-        this.fourth = dialogState;
+        this.third = trackKind;
+        this.function = onPick;
+        this.fourth = onBack;
     }
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                String flavorTag = (String) this.first;
-                GeoPoint context = (GeoPoint) this.third;
+                String flavor = (String) this.first;
+                GeoPoint account = (GeoPoint) this.third;
                 String state = (String) this.second;
-                VodItem series = (VodItem) this.fourth;
+                VodItem item = (VodItem) this.fourth;
                 O5.c_2 onRefresh = (O5.c_2) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(1);
-                UpdateScreenKt.observeContextEffect(flavorTag, context, state, series, this.number, onRefresh, composer, changed);
+                UpdateScreenKt.observeContextEffect(flavor, account, state, item, this.number, onRefresh, composer, changed);
                 break;
             }
             case 1: {
-                androidx.media3.exoplayer.ExoPlayer noData = (androidx.media3.exoplayer.ExoPlayer) this.first;
-                app.tracks.TrackGroups authViewModel = (app.tracks.TrackGroups) this.second;
-                app.media.StreamItem viewModel = (app.media.StreamItem) this.third;
-                O5.c_2 api = (O5.c_2) this.function;
-                O5.c_2 dialogState = (O5.c_2) this.fourth;
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.first;
+                app.tracks.TrackGroups tracks = (app.tracks.TrackGroups) this.second;
+                app.media.StreamItem trackKind = (app.media.StreamItem) this.third;
+                O5.c_2 onPick = (O5.c_2) this.function;
+                O5.c_2 onBack = (O5.c_2) this.fourth;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(513);
-                UpdateScreenKt.renderMenu(g0.o_2.b, noData, authViewModel, this.number, viewModel, (functions.Function1) api, (functions.Function1) dialogState, composer, changed);
+                UpdateScreenKt.renderMenu(g0.o_2.b, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
                 break;
             }
             default: {
-                String flavorTag = (String) this.first;
-                String label = (String) this.second;
+                String title = (String) this.first;
+                String imageUrl = (String) this.second;
                 g0.r_2 modifier = (g0.r_2) this.third;
-                functions.Function0 icon = (functions.Function0) this.fourth;
-                functions.Function0 onClose = (functions.Function0) this.function;
+                functions.Function0 onClick = (functions.Function0) this.fourth;
+                functions.Function0 onLongClick = (functions.Function0) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CardComponents.showCard(flavorTag, label, modifier, icon, onClose, composer, U.b_2.E(1), this.number);
+                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, U.b_2.E(1), this.number);
                 break;
             }
         }
         return z5.z_2.a;
     }
 
-    public ActionLambda2(String flavorTag, GeoPoint context, String state, VodItem series, int number, O5.c_2 onRefresh, int changed) {
+    public ActionLambda2(String flavor, GeoPoint account, String state, VodItem item, int number, O5.c_2 onRefresh, int changed) {
         this.kind = 0;
-        this.first = flavorTag;
-        this.third = context;
+        this.first = flavor;
+        this.third = account;
         this.second = state;
-        this.fourth = series;
+        this.fourth = item;
         this.number = number;
         this.function = onRefresh;
     }
 
-    public ActionLambda2(String flavorTag, String label, modifier.Modifier modifier, O5.a_2 icon, O5.a_2 onClose, int changed, int number) {
+    public ActionLambda2(String title, String imageUrl, modifier.Modifier modifier, O5.a_2 onClick, O5.a_2 onLongClick, int changed, int number) {
         this.kind = 2;
-        this.first = flavorTag;
-        this.second = label;
+        this.first = title;
+        this.second = imageUrl;
         this.third = modifier;
-        this.fourth = icon;
-        this.function = onClose;
+        this.fourth = onClick;
+        this.function = onLongClick;
         this.number = number;
     }
 }

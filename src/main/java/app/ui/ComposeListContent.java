@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeListContent implements Function3 {
-    public final ArrayList items;
+    public final ArrayList labels;
     public final SyncViewModel viewModel;
     public final U.Y_2 state;
-    public final List onClick;
+    public final List icons;
 
     public ComposeListContent(
-            ArrayList items,
+            ArrayList labels,
             SyncViewModel viewModel,
             U.Y_2 state,
-            List onClick
+            List icons
     ) {
-        this.items = items;
+        this.labels = labels;
         this.viewModel = viewModel;
         this.state = state;
-        this.onClick = onClick;
+        this.icons = icons;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ComposeListContent implements Function3 {
 
         if (shouldExecute) {
             int index = 0;
-            java.util.Iterator<?> it = this.items.iterator();
+            java.util.Iterator<?> it = this.labels.iterator();
 
             while (it.hasNext()) {
                 String item = (String) it.next();
@@ -72,7 +72,7 @@ public final class ComposeListContent implements Function3 {
 
                 c0.d_2 tail = c0.j_2.e(
                         634854878,
-                        new ComposableItemContent(index, this.onClick),
+                        new ComposableItemContent(index, this.icons),
                         composer
                 );
 

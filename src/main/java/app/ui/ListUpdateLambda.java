@@ -4,23 +4,23 @@ import app.media.StreamItem;
 import app.tracks.TrackGroups;
 
 public final class ListUpdateLambda implements O5.e_2 {
-    public final g0.r_2 store;
-    public final Y1.O owner;
-    public final TrackGroups holder;
-    public final int level;
-    public final StreamItem type;
-    public final O5.c_2 onDone;
-    public final O5.c_2 onFail;
+    public final g0.r_2 modifier;
+    public final Y1.O player;
+    public final TrackGroups tracks;
+    public final int retries;
+    public final StreamItem kind;
+    public final O5.c_2 onPick;
+    public final O5.c_2 onBack;
 
-    public ListUpdateLambda(g0.r_2 modifier, Y1.O owner, TrackGroups trackGroups,
-                            int level, StreamItem type, O5.c_2 function1, O5.c_2 function12, int flags) {
-        this.store = modifier;
-        this.owner = owner;
-        this.holder = trackGroups;
-        this.level = level;
-        this.type = type;
-        this.onDone = function1;
-        this.onFail = function12;
+    public ListUpdateLambda(g0.r_2 modifier, Y1.O player, TrackGroups tracks,
+                            int retries, StreamItem kind, O5.c_2 onPick, O5.c_2 onBack, int flags) {
+        this.modifier = modifier;
+        this.player = player;
+        this.tracks = tracks;
+        this.retries = retries;
+        this.kind = kind;
+        this.onPick = onPick;
+        this.onBack = onBack;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class ListUpdateLambda implements O5.e_2 {
         int changed = U.b_2.E(513);
 
         UpdateScreenKt.renderMenu(
-                this.store,
-                (androidx.media3.exoplayer.ExoPlayer) this.owner,
-                this.holder,
-                this.level,
-                this.type,
-                (functions.Function1) this.onDone,
-                (functions.Function1) this.onFail,
+                this.modifier,
+                (androidx.media3.exoplayer.ExoPlayer) this.player,
+                this.tracks,
+                this.retries,
+                this.kind,
+                (functions.Function1) this.onPick,
+                (functions.Function1) this.onBack,
                 composer,
                 changed
         );

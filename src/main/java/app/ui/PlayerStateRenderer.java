@@ -9,22 +9,22 @@ import app.playlist.ChannelSelection;
 import app.tracks.TrackGroups;
 
 public final class PlayerStateRenderer implements functions.Function3 {
-    public final compose.BooleanState retryCount;
-    public final functions.Function0 onChanged;
+    public final compose.BooleanState retriesState;
+    public final functions.Function0 onShown;
     public final functions.Function1 onDismiss;
-    public final ExoPlayer sourceHolder;
-    public final compose.BooleanState stateHolder;
-    public final ChannelSelection viewModel;
+    public final ExoPlayer player;
+    public final compose.BooleanState tracksState;
+    public final ChannelSelection selection;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerStateRenderer(ChannelSelection channelSelection, functions.Function0 function0, ExoPlayer exoPlayer, PlayerViewModel playerViewModel, functions.Function1 function1, compose.BooleanState booleanState, compose.BooleanState booleanState2) {
-        this.viewModel = channelSelection;
-        this.onChanged = function0;
-        this.sourceHolder = exoPlayer;
+    public PlayerStateRenderer(ChannelSelection selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
+        this.selection = selection;
+        this.onShown = onShown;
+        this.player = player;
         this.playerViewModel = playerViewModel;
-        this.onDismiss = function1;
-        this.stateHolder = booleanState;
-        this.retryCount = booleanState2;
+        this.onDismiss = onDismiss;
+        this.tracksState = tracksState;
+        this.retriesState = retriesState;
     }
 
     @Override
@@ -34,51 +34,51 @@ public final class PlayerStateRenderer implements functions.Function3 {
         ((Number) obj3).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(box, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        ChannelSelection channelSelection = this.viewModel;
-        Object value = channelSelection.selected.getValue();
+        ChannelSelection selection = this.selection;
+        Object value = selection.selected.getValue();
         compose.EmptySlot empty = compose.ComposerDefaults.EMPTY;
-        functions.Function0 function0 = this.onChanged;
+        functions.Function0 onShown = this.onShown;
         if (value == null) {
             composer.startReplaceGroup(1653342944);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            boolean changed = composer.changed(channelSelection) | composer.changed(function0);
+            boolean changed = composer.changed(selection) | composer.changed(onShown);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new SelectionResetLambda(channelSelection, function0, 1);
+                remembered = new SelectionResetLambda(selection, onShown, 1);
                 composer.updateRememberedValue(remembered);
             }
-            UpdateScreenKt.ItemList(null, channelSelection, (functions.Function0) remembered, composer, 0);
+            UpdateScreenKt.ItemList(null, selection, (functions.Function0) remembered, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1653347881);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            TrackGroups playerSettings = (TrackGroups) this.stateHolder.getValue();
-            int retries = ((Number) this.retryCount.getValue()).intValue();
-            Object selected = channelSelection.selected.getValue();
+            TrackGroups tracks = (TrackGroups) this.tracksState.getValue();
+            int retries = ((Number) this.retriesState.getValue()).intValue();
+            Object selected = selection.selected.getValue();
             intrinsics.Intrinsics.checkNotNull(selected);
             StreamItem streamItem = (StreamItem) selected;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             PlayerViewModel playerViewModel = this.playerViewModel;
-            boolean changed = composer.changedInstance(playerViewModel) | composer.changed(channelSelection) | composer.changed(function0);
+            boolean changed = composer.changedInstance(playerViewModel) | composer.changed(selection) | composer.changed(onShown);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new PlayerCallbackLambda(playerViewModel, channelSelection, function0, 1);
+                remembered = new PlayerCallbackLambda(playerViewModel, selection, onShown, 1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 function1 = (functions.Function1) remembered;
+            functions.Function1 onPick = (functions.Function1) remembered;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             functions.Function1 onDismiss = this.onDismiss;
-            boolean changed2 = composer.changed(onDismiss) | composer.changed(channelSelection) | composer.changed(function0);
+            boolean changed2 = composer.changed(onDismiss) | composer.changed(selection) | composer.changed(onShown);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new PlayerCallbackLambda(channelSelection, function0, onDismiss, 2);
+                remembered2 = new PlayerCallbackLambda(selection, onShown, onDismiss, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Function1 function12 = (functions.Function1) remembered2;
-            UpdateScreenKt.renderMenu(null, this.sourceHolder, playerSettings, retries, streamItem, function1, function12, composer, 512);
+            functions.Function1 onBack = (functions.Function1) remembered2;
+            UpdateScreenKt.renderMenu(null, this.player, tracks, retries, streamItem, onPick, onBack, composer, 512);
             composer.end(false);
         }
         return core.ScopeDefaults.INSTANCE;

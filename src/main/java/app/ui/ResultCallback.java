@@ -9,13 +9,13 @@ public final class ResultCallback implements O5.c_2 {
 
     public final SyncViewModel viewModel;
     public final U.Y_2 loadingState;
-    public final U.Y_2 dialogState;
+    public final U.Y_2 filterState;
 
     public ResultCallback(SyncViewModel model, U.Y_2 loading, U.Y_2 filter, int mode) {
         this.mode = mode;
         this.viewModel = model;
         this.loadingState = loading;
-        this.dialogState = filter;
+        this.filterState = filter;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ResultCallback implements O5.c_2 {
                 SyncViewModel model = this.viewModel;
                 model.loadAccount();
 
-                U.Y_2 filter = this.dialogState;
+                U.Y_2 filter = this.filterState;
                 if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }
@@ -46,7 +46,7 @@ public final class ResultCallback implements O5.c_2 {
                 SyncViewModel model = this.viewModel;
                 model.loadAccount();
 
-                U.Y_2 filter = this.dialogState;
+                U.Y_2 filter = this.filterState;
                 if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }

@@ -6,7 +6,7 @@ import app.iptv.model.GeoPoint;
 import app.iptv.model.ReportModel;
 
 public final class ToolbarLambda implements O5.f_2 {
-    public final ReportModel source;
+    public final ReportModel model;
     public final z5.o_2 scope;
     public final O5.c_2 content;
     public final U.Y_2 titleState;
@@ -16,12 +16,12 @@ public final class ToolbarLambda implements O5.f_2 {
     public final Context context;
     public final String label;
     public final String hint;
-    public final GeoPoint controller;
+    public final GeoPoint account;
     public final int flags;
-    public final l0.o_2 colors;
+    public final l0.o_2 focus;
 
-    public ToolbarLambda(ReportModel source, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, GeoPoint controller, int flags, l0.o_2 colors) {
-        this.source = source;
+    public ToolbarLambda(ReportModel model, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, GeoPoint account, int flags, l0.o_2 focus) {
+        this.model = model;
         this.scope = scope;
         this.content = content;
         this.titleState = titleState;
@@ -31,14 +31,14 @@ public final class ToolbarLambda implements O5.f_2 {
         this.context = context;
         this.label = label;
         this.hint = hint;
-        this.controller = controller;
+        this.account = account;
         this.flags = flags;
-        this.colors = colors;
+        this.focus = focus;
     }
 
     @Override
     public final Object i(Object modifier, Object composer, Object changed) {
-        UpdateScreenKt.drawSummaryContent(this.source, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.controller, this.flags, this.colors, (A.x) modifier, (U.o_2) composer, (Integer) changed);
+        UpdateScreenKt.drawSummaryContent(this.model, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.account, this.flags, this.focus, (A.x) modifier, (U.o_2) composer, (Integer) changed);
         return z5.z_2.a;
     }
 }
