@@ -4,15 +4,15 @@ import app.iptv.model.GeoPoint;
 
 public final class ButtonLambda implements O5.e_2 {
     public final int variant;
-    public final p3.B_2 controller;
-    public final String text;
-    public final GeoPoint geoPoint;
+    public final p3.B_2 nav;
+    public final String host;
+    public final GeoPoint account;
 
-    public ButtonLambda(p3.B_2 controller, String text, GeoPoint geoPoint, int flags, int variant) {
+    public ButtonLambda(p3.B_2 nav, String host, GeoPoint account, int flags, int variant) {
         this.variant = variant;
-        this.controller = controller;
-        this.text = text;
-        this.geoPoint = geoPoint;
+        this.nav = nav;
+        this.host = host;
+        this.account = account;
     }
 
     @Override
@@ -21,27 +21,27 @@ public final class ButtonLambda implements O5.e_2 {
         switch (this.variant) {
             case 0: {
                 int compositeKey = U.b_2.E(1);
-                UpdateScreenKt.showAboutDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showAboutDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             case 1: {
                 int compositeKey = U.b_2.E(1);
-                UpdateScreenKt.showSourceDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showSourceDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             case 2: {
                 int compositeKey = U.b_2.E(1);
-                UpdateScreenKt.showSourceDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showSourceDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             case 3: {
                 int compositeKey = U.b_2.E(1);
-                UpdateScreenKt.showContactDialog(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.showContactDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             default: {
                 int compositeKey = U.b_2.E(1);
-                UpdateScreenKt.HomeRoute(this.controller, this.text, this.geoPoint, composer, compositeKey);
+                UpdateScreenKt.HomeRoute(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
         }

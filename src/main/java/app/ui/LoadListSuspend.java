@@ -27,21 +27,21 @@ import java.util.List;
 
 public final class LoadListSuspend extends SuspendLambda implements Function2 {
 
-    public final SyncViewModel service;
+    public final SyncViewModel viewModel;
     public final SnapshotList resultList;
-    public final MutableState queryState;
+    public final MutableState filterState;
     public final MutableState keywordState;
     public int stateLabel;
 
-    public LoadListSuspend(Continuation repo,
-                           SyncViewModel service,
-                           MutableState queryState,
+    public LoadListSuspend(Continuation completion,
+                           SyncViewModel viewModel,
+                           MutableState filterState,
                            MutableState keywordState,
                            SnapshotList resultList) {
-        super(2, repo);
-        this.service = service;
+        super(2, completion);
+        this.viewModel = viewModel;
         this.resultList = resultList;
-        this.queryState = queryState;
+        this.filterState = filterState;
         this.keywordState = keywordState;
     }
 
@@ -53,10 +53,10 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation repo, Object value) {
-        MutableState state2 = this.queryState;
-        MutableState state3 = this.keywordState;
-        return new LoadListSuspend(repo, this.service, state2, state3, this.resultList);
+    public final Continuation create(Continuation completion, Object value) {
+        MutableState filter = this.filterState;
+        MutableState keyword = this.keywordState;
+        return new LoadListSuspend(completion, this.viewModel, filter, keyword, this.resultList);
     }
 
     @Override
@@ -68,30 +68,30 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
             case 0:
                 LazyUtils.throwOnFailure(result);
 
-                FilterData filterData = (FilterData) this.queryState.getValue();
+                FilterData filterData = (FilterData) this.filterState.getValue();
                 PlaybackState kind = filterData.type;
                 String keyword = (String) this.keywordState.getValue();
 
                 this.stateLabel = 1;
 
                 if (keyword != null && !StringsKt.isBlank(keyword)) {
-                    SyncViewModel service = this.service;
+                    SyncViewModel viewModel = this.viewModel;
                     int ordinal = kind.ordinal();
                     if (ordinal == 0) {
-                        CategoryApi dao = service.getSyncService().getPageDao();
+                        CategoryApi dao = viewModel.getSyncService().getPageDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.context;
                         result = F6.d_2.E(this, new RecordListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
-                        ReportService dao = service.getSyncService().getDao2();
+                        ReportService dao = viewModel.getSyncService().getDao2();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
                         y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new LookupTask(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
-                        QueryContext dao = service.getSyncService().getDao3();
+                        QueryContext dao = viewModel.getSyncService().getDao3();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.context;

@@ -6,34 +6,34 @@ import kotlin.jvm.functions.Function0;
 
 public final class MessageDispatchTask implements Function0 {
     public final int mode;
-    public final p3.B_2 callback;
-    public final String message;
+    public final p3.B_2 nav;
+    public final String host;
 
-    public MessageDispatchTask(p3.B_2 callback, String message, int mode) {
+    public MessageDispatchTask(p3.B_2 nav, String host, int mode) {
         this.mode = mode;
-        this.callback = callback;
-        this.message = message;
+        this.nav = nav;
+        this.host = host;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                p3.B_2 slot = this.callback;
-                if (slot != null) {
+                p3.B_2 target = this.nav;
+                if (target != null) {
                     F6.d_2.G(
-                            slot,
-                            new LocationMessage(2, this.message)
+                            target,
+                            new LocationMessage(2, this.host)
                     );
                 }
                 return Unit.INSTANCE;
 
             default:
-                slot = this.callback;
-                if (slot != null) {
+                target = this.nav;
+                if (target != null) {
                     F6.d_2.G(
-                            slot,
-                            new LocationMessage(2, this.message)
+                            target,
+                            new LocationMessage(2, this.host)
                     );
                 }
                 return Unit.INSTANCE;

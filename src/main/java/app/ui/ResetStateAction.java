@@ -10,28 +10,28 @@ import core.Unit;
 public final class ResetStateAction implements Function0 {
     public final U.Y_2 dialogState;
     public final P5.r_2 confirmedRef;
-    public final GeoPoint location;
+    public final GeoPoint account;
     public final UpdateStore store;
-    public final p3.B_2 slot;
+    public final p3.B_2 nav;
     public final P5.v_2 textRef;
     public final Context context;
     public final U.Y_2 inputState;
 
-    public ResetStateAction(GeoPoint geoPoint, UpdateStore updateStore, P5.r_2 booleanRef, P5.v_2 ref, U.Y_2 mutableState, U.Y_2 mutableState2, Context context, p3.B_2 slot) {
-        this.dialogState = mutableState;
-        this.confirmedRef = booleanRef;
-        this.location = geoPoint;
-        this.store = updateStore;
-        this.slot = slot;
-        this.textRef = ref;
+    public ResetStateAction(GeoPoint account, UpdateStore store, P5.r_2 confirmedRef, P5.v_2 textRef, U.Y_2 dialogState, U.Y_2 inputState, Context context, p3.B_2 nav) {
+        this.dialogState = dialogState;
+        this.confirmedRef = confirmedRef;
+        this.account = account;
+        this.store = store;
+        this.nav = nav;
+        this.textRef = textRef;
         this.context = context;
-        this.inputState = mutableState2;
+        this.inputState = inputState;
     }
 
     @Override
     public final Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
-        UpdateScreenKt.continueToLogin(this.location, this.store, this.confirmedRef, this.textRef, this.inputState, this.dialogState, this.context, this.slot);
+        UpdateScreenKt.continueToLogin(this.account, this.store, this.confirmedRef, this.textRef, this.inputState, this.dialogState, this.context, this.nav);
         return Unit.INSTANCE;
     }
 }

@@ -13,57 +13,57 @@ import kotlin.jvm.functions.Function0;
 
 public final class ServiceProvider implements Function0, functions.Function0 {
     public final int mode;
-    public final SyncViewModel holder;
+    public final SyncViewModel viewModel;
 
     public ServiceProvider(SyncViewModel viewModel, int mode) {
         this.mode = mode;
-        this.holder = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        Unit a = Unit.INSTANCE;
-        SyncViewModel q = this.holder;
+        Unit unit = Unit.INSTANCE;
+        SyncViewModel model = this.viewModel;
 
         switch (this.mode) {
             case 0:
-                q.refresh();
-                return a;
+                model.refresh();
+                return unit;
 
             case 1:
                 byte[] data1 = new byte[]{};
                 byte[] data2 = new byte[]{};
                 String key = ByteStrings.decode(data1, data2);
 
-                q.setFilterQuery(key);
-                return a;
+                model.setFilterQuery(key);
+                return unit;
 
             case 2:
                 data1 = new byte[]{};
                 data2 = new byte[]{};
                 key = ByteStrings.decode(data1, data2);
 
-                q.setFilterQuery(key);
-                return a;
+                model.setFilterQuery(key);
+                return unit;
 
             case 3:
-                Context appContext = q.application.getApplicationContext();
+                Context appContext = model.application.getApplicationContext();
 
-                String accountId = q.id;
+                String accountId = model.id;
                 return new UpdateLoader(appContext, accountId);
 
             case 4:
-                return new DataRepository(q.application);
+                return new DataRepository(model.application);
 
             case 5:
                 Object lock = UpdateRepository.LOCK;
 
-                appContext = q.application.getApplicationContext();
+                appContext = model.application.getApplicationContext();
 
                 return new UpdateRepository(appContext);
 
             default:
-                appContext = q.application.getApplicationContext();
+                appContext = model.application.getApplicationContext();
 
                 return new Log2(appContext);
         }

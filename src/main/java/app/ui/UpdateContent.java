@@ -7,30 +7,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class UpdateContent implements Function3 {
-    public final AppUpdate appUpdate;
-    public final U.Y_2 updateState;
-    public final l0.o_2 contextHolder;
-    public final PlayerHolderViewModel repository;
-    public final UpdateRepository preferences;
-    public final p3.B_2 scope;
-    public final String tag;
+    public final AppUpdate update;
+    public final U.Y_2 state;
+    public final l0.o_2 focus;
+    public final PlayerHolderViewModel holder;
+    public final UpdateRepository settings;
+    public final p3.B_2 nav;
+    public final String host;
 
     public UpdateContent(
-            AppUpdate appUpdate,
-            U.Y_2 updateState,
-            l0.o_2 contextHolder,
-            PlayerHolderViewModel repository,
-            UpdateRepository preferences,
-            p3.B_2 scope,
-            String tag
+            AppUpdate update,
+            U.Y_2 state,
+            l0.o_2 focus,
+            PlayerHolderViewModel holder,
+            UpdateRepository settings,
+            p3.B_2 nav,
+            String host
     ) {
-        this.appUpdate = appUpdate;
-        this.updateState = updateState;
-        this.contextHolder = contextHolder;
-        this.repository = repository;
-        this.preferences = preferences;
-        this.scope = scope;
-        this.tag = tag;
+        this.update = update;
+        this.state = state;
+        this.focus = focus;
+        this.holder = holder;
+        this.settings = settings;
+        this.nav = nav;
+        this.host = host;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class UpdateContent implements Function3 {
         final U.o_2 composer = (U.o_2) second;
         final int intValue = ((Integer) third).intValue();
 
-        final AppUpdate update = this.appUpdate;
-        final U.Y_2 state = this.updateState;
-        final l0.o_2 context = this.contextHolder;
-        final PlayerHolderViewModel holder = this.repository;
-        final UpdateRepository update2 = this.preferences;
-        final p3.B_2 deferred = this.scope;
-        final String label = this.tag;
+        final AppUpdate update = this.update;
+        final U.Y_2 state = this.state;
+        final l0.o_2 context = this.focus;
+        final PlayerHolderViewModel holder = this.holder;
+        final UpdateRepository update2 = this.settings;
+        final p3.B_2 deferred = this.nav;
+        final String label = this.host;
 
         UpdateScreenKt.UpdateDialogContent(
                 update,
