@@ -7,7 +7,7 @@ import app.update.UpdateRepositoryRef;
 import app.update.UpdateStoreRef;
 
 /**
- * The update check StartupAction2 launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
+ * The update check StartupCheckAction launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
  * and reads the version the user skipped (UpdateCheckBlock), then answers on the main thread (check).
  */
 public final class UpdateChecker extends F5.j_2 implements O5.e_2 {

@@ -113,11 +113,11 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      new StartupAction(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
+      new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
    }
 
    /**
-    * The login form (StartupAction kind 0): the host (a click changes it), the username, the password with its
+    * The login form (FormOrPageContent kind 0): the host (a click changes it), the username, the password with its
     * show/hide toggle, and the button that sends them (submitIfValid, which ActionRunner kind 0 calls too).
     */
    public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
@@ -432,12 +432,12 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       banner.BannerState panel = (banner.BannerState) remember(composer, banner.BannerState::new);
       U.Y_2 leaving = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      new StartupAction(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
+      new FormOrPageContent(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
             .invoke(new animation.AnimatedScope() { }, composer, 0);
    }
 
    /**
-    * The page StartupAction kind 1 composes: the track menu (panel) it is given, and the play function it is given
+    * The page FormOrPageContent kind 1 composes: the track menu (panel) it is given, and the play function it is given
     * handed to the overlay's track menu.
     */
    public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, functions.Function1 play,
@@ -606,7 +606,7 @@ public class UpdateScreenKt {
    public static final O5.f_2 bodyStyle = titleStyle;
 
    /**
-    * Going on from the startup screen (the second dialog's confirm, ResetStateAction; StartupAction2 kind 1 with text
+    * Going on from the startup screen (the second dialog's confirm, ResetStateAction; StartupCheckAction kind 1 with text
     * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
@@ -618,7 +618,7 @@ public class UpdateScreenKt {
 
    /**
     * The startup screen: ScreenContent's column (logo, title words in two colours, footer, and its two dialogs) over
-    * the states the check (StartupAction2 kind 0, launched once) fills, and the update dialog while the check has an
+    * the states the check (StartupCheckAction kind 0, launched once) fills, and the update dialog while the check has an
     * update to offer (in the repository's update state); the account is the stored one.
     */
    public static void StartupScreen(p3.B_2 nav, Object composerArg, int changed) {
@@ -635,7 +635,7 @@ public class UpdateScreenKt {
       app.iptv.model.GeoPoint account = user == null ? null : new app.iptv.model.GeoPoint(user.username, user.password);
       java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         new StartupAction2(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
+         new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
          return kotlin.Unit.INSTANCE;
       });
       composer.createNode(null);

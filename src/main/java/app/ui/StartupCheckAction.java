@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.iptv.model.GeoPoint;
 
-public final class StartupAction2 implements O5.a_2 {
+public final class StartupCheckAction implements O5.a_2 {
     public final int kind;
     public final P5.v_2 stringRef;
     public final Context context;
@@ -16,7 +16,7 @@ public final class StartupAction2 implements O5.a_2 {
     public final GeoPoint geoPoint;
     public final U.Y_2 dialogState;
 
-    public StartupAction2(Context context, U.Y_2 messageState, U.Y_2 textState, app.update.UpdateStoreRef store, app.update.UpdateRepositoryRef repository, p3.B_2 nav, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(Context context, U.Y_2 messageState, U.Y_2 textState, app.update.UpdateStoreRef store, app.update.UpdateRepositoryRef repository, p3.B_2 nav, P5.v_2 stringRef, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 dialogState) {
         this.kind = 0;
         this.context = context;
         this.messageState = messageState;
@@ -57,7 +57,7 @@ public final class StartupAction2 implements O5.a_2 {
         }
     }
 
-    public StartupAction2(P5.v_2 stringRef, Context context, U.Y_2 messageState, U.Y_2 textState, app.update.UpdateStoreRef store, app.update.UpdateRepositoryRef repository, p3.B_2 nav, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(P5.v_2 stringRef, Context context, U.Y_2 messageState, U.Y_2 textState, app.update.UpdateStoreRef store, app.update.UpdateRepositoryRef repository, p3.B_2 nav, P5.r_2 booleanRef, GeoPoint geoPoint, U.Y_2 dialogState) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-public final class StartupAction implements Function3 {
+public final class FormOrPageContent implements Function3 {
     // 0 = submit form content, 1 = player page content
     public final int kind;
     public final Object first;
@@ -31,13 +31,13 @@ public final class StartupAction implements Function3 {
     public final Object fourth;
     public final MutableState state;
 
-    public StartupAction(PlayerViewModel playerViewModel, PanelController panel, Player player, Function0 function0, MutableState mutableState) {
+    public FormOrPageContent(PlayerViewModel playerViewModel, PanelController panel, Player player, Function0 onBack, MutableState leaving) {
         kind = 1;
         this.first = playerViewModel;
         this.second = panel;
         this.third = player;
-        this.fourth = function0;
-        this.state = mutableState;
+        this.fourth = onBack;
+        this.state = leaving;
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class StartupAction implements Function3 {
             case 0:
                 {
                     Context context = (Context) first;
-                    MutableState inputState = (MutableState) second;
-                    ComposableSlot slot = (ComposableSlot) third;
-                    String text = (String) fourth;
+                    MutableState password = (MutableState) second;
+                    ComposableSlot nav = (ComposableSlot) third;
+                    String host = (String) fourth;
                     PaddingScope paddingScope = (PaddingScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    UpdateScreenKt.SubmitForm(context, state, inputState, slot, text, paddingScope, composer, flags);
+                    UpdateScreenKt.SubmitForm(context, state, password, nav, host, paddingScope, composer, flags);
                     break;
                 }
             default:
@@ -81,7 +81,7 @@ public final class StartupAction implements Function3 {
                         remembered = new DispatchFunction(4, player);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    Function1 play = (Function1) remembered;
 
                     ByteStrings.decode(new byte[]{}, new byte[]{});
 
@@ -92,19 +92,19 @@ public final class StartupAction implements Function3 {
                         backHandler = new MultiActionLambda(1, onBack, state);
                         composer.updateRememberedValue(backHandler);
                     }
-                    UpdateScreenKt.PageContent(playerViewModel, panel, function1, (Function0) backHandler, composer, 0);
+                    UpdateScreenKt.PageContent(playerViewModel, panel, play, (Function0) backHandler, composer, 0);
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public StartupAction(Context context, MutableState state, MutableState inputState, ComposableSlot slot, String text) {
+    public FormOrPageContent(Context context, MutableState user, MutableState password, ComposableSlot nav, String host) {
         kind = 0;
         this.first = context;
-        this.state = state;
-        this.second = inputState;
-        this.third = slot;
-        this.fourth = text;
+        this.state = user;
+        this.second = password;
+        this.third = nav;
+        this.fourth = host;
     }
 }
