@@ -89,83 +89,83 @@ import vector.Icon;
 import widgets.Controls;
 
 public final class PlayerScreen extends LambdaBase implements Callback2 {
-    public final MutableState errorState;
-    public final LayoutScope pageController;
+    public final MutableState remeasureState;
+    public final LayoutScope layoutScope;
     public final boolean showHeader;
     public final BannerState bannerState;
     public final Context context;
-    public final PlayerViewModel listener;
-    public final Callback0 onBack;
-    public final MutableState metadataState;
+    public final PlayerViewModel viewModel;
+    public final Callback0 keepShown;
+    public final MutableState currentItemState;
     public final State playbackStatus;
     public final State isLoadingState;
     public final State itemsState;
     public final MutableState selectionState;
     public final ListState scrollState;
     public final ExoPlayer player;
-    public final Callback1 onChange;
-    public final State titleState;
-    public final State subtitleState;
-    public final MutableState isExpanded;
+    public final Callback1 play;
+    public final State tracksState;
+    public final State retriesState;
+    public final MutableState seekable;
     public final MutableState isHighlighted;
     public final InteractionSource interactionSource;
-    public final LongState selectedIndex;
-    public final FloatState weightState;
-    public final LongState totalCount;
-    public final MutableState focusState;
+    public final LongState position;
+    public final FloatState progress;
+    public final LongState duration;
+    public final MutableState draggingState;
     public final MediaActions mediaActions;
-    public final FavoriteController favoriteState;
-    public final FocusTarget textStyle;
+    public final FavoriteController playPauseState;
+    public final FocusTarget playPauseFocus;
     public final NavController navAction;
     public final State hasCaption;
     public final State showTitle;
     public final State hasSubtitle;
     public final MutableState timeLabel;
-    public final FloatState aspectRatio;
+    public final FloatState volume;
 
-    public PlayerScreen(MutableState errorState, LayoutScope pageController, Callback0 ignoredAction, boolean showHeader,
-            BannerState bannerState, Context context, PlayerViewModel listener, Callback0 onBack,
-            MutableState metadataState, MutableState playbackStatus, MutableState isLoadingState,
+    public PlayerScreen(MutableState remeasureState, LayoutScope layoutScope, Callback0 ignoredAction, boolean showHeader,
+            BannerState bannerState, Context context, PlayerViewModel viewModel, Callback0 keepShown,
+            MutableState currentItemState, MutableState playbackStatus, MutableState isLoadingState,
             MutableState itemsState, MutableState selectionState, ListState scrollState, PlayerImpl player,
-            Callback1 onChange, MutableState titleState, MutableState subtitleState, MutableState isExpanded,
-            MutableState isHighlighted, InteractionSource interactionSource, LongState selectedIndex,
-            FloatState weightState, LongState totalCount, MutableState focusState, MediaActions mediaActions,
-            FavoriteController favoriteState, FocusTarget textStyle, NavController navAction, MutableState hasCaption,
-            MutableState showTitle, MutableState hasSubtitle, MutableState timeLabel, FloatState aspectRatio) {
+            Callback1 play, MutableState tracksState, MutableState retriesState, MutableState seekable,
+            MutableState isHighlighted, InteractionSource interactionSource, LongState position,
+            FloatState progress, LongState duration, MutableState draggingState, MediaActions mediaActions,
+            FavoriteController playPauseState, FocusTarget playPauseFocus, NavController navAction, MutableState hasCaption,
+            MutableState showTitle, MutableState hasSubtitle, MutableState timeLabel, FloatState volume) {
         super(2);
-        this.errorState = errorState;
-        this.pageController = pageController;
+        this.remeasureState = remeasureState;
+        this.layoutScope = layoutScope;
         this.showHeader = showHeader;
         this.bannerState = bannerState;
         this.context = context;
-        this.listener = listener;
-        this.onBack = onBack;
-        this.metadataState = metadataState;
+        this.viewModel = viewModel;
+        this.keepShown = keepShown;
+        this.currentItemState = currentItemState;
         this.playbackStatus = playbackStatus;
         this.isLoadingState = isLoadingState;
         this.itemsState = itemsState;
         this.selectionState = selectionState;
         this.scrollState = scrollState;
         this.player = player;
-        this.onChange = onChange;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.isExpanded = isExpanded;
+        this.play = play;
+        this.tracksState = tracksState;
+        this.retriesState = retriesState;
+        this.seekable = seekable;
         this.isHighlighted = isHighlighted;
         this.interactionSource = interactionSource;
-        this.selectedIndex = selectedIndex;
-        this.weightState = weightState;
-        this.totalCount = totalCount;
-        this.focusState = focusState;
+        this.position = position;
+        this.progress = progress;
+        this.duration = duration;
+        this.draggingState = draggingState;
         this.mediaActions = mediaActions;
-        this.favoriteState = favoriteState;
-        this.textStyle = textStyle;
+        this.playPauseState = playPauseState;
+        this.playPauseFocus = playPauseFocus;
         this.navAction = navAction;
         this.hasCaption = hasCaption;
         this.showTitle = showTitle;
         this.hasSubtitle = hasSubtitle;
         this.timeLabel = timeLabel;
-        this.aspectRatio = aspectRatio;
+        this.volume = volume;
     }
 
     public final void Content(int changed, Composer composer) {
@@ -176,8 +176,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             return;
         }
         // Trigger a remeasure and reset the scope before the children are declared again
-        errorState.setValue(UnitValue.INSTANCE);
-        LayoutScope scope = pageController;
+        remeasureState.setValue(UnitValue.INSTANCE);
+        LayoutScope scope = layoutScope;
         scope.state.tasks.clear();
         scope.nextId = 0;
         composer.startReplaceGroup(-2106703633);
@@ -293,13 +293,13 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         ComposeHelpers.update(NodeOps.setModifier(), composer, headerMaterialized);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        MutableState metadataState = this.metadataState;
-        PlayItem track = (PlayItem) metadataState.getValue();
+        MutableState currentItemState = this.currentItemState;
+        PlayItem track = (PlayItem) currentItemState.getValue();
         State playbackStatus = this.playbackStatus;
         boolean showToggle = track != null
                 && StateReaders.readPlaybackStatus(playbackStatus) != PlaybackState.SERIES;
         float topPadding = showToggle ? (float) 0 : 16;
-        PlayItem currentTrack = (PlayItem) metadataState.getValue();
+        PlayItem currentTrack = (PlayItem) currentItemState.getValue();
         String title = Resources.textOrDefault(currentTrack != null ? currentTrack.name : null,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -311,17 +311,17 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         Controls.titleText(title, null, titlePadding, textColor, secondColor, composer, 27648);
         Icon toggleIcon = StateReaders.readIsLoading(this.isLoadingState) ? PlayerIcons.activeToggleIcon()
                 : Resources.inactiveToggleIcon();
-        PlayerViewModel listener = this.listener;
-        Callback0 onBack = this.onBack;
+        PlayerViewModel viewModel = this.viewModel;
+        Callback0 keepShown = this.keepShown;
         if (showToggle) {
             composer.startReplaceGroup(1250224193);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             long tint = AppColors.iconTint();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean toggleChanged = composer.changedInstance(listener) | composer.changed(onBack);
+            boolean toggleChanged = composer.changedInstance(viewModel) | composer.changed(keepShown);
             Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ActionLambda(listener, onBack, 2);
+                onToggle = new ActionLambda(viewModel, keepShown, 2);
                 composer.updateRememberedValue(onToggle);
             }
             Controls.iconButton(toggleIcon, 0.0F, null, tint, false, onToggle, composer, 0, 22);
@@ -383,11 +383,11 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             SpacedArrangement listArrangement = Arrangements.spacedBy(itemSpacing);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean itemsChanged = composer.changed(itemsState) | composer.changed(playbackStatus)
-                    | composer.changed(metadataState) | composer.changedInstance(listener)
-                    | composer.changed(onBack);
+                    | composer.changed(currentItemState) | composer.changedInstance(viewModel)
+                    | composer.changed(keepShown);
             Object listContent = composer.rememberedValue();
             if (itemsChanged || listContent == empty) {
-                listContent = new DispatchFunction1((U.S0_2) this.itemsState, (U.Y_2) metadataState, this.listener, this.onBack,
+                listContent = new DispatchFunction1((U.S0_2) this.itemsState, (U.Y_2) currentItemState, this.viewModel, this.keepShown,
                         (U.S0_2) this.playbackStatus);
                 composer.updateRememberedValue(listContent);
             }
@@ -411,8 +411,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         EnterTransition enter = Transitions.enter(null, 3);
         ExitTransition exit = Transitions.exit(null, 3);
         androidx.compose.animation.b_2.b(bannerVisible, bannerModifier, enter, exit, null,
-                ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.onBack, this.player,
-                        this.listener, (functions.Function1) this.onChange, (compose.BooleanState) this.titleState, (compose.BooleanState) this.subtitleState), composer),
+                ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.keepShown, this.player,
+                        this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(
@@ -458,10 +458,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         ComposeHelpers.update(NodeOps.setModifier(), composer, columnMaterialized);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        State expandedState = isExpanded;
-        boolean expanded = (Boolean) expandedState.getValue();
+        State seekableState = seekable;
+        boolean seekVisible = (Boolean) seekableState.getValue();
         ExoPlayer player = this.player;
-        if (expanded) {
+        if (seekVisible) {
             composer.startReplaceGroup(-1746136057);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -515,38 +515,38 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 composer.endReplaceGroup();
                 sliderColor = contentColor;
             }
-            String positionText = UiUtils.formatTime(StateReaders.readSelectedIndex(selectedIndex));
+            String positionText = UiUtils.formatTime(StateReaders.readPosition(position));
             FontFamily timeFont = Fonts.timeFont;
             TextWidgets.text(positionText, null, timeColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 0, 3072, 122810);
-            float sliderValue = StateReaders.readWeight(weightState);
+            float sliderValue = StateReaders.readProgress(progress);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier sliderModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.a(
                     new LayoutWeightElement(1.0F, true), sliderFocus), true, interactionSource);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean keyChanged = composer.changed(onBack) | composer.changedInstance(player);
+            boolean keyChanged = composer.changed(keepShown) | composer.changedInstance(player);
             Object onKey = composer.rememberedValue();
             if (keyChanged || onKey == empty) {
-                onKey = new DispatchFunction1(this.onBack, this.player, weightState, totalCount, selectedIndex, 2);
+                onKey = new DispatchFunction1(this.keepShown, this.player, progress, duration, position, 2);
                 composer.updateRememberedValue(onKey);
             }
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (Callback1) onKey);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            boolean valueChanged = composer.changed(onBack);
+            boolean valueChanged = composer.changed(keepShown);
             Object onValueChange = composer.rememberedValue();
-            MutableState focusState = this.focusState;
+            MutableState draggingState = this.draggingState;
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new DispatchFunction1(this.onBack, (U.Y_2) focusState, weightState, totalCount, selectedIndex);
+                onValueChange = new DispatchFunction1(this.keepShown, (U.Y_2) draggingState, progress, duration, position);
                 composer.updateRememberedValue(onValueChange);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean playerChanged = composer.changedInstance(player);
             Object onValueFinished = composer.rememberedValue();
             if (playerChanged || onValueFinished == empty) {
-                onValueFinished = new PlayerAction(player, weightState, totalCount, (U.Y_2) focusState, 0);
+                onValueFinished = new PlayerAction(player, progress, duration, (U.Y_2) draggingState, 0);
                 composer.updateRememberedValue(onValueFinished);
             }
             ComposableLambda thumbContent = ComposableLambdas.create(-608027617, new ColorLambda(sliderColor, 0),
@@ -556,7 +556,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             SliderWidgets.slider(sliderValue, (Callback1) onValueChange, keyModifier, false,
                     onValueFinished, null, interactionSource, thumbContent, trackContent, null, composer,
                     907542528);
-            TextWidgets.text(UiUtils.formatTime(StateReaders.readTotalCount(totalCount)), null, timeColor, 0L, null,
+            TextWidgets.text(UiUtils.formatTime(StateReaders.readDuration(duration)), null, timeColor, 0L, null,
                     null, timeFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122810);
             composer.endNode();
             composer.endReplaceGroup();
@@ -633,10 +633,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Icon captionIcon = PlayerIcons.captionIcon();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             MediaActions mediaActions = this.mediaActions;
-            boolean captionChanged = composer.changedInstance(mediaActions) | composer.changed(onBack);
+            boolean captionChanged = composer.changedInstance(mediaActions) | composer.changed(keepShown);
             Object onCaption = composer.rememberedValue();
             if (captionChanged || onCaption == empty) {
-                onCaption = new BannerAction(bannerState, onBack, 1);
+                onCaption = new BannerAction(bannerState, keepShown, 1);
                 composer.updateRememberedValue(onCaption);
             }
             Controls.iconButton(captionIcon, 0.0F, null, 0L, false, (Callback0) onCaption, composer, 0, 30);
@@ -644,15 +644,15 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-1102998730);
         }
         composer.endReplaceGroup();
-        if ((Boolean) expandedState.getValue()) {
+        if ((Boolean) seekableState.getValue()) {
             composer.startReplaceGroup(242107333);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Icon leadingIcon = SkipIcons.leadingExpandedIcon();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean leadingChanged = composer.changedInstance(listener) | composer.changed(onBack);
+            boolean leadingChanged = composer.changedInstance(viewModel) | composer.changed(keepShown);
             Object onLeading = composer.rememberedValue();
             if (leadingChanged || onLeading == empty) {
-                onLeading = new ActionLambda(listener, onBack, 0);
+                onLeading = new ActionLambda(viewModel, keepShown, 0);
                 composer.updateRememberedValue(onLeading);
             }
             Controls.iconButton(leadingIcon, 0.0F, null, 0L, false, onLeading, composer, 0, 30);
@@ -660,32 +660,32 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-1102998730);
         }
         composer.endReplaceGroup();
-        FavoriteController favoriteState = this.favoriteState;
-        Icon favoriteIcon = ((Boolean) favoriteState.selected.getValue()).booleanValue()
+        FavoriteController playPauseState = this.playPauseState;
+        Icon playPauseIcon = ((Boolean) playPauseState.selected.getValue()).booleanValue()
                 ? ControlIcons.favoriteOnIcon() : ActionIcons.favoriteOffIcon();
-        float favoriteSize = 58;
+        float playPauseSize = 58;
         boolean titleShown = StateReaders.readShowTitle(showTitle);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        boolean favoriteChanged = composer.changedInstance(favoriteState) | composer.changedInstance(listener)
-                | composer.changed(onBack);
-        Object onFavorite = composer.rememberedValue();
-        if (favoriteChanged || onFavorite == empty) {
-            onFavorite = new PlayerActionLambda(favoriteState, listener, onBack);
-            composer.updateRememberedValue(onFavorite);
+        boolean playPauseChanged = composer.changedInstance(playPauseState) | composer.changedInstance(viewModel)
+                | composer.changed(keepShown);
+        Object onPlayPause = composer.rememberedValue();
+        if (playPauseChanged || onPlayPause == empty) {
+            onPlayPause = new PlayerActionLambda(playPauseState, viewModel, keepShown);
+            composer.updateRememberedValue(onPlayPause);
         }
-        Controls.iconButton(favoriteIcon, favoriteSize, textStyle, 0L, titleShown, onFavorite, composer,
+        Controls.iconButton(playPauseIcon, playPauseSize, playPauseFocus, 0L, titleShown, onPlayPause, composer,
                 432, 8);
-        if ((Boolean) expandedState.getValue()) {
+        if ((Boolean) seekableState.getValue()) {
             composer.startReplaceGroup(242128167);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Icon trailingIcon = ControlIcons.trailingExpandedIcon();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            boolean trailingChanged = composer.changedInstance(listener) | composer.changed(onBack);
+            boolean trailingChanged = composer.changedInstance(viewModel) | composer.changed(keepShown);
             Object onTrailing = composer.rememberedValue();
             if (trailingChanged || onTrailing == empty) {
-                onTrailing = new ActionLambda(listener, onBack, 1);
+                onTrailing = new ActionLambda(viewModel, keepShown, 1);
                 composer.updateRememberedValue(onTrailing);
             }
             Controls.iconButton(trailingIcon, 0.0F, null, 0L, false, onTrailing, composer, 0, 30);
@@ -699,10 +699,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Icon subtitleIcon = Resources.subtitleIcon();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             NavController navAction = this.navAction;
-            boolean navChanged = composer.changedInstance(navAction) | composer.changed(onBack);
+            boolean navChanged = composer.changedInstance(navAction) | composer.changed(keepShown);
             Object onSubtitle = composer.rememberedValue();
             if (navChanged || onSubtitle == empty) {
-                onSubtitle = new BannerAction(bannerState, onBack, 2);
+                onSubtitle = new BannerAction(bannerState, keepShown, 2);
                 composer.updateRememberedValue(onSubtitle);
             }
             Controls.iconButton(subtitleIcon, 0.0F, null, 0L, false, (Callback0) onSubtitle, composer, 0, 30);
@@ -744,25 +744,25 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
                 ((Palette) composer.consume(Locals.palette)).contentColor(), 0L, null, null, null, 0L, null, 0L, 2,
                 false, 1, 0, null, composer, 48, 3120, 120824);
-        FloatState aspectRatio = this.aspectRatio;
-        Icon ratioIcon = StateReaders.readAspectRatio(aspectRatio) == 1.0F ? PlayerIcons.normalRatioIcon()
+        FloatState volume = this.volume;
+        Icon volumeIcon = StateReaders.readVolume(volume) == 1.0F ? PlayerIcons.normalRatioIcon()
                 : Resources.scaledRatioIcon();
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        boolean ratioChanged = composer.changedInstance(player) | composer.changed(onBack);
-        Object onRatio = composer.rememberedValue();
-        if (ratioChanged || onRatio == empty) {
-            onRatio = new PlayerActionLambda(player, onBack, aspectRatio);
-            composer.updateRememberedValue(onRatio);
+        boolean volumeChanged = composer.changedInstance(player) | composer.changed(keepShown);
+        Object onVolume = composer.rememberedValue();
+        if (volumeChanged || onVolume == empty) {
+            onVolume = new PlayerActionLambda(player, keepShown, volume);
+            composer.updateRememberedValue(onVolume);
         }
-        Controls.iconButton(ratioIcon, 0.0F, null, 0L, false, onRatio, composer, 0, 30);
+        Controls.iconButton(volumeIcon, 0.0F, null, 0L, false, onVolume, composer, 0, 30);
         Icon bannerIcon = ActionIcons.bannerIcon();
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        boolean bannerChanged = composer.changed(bannerState) | composer.changed(onBack);
+        boolean bannerChanged = composer.changed(bannerState) | composer.changed(keepShown);
         Object onBanner = composer.rememberedValue();
         if (bannerChanged || onBanner == empty) {
-            onBanner = new BannerAction(bannerState, onBack, 0);
+            onBanner = new BannerAction(bannerState, keepShown, 0);
             composer.updateRememberedValue(onBanner);
         }
         Controls.iconButton(bannerIcon, 0.0F, null, 0L, false, (Callback0) onBanner, composer, 0, 30);

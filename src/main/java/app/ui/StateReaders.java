@@ -24,19 +24,19 @@ final class StateReaders {
       return (List) state.getValue();
    }
 
-   static long readSelectedIndex(LongState state) {
+   static long readPosition(LongState state) {
       return state.h();
    }
 
-   static long readTotalCount(LongState state) {
+   static long readDuration(LongState state) {
       return state.h();
    }
 
-   static float readWeight(FloatState state) {
+   static float readProgress(FloatState state) {
       return state.h();
    }
 
-   static float readAspectRatio(FloatState state) {
+   static float readVolume(FloatState state) {
       return state.h();
    }
 
