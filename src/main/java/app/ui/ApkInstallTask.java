@@ -36,20 +36,20 @@ public final class ApkInstallTask implements Function0 {
                 e6.V_2 mutableStateFlow = p.apkFile;
                 Context context = p.context;
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+                if (sdk >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
                     byte[] key1 = new byte[]{};
                     byte[] data1 = new byte[]{};
 
                     Toast.makeText(
                             context,
                             ByteStrings.decode(key1, data1),
-                            0
+                            Toast.LENGTH_SHORT
                     ).show();
 
                     byte[] key2 = new byte[]{}, data2 = new byte[]{};
                     String action = ByteStrings.decode(key2, data2);
                     Intent intent = new Intent(action)
-                            .addFlags(268435456)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .setData(Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent);
                 } else {
@@ -57,7 +57,7 @@ public final class ApkInstallTask implements Function0 {
                         File file = (File) mutableStateFlow.getValue();
                         if (file == null || file.exists()) {
                             Uri uri;
-                            if (sdk < 24) {
+                            if (sdk < Build.VERSION_CODES.N) {
                                 uri = Uri.fromFile((File) mutableStateFlow.getValue());
                             } else {
                                 String auth = X1.d_2.C(context.getPackageName(), ".provider");
@@ -107,8 +107,8 @@ public final class ApkInstallTask implements Function0 {
                             Intent intent = new Intent(
                                     ByteStrings.decode(a3, b3)
                             )
-                                    .addFlags(268435456)
-                                    .addFlags(1)
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                     .putExtra(
                                             ByteStrings.decode(
                                                     new byte[]{},
@@ -129,14 +129,14 @@ public final class ApkInstallTask implements Function0 {
                             Toast.makeText(
                                     context,
                                     ByteStrings.decode(new byte[]{}, new byte[]{}),
-                                    0
+                                    Toast.LENGTH_SHORT
                             ).show();
                         }
                     } else {
                         Toast.makeText(
                                 context,
                                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                                0
+                                Toast.LENGTH_SHORT
                         ).show();
                     }
                 }
