@@ -30,12 +30,11 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerViewModel vm = owner;
-                e6.V_2 loading = vm.loadingMutable;
+                e6.V_2 loading = owner.loadingMutable;
                 loading.k(null, !((Boolean) loading.getValue()).booleanValue());
-                e6.V_2 q = vm.queueMutable;
-                ((CounterState) q.getValue()).setEnabled(((Boolean) loading.getValue()));
-                PlayerViewModel.playerViewModel$updateQueue(vm, ((CounterState) q.getValue()), null, 6);
+                e6.V_2 queue = owner.queueMutable;
+                ((CounterState) queue.getValue()).setEnabled(((Boolean) loading.getValue()));
+                PlayerViewModel.playerViewModel$updateQueue(owner, ((CounterState) queue.getValue()), null, 6);
                 callback.invoke();
                 return Unit.INSTANCE;
             }

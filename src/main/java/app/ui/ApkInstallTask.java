@@ -32,9 +32,9 @@ public final class ApkInstallTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PlayerHolderViewModel p = this.holder;
-                e6.V_2 mutableStateFlow = p.apkFile;
-                Context context = p.context;
+                PlayerHolderViewModel holder = this.holder;
+                e6.V_2 mutableStateFlow = holder.apkFile;
+                Context context = holder.context;
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
                     byte[] key1 = new byte[]{};
@@ -73,13 +73,11 @@ public final class ApkInstallTask implements Function0 {
                                             "Failed to resolve canonical path for " + file
                                     );
                                 }
-                                u1.b_2 local = helper;
-                                String p2 = path;
                                 Map.Entry best = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) local.b.entrySet()) {
-                                    String p3 = ((File) entry.getValue()).getPath();
-                                    if (!FileProvider.a(p2).startsWith(FileProvider.a(p3) + "/")) continue;
-                                    if (best == null || p3.length() > ((File) best.getValue()).getPath().length()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) helper.b.entrySet()) {
+                                    String rootPath = ((File) entry.getValue()).getPath();
+                                    if (!FileProvider.a(path).startsWith(FileProvider.a(rootPath) + "/")) continue;
+                                    if (best == null || rootPath.length() > ((File) best.getValue()).getPath().length()) {
                                         best = entry;
                                     }
                                 }
@@ -87,17 +85,17 @@ public final class ApkInstallTask implements Function0 {
                                     throw new IllegalArgumentException(
                                             p3.c_2.h(
                                                     "Failed to find configured root that contains ",
-                                                    p2
+                                                    path
                                             )
                                     );
                                 } else {
                                     String root = ((File) best.getValue()).getPath();
                                     String relative = root.endsWith("/")
-                                            ? p2.substring(root.length())
-                                            : p2.substring(root.length() + 1);
+                                            ? path.substring(root.length())
+                                            : path.substring(root.length() + 1);
                                     String encoded = Uri.encode((String) best.getKey()) + '/' + Uri.encode(relative, "/");
                                     uri = new Uri.Builder().scheme("content")
-                                            .authority(local.a)
+                                            .authority(helper.a)
                                             .encodedPath(encoded)
                                             .build();
                                 }

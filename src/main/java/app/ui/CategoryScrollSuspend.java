@@ -45,9 +45,7 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        BooleanState filter = this.filterState;
-        MutableState categories = this.categoriesState;
-        return new CategoryScrollSuspend(this.listState, filter, categories, completion);
+        return new CategoryScrollSuspend(this.listState, this.filterState, this.categoriesState, completion);
     }
 
     @Override

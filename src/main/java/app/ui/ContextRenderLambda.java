@@ -22,9 +22,8 @@ public final class ContextRenderLambda implements O5.e_2 {
 
         switch (this.mode) {
             case 0: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                composer = (U.o_2) arg1;
                 changed = (Integer) arg2;
-                composer = composerArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
@@ -39,9 +38,8 @@ public final class ContextRenderLambda implements O5.e_2 {
             }
 
             case 1: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                composer = (U.o_2) arg1;
                 changed = (Integer) arg2;
-                composer = composerArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
@@ -55,9 +53,8 @@ public final class ContextRenderLambda implements O5.e_2 {
             }
 
             case 2: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                composer = (U.o_2) arg1;
                 changed = (Integer) arg2;
-                composer = composerArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
@@ -71,9 +68,8 @@ public final class ContextRenderLambda implements O5.e_2 {
             }
 
             default: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                composer = (U.o_2) arg1;
                 changed = (Integer) arg2;
-                composer = composerArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 

@@ -54,9 +54,7 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        MutableState filter = this.filterState;
-        MutableState keyword = this.keywordState;
-        return new LoadListSuspend(completion, this.viewModel, filter, keyword, this.resultList);
+        return new LoadListSuspend(completion, this.viewModel, this.filterState, this.keywordState, this.resultList);
     }
 
     @Override

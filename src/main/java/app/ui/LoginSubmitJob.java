@@ -44,10 +44,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
-        MutableState mutableState = this.userState;
-        MutableState mutableState2 = this.passwordState;
-        LoginSubmitJob job = new LoginSubmitJob(this.nav, this.host, mutableState, mutableState2, continuation);
-        return job;
+        return new LoginSubmitJob(this.nav, this.host, this.userState, this.passwordState, continuation);
     }
 
     @Override

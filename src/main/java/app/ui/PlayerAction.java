@@ -31,9 +31,8 @@ public final class PlayerAction implements Function0 {
                 U.e0_2 position = (U.e0_2) this.callback;
 
                 long pos = (long) (duration.h() * position.h());
-                ExoPlayer player = exo;
 
-                ((Y1.e_2) player).i(5, pos);
+                ((Y1.e_2) exo).i(5, pos);
 
                 this.state.setValue(Boolean.FALSE);
                 break;

@@ -42,13 +42,11 @@ public final class PlayerActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.c0_2 vs = (U.c0_2) target;
-                vs.i(vs.h() == 1.0f ? 0.0f : 1.0f);
-                ExoPlayer ep = (ExoPlayer) player;
-                float v = vs.h();
-                i2.F_2 exo = (i2.F_2) ep;
+                U.c0_2 volume = (U.c0_2) target;
+                volume.i(volume.h() == 1.0f ? 0.0f : 1.0f);
+                i2.F_2 exo = (i2.F_2) player;
                 exo.Y();
-                float clamped = Util.constrainValue(v, 0.0f, 1.0f);
+                float clamped = Util.constrainValue(volume.h(), 0.0f, 1.0f);
                 if (exo.Z != clamped) {
                     exo.Z = clamped;
                     exo.l.q.a(32, clamped).b();

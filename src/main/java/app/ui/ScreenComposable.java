@@ -55,21 +55,8 @@ public final class ScreenComposable implements Function2 {
 
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            ContentColor contentColor = this.contentColor;
-            GeoPoint account = this.account;
-            String category = this.category;
-            String host = this.host;
-            int contentType = this.contentType;
-            Context context = this.context;
-            MutableState selectedState = this.selectedState;
-            Lazy lazyValue = this.lazyValue;
-            MutableState itemsState = this.itemsState;
-            Function1 onClose = this.onClose;
-            VodItem item = this.item;
-            MutableState modifierState = this.modifierState;
-
             ComposeCall.card(c_2.c(c_2.e(ModifierCompanion.EMPTY, 0.75F), 0.95F), DensityDp.of(16), null, ComposeCall.cardStyle(62, 8),
-                    ComposableLambdas.remember(-1259686682, new ScreenContentAction(item, lazyValue, onClose, modifierState, selectedState, itemsState, context, contentColor, contentType, host, account, category), composer), composer, 196614);
+                    ComposableLambdas.remember(-1259686682, new ScreenContentAction(this.item, this.lazyValue, this.onClose, this.modifierState, this.selectedState, this.itemsState, this.context, this.contentColor, this.contentType, this.host, this.account, this.category), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,10 +59,8 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
             long delayMs = Z5.f_2.n(1, Z5.c_2.SECONDS);
             this.label = 1;
 
-            long l = delayMs;
-
             if (b6.y_2.j(
-                    b6.y_2.C(l),
+                    b6.y_2.C(delayMs),
                     this
                  ) == E5.a_2.COROUTINE_SUSPENDED) return E5.a_2.COROUTINE_SUSPENDED;
 
@@ -74,8 +72,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         Long position = (Long) resumeTime.getValue();
         P5.j_2.b(position);
 
-        long p = position.longValue();
-        this.viewModel.player.i(5, p);
+        this.viewModel.player.i(5, position.longValue());
         resumeTime.setValue(null);
 
         Boolean pending = (Boolean) this.checkAfterResumeState.getValue();

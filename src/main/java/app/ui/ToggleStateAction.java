@@ -41,7 +41,6 @@ public final class ToggleStateAction implements O5.a_2 {
             }
         }
 
-        z5.z_2 unit = z5.z_2.a;
-        return unit;
+        return z5.z_2.a;
     }
 }

@@ -39,22 +39,14 @@ public final class UpdateContent implements Function3 {
         final U.o_2 composer = (U.o_2) second;
         final int intValue = ((Integer) third).intValue();
 
-        final AppUpdate update = this.update;
-        final U.Y_2 state = this.state;
-        final l0.o_2 context = this.focus;
-        final PlayerHolderViewModel holder = this.holder;
-        final UpdateRepository update2 = this.settings;
-        final p3.B_2 deferred = this.nav;
-        final String label = this.host;
-
         UpdateScreenKt.UpdateDialogContent(
-                update,
-                state,
-                context,
-                holder,
-                update2,
-                deferred,
-                label,
+                this.update,
+                this.state,
+                this.focus,
+                this.holder,
+                this.settings,
+                this.nav,
+                this.host,
                 modifier,
                 composer,
                 intValue

@@ -42,14 +42,11 @@ public final class VersionCheckCoroutine extends F5.j_2
 
     @Override
     public final Continuation q(Continuation completion, Object value) {
-        p3.B_2 nav = this.nav;
-        String host = this.host;
-
         return new VersionCheckCoroutine(
                 this.repository,
                 this.update,
-                nav,
-                host,
+                this.nav,
+                this.host,
                 completion
         );
     }
@@ -65,8 +62,7 @@ public final class VersionCheckCoroutine extends F5.j_2
             case 0:
                 ResultKt.throwOnFailure(result);
 
-                int mode = this.update.getVersionCode();
-                Integer value = mode;
+                Integer value = this.update.getVersionCode();
 
                 this.label = 1;
 
@@ -93,11 +89,9 @@ public final class VersionCheckCoroutine extends F5.j_2
                 );
         }
 
-        Object navTarget = this.nav;
-
-        if (navTarget != null) {
+        if (this.nav != null) {
             F6.d_2.G(
-                    (p3.B_2) navTarget,
+                    this.nav,
                     new LocationMessage(2, this.host)
             );
         }
