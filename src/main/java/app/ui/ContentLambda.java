@@ -46,7 +46,7 @@ public final class ContentLambda implements O5.e_2 {
                 int changed = (Integer) changedArg;
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (U.Y_2) messageStateOrModifier, (U.Y_2) textStateOrAlignment, (UpdateStoreRef) storeOrFirstCallback, (UpdateRepositoryRef) repositoryOrSecondCallback, controller, (P5.v_2) stringRefOrThirdCallback, (P5.r_2) booleanRefOrFourthCallback, (GeoPoint) geoPointOrFifthCallback, (U.Y_2) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.titleStyle, composer, 805306368, 510);
+                    R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (U.Y_2) messageStateOrModifier, (U.Y_2) textStateOrAlignment, (UpdateStoreRef) storeOrFirstCallback, (UpdateRepositoryRef) repositoryOrSecondCallback, controller, (P5.v_2) stringRefOrThirdCallback, (P5.r_2) booleanRefOrFourthCallback, (GeoPoint) geoPointOrFifthCallback, (U.Y_2) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -598,12 +598,12 @@ public class UpdateScreenKt {
 
    // ---- the startup screen (ScreenContent) and its dialogs' pieces ----
 
-   /** The labels of ScreenContent's dialog buttons (ContentLambda, DialogLambda): hidden text. */
-   public static final O5.f_2 titleStyle = (scope, composer, changed) -> {
+   /** The labels of ScreenContent's dialog buttons: the first dialog's runs the check again (ContentLambda), the second's goes on (DialogLambda); hidden text. */
+   public static final O5.f_2 retryButtonLabel = (scope, composer, changed) -> {
       text(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       return z5.z_2.a;
    };
-   public static final O5.f_2 bodyStyle = titleStyle;
+   public static final O5.f_2 continueButtonLabel = retryButtonLabel;
 
    /**
     * Going on from the startup screen (the second dialog's confirm, ResetStateAction; StartupCheckAction kind 1 with text
