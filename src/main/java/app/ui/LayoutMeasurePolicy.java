@@ -21,12 +21,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final LayoutConstraints constraints;
     public final MutableState invalidationState;
 
-    public LayoutMeasurePolicy(MutableState mutableState, ConstraintMeasurer measurer, LayoutConstraints layoutConstraints, MutableState mutableState2, int i) {
-        mode = i;
-        this.remeasureState = mutableState;
+    public LayoutMeasurePolicy(MutableState remeasureState, ConstraintMeasurer measurer, LayoutConstraints layoutConstraints, MutableState invalidationState, int mode) {
+        this.mode = mode;
+        this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraints = layoutConstraints;
-        this.invalidationState = mutableState2;
+        this.invalidationState = invalidationState;
     }
 
     @Override
@@ -44,34 +44,34 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long constraintsValue) {
         int i = mode;
-        MutableState mutableState = this.invalidationState;
+        MutableState invalidationState = this.invalidationState;
         LayoutConstraints layoutConstraints = this.constraints;
-        MutableState mutableState2 = this.remeasureState;
+        MutableState remeasureState = this.remeasureState;
         ConstraintMeasurer measurer = this.measurer;
         // The states are read so that their changes trigger a new measure pass
         switch (i) {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                mutableState2.getValue();
+                remeasureState.getValue();
                 LayoutDirection layoutDirection = scope.getLayoutDirection();
                 long size = measurer.performMeasure(constraintsValue, layoutDirection, layoutConstraints, list, linkedHashMap);
-                mutableState.getValue();
+                invalidationState.getValue();
                 PlacementAction placementAction = new PlacementAction(measurer, list, linkedHashMap, 0);
                 return scope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMaps.EMPTY, placementAction);
             case 1:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                mutableState2.getValue();
+                remeasureState.getValue();
                 LayoutDirection layoutDirection2 = scope.getLayoutDirection();
                 long size2 = measurer.performMeasure(constraintsValue, layoutDirection2, layoutConstraints, list, linkedHashMap2);
-                mutableState.getValue();
+                invalidationState.getValue();
                 PlacementAction placementAction2 = new PlacementAction(measurer, list, linkedHashMap2, 1);
                 return scope.layout((int) (size2 >> 32), (int) (size2 & 4294967295L), EmptyMaps.EMPTY, placementAction2);
             default:
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                mutableState2.getValue();
+                remeasureState.getValue();
                 LayoutDirection layoutDirection3 = scope.getLayoutDirection();
                 long size3 = measurer.performMeasure(constraintsValue, layoutDirection3, layoutConstraints, list, linkedHashMap3);
-                mutableState.getValue();
+                invalidationState.getValue();
                 PlacementAction placementAction3 = new PlacementAction(measurer, list, linkedHashMap3, 2);
                 return scope.layout((int) (size3 >> 32), (int) (size3 & 4294967295L), EmptyMaps.EMPTY, placementAction3);
         }

@@ -97,23 +97,23 @@ public final class TaggedAdapter
                 break;
 
             case 11:
-                Tracks mediaMetadata = (Tracks) this.payload;
-                ((PlayerListener) listenerObj).onTracksChanged(mediaMetadata);
+                Tracks tracks = (Tracks) this.payload;
+                ((PlayerListener) listenerObj).onTracksChanged(tracks);
                 break;
 
             case 12:
-                CueGroup timeline = (CueGroup) this.payload;
-                ((PlayerListener) listenerObj).onCues(timeline);
+                CueGroup cueGroup = (CueGroup) this.payload;
+                ((PlayerListener) listenerObj).onCues(cueGroup);
                 break;
 
             case 13:
-                PlayerUpdate playbackParamsState = (PlayerUpdate) this.payload;
-                ((PlayerListener) listenerObj).onMediaMetadataChanged(playbackParamsState.player.mediaMetadata);
+                PlayerUpdate update = (PlayerUpdate) this.payload;
+                ((PlayerListener) listenerObj).onMediaMetadataChanged(update.player.mediaMetadata);
                 break;
 
             case 14:
-                Metadata seekParams = (Metadata) this.payload;
-                ((PlayerListener) listenerObj).onMetadata(seekParams);
+                Metadata metadata = (Metadata) this.payload;
+                ((PlayerListener) listenerObj).onMetadata(metadata);
                 break;
 
             case 15:
@@ -122,22 +122,22 @@ public final class TaggedAdapter
                 break;
 
             case 17:
-                DecoderCounters captionState = (DecoderCounters) this.payload;
-                MetricsListener decoderOutputListener = (MetricsListener) listenerObj;
-                decoderOutputListener.droppedFrames += captionState.droppedBufferCount;
-                decoderOutputListener.playedFrames += captionState.renderedOutputBufferCount;
+                DecoderCounters counters = (DecoderCounters) this.payload;
+                MetricsListener framesListener = (MetricsListener) listenerObj;
+                framesListener.droppedFrames += counters.droppedBufferCount;
+                framesListener.playedFrames += counters.renderedOutputBufferCount;
                 break;
 
             case 18:
-                PlaybackException decoderOutputBuffer = (PlaybackException) this.payload;
-                MetricsListener listenerState = (MetricsListener) listenerObj;
-                listenerState.pendingPlayerError = decoderOutputBuffer;
+                PlaybackException error = (PlaybackException) this.payload;
+                MetricsListener playerErrorListener = (MetricsListener) listenerObj;
+                playerErrorListener.pendingPlayerError = error;
                 break;
 
             case 19:
-                MediaLoadData loadErrorEvent = (MediaLoadData) this.payload;
-                MetricsListener errorListener = (MetricsListener) listenerObj;
-                errorListener.ioErrorType = loadErrorEvent.dataType;
+                MediaLoadData loadData = (MediaLoadData) this.payload;
+                MetricsListener ioErrorListener = (MetricsListener) listenerObj;
+                ioErrorListener.ioErrorType = loadData.dataType;
                 break;
 
             default:
@@ -151,49 +151,49 @@ public final class TaggedAdapter
         switch (this.tag) {
             case 2:
                 CueCollector state = (CueCollector) this.payload;
-                CuesWithTiming segment = (CuesWithTiming) value;
-                TimedCues timestamp = new TimedCues(
-                        segment.startTimeUs,
-                        CueBundler.bundle(segment.cues, segment.durationUs));
-                state.entries.add(timestamp);
-                long minDurationUs = state.startTimeUs;
-                if (minDurationUs == -9223372036854775807L || segment.startTimeUs >= minDurationUs) {
-                    state.emit(timestamp);
+                CuesWithTiming cuesWithTiming = (CuesWithTiming) value;
+                TimedCues timedCues = new TimedCues(
+                        cuesWithTiming.startTimeUs,
+                        CueBundler.bundle(cuesWithTiming.cues, cuesWithTiming.durationUs));
+                state.entries.add(timedCues);
+                long startTimeUs = state.startTimeUs;
+                if (startTimeUs == -9223372036854775807L || cuesWithTiming.startTimeUs >= startTimeUs) {
+                    state.emit(timedCues);
                 }
                 break;
 
             default:
-                MediaDefaultsBuilder completer = (MediaDefaultsBuilder) this.payload;
+                MediaDefaultsBuilder builder = (MediaDefaultsBuilder) this.payload;
                 CuesWithTiming result = (CuesWithTiming) value;
-                completer.add(result);
+                builder.add(result);
                 break;
         }
     }
 
     @Override
-    public MediaDefaults create(int groupLength, TrackGroup mediaItemGroup, int[] bundle) {
+    public MediaDefaults create(int groupLength, TrackGroup trackGroup, int[] bundle) {
         ExoPlayerConfig config = (ExoPlayerConfig) this.payload;
-        MediaDefaultsBuilder defaults = MediaItemList.builder();
+        MediaDefaultsBuilder builder = MediaItemList.builder();
 
-        int mediaItemCount = mediaItemGroup.length;
-        if (mediaItemCount > 0) {
+        int trackCount = trackGroup.length;
+        if (trackCount > 0) {
             int index = 0;
-            while (index < mediaItemCount) {
-                TrackEntry adapter = new TrackEntry(groupLength, mediaItemGroup, index, config, bundle[index]);
-                defaults.add(adapter);
+            while (index < trackCount) {
+                TrackEntry entry = new TrackEntry(groupLength, trackGroup, index, config, bundle[index]);
+                builder.add(entry);
                 index++;
             }
         }
 
-        MediaDefaults result = defaults.build();
+        MediaDefaults result = builder.build();
         return result;
     }
 
     @Override
     public long timeUsToTargetTime(long positionUs) {
-        StreamMetadata startPoint = (StreamMetadata) this.payload;
-        long maxIndex = startPoint.totalSamples;
-        return MathUtils.constrain((positionUs * startPoint.sampleRate) / 1000000L, 0, maxIndex - 1);
+        StreamMetadata streamMetadata = (StreamMetadata) this.payload;
+        long totalSamples = streamMetadata.totalSamples;
+        return MathUtils.constrain((positionUs * streamMetadata.sampleRate) / 1000000L, 0, totalSamples - 1);
     }
 
     @Override
@@ -242,10 +242,10 @@ public final class TaggedAdapter
     }
 
     @Override
-    public void consume(long lastChunkIndex, ParsableBytes out) {
+    public void consume(long presentationTimeUs, ParsableBytes out) {
         HttpDataSourceBuilder state = (HttpDataSourceBuilder) this.payload;
-        TrackOutput[] samplers = (TrackOutput[]) state.outputs;
-        CeaUtils.consume(lastChunkIndex, out, samplers);
+        TrackOutput[] outputs = (TrackOutput[]) state.outputs;
+        CeaUtils.consume(presentationTimeUs, out, outputs);
     }
 
     public void removeFromGlobalList() {
