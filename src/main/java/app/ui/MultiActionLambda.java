@@ -43,30 +43,30 @@ public final class MultiActionLambda implements functions.Function0 {
 
         switch (this.mode) {
             case 0: {
-                p3.B_2 act = (p3.B_2) first;
+                p3.B_2 nav = (p3.B_2) first;
                 z5.o_2 store = (z5.o_2) second;
-                UpdateStore updater = (UpdateStore) store.getValue();
-                updater.update(null);
+                UpdateStore userStore = (UpdateStore) store.getValue();
+                userStore.update(null);
 
-                if (act != null) {
-                    F6.d_2.G(act, new LocationMessage(3, null));
+                if (nav != null) {
+                    F6.d_2.G(nav, new LocationMessage(3, null));
                 }
                 return unit;
             }
 
             case 1: {
-                O5.a_2 doClose = (O5.a_2) first;
-                U.Y_2 needUpdate = (U.Y_2) second;
-                UpdateScreenKt.setFlagValue(needUpdate, true);
-                doClose.b();
+                O5.a_2 onBack = (O5.a_2) first;
+                U.Y_2 leaving = (U.Y_2) second;
+                UpdateScreenKt.setFlagValue(leaving, true);
+                onBack.b();
                 return unit;
             }
 
             case 2: {
                 SyncViewModel model = (SyncViewModel) first;
-                O5.a_2 doDismiss = (O5.a_2) this.second;
+                O5.a_2 onDismiss = (O5.a_2) this.second;
                 model.refresh();
-                doDismiss.b();
+                onDismiss.b();
                 return unit;
             }
 
@@ -120,31 +120,31 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 7: {
-                V3.f_2 flowVal = (V3.f_2) first;
+                V3.f_2 factory = (V3.f_2) first;
                 P5.e_2 targetClass = (P5.e_2) second;
-                return a4.g_2.P(new z5.j_2(flowVal, targetClass));
+                return a4.g_2.P(new z5.j_2(factory, targetClass));
             }
 
             case 8: {
                 ArrayList<String> curHeaders = (ArrayList<String>) first;
                 e5.K_2 chain = (e5.K_2) second;
-                String urlVal = chain.o;
+                String url = chain.o;
 
                 if (!curHeaders.isEmpty()) {
-                    String schemePart = chain.q.j;
+                    String scheme = chain.q.j;
                     // The path starts at the first '/' after "scheme://"
-                    int start = Y5.l_2.i0(urlVal, '/', schemePart.length() + 3, 4);
+                    int start = Y5.l_2.i0(url, '/', scheme.length() + 3, 4);
 
                     if (start != -1) {
-                        int delimIndex = Y5.l_2.k0(urlVal, new char[]{}, start, false);
+                        int end = Y5.l_2.k0(url, new char[]{}, start, false);
 
-                        if (delimIndex == -1) {
-                            String res = urlVal.substring(start);
+                        if (end == -1) {
+                            String res = url.substring(start);
                             P5.j_2.d(res, "substring(...)");
                             return res;
                         }
 
-                        String res = urlVal.substring(start, delimIndex);
+                        String res = url.substring(start, end);
                         P5.j_2.d(res, "substring(...)");
                         return res;
                     }
@@ -160,62 +160,62 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 10: {
-                r6.x passedKeys = (r6.x) first;
-                String caseMatch = (String) second;
-                Enum[] entries = passedKeys.a;
-                r6.c0_2 builtMap = new r6.w_2(entries.length, caseMatch);
+                r6.x enumEntries = (r6.x) first;
+                String serialName = (String) second;
+                Enum[] entries = enumEntries.a;
+                r6.c0_2 descriptorBuilder = new r6.w_2(entries.length, serialName);
 
                 for (Enum entry : entries) {
-                    builtMap.l(entry.name(), false);
+                    descriptorBuilder.l(entry.name(), false);
                 }
-                return builtMap;
+                return descriptorBuilder;
             }
 
             default: {
-                p6.g_2 targetDesc = (p6.g_2) first;
+                p6.g_2 descriptor = (p6.g_2) first;
                 s6.d_2 instance = (s6.d_2) second;
-                Map catcher = new LinkedHashMap();
-                s6.k_2 parserObj = instance.a;
-                t6.n_2.j(targetDesc, instance);
-                int totalVal = targetDesc.d();
+                Map nameIndices = new LinkedHashMap();
+                s6.k_2 configuration = instance.a;
+                t6.n_2.j(descriptor, instance);
+                int elementCount = descriptor.d();
 
-                for (int matchPos = 0; matchPos < totalVal; matchPos++) {
-                    Iterable elements = targetDesc.i(matchPos);
-                    ArrayList<Object> accumulate = new ArrayList<>();
+                for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
+                    Iterable elements = descriptor.i(elementIndex);
+                    ArrayList<Object> annotations = new ArrayList<>();
 
-                    for (Object curObj : elements) {
-                        if (curObj instanceof s6.u_2) {
-                            accumulate.add(curObj);
+                    for (Object annotation : elements) {
+                        if (annotation instanceof s6.u_2) {
+                            annotations.add(annotation);
                         }
                     }
 
-                    s6.u_2 textNode = (s6.u_2) A5.n_2.D0(accumulate);
-                    if (textNode != null) {
-                        String[] textArr = textNode.names();
-                        if (textArr != null) {
-                            for (String singleName : textArr) {
-                                String descLabel = P5.j_2.a(targetDesc.c(), p6.j_2.k) ? "enum value" : "property";
+                    s6.u_2 jsonNames = (s6.u_2) A5.n_2.D0(annotations);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String kind = P5.j_2.a(descriptor.c(), p6.j_2.k) ? "enum value" : "property";
 
-                                if (catcher.containsKey(singleName)) {
-                                    StringBuilder errMsg = new StringBuilder("The suggested name '");
-                                    errMsg.append(singleName).append("' for ");
-                                    errMsg.append(descLabel).append(" ").append(targetDesc.e(matchPos));
-                                    errMsg.append(" is already one of the names for ").append(descLabel).append(" ");
+                                if (nameIndices.containsKey(name)) {
+                                    StringBuilder message = new StringBuilder("The suggested name '");
+                                    message.append(name).append("' for ");
+                                    message.append(kind).append(" ").append(descriptor.e(elementIndex));
+                                    message.append(" is already one of the names for ").append(kind).append(" ");
 
-                                    int conflictIndex = ((Number) A5.C_2.K(singleName, catcher)).intValue();
-                                    errMsg.append(targetDesc.e(conflictIndex));
-                                    errMsg.append("").append(targetDesc);
+                                    int conflictIndex = ((Number) A5.C_2.K(name, nameIndices)).intValue();
+                                    message.append(descriptor.e(conflictIndex));
+                                    message.append("").append(descriptor);
 
-                                    String finalMsg = errMsg.toString();
-                                    P5.j_2.e(finalMsg, "message");
-                                    throw new n6.l_2(finalMsg);
+                                    String text = message.toString();
+                                    P5.j_2.e(text, "message");
+                                    throw new n6.l_2(text);
                                 }
-                                catcher.put(singleName, matchPos);
+                                nameIndices.put(name, elementIndex);
                             }
                         }
                     }
                 }
-                return catcher.isEmpty() ? A5.w_2.j : catcher;
+                return nameIndices.isEmpty() ? A5.w_2.j : nameIndices;
             }
         }
     }
