@@ -63,81 +63,79 @@ public final class ProviderFactory implements O5.a_2 {
             case 8: {
                 int appFlags = MainApp.ZERO;
                 String appFileName = K6.y_2.k;
-                Context ctx = this.context;
+                File cacheDir = this.context.getCacheDir();
+                P5.j_2.d(cacheDir, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
-                File folderDir = ctx.getCacheDir();
-                P5.j_2.d(folderDir, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                String name = ByteStrings.decode(new byte[]{}, new byte[]{});
+                File file = new File(name);
                 
-                String childPath = ByteStrings.decode(new byte[]{}, new byte[]{});
-                File combinedFile = new File(childPath);
-                
-                String rawPath = combinedFile.getPath();
-                P5.j_2.d(rawPath, "getPath(...)");
+                String path = file.getPath();
+                P5.j_2.d(path, "getPath(...)");
                 
                 // Length of the path's root prefix; 0 means the path is relative
                 char separatorChar = File.separatorChar;
-                int idxValue = Y5.l_2.i0(rawPath, separatorChar, 0, 4);
+                int firstSeparator = Y5.l_2.i0(path, separatorChar, 0, 4);
                 
-                int offsetVal = 0;
-                if (idxValue == 0) {
-                    if (rawPath.length() <= 1 || rawPath.charAt(1) != separatorChar) {
-                        offsetVal = 1;
+                int rootLength = 0;
+                if (firstSeparator == 0) {
+                    if (path.length() <= 1 || path.charAt(1) != separatorChar) {
+                        rootLength = 1;
                     } else {
-                        int nextIdx = Y5.l_2.i0(rawPath, separatorChar, 2, 4);
-                        if (nextIdx >= 0) {
-                            int thirdBreak = Y5.l_2.i0(rawPath, separatorChar, nextIdx + 1, 4);
-                            offsetVal = (thirdBreak >= 0) ? (thirdBreak + 1) : rawPath.length();
+                        int secondSeparator = Y5.l_2.i0(path, separatorChar, 2, 4);
+                        if (secondSeparator >= 0) {
+                            int thirdSeparator = Y5.l_2.i0(path, separatorChar, secondSeparator + 1, 4);
+                            rootLength = (thirdSeparator >= 0) ? (thirdSeparator + 1) : path.length();
                         } else {
-                            offsetVal = 1;
+                            rootLength = 1;
                         }
                     }
-                } else if (idxValue <= 0) {
-                    if (idxValue == -1 && Y5.l_2.f0(rawPath, ':')) {
-                        offsetVal = rawPath.length();
+                } else if (firstSeparator <= 0) {
+                    if (firstSeparator == -1 && Y5.l_2.f0(path, ':')) {
+                        rootLength = path.length();
                     }
-                } else if (rawPath.charAt(idxValue - 1) == ':') {
-                    offsetVal = idxValue + 1;
+                } else if (path.charAt(firstSeparator - 1) == ':') {
+                    rootLength = firstSeparator + 1;
                 }
 
-                boolean hasPrefix = offsetVal > 0;
-                File targetAsm;
+                boolean rooted = rootLength > 0;
+                File directoryFile;
 
                 // Relative paths are resolved against the cache directory
-                if (!hasPrefix) {
-                    String baseDirStr = folderDir.toString();
-                    P5.j_2.d(baseDirStr, "toString(...)");
+                if (!rooted) {
+                    String cacheDirPath = cacheDir.toString();
+                    P5.j_2.d(cacheDirPath, "toString(...)");
                     
-                    if (baseDirStr.length() == 0 || Y5.l_2.f0(baseDirStr, separatorChar)) {
-                        targetAsm = new File(baseDirStr + combinedFile);
+                    if (cacheDirPath.length() == 0 || Y5.l_2.f0(cacheDirPath, separatorChar)) {
+                        directoryFile = new File(cacheDirPath + file);
                     } else {
-                        targetAsm = new File(baseDirStr + separatorChar + combinedFile);
+                        directoryFile = new File(cacheDirPath + separatorChar + file);
                     }
                 } else {
-                    targetAsm = combinedFile;
+                    directoryFile = file;
                 }
 
-                String finalPath = targetAsm.getAbsolutePath();
-                P5.j_2.d(finalPath, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                String absolutePath = directoryFile.getAbsolutePath();
+                P5.j_2.d(absolutePath, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
-                K6.y_2 cacheFolder = A3.a_2.p(finalPath);
-                K6.v_2 cachePolicy = K6.p_2.j;
-                long diskCache = 10485760L;
+                K6.y_2 directory = A3.a_2.p(absolutePath);
+                K6.v_2 fileSystem = K6.p_2.j;
+                long maxSize = 10485760L;
                 
                 try {
-                    File fakeCommonFile = cacheFolder.toFile();
-                    fakeCommonFile.mkdir();
-                    String absDirLoc = fakeCommonFile.getAbsolutePath();
+                    File dir = directory.toFile();
+                    dir.mkdir();
+                    String dirPath = dir.getAbsolutePath();
                     
-                    StatFs statMeter = new StatFs(absDirLoc);
-                    long stats = statMeter.getBlockCountLong();
-                    long fullCap = stats * statMeter.getBlockSizeLong();
+                    StatFs statFs = new StatFs(dirPath);
+                    long blockCount = statFs.getBlockCountLong();
+                    long totalBytes = blockCount * statFs.getBlockSizeLong();
                     
-                    long calcBytes = (long)((double)fullCap * 0.02);
+                    long size = (long)((double)totalBytes * 0.02);
                     
-                    diskCache = a.a_2.l(calcBytes, 10485760L, 262144000L);
+                    maxSize = a.a_2.l(size, 10485760L, 262144000L);
                 } catch (Exception ignored) {}
 
-                return new U3.g_2(diskCache, cachePolicy, cacheFolder);
+                return new U3.g_2(maxSize, fileSystem, directory);
             }
 
             default: {
