@@ -13,8 +13,8 @@ public final class DispatchFunction1 implements O5.c_2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final Object stateFlow;
-    public final Object textState;
+    public final Object arg4;
+    public final Object arg5;
 
     public DispatchFunction1(O5.a_2 onChange,
             U.Y_2 draggingState,
@@ -24,52 +24,52 @@ public final class DispatchFunction1 implements O5.c_2 {
     ) {
         this.switchId = 3;
         this.arg1 = onChange;
-        this.textState = draggingState;
+        this.arg5 = draggingState;
         this.arg2 = progressState;
         this.arg3 = durationState;
-        this.stateFlow = positionState;
+        this.arg4 = positionState;
     }
 
     public DispatchFunction1(U.S0_2 itemsState,
             U.Y_2 selectedState,
             app.player.PlayerViewModel viewModel,
             O5.a_2 onSelect,
-            U.S0_2 extraState
+            U.S0_2 contentTypeState
     ) {
         this.switchId = 4;
-        this.stateFlow = itemsState;
-        this.textState = selectedState;
+        this.arg4 = itemsState;
+        this.arg5 = selectedState;
         this.arg1 = viewModel;
         this.arg2 = onSelect;
-        this.arg3 = extraState;
+        this.arg3 = contentTypeState;
     }
 
     public DispatchFunction1(
-            Object obj,
-            Object obj2,
-            Object obj3,
-            Object stateFlow,
-            Object u,
-            int i
+            Object arg1,
+            Object arg2,
+            Object arg3,
+            Object arg4,
+            Object arg5,
+            int switchId
     ) {
-        this.switchId = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-        this.stateFlow = stateFlow;
-        this.textState = u;
+        this.switchId = switchId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object input) {
         z5.z_2 unit = z5.z_2.a;
 
         switch (this.switchId) {
             case 2:{
-                KeyEvent event = ((x0.b_2) obj).a;
+                KeyEvent event = ((x0.b_2) input).a;
                 ExoPlayer player = (ExoPlayer) arg2;
-                U.e0_2 positionState = (U.e0_2) textState;
-                U.e0_2 durationState = (U.e0_2) stateFlow;
+                U.e0_2 positionState = (U.e0_2) arg5;
+                U.e0_2 durationState = (U.e0_2) arg4;
                 U.c0_2 progress = (U.c0_2) arg3;
 
                 P5.j_2.e(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,13 +111,13 @@ public final class DispatchFunction1 implements O5.c_2 {
             }
             case 3:{
                 
-                float newProgress = ((Number) obj).floatValue();
-                ((U.Y_2) textState).setValue(Boolean.TRUE);
+                float newProgress = ((Number) input).floatValue();
+                ((U.Y_2) arg5).setValue(Boolean.TRUE);
 
                 U.c0_2 progress = (U.c0_2) arg2;
                         progress.i(newProgress);
 
-                U.e0_2 positionState = (U.e0_2) stateFlow;
+                U.e0_2 positionState = (U.e0_2) arg4;
                         positionState.i((long) (newProgress * ((U.e0_2) arg3).h()));
 
                 ((O5.a_2) arg1).b();
@@ -125,22 +125,22 @@ public final class DispatchFunction1 implements O5.c_2 {
                 return unit;
             }
             case 1:{
-                Intent intent = (Intent) obj;
+                Intent intent = (Intent) input;
                 P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.JNI companion = options.SecondaryOption.Companion;
-                int index = ((Number) ((z5.p_2) ((U.S0_2) stateFlow).getValue()).k).intValue();
+                int index = ((Number) ((z5.p_2) ((U.S0_2) arg4).getValue()).k).intValue();
                 companion.getClass();
                 String code = support.JNI.fromIndex(index).code;
 
-                app.iptv.model.Episode playItem = (app.iptv.model.Episode) arg3;
+                app.iptv.model.Episode episode = (app.iptv.model.Episode) arg3;
 
                 app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
                         (app.iptv.model.GeoPoint) arg2,
                         playback.PlaybackState.SERIES,
-                        ((model.ReceiverInfo) ((U.Y_2) textState).getValue()).source,
-                        String.valueOf(playItem.id),
+                        ((model.ReceiverInfo) ((U.Y_2) arg5).getValue()).source,
+                        String.valueOf(episode.id),
                         code,
                         null
                 );
@@ -149,12 +149,12 @@ public final class DispatchFunction1 implements O5.c_2 {
                 return unit;
             }
             case 0:{
-                Intent intent2 = (Intent) obj;
-                P5.j_2.e(intent2, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = (Intent) input;
+                P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.JNI companion = options.PrimaryOption.Companion;
 
-                int id = ((Number) ((z5.p_2) ((U.S0_2) stateFlow).getValue()).j).intValue();
+                int id = ((Number) ((z5.p_2) ((U.S0_2) arg4).getValue()).j).intValue();
 
                 companion.getClass();
                 
@@ -163,14 +163,14 @@ public final class DispatchFunction1 implements O5.c_2 {
                         ? entries.get(id)
                         : options.PrimaryOption.DEFAULT)).code;
                 
-                model.ReceiverInfo selectedPlaylist2 
-                        = (model.ReceiverInfo) ((U.Y_2) textState).getValue();
+                model.ReceiverInfo playlist 
+                        = (model.ReceiverInfo) ((U.Y_2) arg5).getValue();
 
-                app.player2.PlayData media = new app.player2.PlayData(
+                app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
                         (app.iptv.model.GeoPoint) arg2,
                         playback.PlaybackState.VOD,
-                        selectedPlaylist2.source,
+                        playlist.source,
                         String.valueOf(
                                 ((app.iptv.model.VodItem) arg3).id
                         ),
@@ -178,30 +178,30 @@ public final class DispatchFunction1 implements O5.c_2 {
                         null
                  );
     
-                intent2.putExtra(
+                intent.putExtra(
                         core.StringDecoder.decode(new byte[]{}, new byte[]{})
-                        , media
+                        , data
                  );
 
                 return unit;
             }
             default:{
-                C.i_2 scope = (C.i_2) obj;
+                C.i_2 scope = (C.i_2) input;
                 P5.j_2.e(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                List value = (List) ((U.S0_2) stateFlow).getValue();
+                List items = (List) ((U.S0_2) arg4).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;
                 O5.a_2 onSelect = (O5.a_2) arg2;
-                U.S0_2 extraState = (U.S0_2) arg3;
+                U.S0_2 contentTypeState = (U.S0_2) arg3;
 
-                int size = value.size();
-                IndexedListFunction keyFunction = new IndexedListFunction(5, value);
-                IndexedListFunction contentTypeFunction = new IndexedListFunction(6, value);
-                ListItemContent listPlaylist 
-                        = new ListItemContent(value, (U.Y_2) this.textState,
+                int size = items.size();
+                IndexedListFunction keyFunction = new IndexedListFunction(5, items);
+                IndexedListFunction contentTypeFunction = new IndexedListFunction(6, items);
+                ListItemContent rowContent 
+                        = new ListItemContent(items, (U.Y_2) this.arg5,
                                 viewModel,
                                 (app.functions.Function0) onSelect, 
-                                extraState);
+                                contentTypeState);
 
                 scope.n(
                         size,
@@ -209,7 +209,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         contentTypeFunction,
                         new c0.d_2(
                                 -632812321, 
-                                listPlaylist, 
+                                rowContent, 
                                 true
                          )
                 );

@@ -9,18 +9,18 @@ public final class DispatchFunction2 implements O5.e_2
     public final Object arg1;
     public final Object arg2;
 
-    public DispatchFunction2(int i,int i2, Object obj, Object obj2) {
-        this.switchId = i2;
+    public DispatchFunction2(int unused,int switchId, Object arg1, Object arg2) {
+        this.switchId = switchId;
 
-        this.arg1 = obj;
-        this.arg2 = obj2;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     
      }
 
-    public DispatchFunction2(int i, Object obj, Object obj2) {
-        this.switchId = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+    public DispatchFunction2(int switchId, Object arg1, Object arg2) {
+        this.switchId = switchId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -44,25 +44,25 @@ public final class DispatchFunction2 implements O5.e_2
                 return unit;
             }
             case 1:{
-                P5.s_2 total = (P5.s_2) arg1;
+                P5.s_2 dragOffset = (P5.s_2) arg1;
                 O5.a_2 onChange = (O5.a_2) arg2;
                 z0.r_2 change = (z0.r_2) obj;
                 float delta = (Float) obj2;
                 P5.j_2.e(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                total.j += delta;
+                dragOffset.j += delta;
                 onChange.b();
                 return unit;
             }
             case 0:{
-                U.S0_2 entryState = (U.Y_2) arg1;
-                U.S0_2 positionState = (U.Y_2) arg2;
+                U.S0_2 currentItemState = (U.Y_2) arg1;
+                U.S0_2 resumeTimeState = (U.Y_2) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.P(1 & changed, (changed & 3) != 2)) {
-                    app.iptv.model.PlayItem entry = (app.iptv.model.PlayItem) entryState.getValue();
+                    app.iptv.model.PlayItem entry = (app.iptv.model.PlayItem) currentItemState.getValue();
                     R.m1_2.b((entry != null ? entry.name : null) + "\nPosisi terakhir "
-                            + format.TimeFormat.formatPosition((Long) positionState.getValue())
+                            + format.TimeFormat.formatPosition((Long) resumeTimeState.getValue())
                             + "\nApakah anda ingin melanjutkan?", null, 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -260,7 +260,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         boolean headerChanged = composer.changed(showHeader) | composer.changed(cornerRef);
         Object headerBlock = composer.rememberedValue();
         if (headerChanged || headerBlock == empty) {
-            headerBlock = new SpreadBindingLambda(showHeader, cornerRef);
+            headerBlock = new HeaderConstraints(showHeader, cornerRef);
             composer.updateRememberedValue(headerBlock);
         }
         Modifier headerModifier = LayoutScope.constrainAs(headerBackground, headerRef, (Callback1) headerBlock);

@@ -3,13 +3,13 @@ package app.ui;
 import app.layout.ViewModelProviderDefaults;
 import app.player2.ByteStrings;
 
-public final class SpreadBindingLambda implements functions.Function1 {
-    public final boolean $isCustomSpreadEnabled;
-    public final constraint.LayoutRef $spec;
+public final class HeaderConstraints implements functions.Function1 {
+    public final boolean $showHeader;
+    public final constraint.LayoutRef $cornerRef;
 
-    public SpreadBindingLambda(boolean isCustomSpreadEnabled, constraint.LayoutRef spec) {
-        this.$isCustomSpreadEnabled = isCustomSpreadEnabled;
-        this.$spec = spec;
+    public HeaderConstraints(boolean showHeader, constraint.LayoutRef cornerRef) {
+        this.$showHeader = showHeader;
+        this.$cornerRef = cornerRef;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class SpreadBindingLambda implements functions.Function1 {
         constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
         intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ViewModelProviderDefaults.linkVertically(scope.top, scope.parent.top);
-        ViewModelProviderDefaults.linkHorizontally(scope.end, !this.$isCustomSpreadEnabled ? this.$spec.start : scope.parent.end);
+        ViewModelProviderDefaults.linkHorizontally(scope.end, !this.$showHeader ? this.$cornerRef.start : scope.parent.end);
         return core.ScopeDefaults.INSTANCE;
     }
 }
