@@ -54,18 +54,18 @@ public final class AutofillLabelContent extends LambdaBase implements Function4 
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    String str = (String) ((List) first).get(index);
+                    String label = (String) ((List) first).get(index);
                     composer.startReplaceGroup(-1165575270);
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     if (((FilterData) ((MutableState) second).getValue()).type == PlaybackState.LIVE) {
                         composer.startReplaceGroup(-730334749);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.showTitle(null, str, (U.o_2) composer, 0, 1);
+                        CardComponents.showTitle(null, label, (U.o_2) composer, 0, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-730332670);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.TitledCard(null, str, composer, 0, 1);
+                        CardComponents.TitledCard(null, label, composer, 0, 1);
                         composer.end(false);
                     }
                     composer.end(false);

@@ -16,14 +16,14 @@ public final class ComposableItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p, Object qualifier) {
-        U.o_2 c = (U.o_2) p;
-        int bits = (Integer) qualifier;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = (Integer) changedArg;
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        if (c.P(bits & 1, (bits & 3) != 2)) {
-            R.P.b((t0.f_2) items.get(index), null, 0L, c, 48, 12);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            R.P.b((t0.f_2) items.get(index), null, 0L, composer, 48, 12);
         } else {
-            c.S();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

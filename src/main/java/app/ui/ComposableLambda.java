@@ -40,14 +40,14 @@ public final class ComposableLambda implements Function3 {
                 SyncViewModel syncViewModel = (SyncViewModel) this.owner;
                 C.d_2 scope = (C.d_2) obj;
                 U.o_2 composer = (U.o_2) obj2;
-                int intValue = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    String upperCase = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    String valueOf = String.valueOf(((Number) this.valueState.getValue()).intValue());
-                    boolean areEqual = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    String label = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    String count = String.valueOf(((Number) this.valueState.getValue()).intValue());
+                    boolean selected = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.i(syncViewModel);
                     Object rememberedValue = composer.M();
@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function3 {
                         rememberedValue = new ServiceProvider(syncViewModel, 1);
                         composer.h0(rememberedValue);
                     }
-                    CardComponents.TextFieldWithSupport(upperCase, valueOf, areEqual, (Function0) rememberedValue, composer, 0);
+                    CardComponents.TextFieldWithSupport(label, count, selected, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -65,14 +65,14 @@ public final class ComposableLambda implements Function3 {
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.owner;
                 C.d_2 scope2 = (C.d_2) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
-                int intValue2 = (Integer) obj3;
+                int changedFlags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (composer2.P(1 & intValue2, (intValue2 & 17) != 16)) {
-                    String upperCase2 = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    String valueOf2 = String.valueOf(((Number) this.valueState.getValue()).intValue());
-                    boolean areEqual2 = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                if (composer2.P(1 & changedFlags2, (changedFlags2 & 17) != 16)) {
+                    String label2 = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(label2, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    String count2 = String.valueOf(((Number) this.valueState.getValue()).intValue());
+                    boolean selected2 = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed2 = composer2.i(syncViewModel2);
                     Object rememberedValue2 = composer2.M();
@@ -80,7 +80,7 @@ public final class ComposableLambda implements Function3 {
                         rememberedValue2 = new ServiceProvider(syncViewModel2, 2);
                         composer2.h0(rememberedValue2);
                     }
-                    CardComponents.TextFieldWithSupport(upperCase2, valueOf2, areEqual2, (Function0) rememberedValue2, composer2, 0);
+                    CardComponents.TextFieldWithSupport(label2, count2, selected2, (Function0) rememberedValue2, composer2, 0);
                 } else {
                     composer2.S();
                 }
@@ -94,7 +94,7 @@ public final class ComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 g0.r_2 modifier = androidx.compose.foundation.layout.b_2.a.a();
-                String decode = ByteStrings.decode(new byte[]{}, new byte[]{});
+                String label = ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer3.i(playerViewModel);
                 Object rememberedValue3 = composer3.M();
@@ -102,7 +102,7 @@ public final class ComposableLambda implements Function3 {
                     rememberedValue3 = new ActionTask(playerViewModel, this.stateHolder, mutableState, 3);
                     composer3.h0(rememberedValue3);
                 }
-                CardComponents.CounterBadge(modifier, 0.0f, 0.0f, 0, decode, 0L, 0L, 0L, (Function0) rememberedValue3, composer3, 24576);
+                CardComponents.CounterBadge(modifier, 0.0f, 0.0f, 0, label, 0L, 0L, 0L, (Function0) rememberedValue3, composer3, 24576);
                 return Unit.INSTANCE;
             }
         }

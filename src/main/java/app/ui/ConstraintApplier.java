@@ -16,8 +16,8 @@ public final class ConstraintApplier implements Function1 {
     public static final ConstraintApplier END_ONLY = new ConstraintApplier(3);
     public final int mode;
 
-    public ConstraintApplier(int i) {
-        this.mode = i;
+    public ConstraintApplier(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class DisposeLambda implements functions.Function1 {
         }
     }
 
-    public DisposeLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DisposeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -51,8 +51,8 @@ public final class InputEventHandler implements Function1 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                KeyEvent it = ((KeyEventWrapper) obj).nativeEvent;
-                Intrinsics.checkNotNullParameter(it, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
+                Intrinsics.checkNotNullParameter(event, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 PlayerViewModel viewModel = (PlayerViewModel) first;
                 MutableState state = (MutableState) second;
                 boolean controlsVisible = (Boolean) state.getValue();
@@ -62,10 +62,10 @@ public final class InputEventHandler implements Function1 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                int eventType = KeyEvents.type(it);
+                int eventType = KeyEvents.type(event);
                 boolean handled = false;
                 if (eventType == 1) {
-                    long key = KeyCodes.fromNativeCode(it.getKeyCode());
+                    long key = KeyCodes.fromNativeCode(event.getKeyCode());
                     if (KeyCode.matches(key, KeyCode.PLAY_PAUSE)) {
                         if (player.isPlaying()) {
                             player.checkThread();
@@ -101,7 +101,7 @@ public final class InputEventHandler implements Function1 {
                             return Boolean.valueOf(handled);
                         }
                         Set confirmKeys = ArrayHelpers.toSet(new KeyCode[]{new KeyCode(KeyCode.CENTER), new KeyCode(KeyCode.ENTER)});
-                        if (confirmKeys.contains(new KeyCode(KeyCodes.fromNativeCode(it.getKeyCode())))) {
+                        if (confirmKeys.contains(new KeyCode(KeyCodes.fromNativeCode(event.getKeyCode())))) {
                             state.setValue(Boolean.TRUE);
                             onShowControls.invoke();
                         } else {
@@ -109,7 +109,7 @@ public final class InputEventHandler implements Function1 {
                             if (viewModel.state.getValue() != PlaybackState.LIVE) {
                                 return Boolean.valueOf(handled);
                             }
-                            long navigationKey = KeyCodes.fromNativeCode(it.getKeyCode());
+                            long navigationKey = KeyCodes.fromNativeCode(event.getKeyCode());
                             if (KeyCode.matches(navigationKey, KeyCode.LEFT)) {
                                 PlayerViewModel.playerViewModel$seekBack(viewModel);
                             } else if (KeyCode.matches(navigationKey, KeyCode.UP)) {
@@ -129,10 +129,10 @@ public final class InputEventHandler implements Function1 {
                 return Boolean.valueOf(handled);
             }
             default: {
-                Intent it2 = (Intent) obj;
-                Intrinsics.checkNotNullParameter(it2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                String str = (String) first;
-                GeoPoint point = (GeoPoint) second;
+                Intent intent = (Intent) obj;
+                Intrinsics.checkNotNullParameter(intent, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                String host = (String) first;
+                GeoPoint account = (GeoPoint) second;
                 PlaybackState playbackState = PlaybackState.SERIES;
                 ReportModel reportModel = (ReportModel) third;
                 String title = reportModel.details.title;
@@ -145,8 +145,8 @@ public final class InputEventHandler implements Function1 {
                     json = null;
                 }
                 Intrinsics.checkNotNull(json);
-                PlayData playData = new PlayData(str, point, playbackState, title, episodeId, null, json);
-                it2.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), playData);
+                PlayData playData = new PlayData(host, account, playbackState, title, episodeId, null, json);
+                intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), playData);
                 return ScopeDefaults.INSTANCE;
             }
         }

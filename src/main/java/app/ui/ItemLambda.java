@@ -15,14 +15,14 @@ public final class ItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p, Object qualifier) {
-        U.o_2 c = (U.o_2) p;
-        int bits = (Integer) qualifier;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        int changed = (Integer) changedArg;
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        if (c.P(bits & 1, (bits & 3) != 2)) {
-            R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            c.S();
+            composer.S();
         }
         return Unit.INSTANCE;
     }

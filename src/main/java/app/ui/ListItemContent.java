@@ -64,8 +64,8 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     SerieInfo serieInfo = (SerieInfo) items.get(index);
                     composer.startReplaceGroup(969560361);
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    String str = serieInfo.title;
-                    String str2 = serieInfo.cover;
+                    String title = serieInfo.title;
+                    String cover = serieInfo.cover;
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean invalid = composer.changedInstance(syncViewModel) | composer.changed(point) | composer.changed(serieInfo);
                     Object remembered = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(clickAction);
                         remembered = clickAction;
                     }
-                    CardComponents.showCard(str, str2, null, null, (Function0) remembered, composer, 0, 12);
+                    CardComponents.showCard(title, cover, null, null, (Function0) remembered, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,8 +108,8 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     MutableState mutableState = this.selection;
                     PlayItem current = (PlayItem) mutableState.getValue();
                     boolean isSelected = current != null && current.index == playItem.index;
-                    String str3 = playItem.name;
-                    String str4 = playItem.logo;
+                    String name = playItem.name;
+                    String logo = playItem.logo;
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean invalid = composer.changed(mutableState) | composer.changed(playItem) | composer.changedInstance(playerViewModel) | composer.changed(onPlay);
                     Object remembered = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(playerAction);
                         remembered = playerAction;
                     }
-                    CardComponents.DecoratedTextField(str3, str4, null, notLive, isSelected, (Function0) remembered, composer, 0);
+                    CardComponents.DecoratedTextField(name, logo, null, notLive, isSelected, (Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
