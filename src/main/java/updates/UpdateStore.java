@@ -1,6 +1,6 @@
 package updates;
 
-/** The update store under the name NavArgumentHandler, ActionTask and ResetStateAction give it: a state holding the update
+/** The update store under the name NavArgumentHandler, ActionTask and ContinueToLoginAction give it: a state holding the update
  *  (ActionTask 2 clears it); only the members they call. */
 public class UpdateStore extends runtime.StateCell {
    public String label;

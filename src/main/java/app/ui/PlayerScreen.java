@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.ActionLambda;
 import banner.BannerState;
 import checks.Errors;
 import common.Resources;

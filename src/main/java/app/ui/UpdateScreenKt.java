@@ -606,7 +606,7 @@ public class UpdateScreenKt {
    public static final O5.f_2 continueButtonLabel = retryButtonLabel;
 
    /**
-    * Going on from the startup screen (the second dialog's confirm, ResetStateAction; StartupCheckAction kind 1 with text
+    * Going on from the startup screen (the second dialog's confirm, ContinueToLoginAction; StartupCheckAction kind 1 with text
     * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */

@@ -7,7 +7,7 @@ import app.update.UpdateStore;
 import functions.Function0;
 import core.Unit;
 
-public final class ResetStateAction implements Function0 {
+public final class ContinueToLoginAction implements Function0 {
     public final U.Y_2 dialogState;
     public final P5.r_2 confirmedRef;
     public final GeoPoint account;
@@ -17,7 +17,7 @@ public final class ResetStateAction implements Function0 {
     public final Context context;
     public final U.Y_2 inputState;
 
-    public ResetStateAction(GeoPoint account, UpdateStore store, P5.r_2 confirmedRef, P5.v_2 textRef, U.Y_2 dialogState, U.Y_2 inputState, Context context, p3.B_2 nav) {
+    public ContinueToLoginAction(GeoPoint account, UpdateStore store, P5.r_2 confirmedRef, P5.v_2 textRef, U.Y_2 dialogState, U.Y_2 inputState, Context context, p3.B_2 nav) {
         this.dialogState = dialogState;
         this.confirmedRef = confirmedRef;
         this.account = account;
