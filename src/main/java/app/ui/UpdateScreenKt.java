@@ -149,7 +149,7 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The account check of a sent login (CheckUpdateAction): while it runs, the account's name; with the server's
+    * The account check of a sent login (AccountCheckAction): while it runs, the account's name; with the server's
     * answer, home (the login leaves the back stack); without one, its message (hidden) and the way back to the form.
     */
    static void checkAccount(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer) {
@@ -160,7 +160,7 @@ public class UpdateScreenKt {
       U.Y_2 asked = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       composer.effect(account, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          asked.setValue(Boolean.TRUE);
-         new CheckUpdateAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
+         new AccountCheckAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
                kotlin.LazyKt.lazyOf(new app.update.UpdateStore(application)), user).invoke();
          return kotlin.Unit.INSTANCE;
       });

@@ -12,31 +12,31 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CheckUpdateAction implements Function0 {
+public final class AccountCheckAction implements Function0 {
     public final SyncViewModel viewModel;
-    public final GeoPoint service;
+    public final GeoPoint account;
     public final U.S0_2 flag;
     public final U.Y_2 busy;
-    public final Lazy messageState;
-    public final Lazy consent;
-    public final U.Y_2 loading;
+    public final Lazy logger;
+    public final Lazy store;
+    public final U.Y_2 userState;
 
-    public CheckUpdateAction(
+    public AccountCheckAction(
             SyncViewModel viewModel,
-            GeoPoint service,
+            GeoPoint account,
             U.S0_2 flag,
             U.Y_2 busy,
-            Lazy messageState,
-            Lazy consent,
-            U.Y_2 loading
+            Lazy logger,
+            Lazy store,
+            U.Y_2 userState
     ) {
         this.viewModel = viewModel;
-        this.service = service;
+        this.account = account;
         this.flag = flag;
         this.busy = busy;
-        this.messageState = messageState;
-        this.consent = consent;
-        this.loading = loading;
+        this.logger = logger;
+        this.store = store;
+        this.userState = userState;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class CheckUpdateAction implements Function0 {
             this.busy.setValue(Boolean.TRUE);
 
             MediaFunction cb = new MediaFunction(
-                    this.consent,
-                    this.loading,
+                    this.store,
+                    this.userState,
                     this.busy,
                     1
             );
@@ -63,14 +63,14 @@ public final class CheckUpdateAction implements Function0 {
             b6.y_2.v(
                     ViewModelKt.getViewModelScope(vm),
                     null,
-                    new CheckUpdateCoroutine(vm, this.service, cb, null),
+                    new CheckUpdateCoroutine(vm, this.account, cb, null),
                     3
             );
 
             return Unit.INSTANCE;
         } else {
             byte[] noty = new byte[]{}, mec = new byte[]{};
-            Log2 logger = (Log2) this.messageState.getValue();
+            Log2 logger = (Log2) this.logger.getValue();
             logger.log(ByteStrings.decode(noty, mec));
             return Unit.INSTANCE;
         }
