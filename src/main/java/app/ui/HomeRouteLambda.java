@@ -2,13 +2,13 @@ package app.ui;
 
 import app.iptv.model.GeoPoint;
 
-public final class ButtonLambda implements O5.e_2 {
+public final class HomeRouteLambda implements O5.e_2 {
     public final int variant;
     public final p3.B_2 nav;
     public final String host;
     public final GeoPoint account;
 
-    public ButtonLambda(p3.B_2 nav, String host, GeoPoint account, int flags, int variant) {
+    public HomeRouteLambda(p3.B_2 nav, String host, GeoPoint account, int flags, int variant) {
         this.variant = variant;
         this.nav = nav;
         this.host = host;
