@@ -10,14 +10,14 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
     public final U.Y_2 $initialResumeChecked$delegate;
     public final U.Y_2 $initialResumePlayed$delegate;
     public final U.Y_2 $item$delegate;
-    public final ExoPlayer $this_run;
+    public final ExoPlayer $player;
     public int label;
-    public final PlayerViewModel this$0;
+    public final PlayerViewModel $viewModel;
 
     public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, U.Y_2 item, U.Y_2 initialResumePlayed, U.Y_2 initialResumeChecked, D5.d_2 continuation) {
         super(2, continuation);
-        $this_run = exoPlayer;
-        this$0 = playerViewModel;
+        $player = exoPlayer;
+        $viewModel = playerViewModel;
         $item$delegate = item;
         $initialResumePlayed$delegate = initialResumePlayed;
         $initialResumeChecked$delegate = initialResumeChecked;
@@ -31,7 +31,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object value) {
-        return new PositionPollCoroutine($this_run, this$0, $item$delegate, $initialResumePlayed$delegate, $initialResumeChecked$delegate, continuation);
+        return new PositionPollCoroutine($player, $viewModel, $item$delegate, $initialResumePlayed$delegate, $initialResumeChecked$delegate, continuation);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
         }
         // Save the playback position every 30 seconds while both flags stay set.
         while (((Boolean) resumePlayed.getValue()).booleanValue() && ((Boolean) resumeChecked.getValue()).booleanValue()) {
-            ExoPlayer exoPlayer = this.$this_run;
+            ExoPlayer exoPlayer = this.$player;
             long position = ((i2.F_2) exoPlayer).u();
             long durationMs = ((i2.F_2) exoPlayer).z();
             Long lastPosition = Long.valueOf(position >= durationMs ? 0L : position);
-            PlayerViewModel.playerViewModel$updateQueue(this.this$0, null, lastPosition, 3);
+            PlayerViewModel.playerViewModel$updateQueue(this.$viewModel, null, lastPosition, 3);
             this.label = 2;
             if (b6.y_2.j(30000L, this) == coroutineSingletons) {
                 return coroutineSingletons;

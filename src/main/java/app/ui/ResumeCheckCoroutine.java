@@ -8,18 +8,18 @@ import app.iptv.model.PlayItem;
 public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public final U.Y_2 $initialResumeChecked$delegate;
     public final U.Y_2 $item$delegate;
-    public final U.S0_2 $itemKey$delegate;
+    public final U.S0_2 $queue$delegate;
     public final U.Y_2 $resumeEnabled$delegate;
     public final U.Y_2 $resumeTime$delegate;
-    public final ExoPlayer $this_run;
+    public final ExoPlayer $player;
 
-    public ResumeCheckCoroutine(ExoPlayer exoPlayer, U.Y_2 item, U.Y_2 resumeEnabled, U.Y_2 resumeTime, U.S0_2 itemKey, U.Y_2 initialResumeChecked, D5.d_2 continuation) {
+    public ResumeCheckCoroutine(ExoPlayer exoPlayer, U.Y_2 item, U.Y_2 resumeEnabled, U.Y_2 resumeTime, U.S0_2 queue, U.Y_2 initialResumeChecked, D5.d_2 continuation) {
         super(2, continuation);
-        $this_run = exoPlayer;
+        $player = exoPlayer;
         $item$delegate = item;
         $resumeEnabled$delegate = resumeEnabled;
         $resumeTime$delegate = resumeTime;
-        $itemKey$delegate = itemKey;
+        $queue$delegate = queue;
         $initialResumeChecked$delegate = initialResumeChecked;
     }
 
@@ -34,7 +34,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object value) {
-        return new ResumeCheckCoroutine($this_run, $item$delegate, $resumeEnabled$delegate, $resumeTime$delegate, $itemKey$delegate, $initialResumeChecked$delegate, continuation);
+        return new ResumeCheckCoroutine($player, $item$delegate, $resumeEnabled$delegate, $resumeTime$delegate, $queue$delegate, $initialResumeChecked$delegate, continuation);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
             return z5.z_2.a;
         }
         if ((Long) $resumeTime$delegate.getValue() == null) {
-            CounterState counterState = (CounterState) $itemKey$delegate.getValue();
+            CounterState counterState = (CounterState) $queue$delegate.getValue();
             // The saved position counts only if it is at least 15 minutes in and 15 minutes before the end.
-            long latestPossibleResume = ((i2.F_2) $this_run).z() - 900000L;
+            long latestPossibleResume = ((i2.F_2) $player).z() - 900000L;
             long savedPosition = counterState.getTime();
             if (900000L <= savedPosition && savedPosition <= latestPossibleResume) {
                 long resumePosition = counterState.getTime();
