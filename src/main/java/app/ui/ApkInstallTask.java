@@ -32,24 +32,24 @@ public final class ApkInstallTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PlayerHolderViewModel p = this.holder;
-                e6.V_2 mutableStateFlow = p.apkFile;
-                Context context = p.context;
+                PlayerHolderViewModel holder = this.holder;
+                e6.V_2 mutableStateFlow = holder.apkFile;
+                Context context = holder.context;
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+                if (sdk >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
                     byte[] key1 = new byte[]{};
                     byte[] data1 = new byte[]{};
 
                     Toast.makeText(
                             context,
                             ByteStrings.decode(key1, data1),
-                            0
+                            Toast.LENGTH_SHORT
                     ).show();
 
                     byte[] key2 = new byte[]{}, data2 = new byte[]{};
                     String action = ByteStrings.decode(key2, data2);
                     Intent intent = new Intent(action)
-                            .addFlags(268435456)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .setData(Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent);
                 } else {
@@ -57,7 +57,7 @@ public final class ApkInstallTask implements Function0 {
                         File file = (File) mutableStateFlow.getValue();
                         if (file == null || file.exists()) {
                             Uri uri;
-                            if (sdk < 24) {
+                            if (sdk < Build.VERSION_CODES.N) {
                                 uri = Uri.fromFile((File) mutableStateFlow.getValue());
                             } else {
                                 String auth = X1.d_2.C(context.getPackageName(), ".provider");
@@ -73,13 +73,11 @@ public final class ApkInstallTask implements Function0 {
                                             "Failed to resolve canonical path for " + file
                                     );
                                 }
-                                u1.b_2 local = helper;
-                                String p2 = path;
                                 Map.Entry best = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) local.b.entrySet()) {
-                                    String p3 = ((File) entry.getValue()).getPath();
-                                    if (!FileProvider.a(p2).startsWith(FileProvider.a(p3) + "/")) continue;
-                                    if (best == null || p3.length() > ((File) best.getValue()).getPath().length()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) helper.b.entrySet()) {
+                                    String rootPath = ((File) entry.getValue()).getPath();
+                                    if (!FileProvider.a(path).startsWith(FileProvider.a(rootPath) + "/")) continue;
+                                    if (best == null || rootPath.length() > ((File) best.getValue()).getPath().length()) {
                                         best = entry;
                                     }
                                 }
@@ -87,17 +85,17 @@ public final class ApkInstallTask implements Function0 {
                                     throw new IllegalArgumentException(
                                             p3.c_2.h(
                                                     "Failed to find configured root that contains ",
-                                                    p2
+                                                    path
                                             )
                                     );
                                 } else {
                                     String root = ((File) best.getValue()).getPath();
                                     String relative = root.endsWith("/")
-                                            ? p2.substring(root.length())
-                                            : p2.substring(root.length() + 1);
+                                            ? path.substring(root.length())
+                                            : path.substring(root.length() + 1);
                                     String encoded = Uri.encode((String) best.getKey()) + '/' + Uri.encode(relative, "/");
                                     uri = new Uri.Builder().scheme("content")
-                                            .authority(local.a)
+                                            .authority(helper.a)
                                             .encodedPath(encoded)
                                             .build();
                                 }
@@ -107,8 +105,8 @@ public final class ApkInstallTask implements Function0 {
                             Intent intent = new Intent(
                                     ByteStrings.decode(a3, b3)
                             )
-                                    .addFlags(268435456)
-                                    .addFlags(1)
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                     .putExtra(
                                             ByteStrings.decode(
                                                     new byte[]{},
@@ -129,14 +127,14 @@ public final class ApkInstallTask implements Function0 {
                             Toast.makeText(
                                     context,
                                     ByteStrings.decode(new byte[]{}, new byte[]{}),
-                                    0
+                                    Toast.LENGTH_SHORT
                             ).show();
                         }
                     } else {
                         Toast.makeText(
                                 context,
                                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                                0
+                                Toast.LENGTH_SHORT
                         ).show();
                     }
                 }

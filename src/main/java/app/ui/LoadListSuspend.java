@@ -27,21 +27,21 @@ import java.util.List;
 
 public final class LoadListSuspend extends SuspendLambda implements Function2 {
 
-    public final SyncViewModel service;
+    public final SyncViewModel viewModel;
     public final SnapshotList resultList;
-    public final MutableState queryState;
+    public final MutableState filterState;
     public final MutableState keywordState;
     public int stateLabel;
 
-    public LoadListSuspend(Continuation repo,
-                           SyncViewModel service,
-                           MutableState queryState,
+    public LoadListSuspend(Continuation completion,
+                           SyncViewModel viewModel,
+                           MutableState filterState,
                            MutableState keywordState,
                            SnapshotList resultList) {
-        super(2, repo);
-        this.service = service;
+        super(2, completion);
+        this.viewModel = viewModel;
         this.resultList = resultList;
-        this.queryState = queryState;
+        this.filterState = filterState;
         this.keywordState = keywordState;
     }
 
@@ -53,10 +53,8 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation repo, Object value) {
-        MutableState state2 = this.queryState;
-        MutableState state3 = this.keywordState;
-        return new LoadListSuspend(repo, this.service, state2, state3, this.resultList);
+    public final Continuation create(Continuation completion, Object value) {
+        return new LoadListSuspend(completion, this.viewModel, this.filterState, this.keywordState, this.resultList);
     }
 
     @Override
@@ -68,30 +66,30 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
             case 0:
                 LazyUtils.throwOnFailure(result);
 
-                FilterData filterData = (FilterData) this.queryState.getValue();
+                FilterData filterData = (FilterData) this.filterState.getValue();
                 ContentType kind = filterData.type;
                 String keyword = (String) this.keywordState.getValue();
 
                 this.stateLabel = 1;
 
                 if (keyword != null && !StringsKt.isBlank(keyword)) {
-                    SyncViewModel service = this.service;
+                    SyncViewModel viewModel = this.viewModel;
                     int ordinal = kind.ordinal();
                     if (ordinal == 0) {
-                        LiveDao dao = service.getSyncService().getLiveDao();
+                        LiveDao dao = viewModel.getSyncService().getLiveDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new LiveListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
-                        VodDao dao = service.getSyncService().getVodDao();
+                        VodDao dao = viewModel.getSyncService().getVodDao();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
                         y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new VodListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
-                        SeriesDao dao = service.getSyncService().getSeriesDao();
+                        SeriesDao dao = viewModel.getSyncService().getSeriesDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.database;

@@ -7,7 +7,7 @@ import app.update.UpdateRepository;
 import app.update.AccountStore;
 
 /**
- * The update check StartupAction2 launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
+ * The update check StartupCheckAction launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
  * and reads the version the user skipped (UpdateCheckBlock), then answers on the main thread (check).
  */
 public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
@@ -105,6 +105,6 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
          repository.update.setValue(update);
          return;
       }
-      UpdateScreenKt.applyLocationUpdate(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
+      UpdateScreenKt.continueToLogin(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
    }
 }

@@ -11,8 +11,8 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The page body of {@link ComposeSwitchLambda} case 8. No file builds case 8 and the first commit
-    * holds no body for it, so it composes nothing.
+    * The page body of {@link ComposeSwitchLambda} case 8. No file builds case 8, so it
+    * composes nothing.
     */
    public static void PageLayout(BoxScope scope, Composer composer, int changed) {
    }
@@ -30,7 +30,7 @@ public class UpdateScreenKt {
       ((U.S0_2) state).setValue(value);
    }
 
-   // ---- issue 8: the host entry, login, home and details screens the routes show ----
+   // ---- the host entry, login, home and details screens the routes show ----
 
    /** remember { value }: the slot's value, or the given one stored on the first pass. */
    static Object remember(runtime.Composer composer, java.util.function.Supplier init) {
@@ -62,7 +62,7 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The account card's body (MaxSizeContent): the account, its status, expiry, trial flag and connections; the card's
+    * The account card's body (AccountCard): the account, its status, expiry, trial flag and connections; the card's
     * two buttons run onClick and onDismiss.
     */
    public static void renderCard(float width, app.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
@@ -78,7 +78,7 @@ public class UpdateScreenKt {
    }
 
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
-   public static void showUpdateIcon(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
+   public static void HostEntryScreen(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
       U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
       O5.a_2 submit = () -> {
          String value = text.StringsKt.trim((String) hostState.getValue()).toString();
@@ -97,14 +97,14 @@ public class UpdateScreenKt {
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
     */
-   public static void showUpdateCard(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
+   public static void LoginScreen(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
          // The entry of the NavHost's start route is the startup screen; any other, the host entry.
          if (nav.getCurrentBackStackEntry() == nav.startEntry) {
             StartupScreen(nav, composer, changed);
             return;
          }
-         showUpdateIcon(nav, host, composer, changed);
+         HostEntryScreen(nav, host, composer, changed);
          return;
       }
       if (account != null) {
@@ -113,11 +113,11 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      new StartupAction(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
+      new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
    }
 
    /**
-    * The login form (StartupAction kind 0): the host (a click changes it), the username, the password with its
+    * The login form (FormOrPageContent kind 0): the host (a click changes it), the username, the password with its
     * show/hide toggle, and the button that sends them (submitIfValid, which ActionRunner kind 0 calls too).
     */
    public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
@@ -138,18 +138,18 @@ public class UpdateScreenKt {
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
-   /** Sends the login when both fields are filled (SaveProfileJob goes on to the account check); otherwise says so. */
+   /** Sends the login when both fields are filled (LoginSubmitJob goes on to the account check); otherwise says so. */
    public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host) {
       if (text.StringsKt.isBlank((String) user.getValue()) || text.StringsKt.isBlank((String) password.getValue())) {
          android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
          return;
       }
       kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new SaveProfileJob((navigation.ComposableSlot) nav, host, user, password, null));
+            new LoginSubmitJob((navigation.ComposableSlot) nav, host, user, password, null));
    }
 
    /**
-    * The account check of a sent login (CheckUpdateAction): while it runs, the account's name; with the server's
+    * The account check of a sent login (AccountCheckAction): while it runs, the account's name; with the server's
     * answer, home (the login leaves the back stack); without one, its message (hidden) and the way back to the form.
     */
    static void checkAccount(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
@@ -160,7 +160,7 @@ public class UpdateScreenKt {
       U.Y_2 asked = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       composer.effect(account, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          asked.setValue(Boolean.TRUE);
-         new CheckUpdateAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
+         new AccountCheckAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
                kotlin.LazyKt.lazyOf(new app.update.AccountStore(application)), user).invoke();
          return kotlin.Unit.INSTANCE;
       });
@@ -184,16 +184,16 @@ public class UpdateScreenKt {
     * Home (route StatusMessage): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
     * each resume and its dialog.
     */
-   public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
+   public static void HomeRoute(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       app.update.AccountStore store = new app.update.AccountStore(application);
       HomeScreen(nav, viewModel, account, z5.a_2.d(() -> store), composer);
-      // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as PlaybackContinuation
+      // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as EffectOrListLambda
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
       U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
       if (nav.host instanceof androidx.lifecycle.LifecycleOwner) {
-         composer.disposableEffect(viewModel, new PlaybackContinuation(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
+         composer.disposableEffect(viewModel, new EffectOrListLambda(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
                (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
       }
       if (expiry.getValue() != null) {
@@ -217,7 +217,7 @@ public class UpdateScreenKt {
     * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
     * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
-   public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
+   public static void SeriesDetailsScreen(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.SeriesDetails model = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), json);
       app.iptv.model.UserInfo user = new app.update.AccountStore(nav.host).load();
@@ -253,10 +253,15 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The NavHost file's lambda 2. No file creates that lambda and the first commit holds no body for it, so it
-    * composes nothing.
+    * The NavHost file's lambda 2. No file creates that lambda, so it composes
+    * nothing.
     */
    public static void renderContent(Integer changed, Object composer) {
+   }
+
+   /** ActionLambda2's kind 0 restarts this; nothing in the tree composes it, so it shows nothing. */
+   public static void observeContextEffect(String flavor, app.iptv.model.Account account, String state, app.iptv.model.VodItem item,
+         int number, O5.c_2 onRefresh, U.o_2 composer, int changed) {
    }
 
    /** Home's about dialog: the app's name. */
@@ -366,7 +371,7 @@ public class UpdateScreenKt {
       image(composer, icon);
    }
 
-   // ---- issue 7: the player page ----
+   // ---- the player page ----
 
    public static boolean isExpanded(Object state) {
       return readFlag(state);
@@ -413,9 +418,9 @@ public class UpdateScreenKt {
       }
    }
 
-   // ---- issue 5: the update dialog's what's-new list (DispatchFunction case 7) ----
+   // ---- the update dialog's what's-new list (DispatchFunction case 7) ----
 
-   /** The list's closing row; the first commit holds no body for it, so it composes nothing. */
+   /** The list's closing row: it composes nothing. */
    public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> z5.z_2.a, false);
    /**
     * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
@@ -427,12 +432,12 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       banner.TrackMenu panel = (banner.TrackMenu) remember(composer, banner.TrackMenu::new);
       U.Y_2 leaving = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      new StartupAction(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
+      new FormOrPageContent(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
             .invoke(new animation.AnimatedScope() { }, composer, 0);
    }
 
    /**
-    * The page StartupAction kind 1 composes: the track menu (panel) it is given, and the play function it is given
+    * The page FormOrPageContent kind 1 composes: the track menu (panel) it is given, and the play function it is given
     * handed to the overlay's track menu.
     */
    public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, functions.Function1 play,
@@ -478,7 +483,7 @@ public class UpdateScreenKt {
          return core.UnitValue.INSTANCE;
       });
       readPosition.invoke();
-      composer.disposableEffect(player, new PlaybackContinuation(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
+      composer.disposableEffect(player, new EffectOrListLambda(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
       composer.effect(retries.h(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          // A failed item is prepared and played again while the listener still counts retries.
          if (retries.h() > 0 && playbackError.getValue() == null) {
@@ -533,7 +538,7 @@ public class UpdateScreenKt {
          composer.startReplaceGroup(1374651907);
          new DispatchFunction2(0, current, resumeTime).l(composer, 0);
          // Its confirm button ("Lanjut (n)") seeks to the saved position.
-         new UpdateDialogContent(viewModel, checkAfterResume, resumeTime, resumeChecked, countdown).invoke(composer, 0);
+         new ResumeConfirmButton(viewModel, checkAfterResume, resumeTime, resumeChecked, countdown).invoke(composer, 0);
          // Unanswered, the prompt counts down and resumes by itself.
          composer.effect(resumeTime.getValue(),
                new SeekAfterDelayLambda(prompting, viewModel, countdown, resumeTime, checkAfterResume, resumeChecked, null));
@@ -591,21 +596,21 @@ public class UpdateScreenKt {
       return resumes;
    }
 
-   // ---- issue 8: the startup screen (ScreenContent) and its dialogs' pieces ----
+   // ---- the startup screen (ScreenContent) and its dialogs' pieces ----
 
-   /** The labels of ScreenContent's dialog buttons (ContentLambda, DialogLambda): hidden text. */
-   public static final O5.f_2 titleStyle = (scope, composer, changed) -> {
+   /** The labels of ScreenContent's dialog buttons: the first dialog's runs the check again (ContentLambda), the second's goes on (DialogLambda); hidden text. */
+   public static final O5.f_2 retryButtonLabel = (scope, composer, changed) -> {
       text(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       return z5.z_2.a;
    };
-   public static final O5.f_2 bodyStyle = titleStyle;
+   public static final O5.f_2 continueButtonLabel = retryButtonLabel;
 
    /**
-    * Going on from the startup screen (the second dialog's confirm, ResetStateAction; StartupAction2 kind 1 with text
+    * Going on from the startup screen (the second dialog's confirm, ContinueToLoginAction; StartupCheckAction kind 1 with text
     * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
-   public static void applyLocationUpdate(app.iptv.model.Account geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
+   public static void continueToLogin(app.iptv.model.Account geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
          U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
@@ -613,7 +618,7 @@ public class UpdateScreenKt {
 
    /**
     * The startup screen: ScreenContent's column (logo, title words in two colours, footer, and its two dialogs) over
-    * the states the check (StartupAction2 kind 0, launched once) fills, and the update dialog while the check has an
+    * the states the check (StartupCheckAction kind 0, launched once) fills, and the update dialog while the check has an
     * update to offer (in the repository's update state); the account is the stored one.
     */
    public static void StartupScreen(p3.B_2 nav, Object composerArg, int changed) {
@@ -630,7 +635,7 @@ public class UpdateScreenKt {
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         new StartupAction2(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
+         new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
          return kotlin.Unit.INSTANCE;
       });
       composer.createNode(null);
@@ -641,12 +646,12 @@ public class UpdateScreenKt {
       composer.endNode();
    }
 
-   // ---- issue 8, home's lists ----
+   // ---- home's lists ----
 
    /**
     * Home's content, as the route composes it: the states of its lists (SyncViewModel's filter, categories, streams
     * and loading flag; the chosen movie or series, the search keyword, the content-type menu's flag) handed to
-    * UpdateContent through ScreenActionLambda.
+    * HomeContent through HomeContentLambda.
     */
    public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, core.Lazy store, runtime.Composer composer) {
       U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
@@ -657,17 +662,17 @@ public class UpdateScreenKt {
       U.Y_2 selected = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
       U.Y_2 keyword = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 menu = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      new ScreenActionLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
+      new HomeContentLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
             nav.host, keyword, menu, null).invoke(composer, 0);
    }
 
    /**
-    * Home's content (ScreenActionLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
+    * Home's content (HomeContentLambda): the content-type tabs (TaskDispatcher case 8 sets SyncViewModel's filter),
     * the account card, whose buttons log out (MultiActionLambda case 0) and refresh the account's lists (case 2), the
-    * content-type menu (ComposeListContent), then the lists (PlayerScreenLambda, the content of a BoxWithConstraints) with the category list's scroll state.
-    * The first commit's body is not in the tree; the values home does not read (the second lazy, the last state) stay null.
+    * content-type menu (ComposeListContent), then the lists (HomeListsLambda, the content of a BoxWithConstraints) with the category list's scroll state.
+    * The values home does not read (the second lazy, the last state) stay null.
     */
-   public static void UpdateContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
+   public static void HomeContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
          Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.Account account, core.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
@@ -684,7 +689,7 @@ public class UpdateScreenKt {
       if (user == null) {
          text(composer, account.username);
       } else {
-         new MaxSizeContent(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
+         new AccountCard(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
                () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
@@ -707,22 +712,22 @@ public class UpdateScreenKt {
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
-      new PlayerScreenLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
+      new HomeListsLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
             (compose.MutableState) streams, (compose.MutableState) categories, (compose.MutableState) loading, (compose.MutableState) filter,
             categoryList, (compose.MutableState) keyword, (compose.MutableState) menu, null, grid, null, null, null, null, null, null, null)
             .invoke(new foundation.BoxConstraintsScope(), composer, 0);
    }
 
    /**
-    * Home's lists (PlayerScreenLambda): the search box (its keyword filters the categories and searches the tab's table,
+    * Home's lists (HomeListsLambda): the search box (its keyword filters the categories and searches the tab's table,
     * LoadListSuspend), the categories with their counts (a click selects one; the list scrolls to the selected one,
-    * ThemeIndexSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
+    * CategoryScrollSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
     * search's results), or its placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the
     * player; a movie tile opens the movie's details in place of the lists (a long press plays it); a series tile
     * fetches the series (SerieClickAction) and opens its details (route ErrorMessage). Above the categories, the two
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
-   public static void PlayerScreenContent(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
+   public static void HomeLists(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
          android.content.Context context, core.Lazy store, String host, core.Lazy unusedLazy, app.player.SyncViewModel viewModel,
          app.iptv.model.Account account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
          compose.MutableState filterState, app.compose.text.ScrollState categoryList, compose.BooleanState keywordState, compose.BooleanState menuState,
@@ -774,8 +779,8 @@ public class UpdateScreenKt {
       runtime.StateCell count = new runtime.StateCell(items.size());
       new ComposableLambda(viewModel, count, filter, 0).invoke(column, composer, 0);
       new ComposableLambda(viewModel, count, filter, 1).invoke(column, composer, 0);
-      composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new ThemeIndexSuspend(categoryList, filter, categories, null));
-      LanguageListItem list = new LanguageListItem(rows, viewModel, filter);
+      composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new CategoryScrollSuspend(categoryList, filter, categories, null));
+      CategoryListItem list = new CategoryListItem(rows, viewModel, filter);
       for (int i = 0; i < rows.size(); i++) {
          list.n(column, i, composer, 0);
       }

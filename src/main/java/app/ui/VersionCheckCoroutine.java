@@ -16,21 +16,21 @@ public final class VersionCheckCoroutine extends F5.j_2
     public int label;
     public final UpdateRepository repository;
     public final AppUpdate update;
-    public final p3.B_2 callback;
-    public final String message;
+    public final p3.B_2 nav;
+    public final String host;
 
     public VersionCheckCoroutine(
             UpdateRepository repository,
             AppUpdate update,
-            p3.B_2 callback,
-            String message,
+            p3.B_2 nav,
+            String host,
             Continuation completion
     ) {
         super(2, completion);
         this.repository = repository;
         this.update = update;
-        this.callback = callback;
-        this.message = message;
+        this.nav = nav;
+        this.host = host;
     }
 
     @Override
@@ -42,14 +42,11 @@ public final class VersionCheckCoroutine extends F5.j_2
 
     @Override
     public final Continuation q(Continuation completion, Object value) {
-        p3.B_2 callback = this.callback;
-        String message = this.message;
-
         return new VersionCheckCoroutine(
                 this.repository,
                 this.update,
-                callback,
-                message,
+                this.nav,
+                this.host,
                 completion
         );
     }
@@ -65,8 +62,7 @@ public final class VersionCheckCoroutine extends F5.j_2
             case 0:
                 ResultKt.throwOnFailure(result);
 
-                int mode = this.update.getVersionCode();
-                Integer value = mode;
+                Integer value = this.update.getVersionCode();
 
                 this.label = 1;
 
@@ -93,12 +89,10 @@ public final class VersionCheckCoroutine extends F5.j_2
                 );
         }
 
-        Object cb = this.callback;
-
-        if (cb != null) {
+        if (this.nav != null) {
             F6.d_2.G(
-                    (p3.B_2) cb,
-                    new LocationMessage(2, this.message)
+                    this.nav,
+                    new LocationMessage(2, this.host)
             );
         }
 

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.compose.grid.GridState;
+import app.compose.text.ScrollState;
+import app.iptv.model.Account;
+import app.player.SyncViewModel;
+
+public final class HomeListsLambda implements functions.Function3 {
+    public final compose.MutableState selected$delegate;
+    public final screen.ScreenConfig config;
+    public final navigation.ComposableSlot nav;
+    public final Context context;
+    public final core.Lazy store;
+    public final String host;
+    public final core.Lazy unusedLazy;
+    public final SyncViewModel viewModel;
+    public final Account account;
+    public final compose.MutableState streams$delegate;
+    public final compose.BooleanState categories$delegate;
+    public final compose.BooleanState loading$delegate;
+    public final compose.MutableState filter$delegate;
+    public final ScrollState categoryList;
+    public final compose.BooleanState keyword$delegate;
+    public final compose.BooleanState menu$delegate;
+    public final compose.MutableState unused1$delegate;
+    public final GridState grid;
+    public final compose.BooleanState unused2$delegate;
+    public final compose.MutableState unused3$delegate;
+    public final compose.MutableState unused4;
+    public final compose.MutableState unused5;
+    public final compose.MutableState unused6;
+    public final compose.MutableState unused7;
+    public final compose.MutableState unused8;
+
+    public HomeListsLambda(compose.MutableState selected, screen.ScreenConfig config, navigation.ComposableSlot nav, Context context, core.Lazy store, String host, core.Lazy unusedLazy, SyncViewModel viewModel, Account account, compose.MutableState streams, compose.MutableState categories, compose.MutableState loading, compose.MutableState filter, ScrollState categoryList, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unused1, GridState grid, compose.MutableState unused2, compose.MutableState unused3, compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8) {
+        this.selected$delegate = selected;
+        this.config = config;
+        this.nav = nav;
+        this.context = context;
+        this.store = store;
+        this.host = host;
+        this.unusedLazy = unusedLazy;
+        this.viewModel = viewModel;
+        this.account = account;
+        this.streams$delegate = streams;
+        this.categories$delegate = categories;
+        this.loading$delegate = loading;
+        this.filter$delegate = filter;
+        this.categoryList = categoryList;
+        this.keyword$delegate = keyword;
+        this.menu$delegate = menu;
+        this.unused1$delegate = unused1;
+        this.grid = grid;
+        this.unused2$delegate = unused2;
+        this.unused3$delegate = unused3;
+        this.unused4 = unused4;
+        this.unused5 = unused5;
+        this.unused6 = unused6;
+        this.unused7 = unused7;
+        this.unused8 = unused8;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        foundation.BoxConstraintsScope boxScope = (foundation.BoxConstraintsScope) obj;
+        compose.Composer composer = (compose.Composer) obj2;
+        int intValue = (Integer) obj3;
+        UpdateScreenKt.HomeLists(this.selected$delegate, this.config, this.nav, this.context, this.store, this.host, this.unusedLazy, this.viewModel, this.account, this.streams$delegate, this.categories$delegate, this.loading$delegate, this.filter$delegate, this.categoryList, this.keyword$delegate, this.menu$delegate, this.unused1$delegate, this.grid, this.unused2$delegate, this.unused3$delegate, this.unused4, this.unused5, this.unused6, this.unused7, this.unused8, boxScope, composer, intValue);
+        return core.ScopeDefaults.INSTANCE;
+    }
+}
