@@ -36,7 +36,7 @@ public final class PlayerContent implements Function2 {
         int changed = (Integer) changedArg;
         switch (caseIndex) {
             case 0: {
-                int stability = PlayerActivity.ZERO;
+                int stability = PlayerActivity.STABILITY;
                 ByteStrings.decode(new byte[0], new byte[0]);
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppTheme.apply(
@@ -57,10 +57,10 @@ public final class PlayerContent implements Function2 {
                 return unit;
             }
             default: {
-                int stability = PlayerActivity.ZERO;
+                int stability = PlayerActivity.STABILITY;
                 ByteStrings.decode(new byte[0], new byte[0]);
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PlayerViewModel viewModel = playerActivity.playerSession;
+                    PlayerViewModel viewModel = playerActivity.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[0], new byte[0]));
                         throw null;

@@ -259,7 +259,7 @@ public class PlayerPageTest {
    public void playerActivityComposesThePageForItsViewModel() {
       gh.hariimurti.xui.PlayerActivity activity = startActivity();
       m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
-      assertEquals(activity.playerSession.player, playerView.player);
-      assertEquals(1, activity.playerSession.player.w().o());
+      assertEquals(activity.viewModel.player, playerView.player);
+      assertEquals(1, activity.viewModel.player.w().o());
    }
 }

@@ -72,7 +72,7 @@ import strings.StringsKt;
 
 public final class PlayerActivity extends BaseActivity {
 
-    public PlayerViewModel playerSession;
+    public PlayerViewModel viewModel;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -102,7 +102,7 @@ public final class PlayerActivity extends BaseActivity {
 
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        this.playerSession = new PlayerViewModel(application);
+        this.viewModel = new PlayerViewModel(application);
         if (playData == null || StringsKt.isBlank(playData.host) || StringsKt.isBlank(playData.account.username) || StringsKt.isBlank(playData.account.password)) {
             Toast.makeText(this, ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
             finish();
@@ -112,7 +112,7 @@ public final class PlayerActivity extends BaseActivity {
         Intrinsics.checkNotNull(playData);
         ByteStrings.decode(new byte[]{}, new byte[]{});
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(playerSession), null, new EpisodeLoader(playerSession, playData, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new EpisodeLoader(viewModel, playData, null), 3);
         PlayerContent playerContent = new PlayerContent(this, 0);
         ContentSetter.setContent(this, new ComposeLambda(-40265609, playerContent, true));
     }
@@ -121,7 +121,7 @@ public final class PlayerActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         getWindow().addFlags(128);
-        PlayerViewModel playerViewModel = playerSession;
+        PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             throw null;
@@ -133,7 +133,7 @@ public final class PlayerActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         getWindow().clearFlags(128);
-        PlayerViewModel playerViewModel = playerSession;
+        PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             throw null;
@@ -144,11 +144,11 @@ public final class PlayerActivity extends BaseActivity {
     }
 
     @Override
-    public final void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        super.onPictureInPictureModeChanged(z, configuration);
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
         getWindow().addFlags(128);
-        PlayerViewModel playerViewModel = playerSession;
+        PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             throw null;
@@ -159,7 +159,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        PlayerViewModel playerViewModel = playerSession;
+        PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             throw null;
@@ -229,7 +229,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
-        PlayerViewModel playerViewModel = playerSession;
+        PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             throw null;
@@ -239,5 +239,5 @@ public final class PlayerActivity extends BaseActivity {
             PipHelper.enterPip(this, PipHelper.paramsBuilder().setAspectRatio(new Rational(16, 9)).build());
         }
     }
-    public static final int ZERO = 0;
+    public static final int STABILITY = 0;
 }

@@ -52,13 +52,13 @@ public class PlayerActivityTest {
       ActivityController<PlayerActivity> controller = start(episode("user"));
       UiTree.idle();
       PlayerActivity activity = controller.get();
-      assertTrue(activity.playerSession.player.isPlaying());
+      assertTrue(activity.viewModel.player.isPlaying());
       controller.userLeaving();
       assertTrue(activity.isInPictureInPictureMode());
       controller.pause().stop().destroy();
       UiTree.idle();
-      assertTrue(activity.playerSession.player.internalPlayer.released);
-      assertFalse(activity.playerSession.player.isPlaying());
-      assertTrue(activity.playerSession.player.analyticsCollector.released);
+      assertTrue(activity.viewModel.player.internalPlayer.released);
+      assertFalse(activity.viewModel.player.isPlaying());
+      assertTrue(activity.viewModel.player.analyticsCollector.released);
    }
 }
