@@ -72,7 +72,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         builder.diskCacheOptions = new DiskCacheOptions();
         builder.cacheProvider = LazyUtils.lazy(new ProviderFactory(context, 8));
         builder.defaults = ImageLoaderOptions.copy((ImageLoaderOptions) builder.defaults, this.dispatcher, null, 16375);
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             return builder.build();
         }
         // Older Android versions fetch images through an HTTP client with the app's own TLS setup

@@ -27,9 +27,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 import android.view.Surface;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
@@ -81,30 +83,31 @@ public final class PlayerActivity extends BaseActivity {
         Window window = getWindow();
         ImageComponent.setFitsSystemWindows(window, false);
         // Full screen: system bars hidden
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller = getWindow().getInsetsController();
             if (controller != null) {
                 controller.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
                 InsetsHelper.applyBehavior(controller);
             }
         } else {
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         PlayData playData;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             playData = (PlayData) IntentExtras.getSerializable(getIntent(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         } else {
             Serializable serializableExtra = getIntent().getSerializableExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            PlayData playData2 = serializableExtra instanceof PlayData ? (PlayData) serializableExtra : null;
-            playData = playData2;
+            playData = serializableExtra instanceof PlayData ? (PlayData) serializableExtra : null;
         }
 
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
         this.viewModel = new PlayerViewModel(application);
         if (playData == null || StringsKt.isBlank(playData.host) || StringsKt.isBlank(playData.account.username) || StringsKt.isBlank(playData.account.password)) {
-            Toast.makeText(this, ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this, ByteStrings.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
@@ -120,7 +123,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +135,7 @@ public final class PlayerActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +150,7 @@ public final class PlayerActivity extends BaseActivity {
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, ByteStrings.decode(new byte[]{}, new byte[]{}));
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         PlayerViewModel playerViewModel = viewModel;
         if (playerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -235,7 +238,7 @@ public final class PlayerActivity extends BaseActivity {
             throw null;
         }
         // Switches to picture-in-picture while playing
-        if (playerViewModel.player.isPlaying() && Build.VERSION.SDK_INT >= 26 && ScaffoldComponent.canEnterPip(this)) {
+        if (playerViewModel.player.isPlaying() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ScaffoldComponent.canEnterPip(this)) {
             PipHelper.enterPip(this, PipHelper.paramsBuilder().setAspectRatio(new Rational(16, 9)).build());
         }
     }
