@@ -13,7 +13,7 @@ import registry.ContextRegistry;
 
 /**
  * A tile's click in the live grid (kind 0, ActionListItem) or the movie grid (kind 1, DetailListItem): starts the
- * player on the item (PlayData's title carries the item's id, as EpisodeLoader reads it). For a channel, the order
+ * player on the item (PlayData's title carries the item's id, as PlaylistLoader reads it). For a channel, the order
  * state holds the list order's index and the category state the selected category id (null: the channel's own).
  */
 public final class ActionHandler implements functions.Action {

@@ -39,7 +39,7 @@ import playback.PlaybackState;
 
 import z5.Pair;
 
-// The player as PlayerActivity starts it: a PlayerViewModel, then an EpisodeLoader launched in its scope.
+// The player as PlayerActivity starts it: a PlayerViewModel, then an PlaylistLoader launched in its scope.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewModelTest {
    static final GeoPoint ACCOUNT = new GeoPoint("user", "pass");
@@ -73,7 +73,7 @@ public class PlayerViewModelTest {
    }
 
    Job load(PlayData request) {
-      return launch(new EpisodeLoader(this.vm, request, null));
+      return launch(new PlaylistLoader(this.vm, request, null));
    }
 
    // The message of what stopped a failed job.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.flags.Flags;
 import app.iptv.model.GeoPoint;
-import app.player.EpisodeLoader;
+import app.player.PlaylistLoader;
 import app.player.PlayerViewModel;
 import app.player2.PlayData;
 
@@ -28,7 +28,7 @@ import playback.PlaybackState;
 
 import runtime.ComposeView;
 
-// The player page as PlayerContent composes it for a PlayerViewModel that an EpisodeLoader filled.
+// The player page as PlayerContent composes it for a PlayerViewModel that an PlaylistLoader filled.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
    PlayerViewModel vm;
@@ -41,7 +41,7 @@ public class PlayerPageTest {
    void open(String... episodes) {
       String payload = "{\"episodes\":{\"1\":[" + String.join(",", episodes) + "]}}";
       PlayData request = new PlayData("http://tv.example", new GeoPoint("user", "pass"), PlaybackState.SERIES, "11", "", null, payload);
-      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
+      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new PlaylistLoader(this.vm, request, null), 3);
       UiTree.idle();
       this.view = UiTree.compose((O5.e_2) (c, changed) -> {
          UpdateScreenKt.PageContent(this.vm, c, 0);

@@ -9,7 +9,7 @@ import compat.IntentExtras;
 import display.ImageComponent;
 
 import app.player.PlayerViewModel;
-import app.player.EpisodeLoader;
+import app.player.PlaylistLoader;
 
 import app.player2.ByteStrings;
 import app.player2.PlayData;
@@ -115,7 +115,7 @@ public final class PlayerActivity extends BaseActivity {
         Intrinsics.checkNotNull(playData);
         ByteStrings.decode(new byte[]{}, new byte[]{});
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new EpisodeLoader(viewModel, playData, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PlaylistLoader(viewModel, playData, null), 3);
         PlayerContent playerContent = new PlayerContent(this, 0);
         ContentSetter.setContent(this, new ComposeLambda(-40265609, playerContent, true));
     }

@@ -49,7 +49,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 
-public final class EpisodeLoader extends SuspendLambda implements Function2 {
+public final class PlaylistLoader extends SuspendLambda implements Function2 {
     public final PlayData $request;
     public Ref.IntRef L$0;
     public Ref.ObjectRef L$1;
@@ -58,7 +58,7 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
     public int label;
     public final PlayerViewModel this$0;
 
-    public EpisodeLoader(PlayerViewModel viewModel, PlayData request, Continuation continuation) {
+    public PlaylistLoader(PlayerViewModel viewModel, PlayData request, Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$request = request;
@@ -67,12 +67,12 @@ public final class EpisodeLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutine = (CoroutineScope) scope;
-        return ((EpisodeLoader) this.q((Continuation) continuation, coroutine)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistLoader) this.q((Continuation) continuation, coroutine)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation q(Continuation continuation, Object value) {
-        return new EpisodeLoader(this.this$0, this.$request, continuation);
+        return new PlaylistLoader(this.this$0, this.$request, continuation);
     }
 
     @Override
