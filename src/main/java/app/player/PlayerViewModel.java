@@ -136,7 +136,7 @@ public final class PlayerViewModel extends ViewModel {
       x6.q_2 clientBuilder = new x6.q_2();
       AudioAttributesBuilder attributes = new AudioAttributesBuilder();
       clientBuilder.a(ContentType.DEFAULT, attributes);
-      PlaybackParams params = new PlaybackParams(0);
+      HttpClientCallbacks params = new HttpClientCallbacks(0);
       if (!params.equals(clientBuilder.r)) {
          clientBuilder.y = null;
       }

@@ -4,7 +4,7 @@ import loader.UpdateActions;
 
 import app.ui.ProviderFactory;
 
-import app.player.PlaybackParams;
+import app.player.HttpClientCallbacks;
 
 import app.player2.ByteStrings;
 
@@ -83,7 +83,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         ArrayList decoders = new ArrayList<>();
         AnalyticsBuilder clientBuilder = new AnalyticsBuilder();
         clientBuilder.sslSocketFactory(TlsSockets.factory, new TlsTrustManager());
-        PlaybackParams verifier = new PlaybackParams(1);
+        HttpClientCallbacks verifier = new HttpClientCallbacks(1);
         if (!verifier.equals(clientBuilder.hostnameVerifier)) {
             clientBuilder.routeDatabase = null;
         }

@@ -5,11 +5,12 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 
-// The player's HTTP client callbacks; kind 0 is its DNS: the system resolver.
-public final class PlaybackParams {
+// HTTP client callbacks: kind 0 is the player client's DNS (the system resolver), kind 1 the image client's
+// hostname verifier on old Android versions.
+public final class HttpClientCallbacks {
    public final int kind;
 
-   public PlaybackParams(int kind) {
+   public HttpClientCallbacks(int kind) {
       this.kind = kind;
    }
 
