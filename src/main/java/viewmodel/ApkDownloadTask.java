@@ -1,6 +1,6 @@
 package viewmodel;
 
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 import app.ui.ApkInstallTask;
 
 import java.io.File;
@@ -16,11 +16,11 @@ import kotlin.coroutines.Continuation;
 // Downloads the update's APK into the cache, checks it against the update's hash (MD5, SHA-1 or SHA-256 by its
 // length), then installs it; a file that does not match is deleted and the failure signalled. Behind the integrity guard.
 public final class ApkDownloadTask extends F5.j_2 {
-   public final PlayerHolderViewModel holder;
+   public final UpdateViewModel holder;
    public final String url;
    public final String hash;
 
-   public ApkDownloadTask(PlayerHolderViewModel holder, String url, String hash, Continuation completion) {
+   public ApkDownloadTask(UpdateViewModel holder, String url, String hash, Continuation completion) {
       super(2, completion);
       this.holder = holder;
       this.url = url;

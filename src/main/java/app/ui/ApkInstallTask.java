@@ -14,16 +14,16 @@ import java.util.Map;
 import java.util.Set;
 
 import app.model.SignalEvent;
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 import app.player2.ByteStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ApkInstallTask implements Function0 {
     public final int mode;
-    public final PlayerHolderViewModel holder;
+    public final UpdateViewModel holder;
 
-    public ApkInstallTask(PlayerHolderViewModel holder, int mode) {
+    public ApkInstallTask(UpdateViewModel holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -32,7 +32,7 @@ public final class ApkInstallTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                PlayerHolderViewModel p = this.holder;
+                UpdateViewModel p = this.holder;
                 e6.V_2 mutableStateFlow = p.apkFile;
                 Context context = p.context;
                 int sdk = Build.VERSION.SDK_INT;

@@ -13,7 +13,7 @@ import app.update.UpdateStore;
 import state.SelectionState;
 import types.ItemType;
 import viewmodel.ApkDownloadTask;
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 import app.player.SyncViewModel;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 6: {
-                PlayerHolderViewModel vm = (PlayerHolderViewModel) first;
+                UpdateViewModel vm = (UpdateViewModel) first;
                 AppUpdate update = (AppUpdate) second;
 
                 String dlUrl = update.getApkDownload();

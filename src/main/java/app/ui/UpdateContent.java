@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 import app.update.UpdateRepository;
 import gh.hariimurti.model.AppUpdate;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ public final class UpdateContent implements Function3 {
     public final AppUpdate appUpdate;
     public final U.Y_2 updateState;
     public final l0.o_2 contextHolder;
-    public final PlayerHolderViewModel repository;
+    public final UpdateViewModel repository;
     public final UpdateRepository preferences;
     public final p3.B_2 scope;
     public final String tag;
@@ -19,7 +19,7 @@ public final class UpdateContent implements Function3 {
             AppUpdate appUpdate,
             U.Y_2 updateState,
             l0.o_2 contextHolder,
-            PlayerHolderViewModel repository,
+            UpdateViewModel repository,
             UpdateRepository preferences,
             p3.B_2 scope,
             String tag
@@ -42,7 +42,7 @@ public final class UpdateContent implements Function3 {
         final AppUpdate update = this.appUpdate;
         final U.Y_2 state = this.updateState;
         final l0.o_2 context = this.contextHolder;
-        final PlayerHolderViewModel holder = this.repository;
+        final UpdateViewModel holder = this.repository;
         final UpdateRepository update2 = this.preferences;
         final p3.B_2 deferred = this.scope;
         final String label = this.tag;

@@ -310,7 +310,7 @@ public class UpdateScreenKt {
     * accept downloads the APK, then it installs (MultiActionLambda case 6); skip remembers the version and goes on to
     * the login for the host (TaskRunnable's default case, VersionCheckCoroutine).
     */
-   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.PlayerHolderViewModel holder,
+   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.UpdateViewModel holder,
          app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
@@ -331,7 +331,7 @@ public class UpdateScreenKt {
    }
 
    /** The update dialog, while state holds something: its body is UpdateContent. */
-   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.PlayerHolderViewModel holder, app.update.UpdateRepository settings,
+   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
          p3.B_2 nav, String host, Object composer) {
       if (state.getValue() == null) {
          return;
@@ -635,8 +635,8 @@ public class UpdateScreenKt {
       });
       composer.createNode(null);
       new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
-      app.player.PlayerHolderViewModel holder = (app.player.PlayerHolderViewModel) remember(composer,
-            () -> new app.player.PlayerViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.PlayerHolderViewModel.class));
+      app.player.UpdateViewModel holder = (app.player.UpdateViewModel) remember(composer,
+            () -> new app.player.UpdateViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.UpdateViewModel.class));
       UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.j, ""), composer);
       composer.endNode();
    }

@@ -237,9 +237,9 @@ public class PlayerViewModelTest {
 
    @Test
    public void theFactoryBuildsOnlyTheHolderViewModel() {
-      PlayerViewModelFactory factory = new PlayerViewModelFactory(RuntimeEnvironment.getApplication());
-      Object built = factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PlayerHolderViewModel.class), CreationExtras.Empty.INSTANCE);
-      assertTrue(built instanceof PlayerHolderViewModel);
+      UpdateViewModelFactory factory = new UpdateViewModelFactory(RuntimeEnvironment.getApplication());
+      Object built = factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UpdateViewModel.class), CreationExtras.Empty.INSTANCE);
+      assertTrue(built instanceof UpdateViewModel);
       assertThrows(IllegalArgumentException.class, () -> factory.create(PlayerViewModel.class));
    }
 }

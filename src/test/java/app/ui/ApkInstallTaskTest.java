@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ApkInstallTaskTest {
    final Application app = RuntimeEnvironment.getApplication();
-   final PlayerHolderViewModel holder = new PlayerHolderViewModel(app);
+   final UpdateViewModel holder = new UpdateViewModel(app);
 
    @Test
    public void asksForTheUnknownSourcesPermissionFirst() {

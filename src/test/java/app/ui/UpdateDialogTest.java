@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 import app.player2.LocationMessage;
 import app.update.UpdateRepository;
 
@@ -35,7 +35,7 @@ import runtime.UiNode;
 public class UpdateDialogTest {
    final Application app = RuntimeEnvironment.getApplication();
    final app.query.ScreenState nav = new app.query.ScreenState(app);
-   final PlayerHolderViewModel holder = new PlayerHolderViewModel(app);
+   final UpdateViewModel holder = new UpdateViewModel(app);
    final runtime.StateCell shown = new runtime.StateCell("shown");
 
    @After

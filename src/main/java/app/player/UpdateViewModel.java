@@ -5,15 +5,15 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-// The app-update screen's view model, built by PlayerViewModelFactory.
-public final class PlayerHolderViewModel extends ViewModel {
+// The app-update screen's view model, built by UpdateViewModelFactory.
+public final class UpdateViewModel extends ViewModel {
    public final Application application;
    public final Context context;
    // the downloaded update APK, and the screen's one-off events
    public final e6.V_2 apkFile = e6.H_2.b(null);
    public final e6.V_2 eventFlow = e6.H_2.b(null);
 
-   public PlayerHolderViewModel(Application application) {
+   public UpdateViewModel(Application application) {
       this.application = application;
       this.context = application;
    }

@@ -10,16 +10,16 @@ import app.player2.ByteStrings;
 
 import kotlin.reflect.KClass;
 
-public final class PlayerViewModelFactory implements ViewModelProvider.Factory {
+public final class UpdateViewModelFactory implements ViewModelProvider.Factory {
    public final Application application;
 
-   public PlayerViewModelFactory(Application application) {
+   public UpdateViewModelFactory(Application application) {
       this.application = application;
    }
 
    public final ViewModel create(Class modelClass) {
-      if (modelClass.isAssignableFrom(PlayerHolderViewModel.class)) {
-         return new PlayerHolderViewModel(this.application);
+      if (modelClass.isAssignableFrom(UpdateViewModel.class)) {
+         return new UpdateViewModel(this.application);
       } else {
          throw new IllegalArgumentException(ByteStrings.decode(new byte[]{}, new byte[]{}));
       }
