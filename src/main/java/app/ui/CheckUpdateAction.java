@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.support.MediaFunction;
 import app.iptv.model.GeoPoint;
-import app.player.CheckUpdateCoroutine;
+import app.player.CheckAccountCoroutine;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.log.Log2;
@@ -63,7 +63,7 @@ public final class CheckUpdateAction implements Function0 {
             b6.y_2.v(
                     ViewModelKt.getViewModelScope(vm),
                     null,
-                    new CheckUpdateCoroutine(vm, this.service, cb, null),
+                    new CheckAccountCoroutine(vm, this.service, cb, null),
                     3
             );
 

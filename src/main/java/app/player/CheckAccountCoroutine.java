@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 
 // The account check: asks the server's API for the account (the path and the query's names are hidden, as in
 // UpdateFetch) and hands its user_info on to the callback, or null when the server does not answer with one.
-public final class CheckUpdateCoroutine extends F5.j_2 {
+public final class CheckAccountCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
    public final GeoPoint account;
    public final Function1 callback;
    public int label;
 
-   public CheckUpdateCoroutine(SyncViewModel viewModel, GeoPoint account, Function1 callback, Continuation completion) {
+   public CheckAccountCoroutine(SyncViewModel viewModel, GeoPoint account, Function1 callback, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.account = account;
@@ -27,7 +27,7 @@ public final class CheckUpdateCoroutine extends F5.j_2 {
 
    @Override
    public final D5.d_2 q(D5.d_2 completion, Object value) {
-      return new CheckUpdateCoroutine(this.viewModel, this.account, this.callback, completion);
+      return new CheckAccountCoroutine(this.viewModel, this.account, this.callback, completion);
    }
 
    @Override
