@@ -136,7 +136,7 @@ public final class PlayerStateListener implements M_2 {
             }
             int i2 = list.get(t).channel;
             mutableStateFlow.j(list.get(t));
-            BuildersKt.v(N.g(playerViewModel), null, new CategorySyncCoroutine(playerViewModel, i2, null), 3);
+            BuildersKt.v(N.g(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, i2, null), 3);
         }
     }
 

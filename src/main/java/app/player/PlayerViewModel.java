@@ -237,7 +237,7 @@ public final class PlayerViewModel extends ViewModel {
          target.setPosition(startPosition);
       }
 
-      b6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PrepareSourceCoroutine(viewModel, target, null), 3);
+      b6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new SaveItemStateCoroutine(viewModel, target, null), 3);
    }
 
    public final D_2 getFullscreen() {

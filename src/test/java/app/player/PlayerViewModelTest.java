@@ -222,7 +222,7 @@ public class PlayerViewModelTest {
          PlayerViewModel.playerViewModel$updateQueue(this.vm, null, 42000L, 1);
          idle();
          assertEquals(42000L, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT position FROM " + tables[i] + " WHERE id = 7 AND favourite = 1", null));
-         String load = failure(launch(new CategorySyncCoroutine(this.vm, 7, null)));
+         String load = failure(launch(new LoadItemStateCoroutine(this.vm, 7, null)));
          assertTrue(load, load.contains("0 parameters") || load.contains("not an error"));
       }
    }

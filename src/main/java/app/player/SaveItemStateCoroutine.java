@@ -28,12 +28,12 @@ import O5.Function2;
 
 import e6.StateFlowImpl;
 
-public final class PrepareSourceCoroutine extends SuspendLambda implements Function2 {
+public final class SaveItemStateCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final PlayerViewModel viewModel;
     public final CounterState source;
 
-    public PrepareSourceCoroutine(PlayerViewModel playerViewModel, CounterState counterState, Continuation continuation) {
+    public SaveItemStateCoroutine(PlayerViewModel playerViewModel, CounterState counterState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.source = counterState;
@@ -42,12 +42,12 @@ public final class PrepareSourceCoroutine extends SuspendLambda implements Funct
     @Override // O5.Function2
     public final Object l(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PrepareSourceCoroutine) q((Continuation) obj2, coroutineScope)).s(Unit.a);
+        return ((SaveItemStateCoroutine) q((Continuation) obj2, coroutineScope)).s(Unit.a);
     }
 
     @Override // F5.SuspendLambda
     public final Continuation q(Continuation continuation, Object obj) {
-        return new PrepareSourceCoroutine(this.viewModel, this.source, continuation);
+        return new SaveItemStateCoroutine(this.viewModel, this.source, continuation);
     }
 
     @Override // F5.SuspendLambda

@@ -8,13 +8,13 @@ import app.player2.ByteStrings;
 
 import e6.V_2;
 
-public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
+public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
     public V_2 stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
     public final int index;
 
-    public CategorySyncCoroutine(PlayerViewModel playerViewModel, int index, D5.d_2 continuation) {
+    public LoadItemStateCoroutine(PlayerViewModel playerViewModel, int index, D5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.index = index;
@@ -23,12 +23,12 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         b6.w_2 scope = (b6.w_2) obj;
-        return ((CategorySyncCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((LoadItemStateCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
     }
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new CategorySyncCoroutine(this.viewModel, this.index, continuation);
+        return new LoadItemStateCoroutine(this.viewModel, this.index, continuation);
     }
 
     @Override
