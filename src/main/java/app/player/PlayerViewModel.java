@@ -144,7 +144,7 @@ public final class PlayerViewModel extends ViewModel {
       clientBuilder.r = params;
       this.eventLogger = new x6.r_2(clientBuilder);
       this.playerListener = new PlayerStateListener(this);
-      b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new StateUpdateCoroutine(this, null), 3);
+      b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{ScaffoldComponent.getLanguage(application)};
       String language = languages[0];
       x2.k_2 parameters = newPlayer.D();

@@ -229,7 +229,7 @@ public class PlayerViewModelTest {
 
    @Test
    public void theLastChannelIsStoredAndReadBack() throws InterruptedException {
-      Job job = launch(new LoadChannelCoroutine(this.vm, 4, null));
+      Job job = launch(new SaveLastChannelCoroutine(this.vm, 4, null));
       await(job::isCompleted);
       PlayerViewModel next = new PlayerViewModel(RuntimeEnvironment.getApplication());
       await(() -> Integer.valueOf(4).equals(next.index.getValue()));

@@ -6,12 +6,12 @@ import app.service.UpdateRepositoryCoroutine;
 
 import e6.V_2;
 
-public final class StateUpdateCoroutine extends F5.j_2 implements O5.e_2 {
+public final class LoadLastChannelCoroutine extends F5.j_2 implements O5.e_2 {
     public V_2 stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
 
-    public StateUpdateCoroutine(PlayerViewModel playerViewModel, D5.d_2 continuation) {
+    public LoadLastChannelCoroutine(PlayerViewModel playerViewModel, D5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
     }
@@ -19,12 +19,12 @@ public final class StateUpdateCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         b6.w_2 scope = (b6.w_2) obj;
-        return ((StateUpdateCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+        return ((LoadLastChannelCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
     }
 
     @Override
     public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new StateUpdateCoroutine(this.viewModel, continuation);
+        return new LoadLastChannelCoroutine(this.viewModel, continuation);
     }
 
     @Override

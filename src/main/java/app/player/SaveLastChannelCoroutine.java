@@ -20,12 +20,12 @@ import D5.Continuation;
 
 import O5.Function2;
 
-public final class LoadChannelCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLastChannelCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final PlayerViewModel viewModel;
     public final int index;
 
-    public LoadChannelCoroutine(PlayerViewModel playerViewModel, int i, Continuation continuation) {
+    public SaveLastChannelCoroutine(PlayerViewModel playerViewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.index = i;
@@ -34,12 +34,12 @@ public final class LoadChannelCoroutine extends SuspendLambda implements Functio
     @Override // O5.Function2
     public final Object l(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadChannelCoroutine) q((Continuation) obj2, coroutineScope)).s(Unit.a);
+        return ((SaveLastChannelCoroutine) q((Continuation) obj2, coroutineScope)).s(Unit.a);
     }
 
     @Override // F5.SuspendLambda
     public final Continuation q(Continuation continuation, Object obj) {
-        return new LoadChannelCoroutine(this.viewModel, this.index, continuation);
+        return new SaveLastChannelCoroutine(this.viewModel, this.index, continuation);
     }
 
     @Override // F5.SuspendLambda
