@@ -427,7 +427,7 @@ public final class SyncViewModel extends ViewModel {
         if (((Boolean) this.refreshingState.getValue()).booleanValue()) {
             ((Log2) this.navigator.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
         } else {
-            b6.y_2.v(N.g(this), null, new UpdateActions(this, null), 3);
+            b6.y_2.v(N.g(this), null, new RefreshCoroutine(this, null), 3);
         }
     }
 

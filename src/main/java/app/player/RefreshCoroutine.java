@@ -3,18 +3,18 @@ package app.player;
 import playback.PlaybackState;
 
 // The full sync: categories, then streams, of live, movies and series; a failure stops it and is shown.
-public final class UpdateActions extends F5.j_2 {
+public final class RefreshCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
    public int label;
 
-   public UpdateActions(SyncViewModel viewModel, D5.d_2 completion) {
+   public RefreshCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final D5.d_2 q(D5.d_2 completion, Object value) {
-      return new UpdateActions(this.viewModel, completion);
+      return new RefreshCoroutine(this.viewModel, completion);
    }
 
    @Override
