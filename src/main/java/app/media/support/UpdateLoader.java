@@ -33,17 +33,17 @@ public final class UpdateLoader {
     }
 
     public final Object fetchResult(final LoadRequest request, final Continuation continuation) {
-        UpdateActions actions;
+        FetchResultContinuation actions;
         resume: {
-            if (continuation instanceof UpdateActions) {
-                actions = (UpdateActions)continuation;
+            if (continuation instanceof FetchResultContinuation) {
+                actions = (FetchResultContinuation)continuation;
                 final int label = actions.label;
                 if ((label & 0x80000000) != 0) {
                     actions.label = label - Integer.MIN_VALUE;
                     break resume;
                 }
             }
-            actions = new UpdateActions(this, continuation);
+            actions = new FetchResultContinuation(this, continuation);
         }
         Object result = actions.result;
         final int label = actions.label;
