@@ -31,7 +31,7 @@ import jobs.RequestCallback;
 import jobs.CallbackImpl;
 import jobs.Cancellations;
 
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 import app.media.support.ContextLoader;
 
 import functions.Function0;
@@ -121,7 +121,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 2:
                     {
-                        UpdateLoader loader = (UpdateLoader) target;
+                        ApiClient loader = (ApiClient) target;
                         TimeRange range = (TimeRange) input;
                         Intrinsics.checkNotNullParameter(range,
                                 ByteStrings.decode(new byte[]{},

@@ -23,7 +23,7 @@ import app.remote.UpdateSeriesStreams;
 import app.remote.UpdateVodCategories;
 import app.remote.UpdateVodStreams;
 import app.log.Log2;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 import app.ui.ServiceProvider;
 
 import e6.D_2;
@@ -146,7 +146,7 @@ public final class SyncViewModel extends ViewModel {
                             if (ordinal != 2) {
                                 throw new ImageCacheException(0);
                             }
-                            UpdateLoader loader = syncViewModel.getCategoryDao();
+                            ApiClient loader = syncViewModel.getCategoryDao();
                             syncCategoriesContinuation.savedType = playbackState;
                             syncCategoriesContinuation.label = 5;
                             obj = b6.y_2.F(loader.dispatcher, new UpdateSeriesCategories(geoPoint, loader, null), syncCategoriesContinuation);
@@ -162,7 +162,7 @@ public final class SyncViewModel extends ViewModel {
                             }
                             return unit;
                         }
-                        UpdateLoader loader = syncViewModel.getCategoryDao();
+                        ApiClient loader = syncViewModel.getCategoryDao();
                         syncCategoriesContinuation.savedType = playbackState;
                         syncCategoriesContinuation.label = 3;
                         obj = b6.y_2.F(loader.dispatcher, new UpdateVodCategories(geoPoint, loader, null), syncCategoriesContinuation);
@@ -178,7 +178,7 @@ public final class SyncViewModel extends ViewModel {
                         }
                         return unit;
                     }
-                    UpdateLoader loader = syncViewModel.getCategoryDao();
+                    ApiClient loader = syncViewModel.getCategoryDao();
                     syncCategoriesContinuation.savedType = playbackState;
                     syncCategoriesContinuation.label = 1;
                     obj = b6.y_2.F(loader.dispatcher, new UpdateLiveCategories(geoPoint, loader, null), syncCategoriesContinuation);
@@ -279,7 +279,7 @@ public final class SyncViewModel extends ViewModel {
                             if (ordinal != 2) {
                                 throw new ImageCacheException(0);
                             }
-                            UpdateLoader loader = syncViewModel.getCategoryDao();
+                            ApiClient loader = syncViewModel.getCategoryDao();
                             syncStreamsContinuation.label = 5;
                             obj = b6.y_2.F(loader.dispatcher, new UpdateSeriesStreams(geoPoint, loader, null), syncStreamsContinuation);
                             if (obj == coroutineSuspended) {
@@ -293,7 +293,7 @@ public final class SyncViewModel extends ViewModel {
                             }
                             return unit;
                         }
-                        UpdateLoader loader = syncViewModel.getCategoryDao();
+                        ApiClient loader = syncViewModel.getCategoryDao();
                         syncStreamsContinuation.label = 3;
                         obj = b6.y_2.F(loader.dispatcher, new UpdateVodStreams(geoPoint, loader, null), syncStreamsContinuation);
                         if (obj == coroutineSuspended) {
@@ -307,7 +307,7 @@ public final class SyncViewModel extends ViewModel {
                         }
                         return unit;
                     }
-                    UpdateLoader loader = syncViewModel.getCategoryDao();
+                    ApiClient loader = syncViewModel.getCategoryDao();
                     syncStreamsContinuation.label = 1;
                     obj = b6.y_2.F(loader.dispatcher, new UpdateLiveStreams(geoPoint, loader, null), syncStreamsContinuation);
                     if (obj == coroutineSuspended) {
@@ -391,8 +391,8 @@ public final class SyncViewModel extends ViewModel {
         return this.categoriesStateFlow;
     }
 
-    public final UpdateLoader getCategoryDao() {
-        return (UpdateLoader) this.categoryDao.getValue();
+    public final ApiClient getCategoryDao() {
+        return (ApiClient) this.categoryDao.getValue();
     }
 
     public final D_2 getStreamsStateFlow() {

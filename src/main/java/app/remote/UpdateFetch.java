@@ -7,7 +7,7 @@ import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
 import app.iptv.model.SerieInfo;
 import app.iptv.model.VodItem;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 import app.player2.ByteStrings;
 import app.query.JsonConfig;
 
@@ -30,12 +30,12 @@ import playback.PlaybackState;
 public abstract class UpdateFetch extends F5.j_2 {
    static final Json JSON = JsonKt.Json(Json.Default, JsonConfig.DEFAULT);
    public final GeoPoint account;
-   public final UpdateLoader loader;
+   public final ApiClient loader;
    public final PlaybackState type;
    public final boolean categories;
    public int label;
 
-   public UpdateFetch(GeoPoint account, UpdateLoader loader, PlaybackState type, boolean categories, D5.d_2 completion) {
+   public UpdateFetch(GeoPoint account, ApiClient loader, PlaybackState type, boolean categories, D5.d_2 completion) {
       super(2, completion);
       this.account = account;
       this.loader = loader;

@@ -1,13 +1,13 @@
 package app.remote;
 
 import app.iptv.model.GeoPoint;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 
 import playback.PlaybackState;
 
 // Fetches the account's live categories.
 public final class UpdateLiveCategories extends UpdateFetch {
-   public UpdateLiveCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+   public UpdateLiveCategories(GeoPoint account, ApiClient loader, D5.d_2 completion) {
       super(account, loader, PlaybackState.LIVE, true, completion);
    }
 

@@ -1,13 +1,13 @@
 package app.remote;
 
 import app.iptv.model.GeoPoint;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 
 import playback.PlaybackState;
 
 // Fetches the account's live streams.
 public final class UpdateLiveStreams extends UpdateFetch {
-   public UpdateLiveStreams(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+   public UpdateLiveStreams(GeoPoint account, ApiClient loader, D5.d_2 completion) {
       super(account, loader, PlaybackState.LIVE, false, completion);
    }
 

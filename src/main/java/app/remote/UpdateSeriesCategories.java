@@ -1,13 +1,13 @@
 package app.remote;
 
 import app.iptv.model.GeoPoint;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 
 import playback.PlaybackState;
 
 // Fetches the account's series categories.
 public final class UpdateSeriesCategories extends UpdateFetch {
-   public UpdateSeriesCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+   public UpdateSeriesCategories(GeoPoint account, ApiClient loader, D5.d_2 completion) {
       super(account, loader, PlaybackState.SERIES, true, completion);
    }
 

@@ -1,13 +1,13 @@
 package app.remote;
 
 import app.iptv.model.GeoPoint;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 
 import playback.PlaybackState;
 
 // Fetches the account's series list.
 public final class UpdateSeriesStreams extends UpdateFetch {
-   public UpdateSeriesStreams(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+   public UpdateSeriesStreams(GeoPoint account, ApiClient loader, D5.d_2 completion) {
       super(account, loader, PlaybackState.SERIES, false, completion);
    }
 

@@ -1,13 +1,13 @@
 package app.remote;
 
 import app.iptv.model.GeoPoint;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 
 import playback.PlaybackState;
 
 // Fetches the account's movie categories.
 public final class UpdateVodCategories extends UpdateFetch {
-   public UpdateVodCategories(GeoPoint account, UpdateLoader loader, D5.d_2 completion) {
+   public UpdateVodCategories(GeoPoint account, ApiClient loader, D5.d_2 completion) {
       super(account, loader, PlaybackState.VOD, true, completion);
    }
 

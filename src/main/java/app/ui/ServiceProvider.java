@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.DataRepository;
 import app.log.Log2;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.update.UpdateRepository;
@@ -50,7 +50,7 @@ public final class ServiceProvider implements Function0, functions.Function0 {
                 Context appContext = q.application.getApplicationContext();
 
                 String accountId = q.id;
-                return new UpdateLoader(appContext, accountId);
+                return new ApiClient(appContext, accountId);
 
             case 4:
                 return new DataRepository(q.application);

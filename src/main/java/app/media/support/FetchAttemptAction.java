@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 public final class FetchAttemptAction extends F5.j_2 {
    public final LoadRequest request;
    public final int attempt;
-   public final UpdateLoader loader;
+   public final ApiClient loader;
 
-   public FetchAttemptAction(LoadRequest request, int attempt, UpdateLoader loader, D5.d_2 completion) {
+   public FetchAttemptAction(LoadRequest request, int attempt, ApiClient loader, D5.d_2 completion) {
       super(2, completion);
       this.request = request;
       this.attempt = attempt;

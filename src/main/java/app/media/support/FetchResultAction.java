@@ -6,12 +6,12 @@ import app.player.FetchContinuation;
 // Fetches a request on the loader's thread, trying up to three times; the last failure is thrown.
 public final class FetchResultAction extends F5.j_2 {
    public final LoadRequest request;
-   public final UpdateLoader loader;
+   public final ApiClient loader;
    public int label;
    public int attempt;
    public Throwable failure;
 
-   public FetchResultAction(LoadRequest request, UpdateLoader loader, D5.d_2 completion) {
+   public FetchResultAction(LoadRequest request, ApiClient loader, D5.d_2 completion) {
       super(2, completion);
       this.request = request;
       this.loader = loader;

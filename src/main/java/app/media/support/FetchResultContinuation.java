@@ -1,12 +1,12 @@
 package app.media.support;
 
-// UpdateLoader.fetchResult's continuation: resumes the fetch with the outcome of its request.
+// ApiClient.fetchResult's continuation: resumes the fetch with the outcome of its request.
 public final class FetchResultContinuation extends F5.c_2 {
    public Object result;
    public int label;
-   public final UpdateLoader loader;
+   public final ApiClient loader;
 
-   public FetchResultContinuation(UpdateLoader loader, kotlin.coroutines.Continuation completion) {
+   public FetchResultContinuation(ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.loader = loader;
    }

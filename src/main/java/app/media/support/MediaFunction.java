@@ -298,7 +298,7 @@ public final class MediaFunction implements Function1 {
                 case 0: {
                     final String s3 = (String)first;
                     final Context context3 = (Context)second;
-                    final UpdateLoader updateLoader = (UpdateLoader)third;
+                    final ApiClient updateLoader = (ApiClient)third;
                     final RequestBuilder requestBuilder = (RequestBuilder)o;
                     Intrinsics.checkNotNullParameter((Object)requestBuilder, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                     requestBuilder.set(ServiceKeys.PORT, new ResponseFilter(new QueryRunner(1, s3), 1));

@@ -25,7 +25,7 @@ public class AccountCheckTest {
    @Test
    public void theFetchedAccountIsSavedAndRestoredWhenAFetchFails() throws Exception {
       server.IptvServer server = new server.IptvServer(0, 30);
-      UpdateLoader loader = new UpdateLoader(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.port() + "/");
+      ApiClient loader = new ApiClient(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.port() + "/");
       LoadResponse response = (LoadResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> loader.fetchResult(new LoadRequest("", "", "user", "", "pw"), (kotlin.coroutines.Continuation) continuation));
       server.stop();

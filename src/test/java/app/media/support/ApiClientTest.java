@@ -32,13 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 // The IPTV API client against a server on 127.0.0.1: the request carries the account under the hidden (empty)
 // query names; categories and streams are read from the answer; a status other than 200 fails after three tries.
 @RunWith(RobolectricTestRunner.class)
-public class UpdateLoaderTest {
+public class ApiClientTest {
    final AtomicReference<String> answer = new AtomicReference<>();
    final AtomicReference<String> seen = new AtomicReference<>();
    final AtomicInteger status = new AtomicInteger(200);
    final AtomicInteger requests = new AtomicInteger();
    HttpServer server;
-   UpdateLoader loader;
+   ApiClient loader;
 
    @Before
    public void serve() throws Exception {
@@ -52,7 +52,7 @@ public class UpdateLoaderTest {
          exchange.close();
       });
       server.start();
-      loader = new UpdateLoader(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+      loader = new ApiClient(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + server.getAddress().getPort() + "/");
    }
 
    @After

@@ -19,12 +19,12 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import java.util.concurrent.Executors;
 
-public final class UpdateLoader {
+public final class ApiClient {
     public final long timeoutMillis;
     public final ExecutorCoroutineDispatcherImpl dispatcher;
     public final HttpClient lazyClient;
 
-    public UpdateLoader(final Context context, final String s) {
+    public ApiClient(final Context context, final String s) {
         Intrinsics.checkNotNullParameter((Object)context, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter((Object)s, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
         this.timeoutMillis = 30000L;
