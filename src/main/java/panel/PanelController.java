@@ -1,7 +1,7 @@
 package panel;
 
 /** The track menu as the back handler sees it: a chosen kind to clear, an open menu to close. */
-public class PanelController extends app.playlist.ChannelSelection {
+public class PanelController extends app.playlist.TrackMenuState {
    public final U.Y_2 selectedItem = this.selected;
    public final U.Y_2 expanded = this.visible;
 

@@ -13,7 +13,7 @@ public final class ActionLambda2 implements O5.e_2 {
     public final Object function;
     public final Object fourth;
 
-    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer noData, app.tracks.TrackGroups authViewModel, int number, app.media.StreamItem viewModel, O5.c_2 api, O5.c_2 dialogState, int changed) {
+    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer noData, app.tracks.TrackGroups authViewModel, int number, app.media.TrackKind viewModel, O5.c_2 api, O5.c_2 dialogState, int changed) {
         this.kind = 1;
         this.first = noData;
         this.second = authViewModel;
@@ -41,7 +41,7 @@ public final class ActionLambda2 implements O5.e_2 {
             case 1: {
                 androidx.media3.exoplayer.ExoPlayer noData = (androidx.media3.exoplayer.ExoPlayer) this.first;
                 app.tracks.TrackGroups authViewModel = (app.tracks.TrackGroups) this.second;
-                app.media.StreamItem viewModel = (app.media.StreamItem) this.third;
+                app.media.TrackKind viewModel = (app.media.TrackKind) this.third;
                 O5.c_2 api = (O5.c_2) this.function;
                 O5.c_2 dialogState = (O5.c_2) this.fourth;
                 U.o_2 composer = (U.o_2) composerArg;

@@ -20,7 +20,7 @@ final class BannerAction implements fn.Callback0 {
    @Override
    public Object invoke() {
       boolean visible = (Boolean) state.visibleState().getValue();
-      state.selected.setValue(kind == 0 ? null : new app.media.StreamItem(kind == 1 ? 1 : 3));
+      state.selected.setValue(kind == 0 ? null : new app.media.TrackKind(kind == 1 ? 1 : 3));
       state.visibleState().setValue(kind != 0 || !visible);
       onShown.invoke();
       return core.UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.StreamItem;
+import app.media.TrackKind;
 import app.tracks.TrackGroups;
 
 public final class ListUpdateLambda implements O5.e_2 {
@@ -8,12 +8,12 @@ public final class ListUpdateLambda implements O5.e_2 {
     public final Y1.O owner;
     public final TrackGroups holder;
     public final int level;
-    public final StreamItem type;
+    public final TrackKind type;
     public final O5.c_2 onDone;
     public final O5.c_2 onFail;
 
     public ListUpdateLambda(g0.r_2 modifier, Y1.O owner, TrackGroups trackGroups,
-                            int level, StreamItem type, O5.c_2 function1, O5.c_2 function12, int flags) {
+                            int level, TrackKind type, O5.c_2 function1, O5.c_2 function12, int flags) {
         this.store = modifier;
         this.owner = owner;
         this.holder = trackGroups;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.player.PlayerViewModel;
-import app.playlist.ChannelSelection;
+import app.playlist.TrackMenuState;
 import z5.Pair;
 
 /**
@@ -11,20 +11,20 @@ import z5.Pair;
  */
 final class PlayerCallbackLambda implements functions.Function1 {
    final PlayerViewModel viewModel;
-   final ChannelSelection selection;
+   final TrackMenuState selection;
    final functions.Function0 onShown;
    final functions.Function1 onDismiss;
    final int kind;
 
-   PlayerCallbackLambda(PlayerViewModel viewModel, ChannelSelection selection, functions.Function0 onShown, int kind) {
+   PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, functions.Function0 onShown, int kind) {
       this(viewModel, selection, onShown, null, kind);
    }
 
-   PlayerCallbackLambda(ChannelSelection selection, functions.Function0 onShown, functions.Function1 onDismiss, int kind) {
+   PlayerCallbackLambda(TrackMenuState selection, functions.Function0 onShown, functions.Function1 onDismiss, int kind) {
       this(null, selection, onShown, onDismiss, kind);
    }
 
-   private PlayerCallbackLambda(PlayerViewModel viewModel, ChannelSelection selection, functions.Function0 onShown,
+   private PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, functions.Function0 onShown,
          functions.Function1 onDismiss, int kind) {
       this.viewModel = viewModel;
       this.selection = selection;

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.StreamItem;
+import app.media.TrackKind;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
-import app.playlist.ChannelSelection;
+import app.playlist.TrackMenuState;
 import app.tracks.TrackGroups;
 
 public final class PlayerStateRenderer implements functions.Function3 {
@@ -14,10 +14,10 @@ public final class PlayerStateRenderer implements functions.Function3 {
     public final functions.Function1 onDismiss;
     public final ExoPlayer sourceHolder;
     public final compose.BooleanState stateHolder;
-    public final ChannelSelection viewModel;
+    public final TrackMenuState viewModel;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerStateRenderer(ChannelSelection channelSelection, functions.Function0 function0, ExoPlayer exoPlayer, PlayerViewModel playerViewModel, functions.Function1 function1, compose.BooleanState booleanState, compose.BooleanState booleanState2) {
+    public PlayerStateRenderer(TrackMenuState channelSelection, functions.Function0 function0, ExoPlayer exoPlayer, PlayerViewModel playerViewModel, functions.Function1 function1, compose.BooleanState booleanState, compose.BooleanState booleanState2) {
         this.viewModel = channelSelection;
         this.onChanged = function0;
         this.sourceHolder = exoPlayer;
@@ -34,7 +34,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
         ((Number) obj3).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(box, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        ChannelSelection channelSelection = this.viewModel;
+        TrackMenuState channelSelection = this.viewModel;
         Object value = channelSelection.selected.getValue();
         compose.EmptySlot empty = compose.ComposerDefaults.EMPTY;
         functions.Function0 function0 = this.onChanged;
@@ -58,7 +58,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
             int retries = ((Number) this.retryCount.getValue()).intValue();
             Object selected = channelSelection.selected.getValue();
             intrinsics.Intrinsics.checkNotNull(selected);
-            StreamItem streamItem = (StreamItem) selected;
+            TrackKind streamItem = (TrackKind) selected;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             PlayerViewModel playerViewModel = this.playerViewModel;
             boolean changed = composer.changedInstance(playerViewModel) | composer.changed(channelSelection) | composer.changed(function0);

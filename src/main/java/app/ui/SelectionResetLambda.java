@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.playlist.ChannelSelection;
+import app.playlist.TrackMenuState;
 
 /** Closes the track menu (kind 1), then keeps the controls shown. */
 final class SelectionResetLambda implements functions.Function0 {
-   final ChannelSelection selection;
+   final TrackMenuState selection;
    final functions.Function0 onShown;
 
-   SelectionResetLambda(ChannelSelection selection, functions.Function0 onShown, int kind) {
+   SelectionResetLambda(TrackMenuState selection, functions.Function0 onShown, int kind) {
       this.selection = selection;
       this.onShown = onShown;
    }

@@ -377,7 +377,7 @@ public class UpdateScreenKt {
    }
 
    /** The track menu's list of kinds (audio, video, text), each opening its tracks, and a close button. */
-   public static void ItemList(Object modifier, app.playlist.ChannelSelection selection, functions.Function0 onClose,
+   public static void ItemList(Object modifier, app.playlist.TrackMenuState selection, functions.Function0 onClose,
          Object composer, int changed) {
       int[] kinds = {1, 2, 3};
       String[] icons = {"AudioFile", "VideoFile", "TextSnippet"};
@@ -385,7 +385,7 @@ public class UpdateScreenKt {
          int kind = kinds[i];
          widgets.Controls.iconButton(new vector.Icon(icons[i]), 0.0F, null, 0L, false,
                (functions.Function0) () -> {
-                  selection.selected.setValue(new app.media.StreamItem(kind));
+                  selection.selected.setValue(new app.media.TrackKind(kind));
                   return core.UnitValue.INSTANCE;
                }, composer, 0, 30);
       }
@@ -394,7 +394,7 @@ public class UpdateScreenKt {
 
    /** The tracks of the chosen kind, each by its label (a click picks it), and a button back to the kinds. */
    public static void renderMenu(Object modifier, androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks,
-         int retries, app.media.StreamItem kind, functions.Function1 onPick, functions.Function1 onBack, Object composer,
+         int retries, app.media.TrackKind kind, functions.Function1 onPick, functions.Function1 onBack, Object composer,
          int changed) {
       ((runtime.Composer) composer).startRestartGroup(-1480412133);
       widgets.Controls.iconButton(new vector.Icon("ChevronLeft"), 0.0F, null, 0L, false,
