@@ -7,11 +7,11 @@ import app.iptv.model.IndexedSerializerFactory;
 import app.iptv.model.ReportModel;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
-import app.player2.ErrorMessage;
+import app.player2.DetailsRoute;
 import app.player2.Input;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.player2.PlayerEffect;
-import app.player2.StatusMessage;
+import app.player2.HomeRoute;
 import app.ui.UpdateScreenKt;
 import app.ui.WhatsNewLambda;
 
@@ -214,13 +214,13 @@ public final class DispatchFunction implements Function1 {
                         InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(Input.class), lambda);
                         PlayerEffect effect1 = new PlayerEffect(slot, 1);
                         KeyedLambda lambda1 = new KeyedLambda(-2058915462, effect1, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LocationMessage.class), lambda1);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), lambda1);
                         PlayerEffect effect3 = new PlayerEffect(slot, 2);
                         KeyedLambda lambda3 = new KeyedLambda(578943577, effect3, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(StatusMessage.class), lambda3);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), lambda3);
                         PlayerEffect effect4 = new PlayerEffect(slot, 3);
                         KeyedLambda lambda4 = new KeyedLambda(-1078164680, effect4, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(ErrorMessage.class), lambda4);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(DetailsRoute.class), lambda4);
                         return unit;
                     }
                 case 9:

@@ -10,7 +10,7 @@ import app.modules.SerializerModules;
 import app.navigation.NavigationState;
 import app.navigation.StateHolder;
 import app.player2.ByteStrings;
-import app.player2.ModalState;
+import app.player2.StartRoute;
 import app.query.EntryRecord;
 import app.query.EntryType;
 import app.query.NavEntry;
@@ -180,7 +180,7 @@ public final class NavLambdaDispatcher implements Function2 {
             }
 
             ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
-            ModalState modalState = new ModalState(3, null);
+            StartRoute modalState = new StartRoute(3, null);
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
             if(remembered == empty) {

@@ -66,7 +66,7 @@ public final class PlayerEffect implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{125, -20, 118, -86, -107, 83, 65, 54, 52, -24, 113, -80, -121, 21, 78, 60}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                LocationMessage locationMessage = (LocationMessage) Routes.toRoute(entry, ClassRefs.kotlinClass(LocationMessage.class));
+                LoginRoute locationMessage = (LoginRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(LoginRoute.class));
                 String string = locationMessage.account;
                 Object account = null;
                 if (string != null) {
@@ -85,7 +85,7 @@ public final class PlayerEffect implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-18, -95, 27, -113, -106, -100, -22, 109, -89, -91, 28, -107, -124, -38, -27, 103}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                StatusMessage statusMessage = (StatusMessage) Routes.toRoute(entry, ClassRefs.kotlinClass(StatusMessage.class));
+                HomeRoute statusMessage = (HomeRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(HomeRoute.class));
                 String string2 = statusMessage.account;
                 Object account2 = null;
                 if (string2 != null) {
@@ -105,7 +105,7 @@ public final class PlayerEffect implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-34, 73, 65, 32, 114, -7, -21, -54, -105, 77, 70, 58, 96, -65, -28, -64}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                ErrorMessage errorMessage = (ErrorMessage) Routes.toRoute(entry, ClassRefs.kotlinClass(ErrorMessage.class));
+                DetailsRoute errorMessage = (DetailsRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(DetailsRoute.class));
                 UpdateScreenKt.ShowUpdate(composableSlot, Decompressor.decode(Decompressor.DEFAULT, errorMessage.data, 0, 6), errorMessage.name, composer, 0);
                 return unit;
             }

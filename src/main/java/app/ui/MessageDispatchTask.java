@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class MessageDispatchTask implements Function0 {
                 if (slot != null) {
                     F6.d_2.G(
                             slot,
-                            new LocationMessage(2, this.message)
+                            new LoginRoute(2, this.message)
                     );
                 }
                 return Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class MessageDispatchTask implements Function0 {
                 if (slot != null) {
                     F6.d_2.G(
                             slot,
-                            new LocationMessage(2, this.message)
+                            new LoginRoute(2, this.message)
                     );
                 }
                 return Unit.INSTANCE;

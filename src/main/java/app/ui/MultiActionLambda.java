@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.player2.ByteStrings;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.TrailerActivity;
 import app.iptv.model.ReportModel;
@@ -49,7 +49,7 @@ public final class MultiActionLambda implements functions.Function0 {
                 updater.update(null);
 
                 if (act != null) {
-                    F6.d_2.G(act, new LocationMessage(3, null));
+                    F6.d_2.G(act, new LoginRoute(3, null));
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.iptv.model.GeoPoint;
 import app.player2.ByteStrings;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.query.JsonConfig;
 import coroutines.CoroutineScope;
 import uiutil.MiscUtils;
@@ -66,7 +66,7 @@ public final class SaveProfileJob extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNull(json);
         ComposableSlot slot = this.slot;
         if (slot != null) {
-            NavActions.navigate(slot, new LocationMessage(this.tag, json));
+            NavActions.navigate(slot, new LoginRoute(this.tag, json));
         }
         return Unit.INSTANCE;
     }

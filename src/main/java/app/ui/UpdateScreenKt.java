@@ -92,7 +92,7 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The login (route LocationMessage): without a host it is the startup screen as the NavHost's start entry, else
+    * The login (route LoginRoute): without a host it is the startup screen as the NavHost's start entry, else
     * the host entry; without an account, the form with the
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
@@ -175,13 +175,13 @@ public class UpdateScreenKt {
       }
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.GeoPoint.Companion.serializer(), account);
       composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         F6.d_2.G(nav, new app.player2.StatusMessage(host, json));
+         F6.d_2.G(nav, new app.player2.HomeRoute(host, json));
          return kotlin.Unit.INSTANCE;
       });
    }
 
    /**
-    * Home (route StatusMessage): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
+    * Home (route HomeRoute): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
     * each resume and its dialog.
     */
    public static void ShowContent(p3.B_2 nav, String host, app.iptv.model.GeoPoint account, runtime.Composer composer, int changed) {
@@ -214,7 +214,7 @@ public class UpdateScreenKt {
    }
 
    /**
-    * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
+    * Series details (route DetailsRoute): data is the series' JSON (seasons, details, episodes by season), name the
     * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
    public static void ShowUpdate(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
@@ -719,7 +719,7 @@ public class UpdateScreenKt {
     * ThemeIndexSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
     * search's results), or its placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the
     * player; a movie tile opens the movie's details in place of the lists (a long press plays it); a series tile
-    * fetches the series (SerieClickAction) and opens its details (route ErrorMessage). Above the categories, the two
+    * fetches the series (SerieClickAction) and opens its details (route DetailsRoute). Above the categories, the two
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
    public static void PlayerScreenContent(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
@@ -750,7 +750,7 @@ public class UpdateScreenKt {
          composer.effect(series, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.ReportModel.Companion.serializer(), series);
             selected.setValue(null);
-            nav.navigate(new app.player2.ErrorMessage(java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), host));
+            nav.navigate(new app.player2.DetailsRoute(java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), host));
             return kotlin.Unit.INSTANCE;
          });
       }

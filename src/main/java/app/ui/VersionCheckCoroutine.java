@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.player2.ByteStrings;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.update.UpdateRepository;
 import app.update.UpdateRepositoryCoroutine;
 import gh.hariimurti.model.AppUpdate;
@@ -98,7 +98,7 @@ public final class VersionCheckCoroutine extends F5.j_2
         if (cb != null) {
             F6.d_2.G(
                     (p3.B_2) cb,
-                    new LocationMessage(2, this.message)
+                    new LoginRoute(2, this.message)
             );
         }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 
 import gh.hariimurti.xui.UiTree;
 
@@ -61,7 +61,7 @@ public class NavLambdaDispatcherTest {
       Bundle saved = (Bundle) new NavLambdaDispatcher(17).invoke(null, nav);
       app.query.ScreenState restored = (app.query.ScreenState) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
       restored.destinations.putAll(nav.destinations);
-      restored.start(new app.player2.ModalState(3, null));
+      restored.start(new app.player2.StartRoute(3, null));
       assertEquals(2, restored.state.backQueue.size());
       assertEquals(new app.player2.Input("tv.example.net"), routes.Routes.toRoute(restored.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.player2.Input.class)));
    }

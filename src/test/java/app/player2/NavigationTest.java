@@ -32,8 +32,8 @@ public class NavigationTest {
 
    static ComposeView host(app.query.ScreenState nav) {
       return UiTree.compose((O5.e_2) (c, changed) -> {
-         navigation.NavHosts.render(nav, new ModalState(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
-            Class[] kinds = {Input.class, LocationMessage.class, StatusMessage.class, ErrorMessage.class};
+         navigation.NavHosts.render(nav, new StartRoute(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
+            Class[] kinds = {Input.class, LoginRoute.class, HomeRoute.class, DetailsRoute.class};
             for (int i = 0; i < 4; i++)
                routes.InteractionStateKt.provideContent((nav.SlotBuilder) b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kinds[i]), new composition.KeyedLambda(i, new PlayerEffect(nav, i), true));
             return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public class NavigationTest {
       ComposeView view = host();
       type(view, 0, " " + host + " ");
       click(view, 0);
-      assertEquals(new LocationMessage(host, null), route());
+      assertEquals(new LoginRoute(host, null), route());
       type(view, 0, "ann");
       type(view, 1, "secret");
       click(view, 2);
@@ -101,9 +101,9 @@ public class NavigationTest {
          String host = "http://127.0.0.1:" + server.port();
          ComposeView view = login(host);
          // The account check may already have answered and gone on home.
-         assertTrue(route() instanceof StatusMessage || ((LocationMessage) route()).account != null);
-         settle(() -> route() instanceof StatusMessage);
-         assertEquals(host, ((StatusMessage) route()).host);
+         assertTrue(route() instanceof HomeRoute || ((LoginRoute) route()).account != null);
+         settle(() -> route() instanceof HomeRoute);
+         assertEquals(host, ((HomeRoute) route()).host);
          assertEquals(1, nav.state.backQueue.size());
          assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, Long.parseLong(new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load().expiredAt), 60);
          UiTree.idle();
@@ -113,7 +113,7 @@ public class NavigationTest {
          assertEquals(Boolean.TRUE, nodes(view.root, "click", new ArrayList<>()).get(2).find("selected"));
          assertEquals(Boolean.FALSE, nodes(view.root, "click", new ArrayList<>()).get(0).find("selected"));
          click(view, 3);
-         assertEquals(new LocationMessage("", null), route());
+         assertEquals(new LoginRoute("", null), route());
          assertEquals(null, new app.update.UpdateStore(RuntimeEnvironment.getApplication()).load());
       } finally {
          server.stop();
@@ -126,9 +126,9 @@ public class NavigationTest {
       try {
          ComposeView view = login("http://127.0.0.1:" + server.getAddress().getPort());
          settle(() -> nodes(view.root, "click", new ArrayList<>()).size() == 1);
-         assertTrue(route() instanceof LocationMessage);
+         assertTrue(route() instanceof LoginRoute);
          click(view, 0);
-         assertEquals(null, ((LocationMessage) route()).account);
+         assertEquals(null, ((LoginRoute) route()).account);
       } finally {
          server.stop(0);
       }
@@ -141,7 +141,7 @@ public class NavigationTest {
       click(view, 0);
       type(view, 0, "ann");
       click(view, 2);
-      assertEquals(new LocationMessage("tv.example.net", null), route());
+      assertEquals(new LoginRoute("tv.example.net", null), route());
       assertEquals("", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
    }
 
@@ -155,7 +155,7 @@ public class NavigationTest {
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"tv.example.net\""));
       assertTrue(nav.popBackStack());
       UiTree.idle();
-      assertEquals(new LocationMessage("tv.example.net", null), route());
+      assertEquals(new LoginRoute("tv.example.net", null), route());
       assertTrue(!nav.popBackStack());
    }
 
@@ -185,7 +185,7 @@ public class NavigationTest {
    public void seriesDetailsShowSeasonsAndAnEpisodeStartsThePlayer() {
       new app.update.UpdateStore(RuntimeEnvironment.getApplication()).save(AccountUser.user());
       ComposeView view = host(nav);
-      nav.navigate(new ErrorMessage(java.util.Base64.getEncoder().encodeToString(SERIES.getBytes()), "tv.example.net"));
+      nav.navigate(new DetailsRoute(java.util.Base64.getEncoder().encodeToString(SERIES.getBytes()), "tv.example.net"));
       UiTree.idle();
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://img/c.jpg") && tree.contains("text=\"Nusantara\"") && tree.contains("text=\"Pilot\""));
@@ -223,8 +223,8 @@ public class NavigationTest {
          vm.loadingState.setValue(0);
          UiTree.idle();
          UiTree.click(home, "Nusantara");
-         settle(() -> route() instanceof ErrorMessage);
-         assertEquals(host, ((ErrorMessage) route()).name);
+         settle(() -> route() instanceof DetailsRoute);
+         assertEquals(host, ((DetailsRoute) route()).name);
          UiTree.idle();
          assertTrue(UiTree.dump(details), UiTree.dump(details).contains("text=\"Season 2\"") && UiTree.dump(details).contains("text=\"Pilot\""));
       } finally {

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import app.iptv.model.UserInfo;
 import app.iptv.model.VodItem;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.update.UpdateStore;
 
 import gh.hariimurti.xui.TrailerActivity;
@@ -31,10 +31,10 @@ public class AccountActionsTest {
       UpdateStore store = new UpdateStore(app);
       store.save(new UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList()));
       app.query.ScreenState nav = new app.query.ScreenState(app);
-      nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class), null);
+      nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
       new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b();
       assertNull(store.load());
-      assertEquals(new LocationMessage("", null), routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
+      assertEquals(new LoginRoute("", null), routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class)));
    }
 
    static VodItem movie(String trailer) {

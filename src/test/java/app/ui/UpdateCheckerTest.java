@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.update.UpdateRepositoryRef;
 
 import gh.hariimurti.model.AppUpdate;
@@ -26,7 +26,7 @@ public class UpdateCheckerTest {
    public void offersANewerVersionUnlessSkippedOtherwiseGoesOnToTheLogin() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       app.query.ScreenState nav = new app.query.ScreenState(app);
-      nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class), null);
+      nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
       UpdateRepositoryRef repository = new UpdateRepositoryRef(app);
       P5.v_2 host = new P5.v_2();
       host.j = "tv.example.net";
@@ -45,8 +45,8 @@ public class UpdateCheckerTest {
       checker.check(new AppUpdate(installed, "this", "file:///none", "00", Arrays.asList("Trailer")), 0);
       assertNull(repository.update.getValue());
       assertEquals(Boolean.FALSE, dialog.getValue());
-      assertEquals(new LocationMessage("tv.example.net", null),
-            routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
+      assertEquals(new LoginRoute("tv.example.net", null),
+            routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class)));
 
       // nor the version skipped, as the check reads it (UpdateCheckBlock): the login again, as the only entry
       Object login = nav.getCurrentBackStackEntry();

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.player.UpdateViewModel;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.update.UpdateRepository;
 
 import gh.hariimurti.model.AppUpdate;
@@ -44,7 +44,7 @@ public class UpdateDialogTest {
    }
 
    ComposeView dialog(AppUpdate update) {
-      nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class), null);
+      nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
       return UiTree.compose((O5.e_2) (c, changed) -> {
          UpdateScreenKt.UpdateDialog(update, shown, holder, new UpdateRepository(app), nav, "tv.example.net", c);
          return z5.z_2.a;
@@ -77,7 +77,7 @@ public class UpdateDialogTest {
       click(view, 1);
       settle(() -> nav.getCurrentBackStackEntry() != null);
       assertEquals(31, new UpdateRepository(app).preferences.getInt("skipped_version", 0));
-      assertEquals(new LocationMessage("tv.example.net", null), routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMessage.class)));
+      assertEquals(new LoginRoute("tv.example.net", null), routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class)));
    }
 
    @Test

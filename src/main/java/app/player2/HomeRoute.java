@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 
 // The home route: the server host and the checked account as JSON.
 @kotlinx.serialization.Serializable
-public final class StatusMessage {
-   public static final StatusMessageCompanion Companion = new StatusMessageCompanion();
+public final class HomeRoute {
+   public static final HomeRouteCompanion Companion = new HomeRouteCompanion();
    public final String host;
    public final String account;
 
-   public StatusMessage(String host, String account) {
+   public HomeRoute(String host, String account) {
       this.host = host;
       this.account = account;
    }
 
    public boolean equals(Object obj) {
-      return obj instanceof StatusMessage && java.util.Objects.equals(this.host, ((StatusMessage) obj).host)
-            && java.util.Objects.equals(this.account, ((StatusMessage) obj).account);
+      return obj instanceof HomeRoute && java.util.Objects.equals(this.host, ((HomeRoute) obj).host)
+            && java.util.Objects.equals(this.account, ((HomeRoute) obj).account);
    }
 
    public int hashCode() {
@@ -27,28 +27,28 @@ public final class StatusMessage {
       return "StatusMessage(host=" + this.host + ", account=" + this.account + ")";
    }
 
-   public static final class StatusMessageCompanion {
+   public static final class HomeRouteCompanion {
       public final KSerializer serializer() {
          return Serializer.INSTANCE;
       }
    }
 
-   static final class Serializer extends RouteSerializer<StatusMessage> {
+   static final class Serializer extends RouteSerializer<HomeRoute> {
       static final Serializer INSTANCE = new Serializer();
 
       Serializer() {
          super("app.player2.StatusMessage", "host", "account", false);
       }
 
-      StatusMessage create(int seen, String first, String second) {
-         return new StatusMessage(first, second);
+      HomeRoute create(int seen, String first, String second) {
+         return new HomeRoute(first, second);
       }
 
-      String first(StatusMessage value) {
+      String first(HomeRoute value) {
          return value.host;
       }
 
-      String second(StatusMessage value) {
+      String second(HomeRoute value) {
          return value.account;
       }
    }
