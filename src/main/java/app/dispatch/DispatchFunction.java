@@ -10,7 +10,7 @@ import app.player2.ByteStrings;
 import app.player2.DetailsRoute;
 import app.player2.Input;
 import app.player2.LoginRoute;
-import app.player2.PlayerEffect;
+import app.player2.RouteContent;
 import app.player2.HomeRoute;
 import app.ui.UpdateScreenKt;
 import app.ui.WhatsNewLambda;
@@ -209,16 +209,16 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(builder,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
-                        PlayerEffect effect = new PlayerEffect(slot, 0);
+                        RouteContent effect = new RouteContent(slot, 0);
                         KeyedLambda lambda = new KeyedLambda(-952617199, effect, true);
                         InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(Input.class), lambda);
-                        PlayerEffect effect1 = new PlayerEffect(slot, 1);
+                        RouteContent effect1 = new RouteContent(slot, 1);
                         KeyedLambda lambda1 = new KeyedLambda(-2058915462, effect1, true);
                         InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), lambda1);
-                        PlayerEffect effect3 = new PlayerEffect(slot, 2);
+                        RouteContent effect3 = new RouteContent(slot, 2);
                         KeyedLambda lambda3 = new KeyedLambda(578943577, effect3, true);
                         InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), lambda3);
-                        PlayerEffect effect4 = new PlayerEffect(slot, 3);
+                        RouteContent effect4 = new RouteContent(slot, 3);
                         KeyedLambda lambda4 = new KeyedLambda(-1078164680, effect4, true);
                         InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(DetailsRoute.class), lambda4);
                         return unit;

@@ -34,11 +34,11 @@ import routes.Routes;
 
 import serialization.Deserializer;
 
-public final class PlayerEffect implements Function4 {
+public final class RouteContent implements Function4 {
     public final int caseIndex;
     public final ComposableSlot controller;
 
-    public PlayerEffect(ComposableSlot composableSlot, int i) {
+    public RouteContent(ComposableSlot composableSlot, int i) {
         this.caseIndex = i;
         this.controller = composableSlot;
     }
