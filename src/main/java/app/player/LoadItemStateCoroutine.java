@@ -34,13 +34,13 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object s(Object obj) {
         PlayerViewModel playerViewModel = this.viewModel;
-        z5.o_2 lazy = playerViewModel.lazyCacheDir;
+        z5.o_2 lazy = playerViewModel.lazyRepository;
         int label = this.label;
         V_2 mutableStateFlow;
         if (label == 0) {
             z5.a_2.f(obj);
-            mutableStateFlow = playerViewModel.queueMutable;
-            int ordinal = ((PlaybackState) playerViewModel.stateMutable.getValue()).ordinal();
+            mutableStateFlow = playerViewModel.itemStateMutable;
+            int ordinal = ((PlaybackState) playerViewModel.contentTypeMutable.getValue()).ordinal();
             int index = this.index;
             E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
             if (ordinal != 0) {
@@ -87,8 +87,8 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
             z5.a_2.f(obj);
         }
         mutableStateFlow.j(obj);
-        V_2 loadingState = playerViewModel.loadingMutable;
-        Boolean isLoading = ((CounterState) playerViewModel.queueMutable.getValue()).isLoading();
+        V_2 loadingState = playerViewModel.favouriteMutable;
+        Boolean isLoading = ((CounterState) playerViewModel.itemStateMutable.getValue()).isLoading();
         loadingState.k(null, isLoading);
         return z5.z_2.a;
     }

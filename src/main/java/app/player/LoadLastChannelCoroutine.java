@@ -41,7 +41,7 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements O5.e_2 {
             z5.a_2.f(obj);
             PlayerViewModel playerViewModel = this.viewModel;
             mutableStateFlow = playerViewModel.indexMutable;
-            UpdateRepository updateRepository = (UpdateRepository) playerViewModel.lazyClient.getValue();
+            UpdateRepository updateRepository = (UpdateRepository) playerViewModel.lazySettings.getValue();
             this.stateFlow = mutableStateFlow;
             this.label = 1;
             i6.e_2 dispatcher = b6.I_2.a;

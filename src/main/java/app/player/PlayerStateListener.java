@@ -77,7 +77,7 @@ public final class PlayerStateListener implements M_2 {
             player.Y();
             next = timeline.k(t, mode, player.G);
         }
-        playerViewModel.mutedMutable.k(null, Boolean.valueOf(next != -1));
+        playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(next != -1));
         Timeline timeline2 = player.w();
         int previous;
         if (timeline2.p()) {
@@ -90,7 +90,7 @@ public final class PlayerStateListener implements M_2 {
             player.Y();
             previous = timeline2.e(t, mode, player.G);
         }
-        playerViewModel.fullscreenMutable.k(null, Boolean.valueOf(previous != -1));
+        playerViewModel.hasNextMutable.k(null, Boolean.valueOf(previous != -1));
     }
 
     @Override // Y1.M_2
@@ -111,7 +111,7 @@ public final class PlayerStateListener implements M_2 {
 
     @Override // Y1.M_2
     public final void H(boolean z) {
-        this.viewModel.bufferingMutable.k(null, Boolean.valueOf(z));
+        this.viewModel.loadingMutable.k(null, Boolean.valueOf(z));
     }
 
     @Override // Y1.M_2
@@ -127,9 +127,9 @@ public final class PlayerStateListener implements M_2 {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
             ExoPlayerImpl player = playerViewModel.player;
-            StateFlowImpl mutableStateFlow = playerViewModel.errorMutable;
+            StateFlowImpl mutableStateFlow = playerViewModel.currentItemMutable;
             int t = player.t();
-            List<PlayItem> list = (List) playerViewModel.progressMutable.getValue();
+            List<PlayItem> list = (List) playerViewModel.playlistMutable.getValue();
             if (list.isEmpty() || t < 0 || t >= list.size()) {
                 mutableStateFlow.j(null);
                 return;
@@ -270,8 +270,8 @@ public final class PlayerStateListener implements M_2 {
     @Override // Y1.M_2
     public final void w(int i) {
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.seekingMutable.k(null, Boolean.valueOf(i == 2));
-        if (i != 4 || playerViewModel.stateMutable.getValue() != PlaybackState.LIVE) {
+        playerViewModel.bufferingMutable.k(null, Boolean.valueOf(i == 2));
+        if (i != 4 || playerViewModel.contentTypeMutable.getValue() != PlaybackState.LIVE) {
             if (i == 3 && !playerViewModel.player.A()) {
                 playerViewModel.play();
                 return;

@@ -41,35 +41,35 @@ import w.q0_2;
 
 public final class PlayerViewModel extends ViewModel {
    public final Application application;
-   public final z5.o_2 lazyCacheDir = z5.a_2.d(new LazyInitializer(this, 0));
-   public final z5.o_2 lazyClient = z5.a_2.d(new LazyInitializer(this, 1));
+   public final z5.o_2 lazyRepository = z5.a_2.d(new LazyInitializer(this, 0));
+   public final z5.o_2 lazySettings = z5.a_2.d(new LazyInitializer(this, 1));
    public final z5.o_2 lazyDeviceId = z5.a_2.d(new LazyInitializer(this, 2));
    public final z5.o_2 lazyLogger = z5.a_2.d(new LazyInitializer(this, 3));
-   public final V_2 progressMutable;
-   public final D_2 progress;
-   public final V_2 errorMutable;
-   public final D_2 error;
-   public final V_2 stateMutable;
-   public final D_2 state;
-   public final V_2 queueMutable;
-   public final D_2 queue;
-   public final V_2 loadingMutable;
-   public final D_2 loading;
-   public final V_2 seekingMutable;
-   public final D_2 seeking;
+   public final V_2 playlistMutable;
+   public final D_2 playlist;
+   public final V_2 currentItemMutable;
+   public final D_2 currentItem;
+   public final V_2 contentTypeMutable;
+   public final D_2 contentType;
+   public final V_2 itemStateMutable;
+   public final D_2 itemState;
+   public final V_2 favouriteMutable;
+   public final D_2 favourite;
    public final V_2 bufferingMutable;
    public final D_2 buffering;
+   public final V_2 loadingMutable;
+   public final D_2 loading;
    public final V_2 readyMutable;
    public final V_2 playingMutable;
    public final D_2 playing;
-   public final V_2 mutedMutable;
-   public final D_2 muted;
-   public final V_2 fullscreenMutable;
-   public final D_2 fullscreen;
+   public final V_2 hasPreviousMutable;
+   public final D_2 hasPrevious;
+   public final V_2 hasNextMutable;
+   public final D_2 hasNext;
    public final V_2 indexMutable;
    public final D_2 index;
    public final F_2 player;
-   public final x6.r_2 eventLogger;
+   public final x6.r_2 httpClient;
    public final V_2 tracksMutable;
    public final D_2 tracks;
    public final PlayerStateListener playerListener;
@@ -79,38 +79,38 @@ public final class PlayerViewModel extends ViewModel {
       this.application = application;
       A5.v_2 empty = A5.v_2.j;
       V_2 flow = H_2.b(empty);
-      this.progressMutable = flow;
-      this.progress = new D_2(flow);
+      this.playlistMutable = flow;
+      this.playlist = new D_2(flow);
       flow = H_2.b(null);
-      this.errorMutable = flow;
-      this.error = new D_2(flow);
+      this.currentItemMutable = flow;
+      this.currentItem = new D_2(flow);
       flow = H_2.b(PlaybackState.LIVE);
-      this.stateMutable = flow;
-      this.state = new D_2(flow);
+      this.contentTypeMutable = flow;
+      this.contentType = new D_2(flow);
       flow = H_2.b(new CounterState());
-      this.queueMutable = flow;
-      this.queue = new D_2(flow);
+      this.itemStateMutable = flow;
+      this.itemState = new D_2(flow);
       Boolean off = false;
       flow = H_2.b(off);
-      this.loadingMutable = flow;
-      this.loading = new D_2(flow);
-      flow = H_2.b(off);
-      this.seekingMutable = flow;
-      this.seeking = new D_2(flow);
+      this.favouriteMutable = flow;
+      this.favourite = new D_2(flow);
       flow = H_2.b(off);
       this.bufferingMutable = flow;
       this.buffering = new D_2(flow);
+      flow = H_2.b(off);
+      this.loadingMutable = flow;
+      this.loading = new D_2(flow);
       flow = H_2.b(true);
       this.readyMutable = flow;
       flow = H_2.b(off);
       this.playingMutable = flow;
       this.playing = new D_2(flow);
       flow = H_2.b(off);
-      this.mutedMutable = flow;
-      this.muted = new D_2(flow);
+      this.hasPreviousMutable = flow;
+      this.hasPrevious = new D_2(flow);
       flow = H_2.b(off);
-      this.fullscreenMutable = flow;
-      this.fullscreen = new D_2(flow);
+      this.hasNextMutable = flow;
+      this.hasNext = new D_2(flow);
       flow = H_2.b(0);
       this.indexMutable = flow;
       this.index = new D_2(flow);
@@ -136,13 +136,13 @@ public final class PlayerViewModel extends ViewModel {
       x6.q_2 clientBuilder = new x6.q_2();
       AudioAttributesBuilder attributes = new AudioAttributesBuilder();
       clientBuilder.a(ContentType.DEFAULT, attributes);
-      HttpClientCallbacks params = new HttpClientCallbacks(0);
-      if (!params.equals(clientBuilder.r)) {
+      HttpClientCallbacks dns = new HttpClientCallbacks(0);
+      if (!dns.equals(clientBuilder.r)) {
          clientBuilder.y = null;
       }
 
-      clientBuilder.r = params;
-      this.eventLogger = new x6.r_2(clientBuilder);
+      clientBuilder.r = dns;
+      this.httpClient = new x6.r_2(clientBuilder);
       this.playerListener = new PlayerStateListener(this);
       b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{ScaffoldComponent.getLanguage(application)};
@@ -156,7 +156,7 @@ public final class PlayerViewModel extends ViewModel {
       newPlayer.m.a(this.playerListener);
    }
 
-   public static final u2.a_2 playerViewModel$buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
+   public static final u2.a_2 buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
       Application context = viewModel.application;
       C2.u_2 clippingBuilder = new C2.u_2();
       new g0_2();
@@ -185,7 +185,7 @@ public final class PlayerViewModel extends ViewModel {
       }
 
       String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(ScaffoldComponent.getAppInfo(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), (String)viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
-      U4.c_2 dataSourceFactory = new U4.c_2(viewModel.eventLogger);
+      U4.c_2 dataSourceFactory = new U4.c_2(viewModel.httpClient);
       dataSourceFactory.m = userAgent;
       u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
       Y1.w_2 localConfiguration = uri != null ? new Y1.w_2(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
@@ -193,7 +193,7 @@ public final class PlayerViewModel extends ViewModel {
       return source;
    }
 
-   public static void playerViewModel$seekBack(PlayerViewModel viewModel) {
+   public static void seekBack(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
          current.i(5, current.u() - 30000L);
@@ -203,7 +203,7 @@ public final class PlayerViewModel extends ViewModel {
       }
    }
 
-   public static void playerViewModel$seekForward(PlayerViewModel viewModel) {
+   public static void seekForward(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
          current.i(5, current.u() + 30000L);
@@ -213,14 +213,14 @@ public final class PlayerViewModel extends ViewModel {
       }
    }
 
-   public static void playerViewModel$updateQueue(PlayerViewModel viewModel, CounterState queue, Long position, int mask) {
+   public static void updateItemState(PlayerViewModel viewModel, CounterState itemState, Long position, int mask) {
       // Bits of mask mark the arguments left at their defaults.
       CounterState target;
       Long startPosition;
       if ((mask & 1) != 0) {
          target = null;
       } else {
-         target = queue;
+         target = itemState;
       }
 
       if ((mask & 4) != 0) {
@@ -230,7 +230,7 @@ public final class PlayerViewModel extends ViewModel {
       }
 
       if (target == null) {
-         target = (CounterState)viewModel.queueMutable.getValue();
+         target = (CounterState)viewModel.itemStateMutable.getValue();
       }
 
       if (startPosition != null) {
@@ -240,43 +240,43 @@ public final class PlayerViewModel extends ViewModel {
       b6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new SaveItemStateCoroutine(viewModel, target, null), 3);
    }
 
-   public final D_2 getFullscreen() {
-      return this.fullscreen;
+   public final D_2 getHasNext() {
+      return this.hasNext;
    }
 
-   public final D_2 getMuted() {
-      return this.muted;
+   public final D_2 getHasPrevious() {
+      return this.hasPrevious;
    }
 
-   public final D_2 getQueue() {
-      return this.queue;
+   public final D_2 getItemState() {
+      return this.itemState;
    }
 
    public final F_2 getPlayer() {
       return this.player;
    }
 
-   public final D_2 getProgress() {
-      return this.progress;
+   public final D_2 getPlaylist() {
+      return this.playlist;
    }
 
    public final D_2 getTracks() {
       return this.tracks;
    }
 
-   public final D_2 getSeeking() {
-      return this.seeking;
+   public final D_2 getBuffering() {
+      return this.buffering;
    }
 
-   public final D_2 getLoading() {
-      return this.loading;
+   public final D_2 getFavourite() {
+      return this.favourite;
    }
 
    public final void play() {
-      Object currentState = this.stateMutable.getValue();
-      PlaybackState idle = PlaybackState.LIVE;
+      Object currentState = this.contentTypeMutable.getValue();
+      PlaybackState live = PlaybackState.LIVE;
       F_2 current = this.player;
-      if (currentState == idle) {
+      if (currentState == live) {
          current.h(current.t(), -9223372036854775807L, false);
          if (current.u() > 0L) {
             current.K();

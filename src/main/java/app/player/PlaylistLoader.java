@@ -179,7 +179,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                             selectedItem = new Ref.ObjectRef();
                                             itemList = new ArrayList<>();
                                             episodeList = new ArrayList<>();
-                                            viewModel.stateMutable.setValue(request.type);
+                                            viewModel.contentTypeMutable.setValue(request.type);
 
                                             if (Flags.isEnabled((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
                                                 int ordinal = request.type.ordinal();
@@ -259,7 +259,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                                     StringConcat.appendAll(builder, "/", password, "/", episodeId);
                                                                     url = builder.append(suffix).toString();
                                                                 }
-                                                                itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, episode.subtitles));
+                                                                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, episode.subtitles));
                                                                 String title = StringConcat.concat("Episode ",
                                                                         StringsKt.padStart(String.valueOf(episode.episodeNum), padLength, '0'));
                                                                 Integer parsedId = Y5.s_2.Y(episode.id);
@@ -280,7 +280,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                     String category = request.category;
                                                     if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        DataRepository repository = (DataRepository) viewModel.lazyCacheDir.getValue();
+                                                        DataRepository repository = (DataRepository) viewModel.lazyRepository.getValue();
                                                         PlaybackState type = request.type;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
@@ -294,7 +294,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        ReportService service = ((DataRepository) viewModel.lazyRepository.getValue()).getDao2();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -307,7 +307,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                             break label_vodListReady;
                                                         }
                                                     } else {
-                                                        ReportService service = ((DataRepository) viewModel.lazyCacheDir.getValue()).getDao2();
+                                                        ReportService service = ((DataRepository) viewModel.lazyRepository.getValue()).getDao2();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
@@ -324,7 +324,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                     String category = request.category;
                                                     if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        DataRepository repository = (DataRepository) viewModel.lazyCacheDir.getValue();
+                                                        DataRepository repository = (DataRepository) viewModel.lazyRepository.getValue();
                                                         PlaybackState type = request.type;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
@@ -338,7 +338,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                         }
                                                     } else if (Intrinsics.areEqual(category,
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        CategoryApi api = ((DataRepository) viewModel.lazyRepository.getValue()).getPageDao();
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
                                                         this.L$1 = selectedItem;
@@ -351,7 +351,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                             break label_liveLoop;
                                                         }
                                                     } else {
-                                                        CategoryApi api = ((DataRepository) viewModel.lazyCacheDir.getValue()).getPageDao();
+                                                        CategoryApi api = ((DataRepository) viewModel.lazyRepository.getValue()).getPageDao();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
                                                         this.L$0 = selectedIndex;
@@ -447,7 +447,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                             } else {
                                 url = ApkIdsigUtil.buildUrl(request.host, request.account, vod.streamType, vod.id, vod.containerExtension);
                             }
-                            itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, null));
+                            itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
                             int id = vod.id;
                             String name = vod.name;
                             String cover = vod.streamIcon;
@@ -484,7 +484,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                     url = ApkIdsigUtil.buildUrl(request.host, request.account, live.streamType, live.id,
                             ByteStrings.decode(new byte[]{}, new byte[]{}));
                 }
-                itemList.add(PlayerViewModel.playerViewModel$buildMediaSource(viewModel, url, null));
+                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
                 int id = live.id;
                 String name = live.name;
                 String icon = live.streamIcon;
@@ -498,8 +498,8 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
             }
         }
 
-        viewModel.errorMutable.setValue(selectedItem.element);
-        viewModel.progressMutable.setValue(episodeList);
+        viewModel.currentItemMutable.setValue(selectedItem.element);
+        viewModel.playlistMutable.setValue(episodeList);
 
         // Replace the player's playlist with the loaded media sources
         ExoPlayerImpl player = viewModel.player;

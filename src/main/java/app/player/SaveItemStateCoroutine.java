@@ -72,8 +72,8 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
         }
         ResultKt.f(obj);
         PlayerViewModel playerViewModel = this.viewModel;
-        StateFlowImpl mutableStateFlow = playerViewModel.stateMutable;
-        o_2 lazy = playerViewModel.lazyCacheDir;
+        StateFlowImpl mutableStateFlow = playerViewModel.contentTypeMutable;
+        o_2 lazy = playerViewModel.lazyRepository;
         int ordinal = ((PlaybackState) mutableStateFlow.getValue()).ordinal();
         CounterState counterState = this.source;
         if (ordinal != 0) {

@@ -55,7 +55,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
             throw new IllegalStateException(ByteStrings.a(new byte[]{}, new byte[]{}));
         }
         ResultKt.f(obj);
-        UpdateRepository repository = (UpdateRepository) this.viewModel.lazyClient.getValue();
+        UpdateRepository repository = (UpdateRepository) this.viewModel.lazySettings.getValue();
         this.label = 1;
         Object F = BuildersKt.F(d_2.l, new LoadChannelBlock(repository, this.index, null), this);
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -20,22 +20,22 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PlayerViewModel.playerViewModel$seekBack(owner);
+                PlayerViewModel.seekBack(owner);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlayerViewModel.playerViewModel$seekForward(owner);
+                PlayerViewModel.seekForward(owner);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 PlayerViewModel vm = owner;
-                e6.V_2 loading = vm.loadingMutable;
+                e6.V_2 loading = vm.favouriteMutable;
                 loading.k(null, !((Boolean) loading.getValue()).booleanValue());
-                e6.V_2 q = vm.queueMutable;
+                e6.V_2 q = vm.itemStateMutable;
                 ((CounterState) q.getValue()).setEnabled(((Boolean) loading.getValue()));
-                PlayerViewModel.playerViewModel$updateQueue(vm, ((CounterState) q.getValue()), null, 6);
+                PlayerViewModel.updateItemState(vm, ((CounterState) q.getValue()), null, 6);
                 callback.invoke();
                 return Unit.INSTANCE;
             }

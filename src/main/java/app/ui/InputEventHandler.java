@@ -106,16 +106,16 @@ public final class InputEventHandler implements Function1 {
                             onShowControls.invoke();
                         } else {
                             // Arrow keys navigate only in live mode.
-                            if (viewModel.state.getValue() != PlaybackState.LIVE) {
+                            if (viewModel.contentType.getValue() != PlaybackState.LIVE) {
                                 return Boolean.valueOf(handled);
                             }
                             long navigationKey = KeyCodes.fromNativeCode(it.getKeyCode());
                             if (KeyCode.matches(navigationKey, KeyCode.LEFT)) {
-                                PlayerViewModel.playerViewModel$seekBack(viewModel);
+                                PlayerViewModel.seekBack(viewModel);
                             } else if (KeyCode.matches(navigationKey, KeyCode.UP)) {
                                 viewModel.skipToNext();
                             } else if (KeyCode.matches(navigationKey, KeyCode.RIGHT)) {
-                                PlayerViewModel.playerViewModel$seekForward(viewModel);
+                                PlayerViewModel.seekForward(viewModel);
                             } else {
                                 if (!KeyCode.matches(navigationKey, KeyCode.DOWN)) {
                                     return Boolean.valueOf(handled);

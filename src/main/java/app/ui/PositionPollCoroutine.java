@@ -69,7 +69,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
             long position = ((i2.F_2) exoPlayer).u();
             long durationMs = ((i2.F_2) exoPlayer).z();
             Long lastPosition = Long.valueOf(position >= durationMs ? 0L : position);
-            PlayerViewModel.playerViewModel$updateQueue(this.this$0, null, lastPosition, 3);
+            PlayerViewModel.updateItemState(this.this$0, null, lastPosition, 3);
             this.label = 2;
             if (b6.y_2.j(30000L, this) == coroutineSingletons) {
                 return coroutineSingletons;

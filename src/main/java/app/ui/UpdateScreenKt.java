@@ -440,12 +440,12 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
       i2.F_2 player = viewModel.player;
-      U.Y_2 items = runtime.FlowStates.collectAsState(viewModel.progress, composer);
-      U.Y_2 current = runtime.FlowStates.collectAsState(viewModel.error, composer);
-      U.Y_2 contentType = runtime.FlowStates.collectAsState(viewModel.state, composer);
-      U.Y_2 favourite = runtime.FlowStates.collectAsState(viewModel.loading, composer);
+      U.Y_2 items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
+      U.Y_2 current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
+      U.Y_2 contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
+      U.Y_2 favourite = runtime.FlowStates.collectAsState(viewModel.favourite, composer);
       U.Y_2 playing = runtime.FlowStates.collectAsState(viewModel.playing, composer);
-      U.Y_2 queue = runtime.FlowStates.collectAsState(viewModel.queue, composer);
+      U.Y_2 queue = runtime.FlowStates.collectAsState(viewModel.itemState, composer);
       U.Y_2 tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
       U.Y_2 controlsShown = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       U.d0_2 shownTimes = (U.d0_2) remember(composer, () -> new U.d0_2(0));

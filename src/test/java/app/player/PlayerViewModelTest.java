@@ -100,7 +100,7 @@ public class PlayerViewModelTest {
    @Test
    public void seriesPlaysTheFirstSeasonFromTheSelectedEpisode() {
       load(series("12", episode("11", "1"), episode("12", "2")));
-      List items = (List) this.vm.progress.getValue();
+      List items = (List) this.vm.playlist.getValue();
       assertEquals(2, items.size());
       PlayItem second = (PlayItem) items.get(1);
       assertEquals("Episode 02", second.name);
@@ -109,28 +109,28 @@ public class PlayerViewModelTest {
       // The type segment of the path is hidden: it stays empty.
       assertEquals("http://tv.example//user/pass/11.mkv", uri(0));
       assertEquals(1, this.vm.player.t());
-      assertEquals(second, this.vm.error.getValue());
+      assertEquals(second, this.vm.currentItem.getValue());
       assertEquals(2, this.vm.player.F);
       assertEquals(3, this.vm.player.h0.e);
       assertTrue((Boolean) this.vm.playing.getValue());
-      assertEquals(PlaybackState.SERIES, this.vm.state.getValue());
+      assertEquals(PlaybackState.SERIES, this.vm.contentType.getValue());
    }
 
    @Test
    public void oneItemPlaysOnceWithNoPreviousOrNext() {
       load(series("11", episode("11", "1")));
       assertEquals(0, this.vm.player.F);
-      assertFalse((Boolean) this.vm.muted.getValue());
-      assertFalse((Boolean) this.vm.fullscreen.getValue());
+      assertFalse((Boolean) this.vm.hasPrevious.getValue());
+      assertFalse((Boolean) this.vm.hasNext.getValue());
    }
 
    @Test
    public void theGuardRefusingLeavesThePlaylistEmpty() {
       Flags.openForTest(false);
       load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.LIVE, "1", "5", null, null));
-      assertTrue(((List) this.vm.progress.getValue()).isEmpty());
+      assertTrue(((List) this.vm.playlist.getValue()).isEmpty());
       assertTrue(this.vm.player.w().p());
-      assertEquals(PlaybackState.LIVE, this.vm.state.getValue());
+      assertEquals(PlaybackState.LIVE, this.vm.contentType.getValue());
       // Ended (nothing to play): live plays again.
       assertEquals(4, this.vm.player.h0.e);
       assertTrue(this.vm.player.e());
@@ -139,25 +139,25 @@ public class PlayerViewModelTest {
    @Test
    public void seekNextAndPrevious() {
       load(series("11", episode("11", "1"), episode("12", "2"), episode("13", "3")));
-      PlayerViewModel.playerViewModel$seekForward(this.vm);
+      PlayerViewModel.seekForward(this.vm);
       assertEquals(30000L, this.vm.player.u());
-      PlayerViewModel.playerViewModel$seekBack(this.vm);
+      PlayerViewModel.seekBack(this.vm);
       assertEquals(0L, this.vm.player.u());
       // Paused (as PlayerActivity.onPause does): seeking only logs.
       this.vm.player.V(1, false);
       idle();
-      PlayerViewModel.playerViewModel$seekForward(this.vm);
+      PlayerViewModel.seekForward(this.vm);
       assertEquals(0L, this.vm.player.u());
       this.vm.skipToNext();
       assertEquals(1, this.vm.player.t());
-      assertEquals(12, ((PlayItem) this.vm.error.getValue()).channel);
+      assertEquals(12, ((PlayItem) this.vm.currentItem.getValue()).channel);
       this.vm.skipToPrevious();
       // Several items repeat: before the first comes the last.
       this.vm.skipToPrevious();
       assertEquals(2, this.vm.player.t());
       this.vm.skipToNext();
       assertEquals(0, this.vm.player.t());
-      assertTrue((Boolean) this.vm.muted.getValue());
+      assertTrue((Boolean) this.vm.hasPrevious.getValue());
    }
 
    @Test
@@ -165,7 +165,7 @@ public class PlayerViewModelTest {
       load(series("11", episode("11", "1"), episode("12", "2")));
       this.vm.player.i(5, 60000L);
       this.vm.player.V(1, false);
-      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      this.vm.contentTypeMutable.setValue(PlaybackState.LIVE);
       this.vm.play();
       assertEquals(0L, this.vm.player.u());
       assertTrue(this.vm.player.e());
@@ -194,12 +194,12 @@ public class PlayerViewModelTest {
    @Test
    public void aPayloadThatDoesNotParseGivesAnEmptyPlaylist() {
       load(new PlayData("http://tv.example", ACCOUNT, PlaybackState.SERIES, "1", "", null, "{not json"));
-      assertTrue(((List) this.vm.progress.getValue()).isEmpty());
+      assertTrue(((List) this.vm.playlist.getValue()).isEmpty());
    }
 
    @Test
    public void liveAndVodListsStopAtTheHiddenQueries() {
-      DataRepository repository = (DataRepository) this.vm.lazyCacheDir.getValue();
+      DataRepository repository = (DataRepository) this.vm.lazyRepository.getValue();
       LiveInfo channel = new LiveInfo(1, 1, "One", "live", "icon", null, "1", null, 0, null, 0, "5", List.of(5), null);
       F6.d_2.E(null, new TaskDispatcher(2, repository.getPageDao(), List.of(channel)), repository.getPageDao().context, false, true);
       // By category: the first commit hides the column names the rows are read by.
@@ -212,14 +212,14 @@ public class PlayerViewModelTest {
 
    @Test
    public void favouriteAndPositionAreSavedByTypeWhileLoadingStopsAtHiddenSql() {
-      DataRepository repository = (DataRepository) this.vm.lazyCacheDir.getValue();
+      DataRepository repository = (DataRepository) this.vm.lazyRepository.getValue();
       PlaybackState[] types = {PlaybackState.LIVE, PlaybackState.VOD, PlaybackState.SERIES};
       String[] tables = {"live_state", "vod_state", "series_state"};
       for (int i = 0; i < types.length; i++) {
-         this.vm.stateMutable.setValue(types[i]);
-         this.vm.queueMutable.setValue(new CounterState(7, true, 1L, 0L));
+         this.vm.contentTypeMutable.setValue(types[i]);
+         this.vm.itemStateMutable.setValue(new CounterState(7, true, 1L, 0L));
          // As the position poll does: the current item's record at a new position.
-         PlayerViewModel.playerViewModel$updateQueue(this.vm, null, 42000L, 1);
+         PlayerViewModel.updateItemState(this.vm, null, 42000L, 1);
          idle();
          assertEquals(42000L, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT position FROM " + tables[i] + " WHERE id = 7 AND favourite = 1", null));
          String load = failure(launch(new LoadItemStateCoroutine(this.vm, 7, null)));

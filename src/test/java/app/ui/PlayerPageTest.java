@@ -123,7 +123,7 @@ public class PlayerPageTest {
    @Test
    public void aSavedPositionInTheMiddleIsOfferedAndTheCountdownResumesThere() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
+      this.vm.itemStateMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
       open(episode("11", "1"));
       assertTrue(tree(), tree().contains("Episode 01\nPosisi terakhir 20:00\nApakah anda ingin melanjutkan?"));
       waitFor(10000L);
@@ -134,7 +134,7 @@ public class PlayerPageTest {
    @Test
    public void confirmingTheResumePromptSeeksToTheSavedPosition() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
+      this.vm.itemStateMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 1200000L));
       open(episode("11", "1"));
       waitFor(3000L);
       assertTrue(tree(), tree().contains("text=\"Lanjut (7)\""));
@@ -148,12 +148,12 @@ public class PlayerPageTest {
    @Test
    public void aSavedPositionNearTheEndIsNotOfferedAndThePositionIsSavedEvery30Seconds() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 6600000L));
+      this.vm.itemStateMutable.setValue(new app.iptv.model.CounterState(11, false, 0L, 6600000L));
       open(episode("11", "1"));
       assertFalse(tree(), tree().contains("Posisi terakhir"));
       this.vm.player.i(5, 600000L);
       waitFor(30000L);
-      assertEquals(600000L, ((app.iptv.model.CounterState) this.vm.queueMutable.getValue()).position);
+      assertEquals(600000L, ((app.iptv.model.CounterState) this.vm.itemStateMutable.getValue()).position);
    }
 
    @Test
@@ -194,7 +194,7 @@ public class PlayerPageTest {
       waitFor(5000L);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
       assertEquals(0, this.vm.player.t());
-      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      this.vm.contentTypeMutable.setValue(PlaybackState.LIVE);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
       assertEquals(1, this.vm.player.t());
       press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
@@ -243,7 +243,7 @@ public class PlayerPageTest {
    @Test
    public void aSwipeZapsLiveChannelsWhileTheControlsAreHidden() {
       open(episode("11", "1"), episode("12", "2"), episode("13", "3"));
-      this.vm.stateMutable.setValue(PlaybackState.LIVE);
+      this.vm.contentTypeMutable.setValue(PlaybackState.LIVE);
       swipe(-200.0F);
       assertEquals(0, this.vm.player.t());
       waitFor(5000L);
