@@ -46,42 +46,40 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 
 public final class PlaylistLoader extends SuspendLambda implements Function2 {
-    public final PlayData $request;
-    public Ref.IntRef L$0;
-    public Ref.ObjectRef L$1;
-    public ArrayList L$2;
-    public ArrayList L$3;
+    public final PlayData request;
+    public Ref.IntRef selectedIndex;
+    public Ref.ObjectRef selectedItem;
+    public ArrayList mediaSources;
+    public ArrayList playItems;
     public int label;
-    public final PlayerViewModel this$0;
+    public final PlayerViewModel viewModel;
 
     public PlaylistLoader(PlayerViewModel viewModel, PlayData request, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = viewModel;
-        this.$request = request;
+        this.viewModel = viewModel;
+        this.request = request;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutine = (CoroutineScope) scope;
-        return ((PlaylistLoader) this.q((Continuation) continuation, coroutine)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistLoader) this.q((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation q(Continuation continuation, Object value) {
-        return new PlaylistLoader(this.this$0, this.$request, continuation);
+        return new PlaylistLoader(this.viewModel, this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlayData request = this.$request;
-        PlayerViewModel viewModel = this.this$0;
+        PlayData request = this.request;
+        PlayerViewModel viewModel = this.viewModel;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrayList itemList;
-        ArrayList episodeList;
+        ArrayList mediaSources;
+        ArrayList playItems;
         Ref.ObjectRef selectedItem;
         Ref.IntRef selectedIndex;
 
@@ -177,8 +175,8 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
 
                                             selectedIndex = new Ref.IntRef();
                                             selectedItem = new Ref.ObjectRef();
-                                            itemList = new ArrayList<>();
-                                            episodeList = new ArrayList<>();
+                                            mediaSources = new ArrayList<>();
+                                            playItems = new ArrayList<>();
                                             viewModel.contentTypeMutable.setValue(request.type);
 
                                             if (Flags.isEnabled((byte) 98, (byte) 99, (byte) 74, (byte) 84)) {
@@ -259,7 +257,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                                     StringConcat.appendAll(builder, "/", password, "/", episodeId);
                                                                     url = builder.append(suffix).toString();
                                                                 }
-                                                                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, episode.subtitles));
+                                                                mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, episode.subtitles));
                                                                 String title = StringConcat.concat("Episode ",
                                                                         StringsKt.padStart(String.valueOf(episode.episodeNum), padLength, '0'));
                                                                 Integer parsedId = Y5.s_2.Y(episode.id);
@@ -267,7 +265,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                                 EpisodeInfo info = episode.info;
                                                                 String image = info != null ? info.movieImage : null;
                                                                 PlayItem item = new PlayItem(index, id, title, image);
-                                                                episodeList.add(item);
+                                                                playItems.add(item);
                                                                 if (Intrinsics.areEqual(request.title, episode.id)) {
                                                                     selectedIndex.element = index;
                                                                     selectedItem.element = item;
@@ -283,10 +281,10 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                         DataRepository repository = (DataRepository) viewModel.lazyRepository.getValue();
                                                         PlaybackState type = request.type;
                                                         String order = request.order;
-                                                        this.L$0 = selectedIndex;
-                                                        this.L$1 = selectedItem;
-                                                        this.L$2 = itemList;
-                                                        this.L$3 = episodeList;
+                                                        this.selectedIndex = selectedIndex;
+                                                        this.selectedItem = selectedItem;
+                                                        this.mediaSources = mediaSources;
+                                                        this.playItems = playItems;
                                                         this.label = 4;
                                                         vodSaved = repository.formatAndSave(type, order, this);
                                                         if (vodSaved != suspended) {
@@ -296,10 +294,10 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                                                         ReportService service = ((DataRepository) viewModel.lazyRepository.getValue()).getDao2();
                                                         String order = request.order;
-                                                        this.L$0 = selectedIndex;
-                                                        this.L$1 = selectedItem;
-                                                        this.L$2 = itemList;
-                                                        this.L$3 = episodeList;
+                                                        this.selectedIndex = selectedIndex;
+                                                        this.selectedItem = selectedItem;
+                                                        this.mediaSources = mediaSources;
+                                                        this.playItems = playItems;
                                                         this.label = 5;
                                                         vodAll = service.runQuery(order, this);
                                                         if (vodAll != suspended) {
@@ -310,10 +308,10 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                         ReportService service = ((DataRepository) viewModel.lazyRepository.getValue()).getDao2();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
-                                                        this.L$0 = selectedIndex;
-                                                        this.L$1 = selectedItem;
-                                                        this.L$2 = itemList;
-                                                        this.L$3 = episodeList;
+                                                        this.selectedIndex = selectedIndex;
+                                                        this.selectedItem = selectedItem;
+                                                        this.mediaSources = mediaSources;
+                                                        this.playItems = playItems;
                                                         this.label = 6;
                                                         vodByCategory = service.runQueryWithArg(categoryArg, order, this);
                                                         if (vodByCategory != suspended) {
@@ -327,10 +325,10 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                         DataRepository repository = (DataRepository) viewModel.lazyRepository.getValue();
                                                         PlaybackState type = request.type;
                                                         String order = request.order;
-                                                        this.L$0 = selectedIndex;
-                                                        this.L$1 = selectedItem;
-                                                        this.L$2 = itemList;
-                                                        this.L$3 = episodeList;
+                                                        this.selectedIndex = selectedIndex;
+                                                        this.selectedItem = selectedItem;
+                                                        this.mediaSources = mediaSources;
+                                                        this.playItems = playItems;
                                                         this.label = 1;
                                                         liveSaved = repository.formatAndSave(type, order, this);
                                                         if (liveSaved != suspended) {
@@ -340,10 +338,10 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                             ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                                                         CategoryApi api = ((DataRepository) viewModel.lazyRepository.getValue()).getPageDao();
                                                         String order = request.order;
-                                                        this.L$0 = selectedIndex;
-                                                        this.L$1 = selectedItem;
-                                                        this.L$2 = itemList;
-                                                        this.L$3 = episodeList;
+                                                        this.selectedIndex = selectedIndex;
+                                                        this.selectedItem = selectedItem;
+                                                        this.mediaSources = mediaSources;
+                                                        this.playItems = playItems;
                                                         this.label = 2;
                                                         liveAll = api.fetch(order, this);
                                                         if (liveAll != suspended) {
@@ -354,10 +352,10 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                         CategoryApi api = ((DataRepository) viewModel.lazyRepository.getValue()).getPageDao();
                                                         String categoryArg = request.category;
                                                         String order = request.order;
-                                                        this.L$0 = selectedIndex;
-                                                        this.L$1 = selectedItem;
-                                                        this.L$2 = itemList;
-                                                        this.L$3 = episodeList;
+                                                        this.selectedIndex = selectedIndex;
+                                                        this.selectedItem = selectedItem;
+                                                        this.mediaSources = mediaSources;
+                                                        this.playItems = playItems;
                                                         this.label = 3;
                                                         liveByCategory = api.fetchWithArg(categoryArg, order, this);
                                                         if (liveByCategory != suspended) {
@@ -370,52 +368,52 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                             break label_done;
                                         }
                                         case 1:
-                                            episodeList = this.L$3;
-                                            itemList = this.L$2;
-                                            selectedItem = this.L$1;
-                                            selectedIndex = this.L$0;
+                                            playItems = this.playItems;
+                                            mediaSources = this.mediaSources;
+                                            selectedItem = this.selectedItem;
+                                            selectedIndex = this.selectedIndex;
                                             ResultKt.throwOnFailure(result);
                                             liveSaved = result;
                                             break label_liveSavedResult;
                                         case 2:
-                                            episodeList = this.L$3;
-                                            itemList = this.L$2;
-                                            selectedItem = this.L$1;
-                                            selectedIndex = this.L$0;
+                                            playItems = this.playItems;
+                                            mediaSources = this.mediaSources;
+                                            selectedItem = this.selectedItem;
+                                            selectedIndex = this.selectedIndex;
                                             ResultKt.throwOnFailure(result);
                                             liveAll = result;
                                             liveList = (List) liveAll;
                                             break label_liveLoop;
                                         case 3:
-                                            episodeList = this.L$3;
-                                            itemList = this.L$2;
-                                            selectedItem = this.L$1;
-                                            selectedIndex = this.L$0;
+                                            playItems = this.playItems;
+                                            mediaSources = this.mediaSources;
+                                            selectedItem = this.selectedItem;
+                                            selectedIndex = this.selectedIndex;
                                             ResultKt.throwOnFailure(result);
                                             liveByCategory = result;
                                             break label_liveByCategoryResult;
                                         case 4:
-                                            episodeList = this.L$3;
-                                            itemList = this.L$2;
-                                            selectedItem = this.L$1;
-                                            selectedIndex = this.L$0;
+                                            playItems = this.playItems;
+                                            mediaSources = this.mediaSources;
+                                            selectedItem = this.selectedItem;
+                                            selectedIndex = this.selectedIndex;
                                             ResultKt.throwOnFailure(result);
                                             vodSaved = result;
                                             break;
                                         case 5:
-                                            episodeList = this.L$3;
-                                            itemList = this.L$2;
-                                            selectedItem = this.L$1;
-                                            selectedIndex = this.L$0;
+                                            playItems = this.playItems;
+                                            mediaSources = this.mediaSources;
+                                            selectedItem = this.selectedItem;
+                                            selectedIndex = this.selectedIndex;
                                             ResultKt.throwOnFailure(result);
                                             vodAll = result;
                                             vodList = (List) vodAll;
                                             break label_vodListReady;
                                         case 6:
-                                            episodeList = this.L$3;
-                                            itemList = this.L$2;
-                                            selectedItem = this.L$1;
-                                            selectedIndex = this.L$0;
+                                            playItems = this.playItems;
+                                            mediaSources = this.mediaSources;
+                                            selectedItem = this.selectedItem;
+                                            selectedIndex = this.selectedIndex;
                                             ResultKt.throwOnFailure(result);
                                             vodByCategory = result;
                                             break label_vodByCategoryResult;
@@ -447,12 +445,12 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                             } else {
                                 url = ApkIdsigUtil.buildUrl(request.host, request.account, vod.streamType, vod.id, vod.containerExtension);
                             }
-                            itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
+                            mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
                             int id = vod.id;
                             String name = vod.name;
                             String cover = vod.streamIcon;
                             PlayItem item = new PlayItem(index, id, name, cover);
-                            episodeList.add(item);
+                            playItems.add(item);
                             if (Intrinsics.areEqual(request.title, String.valueOf(vod.id))) {
                                 selectedIndex.element = index;
                                 selectedItem.element = item;
@@ -484,12 +482,12 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                     url = ApkIdsigUtil.buildUrl(request.host, request.account, live.streamType, live.id,
                             ByteStrings.decode(new byte[]{}, new byte[]{}));
                 }
-                itemList.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
+                mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, null));
                 int id = live.id;
                 String name = live.name;
                 String icon = live.streamIcon;
                 PlayItem item = new PlayItem(index, id, name, icon);
-                episodeList.add(item);
+                playItems.add(item);
                 if (Intrinsics.areEqual(request.title, String.valueOf(live.id))) {
                     selectedIndex.element = index;
                     selectedItem.element = item;
@@ -499,7 +497,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         }
 
         viewModel.currentItemMutable.setValue(selectedItem.element);
-        viewModel.playlistMutable.setValue(episodeList);
+        viewModel.playlistMutable.setValue(playItems);
 
         // Replace the player's playlist with the loaded media sources
         ExoPlayerImpl player = viewModel.player;
@@ -513,8 +511,8 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
             player.M(holders.size());
         }
         ArrayList newHolders = new ArrayList<>();
-        for (int i = 0; i < itemList.size(); i++) {
-            u2.a_2 source = (u2.a_2) itemList.get(i);
+        for (int i = 0; i < mediaSources.size(); i++) {
+            u2.a_2 source = (u2.a_2) mediaSources.get(i);
             boolean lazyPreparation = player.q;
             MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
             newHolders.add(holder);
@@ -547,7 +545,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         player.W(maskedInfo, 0, !player.h0.b.a.equals(maskedInfo.b.a) && !player.h0.a.p(), 4, player.v(maskedInfo), -1, false);
 
         viewModel.player.h(selectedIndex.element, -9223372036854775807L, false);
-        viewModel.player.Q(episodeList.size() > 1 ? 2 : 0);
+        viewModel.player.Q(playItems.size() > 1 ? 2 : 0);
         viewModel.player.K();
         return Unit.INSTANCE;
     }
