@@ -50,12 +50,12 @@ import java.util.List;
 public final class PlayerStateListener implements M_2 {
     public final PlayerViewModel viewModel;
 
-    public PlayerStateListener(PlayerViewModel playerViewModel) {
-        this.viewModel = playerViewModel;
+    public PlayerStateListener(PlayerViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override // Y1.M_2
-    public final void A(int i, int i2) {
+    public final void A(int width, int height) {
     }
 
     @Override // Y1.M_2
@@ -66,31 +66,31 @@ public final class PlayerStateListener implements M_2 {
         playerViewModel.readyMutable.k(null, Boolean.valueOf(player.e()));
         playerViewModel.playingMutable.k(null, Boolean.valueOf(player.f()));
         Timeline timeline = player.w();
-        int next;
-        if (timeline.p()) {
-            next = -1;
-        } else {
-            int t = player.t();
-            player.Y();
-            int repeatMode = player.F;
-            int mode = repeatMode == 1 ? 0 : repeatMode;
-            player.Y();
-            next = timeline.k(t, mode, player.G);
-        }
-        playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(next != -1));
-        Timeline timeline2 = player.w();
         int previous;
-        if (timeline2.p()) {
+        if (timeline.p()) {
             previous = -1;
         } else {
-            int t = player.t();
+            int currentIndex = player.t();
             player.Y();
             int repeatMode = player.F;
             int mode = repeatMode == 1 ? 0 : repeatMode;
             player.Y();
-            previous = timeline2.e(t, mode, player.G);
+            previous = timeline.k(currentIndex, mode, player.G);
         }
-        playerViewModel.hasNextMutable.k(null, Boolean.valueOf(previous != -1));
+        playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(previous != -1));
+        Timeline timeline2 = player.w();
+        int next;
+        if (timeline2.p()) {
+            next = -1;
+        } else {
+            int currentIndex = player.t();
+            player.Y();
+            int repeatMode = player.F;
+            int mode = repeatMode == 1 ? 0 : repeatMode;
+            player.Y();
+            next = timeline2.e(currentIndex, mode, player.G);
+        }
+        playerViewModel.hasNextMutable.k(null, Boolean.valueOf(next != -1));
     }
 
     @Override // Y1.M_2
@@ -98,106 +98,106 @@ public final class PlayerStateListener implements M_2 {
     }
 
     @Override // Y1.M_2
-    public final void D(d0_2 d0) {
+    public final void D(d0_2 parameters) {
     }
 
     @Override // Y1.M_2
-    public final void E(J_2 j) {
+    public final void E(J_2 commands) {
     }
 
     @Override // Y1.M_2
-    public final void G(j0_2 j0) {
+    public final void G(j0_2 videoSize) {
     }
 
     @Override // Y1.M_2
-    public final void H(boolean z) {
-        this.viewModel.loadingMutable.k(null, Boolean.valueOf(z));
+    public final void H(boolean isLoading) {
+        this.viewModel.loadingMutable.k(null, Boolean.valueOf(isLoading));
     }
 
     @Override // Y1.M_2
-    public final void a(int i) {
+    public final void a(int reason) {
     }
 
     @Override // Y1.M_2
-    public final void b(int i) {
+    public final void b(int state) {
     }
 
     @Override // Y1.M_2
-    public final void c(MediaItem mediaItem, int i) {
+    public final void c(MediaItem mediaItem, int reason) {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
             ExoPlayerImpl player = playerViewModel.player;
             StateFlowImpl mutableStateFlow = playerViewModel.currentItemMutable;
-            int t = player.t();
+            int currentIndex = player.t();
             List<PlayItem> list = (List) playerViewModel.playlistMutable.getValue();
-            if (list.isEmpty() || t < 0 || t >= list.size()) {
+            if (list.isEmpty() || currentIndex < 0 || currentIndex >= list.size()) {
                 mutableStateFlow.j(null);
                 return;
             }
-            int i2 = list.get(t).channel;
-            mutableStateFlow.j(list.get(t));
-            BuildersKt.v(N.g(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, i2, null), 3);
+            int channel = list.get(currentIndex).channel;
+            mutableStateFlow.j(list.get(currentIndex));
+            BuildersKt.v(N.g(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
         }
     }
 
     @Override // Y1.M_2
-    public final void e(int i) {
+    public final void e(int reason) {
     }
 
     @Override // Y1.M_2
     public final void f(Tracks tracks) {
         Intrinsics.e(tracks, ByteStrings.a(new byte[]{}, new byte[]{}));
-        List arrayList = new ArrayList();
-        List arrayList2 = new ArrayList();
-        List arrayList3 = new ArrayList();
-        E_2 it = tracks.a.listIterator(0);
-        Intrinsics.d(it, ByteStrings.a(new byte[]{}, new byte[]{}));
-        while (it.hasNext()) {
-            e0_2 trackGroupState = (e0_2) it.next();
+        List audio = new ArrayList();
+        List video = new ArrayList();
+        List text = new ArrayList();
+        E_2 iterator = tracks.a.listIterator(0);
+        Intrinsics.d(iterator, ByteStrings.a(new byte[]{}, new byte[]{}));
+        while (iterator.hasNext()) {
+            e0_2 trackGroupState = (e0_2) iterator.next();
             TrackGroup trackGroup = trackGroupState.b;
             // Track type: 1 = audio, 2 = video, 3 = text
-            int i = trackGroup.c;
-            List list;
-            if (i == 1) {
-                list = arrayList;
-            } else if (i == 2) {
-                list = arrayList2;
-            } else if (i == 3) {
-                list = arrayList3;
+            int trackType = trackGroup.c;
+            List menu;
+            if (trackType == 1) {
+                menu = audio;
+            } else if (trackType == 2) {
+                menu = video;
+            } else if (trackType == 3) {
+                menu = text;
             } else {
                 continue;
             }
-            int i2 = trackGroupState.a;
-            for (int i3 = 0; i3 < i2; i3++) {
-                Format trackFormat = trackGroup.d[i3];
+            int trackCount = trackGroupState.a;
+            for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
+                Format trackFormat = trackGroup.d[trackIndex];
                 Intrinsics.d(trackFormat, ByteStrings.a(new byte[]{}, new byte[]{}));
-                int i4 = trackFormat.D;
-                String str2 = trackFormat.d;
-                String str = trackFormat.b;
-                String h;
-                if (i == 1) {
-                    int i5 = trackFormat.E / 1000;
-                    if (str != null) {
-                        str2 = str;
+                int channelCount = trackFormat.D;
+                String language = trackFormat.d;
+                String label = trackFormat.b;
+                String name;
+                if (trackType == 1) {
+                    int sampleRateKhz = trackFormat.E / 1000;
+                    if (label != null) {
+                        language = label;
                     }
-                    if (str2 != null && !StringsKt.l0(str2)) {
-                        h = str2 + ": " + i5 + "" + i4 + "";
+                    if (language != null && !StringsKt.l0(language)) {
+                        name = language + ": " + sampleRateKhz + "" + channelCount + "";
                     } else {
-                        h = i5 + "" + i4 + "";
+                        name = sampleRateKhz + "" + channelCount + "";
                     }
-                } else if (i == 2) {
-                    h = trackFormat.u + "" + trackFormat.v;
-                } else if (i == 3) {
-                    h = str == null ? str2 == null ? ByteStrings.a(new byte[]{}, new byte[]{}) : str2 : str;
+                } else if (trackType == 2) {
+                    name = trackFormat.u + "" + trackFormat.v;
+                } else if (trackType == 3) {
+                    name = label == null ? language == null ? ByteStrings.a(new byte[]{}, new byte[]{}) : language : label;
                 } else {
                     continue;
                 }
-                if (trackGroupState.e[i3]) {
-                    h = c_2.h("", h);
-                } else if (!trackGroupState.a(i3)) {
-                    h = c_2.h("", h);
+                if (trackGroupState.e[trackIndex]) {
+                    name = c_2.h("", name);
+                } else if (!trackGroupState.a(trackIndex)) {
+                    name = c_2.h("", name);
                 }
-                list.add(new Pair(h, new TrackSelectionOverride(trackGroup, G_2.p(i3))));
+                menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, G_2.p(trackIndex))));
             }
         }
         StateFlowImpl mutableStateFlow = this.viewModel.tracksMutable;
@@ -208,8 +208,7 @@ public final class PlayerStateListener implements M_2 {
             ByteStrings.a(new byte[]{}, new byte[]{});
             ByteStrings.a(new byte[]{}, new byte[]{});
             ByteStrings.a(new byte[]{}, new byte[]{});
-            TrackGroups trackGroups2 = new TrackGroups(arrayList, arrayList2, arrayList3);
-            if (mutableStateFlow.i(value, trackGroups2)) {
+            if (mutableStateFlow.i(value, new TrackGroups(audio, video, text))) {
                 return;
             }
         }
@@ -232,7 +231,7 @@ public final class PlayerStateListener implements M_2 {
     }
 
     @Override // Y1.M_2
-    public final void k(List list) {
+    public final void k(List cues) {
     }
 
     @Override // Y1.M_2
@@ -240,27 +239,27 @@ public final class PlayerStateListener implements M_2 {
     }
 
     @Override // Y1.M_2
-    public final void m(K_2 k) {
+    public final void m(K_2 deviceInfo) {
     }
 
     @Override // Y1.M_2
-    public final void n(int i, boolean z) {
+    public final void n(int volume, boolean muted) {
     }
 
     @Override // Y1.M_2
-    public final void p(int i, boolean z) {
+    public final void p(int reason, boolean playWhenReady) {
     }
 
     @Override // Y1.M_2
-    public final void q(int i, PositionInfo positionInfo, PositionInfo positionInfo2) {
+    public final void q(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
     }
 
     @Override // Y1.M_2
-    public final void r(float f) {
+    public final void r(float volume) {
     }
 
     @Override // Y1.M_2
-    public final void t(int i) {
+    public final void t(int repeatMode) {
     }
 
     @Override // Y1.M_2
@@ -268,11 +267,11 @@ public final class PlayerStateListener implements M_2 {
     }
 
     @Override // Y1.M_2
-    public final void w(int i) {
+    public final void w(int state) {
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.bufferingMutable.k(null, Boolean.valueOf(i == 2));
-        if (i != 4 || playerViewModel.contentTypeMutable.getValue() != PlaybackState.LIVE) {
-            if (i == 3 && !playerViewModel.player.A()) {
+        playerViewModel.bufferingMutable.k(null, Boolean.valueOf(state == 2));
+        if (state != 4 || playerViewModel.contentTypeMutable.getValue() != PlaybackState.LIVE) {
+            if (state == 3 && !playerViewModel.player.A()) {
                 playerViewModel.play();
                 return;
             }
@@ -282,7 +281,7 @@ public final class PlayerStateListener implements M_2 {
     }
 
     @Override // Y1.M_2
-    public final void y(D_2 d) {
+    public final void y(D_2 metadata) {
     }
 
     @Override // Y1.M_2
