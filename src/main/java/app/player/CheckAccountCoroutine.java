@@ -37,7 +37,7 @@ public final class CheckAccountCoroutine extends F5.j_2 {
          LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
                ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.username,
                ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password);
-         result = this.viewModel.getCategoryDao().fetchResult(request, this);
+         result = this.viewModel.getApiClient().fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return E5.a_2.COROUTINE_SUSPENDED;
          }

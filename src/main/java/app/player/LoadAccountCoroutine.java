@@ -23,7 +23,7 @@ public final class LoadAccountCoroutine extends F5.j_2 {
    @Override
    public final Object s(Object result) {
       z5.a_2.f(result);
-      PageDao dao = (PageDao) this.viewModel.getSyncService().pageDaoLazy$delegate.getValue();
+      PageDao dao = (PageDao) this.viewModel.getRepository().pageDaoLazy$delegate.getValue();
       Integer[] counts = new Integer[3];
       try {
          for (PlaybackState type : PlaybackState.values()) {

@@ -32,7 +32,7 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
             this.label = 1;
             vm.loadingState.j(1);
             this.filter = (FilterData) vm.filterState.getValue();
-            PageDao dao = (PageDao) vm.getSyncService().pageDaoLazy$delegate.getValue();
+            PageDao dao = (PageDao) vm.getRepository().pageDaoLazy$delegate.getValue();
             result = dao.getCategories(this.filter.type, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return E5.a_2.COROUTINE_SUSPENDED;

@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends F5.j_2 {
             PlaybackState type = PlaybackState.values()[this.label / 2];
             boolean categories = this.label % 2 == 0;
             this.label++;
-            Object step = categories ? SyncViewModel.access$syncCategories(vm, type, this) : SyncViewModel.access$syncStreams(vm, type, this);
+            Object step = categories ? SyncViewModel.syncCategories(vm, type, this) : SyncViewModel.syncStreams(vm, type, this);
             if (step == E5.a_2.COROUTINE_SUSPENDED) {
                return step;
             }

@@ -42,7 +42,7 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
                ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password,
                ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}),
                ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(this.seriesId));
-         result = this.viewModel.getCategoryDao().fetchResult(request, this);
+         result = this.viewModel.getApiClient().fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return E5.a_2.COROUTINE_SUSPENDED;
          }

@@ -1,6 +1,6 @@
 package app.player;
 
-// SyncViewModel.access$syncCategories's continuation: resumes the sync of one type where it waited.
+// SyncViewModel.syncCategories's continuation: resumes the sync of one type where it waited.
 public final class SyncCategoriesContinuation extends F5.c_2 {
    public Object result;
    public int label;
@@ -16,6 +16,6 @@ public final class SyncCategoriesContinuation extends F5.c_2 {
    public final Object s(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return SyncViewModel.access$syncCategories(this.viewModel, null, this);
+      return SyncViewModel.syncCategories(this.viewModel, null, this);
    }
 }

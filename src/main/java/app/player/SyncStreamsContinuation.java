@@ -1,6 +1,6 @@
 package app.player;
 
-// SyncViewModel.access$syncStreams's continuation: resumes the sync of one type where it waited.
+// SyncViewModel.syncStreams's continuation: resumes the sync of one type where it waited.
 public final class SyncStreamsContinuation extends F5.c_2 {
    public Object result;
    public int label;
@@ -16,6 +16,6 @@ public final class SyncStreamsContinuation extends F5.c_2 {
    public final Object s(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return SyncViewModel.access$syncStreams(this.viewModel, null, this);
+      return SyncViewModel.syncStreams(this.viewModel, null, this);
    }
 }

@@ -38,12 +38,12 @@ import playback.PlaybackState;
 
 public final class SyncViewModel extends ViewModel {
     public final Application application;
-    public final String id;
-    public final GeoPoint geoPoint;
-    public final z5.o_2 categoryDao;
-    public final z5.o_2 syncService;
-    public final z5.o_2 streamDao;
-    public final z5.o_2 navigator;
+    public final String host;
+    public final GeoPoint account;
+    public final z5.o_2 apiClient;
+    public final z5.o_2 repository;
+    public final z5.o_2 settings;
+    public final z5.o_2 logger;
 
     public final V_2 syncState;
     public final D_2 syncStateFlow;
@@ -66,20 +66,20 @@ public final class SyncViewModel extends ViewModel {
     public final V_2 messageState;
     public final D_2 messageStateFlow;
 
-    public SyncViewModel(Application application, String str, GeoPoint geoPoint) {
+    public SyncViewModel(Application application, String host, GeoPoint account) {
         super();
         P5.j_2.e(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(geoPoint, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(host, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(account, ByteStrings.decode(new byte[]{}, new byte[]{}));
         this.application = application;
-        this.id = str;
-        this.geoPoint = geoPoint;
-        this.categoryDao = z5.a_2.d(new ServiceProvider(this, 3));
-        this.syncService = z5.a_2.d(new ServiceProvider(this, 4));
-        this.streamDao = z5.a_2.d(new ServiceProvider(this, 5));
-        this.navigator = z5.a_2.d(new ServiceProvider(this, 6));
-        Integer valueOf = 0;
-        this.syncState = H_2.b(new z5.p_2(valueOf, valueOf, valueOf));
+        this.host = host;
+        this.account = account;
+        this.apiClient = z5.a_2.d(new ServiceProvider(this, 3));
+        this.repository = z5.a_2.d(new ServiceProvider(this, 4));
+        this.settings = z5.a_2.d(new ServiceProvider(this, 5));
+        this.logger = z5.a_2.d(new ServiceProvider(this, 6));
+        Integer zero = 0;
+        this.syncState = H_2.b(new z5.p_2(zero, zero, zero));
         this.syncStateFlow = new D_2(this.syncState);
         this.accountState = H_2.b(new LastSelectedCategory(null, null, null));
         this.filterState = H_2.b(new FilterData());
@@ -93,17 +93,17 @@ public final class SyncViewModel extends ViewModel {
         this.categoriesStateFlow = new D_2(this.categoriesFlow);
         this.streamsFlow = H_2.b(emptyList);
         this.streamsStateFlow = new D_2(this.streamsFlow);
-        this.loadingState = H_2.b(valueOf);
+        this.loadingState = H_2.b(zero);
         this.loadingStateFlow = new D_2(this.loadingState);
-        this.errorState = H_2.b(valueOf);
+        this.errorState = H_2.b(zero);
         this.errorStateFlow = new D_2(this.errorState);
-        CategoryApi pageDao = getSyncService().getPageDao();
+        CategoryApi pageDao = getRepository().getPageDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.categoriesRequest = Z1.d_2.o(pageDao.context, new String[]{}, new QueryRunner(3, categoriesQuery));
-        ReportService dao2 = getSyncService().getDao2();
+        ReportService dao2 = getRepository().getDao2();
         String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.streamsRequest = Z1.d_2.o(dao2.database, new String[]{}, new QueryRunner(13, streamsQuery));
-        QueryContext dao3 = getSyncService().getDao3();
+        QueryContext dao3 = getRepository().getDao3();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.accountRequest = Z1.d_2.o(dao3.context, new String[]{}, new QueryRunner(8, accountQuery));
         this.refreshingState = H_2.b(Boolean.FALSE);
@@ -113,8 +113,8 @@ public final class SyncViewModel extends ViewModel {
         b6.y_2.v(N.g(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
-    public static final Object access$syncCategories(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
-        GeoPoint geoPoint = syncViewModel.geoPoint;
+    public static final Object syncCategories(SyncViewModel syncViewModel, PlaybackState type, F5.c_2 continuationImpl) {
+        GeoPoint account = syncViewModel.account;
         SyncCategoriesContinuation syncCategoriesContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
         if (continuationImpl instanceof SyncCategoriesContinuation) {
@@ -128,68 +128,68 @@ public final class SyncViewModel extends ViewModel {
         if (syncCategoriesContinuation == null) {
             syncCategoriesContinuation = new SyncCategoriesContinuation(syncViewModel, continuationImpl);
         }
-        Object obj = syncCategoriesContinuation.result;
+        Object result = syncCategoriesContinuation.result;
         int label = syncCategoriesContinuation.label;
         z5.z_2 unit = z5.z_2.a;
         E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 V_2 mutableStateFlow = syncViewModel.messageState;
-                String string = playbackState.name().toLowerCase(Locale.ROOT);
-                P5.j_2.d(string, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                mutableStateFlow.j("Sync: Updating " + string + " categories");
+                String typeName = type.name().toLowerCase(Locale.ROOT);
+                P5.j_2.d(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                mutableStateFlow.j("Sync: Updating " + typeName + " categories");
                 if (Checks.check((byte) 50, (byte) 77, (byte) 105, (byte) 83)) {
-                    int ordinal = playbackState.ordinal();
+                    int ordinal = type.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new ImageCacheException(0);
                             }
-                            ApiClient loader = syncViewModel.getCategoryDao();
-                            syncCategoriesContinuation.savedType = playbackState;
+                            ApiClient loader = syncViewModel.getApiClient();
+                            syncCategoriesContinuation.savedType = type;
                             syncCategoriesContinuation.label = 5;
-                            obj = b6.y_2.F(loader.dispatcher, new UpdateSeriesCategories(geoPoint, loader, null), syncCategoriesContinuation);
-                            if (obj == coroutineSuspended) {
+                            result = b6.y_2.F(loader.dispatcher, new UpdateSeriesCategories(account, loader, null), syncCategoriesContinuation);
+                            if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
-                            List list = (List) obj;
-                            DataRepository dataRepository = syncViewModel.getSyncService();
+                            List list = (List) result;
+                            DataRepository dataRepository = syncViewModel.getRepository();
                             syncCategoriesContinuation.savedType = null;
                             syncCategoriesContinuation.label = 6;
-                            if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                            if (dataRepository.saveItems(type, list, syncCategoriesContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
                         }
-                        ApiClient loader = syncViewModel.getCategoryDao();
-                        syncCategoriesContinuation.savedType = playbackState;
+                        ApiClient loader = syncViewModel.getApiClient();
+                        syncCategoriesContinuation.savedType = type;
                         syncCategoriesContinuation.label = 3;
-                        obj = b6.y_2.F(loader.dispatcher, new UpdateVodCategories(geoPoint, loader, null), syncCategoriesContinuation);
-                        if (obj == coroutineSuspended) {
+                        result = b6.y_2.F(loader.dispatcher, new UpdateVodCategories(account, loader, null), syncCategoriesContinuation);
+                        if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
-                        List list = (List) obj;
-                        DataRepository dataRepository = syncViewModel.getSyncService();
+                        List list = (List) result;
+                        DataRepository dataRepository = syncViewModel.getRepository();
                         syncCategoriesContinuation.savedType = null;
                         syncCategoriesContinuation.label = 4;
-                        if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                        if (dataRepository.saveItems(type, list, syncCategoriesContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
                     }
-                    ApiClient loader = syncViewModel.getCategoryDao();
-                    syncCategoriesContinuation.savedType = playbackState;
+                    ApiClient loader = syncViewModel.getApiClient();
+                    syncCategoriesContinuation.savedType = type;
                     syncCategoriesContinuation.label = 1;
-                    obj = b6.y_2.F(loader.dispatcher, new UpdateLiveCategories(geoPoint, loader, null), syncCategoriesContinuation);
-                    if (obj == coroutineSuspended) {
+                    result = b6.y_2.F(loader.dispatcher, new UpdateLiveCategories(account, loader, null), syncCategoriesContinuation);
+                    if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
-                    List list = (List) obj;
-                    DataRepository dataRepository = syncViewModel.getSyncService();
+                    List list = (List) result;
+                    DataRepository dataRepository = syncViewModel.getRepository();
                     syncCategoriesContinuation.savedType = null;
                     syncCategoriesContinuation.label = 2;
-                    if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                    if (dataRepository.saveItems(type, list, syncCategoriesContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return unit;
@@ -197,57 +197,57 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 1: {
-                playbackState = syncCategoriesContinuation.savedType;
-                z5.a_2.f(obj);
-                List list = (List) obj;
-                DataRepository dataRepository = syncViewModel.getSyncService();
+                type = syncCategoriesContinuation.savedType;
+                z5.a_2.f(result);
+                List list = (List) result;
+                DataRepository dataRepository = syncViewModel.getRepository();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 2;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveItems(type, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
             }
             case 2:
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 return unit;
             case 3: {
-                playbackState = syncCategoriesContinuation.savedType;
-                z5.a_2.f(obj);
-                List list = (List) obj;
-                DataRepository dataRepository = syncViewModel.getSyncService();
+                type = syncCategoriesContinuation.savedType;
+                z5.a_2.f(result);
+                List list = (List) result;
+                DataRepository dataRepository = syncViewModel.getRepository();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 4;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveItems(type, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
             }
             case 4:
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 return unit;
             case 5: {
-                playbackState = syncCategoriesContinuation.savedType;
-                z5.a_2.f(obj);
-                List list = (List) obj;
-                DataRepository dataRepository = syncViewModel.getSyncService();
+                type = syncCategoriesContinuation.savedType;
+                z5.a_2.f(result);
+                List list = (List) result;
+                DataRepository dataRepository = syncViewModel.getRepository();
                 syncCategoriesContinuation.savedType = null;
                 syncCategoriesContinuation.label = 6;
-                if (dataRepository.saveItems(playbackState, list, syncCategoriesContinuation) == coroutineSuspended) {
+                if (dataRepository.saveItems(type, list, syncCategoriesContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return unit;
             }
             case 6:
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 return unit;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static final Object access$syncStreams(SyncViewModel syncViewModel, PlaybackState playbackState, F5.c_2 continuationImpl) {
-        GeoPoint geoPoint = syncViewModel.geoPoint;
+    public static final Object syncStreams(SyncViewModel syncViewModel, PlaybackState type, F5.c_2 continuationImpl) {
+        GeoPoint account = syncViewModel.account;
         SyncStreamsContinuation syncStreamsContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
         if (continuationImpl instanceof SyncStreamsContinuation) {
@@ -261,60 +261,60 @@ public final class SyncViewModel extends ViewModel {
         if (syncStreamsContinuation == null) {
             syncStreamsContinuation = new SyncStreamsContinuation(syncViewModel, continuationImpl);
         }
-        Object obj = syncStreamsContinuation.result;
+        Object result = syncStreamsContinuation.result;
         int label = syncStreamsContinuation.label;
         z5.z_2 unit = z5.z_2.a;
         E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 V_2 mutableStateFlow = syncViewModel.messageState;
-                String string = playbackState.name().toLowerCase(Locale.ROOT);
-                P5.j_2.d(string, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                mutableStateFlow.j("Sync: Updating " + string + " streams");
+                String typeName = type.name().toLowerCase(Locale.ROOT);
+                P5.j_2.d(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                mutableStateFlow.j("Sync: Updating " + typeName + " streams");
                 if (Checks.check((byte) 105, (byte) 83, (byte) 110, (byte) 113)) {
-                    int ordinal = playbackState.ordinal();
+                    int ordinal = type.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new ImageCacheException(0);
                             }
-                            ApiClient loader = syncViewModel.getCategoryDao();
+                            ApiClient loader = syncViewModel.getApiClient();
                             syncStreamsContinuation.label = 5;
-                            obj = b6.y_2.F(loader.dispatcher, new UpdateSeriesStreams(geoPoint, loader, null), syncStreamsContinuation);
-                            if (obj == coroutineSuspended) {
+                            result = b6.y_2.F(loader.dispatcher, new UpdateSeriesStreams(account, loader, null), syncStreamsContinuation);
+                            if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
-                            List list = (List) obj;
-                            DataRepository dataRepository = syncViewModel.getSyncService();
+                            List list = (List) result;
+                            DataRepository dataRepository = syncViewModel.getRepository();
                             syncStreamsContinuation.label = 6;
                             if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                             return unit;
                         }
-                        ApiClient loader = syncViewModel.getCategoryDao();
+                        ApiClient loader = syncViewModel.getApiClient();
                         syncStreamsContinuation.label = 3;
-                        obj = b6.y_2.F(loader.dispatcher, new UpdateVodStreams(geoPoint, loader, null), syncStreamsContinuation);
-                        if (obj == coroutineSuspended) {
+                        result = b6.y_2.F(loader.dispatcher, new UpdateVodStreams(account, loader, null), syncStreamsContinuation);
+                        if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
-                        List list = (List) obj;
-                        DataRepository dataRepository = syncViewModel.getSyncService();
+                        List list = (List) result;
+                        DataRepository dataRepository = syncViewModel.getRepository();
                         syncStreamsContinuation.label = 4;
                         if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         return unit;
                     }
-                    ApiClient loader = syncViewModel.getCategoryDao();
+                    ApiClient loader = syncViewModel.getApiClient();
                     syncStreamsContinuation.label = 1;
-                    obj = b6.y_2.F(loader.dispatcher, new UpdateLiveStreams(geoPoint, loader, null), syncStreamsContinuation);
-                    if (obj == coroutineSuspended) {
+                    result = b6.y_2.F(loader.dispatcher, new UpdateLiveStreams(account, loader, null), syncStreamsContinuation);
+                    if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
-                    List list = (List) obj;
-                    DataRepository dataRepository = syncViewModel.getSyncService();
+                    List list = (List) result;
+                    DataRepository dataRepository = syncViewModel.getRepository();
                     syncStreamsContinuation.label = 2;
                     if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
@@ -324,9 +324,9 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 1: {
-                z5.a_2.f(obj);
-                List list = (List) obj;
-                DataRepository dataRepository = syncViewModel.getSyncService();
+                z5.a_2.f(result);
+                List list = (List) result;
+                DataRepository dataRepository = syncViewModel.getRepository();
                 syncStreamsContinuation.label = 2;
                 if (dataRepository.deleteItems(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
@@ -334,12 +334,12 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 2:
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 return unit;
             case 3: {
-                z5.a_2.f(obj);
-                List list = (List) obj;
-                DataRepository dataRepository = syncViewModel.getSyncService();
+                z5.a_2.f(result);
+                List list = (List) result;
+                DataRepository dataRepository = syncViewModel.getRepository();
                 syncStreamsContinuation.label = 4;
                 if (dataRepository.insertItems(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
@@ -347,12 +347,12 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 4:
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 return unit;
             case 5: {
-                z5.a_2.f(obj);
-                List list = (List) obj;
-                DataRepository dataRepository = syncViewModel.getSyncService();
+                z5.a_2.f(result);
+                List list = (List) result;
+                DataRepository dataRepository = syncViewModel.getRepository();
                 syncStreamsContinuation.label = 6;
                 if (dataRepository.updateItems(list, syncStreamsContinuation) == coroutineSuspended) {
                     return coroutineSuspended;
@@ -360,19 +360,19 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 6:
-                z5.a_2.f(obj);
+                z5.a_2.f(result);
                 return unit;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static final Log2 access$getNavigator(SyncViewModel syncViewModel) {
-        return (Log2) syncViewModel.navigator.getValue();
+    public static final Log2 getLogger(SyncViewModel syncViewModel) {
+        return (Log2) syncViewModel.logger.getValue();
     }
 
-    public final DataRepository getSyncService() {
-        return (DataRepository) this.syncService.getValue();
+    public final DataRepository getRepository() {
+        return (DataRepository) this.repository.getValue();
     }
 
     public final D_2 getFilteredState() {
@@ -391,8 +391,8 @@ public final class SyncViewModel extends ViewModel {
         return this.categoriesStateFlow;
     }
 
-    public final ApiClient getCategoryDao() {
-        return (ApiClient) this.categoryDao.getValue();
+    public final ApiClient getApiClient() {
+        return (ApiClient) this.apiClient.getValue();
     }
 
     public final D_2 getStreamsStateFlow() {
@@ -425,7 +425,7 @@ public final class SyncViewModel extends ViewModel {
 
     public final void refresh() {
         if (((Boolean) this.refreshingState.getValue()).booleanValue()) {
-            ((Log2) this.navigator.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            ((Log2) this.logger.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
         } else {
             b6.y_2.v(N.g(this), null, new RefreshCoroutine(this, null), 3);
         }
@@ -435,20 +435,20 @@ public final class SyncViewModel extends ViewModel {
         b6.y_2.v(N.g(this), null, new LoadCategoriesCoroutine(this, null), 3);
     }
 
-    public final void setFilterQuery(String str) {
-        P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    public final void setFilterQuery(String query) {
+        P5.j_2.e(query, ByteStrings.decode(new byte[]{}, new byte[]{}));
         V_2 mutableStateFlow = this.filterState;
-        FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, str, 1);
+        FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, query, 1);
         mutableStateFlow.k(null, filterData);
         loadCategories();
     }
 
-    public final void setFilterType(PlaybackState playbackState) {
-        P5.j_2.e(playbackState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    public final void setFilterType(PlaybackState type) {
+        P5.j_2.e(type, ByteStrings.decode(new byte[]{}, new byte[]{}));
         V_2 mutableStateFlow = this.filterState;
-        FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), playbackState, null, 2);
+        FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), type, null, 2);
         mutableStateFlow.k(null, filterData);
-        b6.y_2.v(N.g(this), null, new SetFilterTypeCoroutine(null, this, playbackState), 3);
+        b6.y_2.v(N.g(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
     }
 
     public final void loadAccount() {

@@ -13,32 +13,32 @@ import kotlin.reflect.KClass;
 
 public final class SyncViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
-    public final String id;
-    public final GeoPoint geoPoint;
+    public final String host;
+    public final GeoPoint account;
 
-    public SyncViewModelFactory(Application application, String str, GeoPoint geoPoint) {
+    public SyncViewModelFactory(Application application, String host, GeoPoint account) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        P5.j_2.e(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        P5.j_2.e(host, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         this.application = application;
-        this.id = str;
-        this.geoPoint = geoPoint;
+        this.host = host;
+        this.account = account;
     }
 
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(Class modelClass) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        if (cls.isAssignableFrom(SyncViewModel.class)) {
-            return new SyncViewModel(this.application, this.id, this.geoPoint);
+        if (modelClass.isAssignableFrom(SyncViewModel.class)) {
+            return new SyncViewModel(this.application, this.host, this.account);
         }
         throw new IllegalArgumentException(ByteStrings.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        return create(cls);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
     @Override
-    public final ViewModel create(KClass kClass, CreationExtras creationExtras) {
-        return X1.d_2.a(this, kClass, creationExtras);
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return X1.d_2.a(this, modelClass, extras);
     }
 }

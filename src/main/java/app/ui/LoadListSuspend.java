@@ -78,20 +78,20 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                     SyncViewModel service = this.service;
                     int ordinal = kind.ordinal();
                     if (ordinal == 0) {
-                        CategoryApi dao = service.getSyncService().getPageDao();
+                        CategoryApi dao = service.getRepository().getPageDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.context;
                         result = F6.d_2.E(this, new RecordListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
-                        ReportService dao = service.getSyncService().getDao2();
+                        ReportService dao = service.getRepository().getDao2();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
                         y3.u_2 database = dao.database;
                         result = F6.d_2.E(this, new LookupTask(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
-                        QueryContext dao = service.getSyncService().getDao3();
+                        QueryContext dao = service.getRepository().getDao3();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         y3.u_2 database = dao.context;

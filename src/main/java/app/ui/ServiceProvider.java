@@ -49,7 +49,7 @@ public final class ServiceProvider implements Function0, functions.Function0 {
             case 3:
                 Context appContext = q.application.getApplicationContext();
 
-                String accountId = q.id;
+                String accountId = q.host;
                 return new ApiClient(appContext, accountId);
 
             case 4:

@@ -707,7 +707,7 @@ public class UpdateScreenKt {
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
-      new PlayerScreenLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
+      new PlayerScreenLambda((compose.MutableState) selected, null, nav, context, store, viewModel.host, null, viewModel, account,
             (compose.MutableState) streams, (compose.MutableState) categories, (compose.MutableState) loading, (compose.MutableState) filter,
             categoryList, (compose.MutableState) keyword, (compose.MutableState) menu, null, grid, null, null, null, null, null, null, null)
             .invoke(new foundation.BoxConstraintsScope(), composer, 0);

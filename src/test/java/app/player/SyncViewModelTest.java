@@ -65,9 +65,9 @@ public class SyncViewModelTest {
 
    @Test
    public void theGuardKeepsTheSyncFromTheServer() throws Exception {
-      run(continuation -> SyncViewModel.access$syncCategories(vm, PlaybackState.LIVE, continuation));
+      run(continuation -> SyncViewModel.syncCategories(vm, PlaybackState.LIVE, continuation));
       assertEquals("Sync: Updating live categories", vm.messageState.getValue());
-      run(continuation -> SyncViewModel.access$syncStreams(vm, PlaybackState.SERIES, continuation));
+      run(continuation -> SyncViewModel.syncStreams(vm, PlaybackState.SERIES, continuation));
       assertEquals("Sync: Updating series streams", vm.messageState.getValue());
       assertEquals(0, requests.get());
    }
@@ -76,7 +76,7 @@ public class SyncViewModelTest {
    public void pastTheGuardTheCategoriesAreFetchedThenStopAtTheHiddenSave() {
       Checks.openForTest(true);
       try {
-         run(continuation -> SyncViewModel.access$syncCategories(vm, PlaybackState.VOD, continuation));
+         run(continuation -> SyncViewModel.syncCategories(vm, PlaybackState.VOD, continuation));
          fail();
       } catch (Exception e) {
          // the hidden statement is empty: SQLite refuses to run it or to bind to it
