@@ -12,36 +12,35 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
     public V_2 stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
-    public final int index;
+    public final int channel;
 
-    public LoadItemStateCoroutine(PlayerViewModel playerViewModel, int index, D5.d_2 continuation) {
+    public LoadItemStateCoroutine(PlayerViewModel viewModel, int channel, D5.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = playerViewModel;
-        this.index = index;
+        this.viewModel = viewModel;
+        this.channel = channel;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        b6.w_2 scope = (b6.w_2) obj;
-        return ((LoadItemStateCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+    public final Object l(Object scope, Object continuation) {
+        return ((LoadItemStateCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new LoadItemStateCoroutine(this.viewModel, this.index, continuation);
+    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+        return new LoadItemStateCoroutine(this.viewModel, this.channel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         PlayerViewModel playerViewModel = this.viewModel;
         z5.o_2 lazy = playerViewModel.lazyRepository;
         int label = this.label;
         V_2 mutableStateFlow;
         if (label == 0) {
-            z5.a_2.f(obj);
+            z5.a_2.f(result);
             mutableStateFlow = playerViewModel.itemStateMutable;
             int ordinal = ((PlaybackState) playerViewModel.contentTypeMutable.getValue()).ordinal();
-            int index = this.index;
+            int channel = this.channel;
             E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -51,16 +50,16 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
                     DataRepository dataRepository = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 3;
-                    obj = dataRepository.loadDao3Entry(index, this);
-                    if (obj == coroutineSuspended) {
+                    result = dataRepository.loadDao3Entry(channel, this);
+                    if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
                     DataRepository dataRepository2 = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 2;
-                    obj = dataRepository2.loadDao2Entry(index, this);
-                    if (obj == coroutineSuspended) {
+                    result = dataRepository2.loadDao2Entry(channel, this);
+                    if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -68,28 +67,28 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
                 DataRepository dataRepository3 = (DataRepository) lazy.getValue();
                 this.stateFlow = mutableStateFlow;
                 this.label = 1;
-                obj = dataRepository3.loadDao1Entry(index, this);
-                if (obj == coroutineSuspended) {
+                result = dataRepository3.loadDao1Entry(channel, this);
+                if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
         } else if (label == 1) {
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(obj);
+            z5.a_2.f(result);
         } else if (label == 2) {
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(obj);
+            z5.a_2.f(result);
         } else {
             if (label != 3) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(obj);
+            z5.a_2.f(result);
         }
-        mutableStateFlow.j(obj);
-        V_2 loadingState = playerViewModel.favouriteMutable;
-        Boolean isLoading = ((CounterState) playerViewModel.itemStateMutable.getValue()).isLoading();
-        loadingState.k(null, isLoading);
+        mutableStateFlow.j(result);
+        V_2 favouriteState = playerViewModel.favouriteMutable;
+        Boolean favourite = ((CounterState) playerViewModel.itemStateMutable.getValue()).isLoading();
+        favouriteState.k(null, favourite);
         return z5.z_2.a;
     }
 }

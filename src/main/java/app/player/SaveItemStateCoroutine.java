@@ -12,7 +12,6 @@ import y3.u_2;
 
 import F6.d_2;
 
-import b6.CoroutineScope;
 
 import z5.ResultKt;
 import z5.Unit;
@@ -31,51 +30,50 @@ import e6.StateFlowImpl;
 public final class SaveItemStateCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final PlayerViewModel viewModel;
-    public final CounterState source;
+    public final CounterState itemState;
 
-    public SaveItemStateCoroutine(PlayerViewModel playerViewModel, CounterState counterState, Continuation continuation) {
+    public SaveItemStateCoroutine(PlayerViewModel viewModel, CounterState itemState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playerViewModel;
-        this.source = counterState;
+        this.viewModel = viewModel;
+        this.itemState = itemState;
     }
 
     @Override // O5.Function2
-    public final Object l(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((SaveItemStateCoroutine) q((Continuation) obj2, coroutineScope)).s(Unit.a);
+    public final Object l(Object scope, Object continuation) {
+        return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
     }
 
     @Override // F5.SuspendLambda
-    public final Continuation q(Continuation continuation, Object obj) {
-        return new SaveItemStateCoroutine(this.viewModel, this.source, continuation);
+    public final Continuation q(Continuation continuation, Object value) {
+        return new SaveItemStateCoroutine(this.viewModel, this.itemState, continuation);
     }
 
     @Override // F5.SuspendLambda
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
+        int label = this.label;
         Unit unit = Unit.a;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i == 3) {
-                        ResultKt.f(obj);
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    if (label == 3) {
+                        ResultKt.f(result);
                         return unit;
                     }
                     throw new IllegalStateException(ByteStrings.a(new byte[]{}, new byte[]{}));
                 }
-                ResultKt.f(obj);
+                ResultKt.f(result);
                 return unit;
             }
-            ResultKt.f(obj);
+            ResultKt.f(result);
             return unit;
         }
-        ResultKt.f(obj);
+        ResultKt.f(result);
         PlayerViewModel playerViewModel = this.viewModel;
         StateFlowImpl mutableStateFlow = playerViewModel.contentTypeMutable;
         o_2 lazy = playerViewModel.lazyRepository;
         int ordinal = ((PlaybackState) mutableStateFlow.getValue()).ordinal();
-        CounterState counterState = this.source;
+        CounterState counterState = this.itemState;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -93,9 +91,9 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
             }
         } else {
             this.label = 1;
-            DataRepository value = (DataRepository) lazy.getValue();
+            DataRepository repository = (DataRepository) lazy.getValue();
             Dao1Entry counterValues = new Dao1Entry(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
-            DaoFour counterDao = (DaoFour) value.dao4Lazy$delegate.getValue();
+            DaoFour counterDao = (DaoFour) repository.dao4Lazy$delegate.getValue();
             u_2 database = counterDao.context;
             if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;

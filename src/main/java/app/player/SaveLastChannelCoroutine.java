@@ -5,7 +5,6 @@ import app.update.LoadChannelBlock;
 import app.update.UpdateRepository;
 
 import b6.BuildersKt;
-import b6.CoroutineScope;
 
 import i6.d_2;
 
@@ -25,42 +24,40 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
     public final PlayerViewModel viewModel;
     public final int index;
 
-    public SaveLastChannelCoroutine(PlayerViewModel playerViewModel, int i, Continuation continuation) {
+    public SaveLastChannelCoroutine(PlayerViewModel viewModel, int index, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playerViewModel;
-        this.index = i;
+        this.viewModel = viewModel;
+        this.index = index;
     }
 
     @Override // O5.Function2
-    public final Object l(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((SaveLastChannelCoroutine) q((Continuation) obj2, coroutineScope)).s(Unit.a);
+    public final Object l(Object scope, Object continuation) {
+        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
     }
 
     @Override // F5.SuspendLambda
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object value) {
         return new SaveLastChannelCoroutine(this.viewModel, this.index, continuation);
     }
 
     @Override // F5.SuspendLambda
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
+        int label = this.label;
         Unit unit = Unit.a;
-        if (i != 0) {
-            if (i == 1) {
-                ResultKt.f(obj);
+        if (label != 0) {
+            if (label == 1) {
+                ResultKt.f(result);
                 return unit;
             }
             throw new IllegalStateException(ByteStrings.a(new byte[]{}, new byte[]{}));
         }
-        ResultKt.f(obj);
+        ResultKt.f(result);
         UpdateRepository repository = (UpdateRepository) this.viewModel.lazySettings.getValue();
         this.label = 1;
-        Object F = BuildersKt.F(d_2.l, new LoadChannelBlock(repository, this.index, null), this);
-        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (F == coroutineSingletons2) {
-            return coroutineSingletons2;
+        Object outcome = BuildersKt.F(d_2.l, new LoadChannelBlock(repository, this.index, null), this);
+        if (outcome == coroutineSingletons) {
+            return coroutineSingletons;
         }
         return unit;
     }
