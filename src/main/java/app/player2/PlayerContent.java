@@ -22,9 +22,9 @@ public final class PlayerContent implements Function2 {
     public final int caseIndex;
     public final PlayerActivity activity;
 
-    public PlayerContent(PlayerActivity playerActivity, int i) {
-        this.caseIndex = i;
-        this.activity = playerActivity;
+    public PlayerContent(PlayerActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

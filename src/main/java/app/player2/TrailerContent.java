@@ -35,20 +35,20 @@ import theme.AppTheme;
 
 public final class TrailerContent implements Function2 {
     public final int caseIndex;
-    public final String url;
+    public final String videoId;
     public final TrailerActivity activity;
 
-    public TrailerContent(String str, TrailerActivity trailerActivity, int i) {
-        this.caseIndex = i;
-        this.url = str;
-        this.activity = trailerActivity;
+    public TrailerContent(String videoId, TrailerActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.videoId = videoId;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         final TrailerActivity trailerActivity = this.activity;
-        String url = this.url;
+        String videoId = this.videoId;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -60,7 +60,7 @@ public final class TrailerContent implements Function2 {
                         ComposableLambdas.lambda(
                             -1936816728,
                             new TrailerContent(
-                                url,
+                                videoId,
                                 trailerActivity,
                                 1
                             ),
@@ -90,7 +90,7 @@ public final class TrailerContent implements Function2 {
                         ComposableLambdas.lambda(
                             -473302803,
                             new TrailerContent(
-                                url,
+                                videoId,
                                 trailerActivity,
                                 2
                             ),
@@ -118,12 +118,12 @@ public final class TrailerContent implements Function2 {
                         ContentColors.BACKGROUND,
                         Shapes.RECTANGLE);
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    boolean inputsChanged = composer.changedInstance(lifecycleOwner) | composer.changed(url) | composer.changedInstance(trailerActivity);
+                    boolean inputsChanged = composer.changedInstance(lifecycleOwner) | composer.changed(videoId) | composer.changedInstance(trailerActivity);
                     Object factory = composer.rememberedValue();
                     if (inputsChanged || factory == Slots.EMPTY) {
                         factory = new app.media.support.MediaFunction(
                             lifecycleOwner,
-                            url,
+                            videoId,
                             trailerActivity);
                         composer.updateRememberedValue(factory);
                     }

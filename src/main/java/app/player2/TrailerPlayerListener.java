@@ -24,10 +24,10 @@ public final class TrailerPlayerListener extends PlayerListenerBase {
     @Override
     public final void onReady(VideoPlayer player) {
         Intrinsics.checkNotNullParameter(player, ByteStrings.decode(new byte[0], new byte[0]));
-        String str = this.videoId;
-        Intrinsics.checkNotNull(str);
+        String videoId = this.videoId;
+        Intrinsics.checkNotNull(videoId);
         WebViewPlayer webPlayer = (WebViewPlayer) player;
-        webPlayer.call(webPlayer.target, "loadVideo", str, 0.0f);
+        webPlayer.call(webPlayer.target, "loadVideo", videoId, 0.0f);
     }
 
     @Override
