@@ -40,21 +40,21 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         this.delegate = delegate;
     }
 
-    public boolean popBit(int sign) {
-        if (sign >= 64) {
+    public boolean popBit(int bit) {
+        if (bit >= 64) {
             ensureChild();
-            return ((ContextLoader) delegate).popBit(sign - 64);
+            return ((ContextLoader) delegate).popBit(bit - 64);
         }
-        long offsetTrackingId1 = 1L << sign;
-        long offsetTrackingId2 = offset;
-        boolean wasSet = (offsetTrackingId2 & offsetTrackingId1) != 0;
-        long cleared = offsetTrackingId2 & (~offsetTrackingId1);
+        long mask = 1L << bit;
+        long bits = offset;
+        boolean wasSet = (bits & mask) != 0;
+        long cleared = bits & (~mask);
         offset = cleared;
-        long lowMask = offsetTrackingId1 - 1;
+        long lowMask = mask - 1;
         offset = (cleared & lowMask) | Long.rotateRight(cleared & (~lowMask), 1);
-        ContextLoader transientNestedScrollHandler3 = (ContextLoader) delegate;
-        if (transientNestedScrollHandler3 != null) {
-            if (transientNestedScrollHandler3.testBit(0)) {
+        ContextLoader child = (ContextLoader) delegate;
+        if (child != null) {
+            if (child.testBit(0)) {
                 setBit(63);
             }
             ((ContextLoader) delegate).popBit(0);
@@ -64,30 +64,30 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
 
     public void clearAll() {
         offset = 0L;
-        ContextLoader startAccumulator2 = (ContextLoader) delegate;
-        if (startAccumulator2 != null) {
-            startAccumulator2.clearAll();
+        ContextLoader child = (ContextLoader) delegate;
+        if (child != null) {
+            child.clearAll();
         }
     }
 
-    public Serializable fetchBody(b_2 readWriteLockResource, c_2 continuationCallback) {
-        BodyContinuation remoteConfigSearchStateCoordinator;
+    public Serializable fetchBody(b_2 response, c_2 continuation) {
+        BodyContinuation bodyContinuation;
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
-            if (continuationCallback instanceof BodyContinuation) {
-                remoteConfigSearchStateCoordinator = (BodyContinuation) continuationCallback;
-                int flags = remoteConfigSearchStateCoordinator.label;
+            if (continuation instanceof BodyContinuation) {
+                bodyContinuation = (BodyContinuation) continuation;
+                int flags = bodyContinuation.label;
                 if ((flags & Integer.MIN_VALUE) != 0) {
-                    remoteConfigSearchStateCoordinator.label = flags - Integer.MIN_VALUE;
+                    bodyContinuation.label = flags - Integer.MIN_VALUE;
                 } else {
-                    remoteConfigSearchStateCoordinator = new BodyContinuation(this, continuationCallback);
+                    bodyContinuation = new BodyContinuation(this, continuation);
                 }
             } else {
-                remoteConfigSearchStateCoordinator = new BodyContinuation(this, continuationCallback);
+                bodyContinuation = new BodyContinuation(this, continuation);
             }
-            result = remoteConfigSearchStateCoordinator.result;
-            int state = remoteConfigSearchStateCoordinator.label;
+            result = bodyContinuation.result;
+            int state = bodyContinuation.label;
             if (state != 0) {
                 if (state == 1) {
                     ResultKt.throwOnFailure(result);
@@ -96,23 +96,23 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                 }
             } else {
                 ResultKt.throwOnFailure(result);
-                if (!Intrinsics.areEqual(readWriteLockResource.f(), e5.z_2.l)) {
-                    throw new NetworkException("HTTP Error: " + readWriteLockResource.f().k + " (" + readWriteLockResource.f().j + ")");
+                if (!Intrinsics.areEqual(response.f(), e5.z_2.l)) {
+                    throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
                 }
                 if (!a_2.b((byte) 54, (byte) 54, (byte) 113, (byte) 109)) {
                     return new byte[0];
                 }
-                N4.c_2 info2 = readWriteLockResource.w();
-                Class suspendingSource2 = byte[].class;
-                P5.e_2 clz = P5.w_2.a(suspendingSource2);
-                P5.B_2 metricId2 = null;
+                N4.c_2 call = response.w();
+                Class byteArrayClass = byte[].class;
+                P5.e_2 kClass = P5.w_2.a(byteArrayClass);
+                P5.B_2 kType = null;
                 try {
-                    metricId2 = P5.w_2.c(suspendingSource2);
+                    kType = P5.w_2.c(byteArrayClass);
                 } catch (Throwable ignored) {
                 }
-                u5.a_2 syncScheduler1 = new u5.a_2(clz, metricId2);
-                remoteConfigSearchStateCoordinator.label = 1;
-                result = info2.a(syncScheduler1, remoteConfigSearchStateCoordinator);
+                u5.a_2 typeInfo = new u5.a_2(kClass, kType);
+                bodyContinuation.label = 1;
+                result = call.a(typeInfo, bodyContinuation);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -126,13 +126,13 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         }
     }
 
-    public void setBit(int sign) {
-        if (sign >= 64) {
+    public void setBit(int bit) {
+        if (bit >= 64) {
             ensureChild();
-            ((ContextLoader) delegate).setBit(sign - 64);
+            ((ContextLoader) delegate).setBit(bit - 64);
             return;
         }
-        offset |= 1L << sign;
+        offset |= 1L << bit;
     }
 
     @Override
@@ -141,8 +141,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
-    public boolean c(byte[] startAccumulator3, int entry2KB, int summary2KB, boolean limit2KB) {
-        return ((ExtractorInput) delegate).c(startAccumulator3, entry2KB, summary2KB, limit2KB);
+    public boolean c(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
+        return ((ExtractorInput) delegate).c(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
@@ -156,8 +156,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
-    public void f(int scale, byte[] rootFolderFile1, int startAccumulator) {
-        ((ExtractorInput) delegate).f(scale, rootFolderFile1, startAccumulator);
+    public void f(int length, byte[] buffer, int offset) {
+        ((ExtractorInput) delegate).f(length, buffer, offset);
     }
 
     @Override
@@ -171,8 +171,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
-    public void i(int newName1) {
-        ((ExtractorInput) delegate).i(newName1);
+    public void i(int length) {
+        ((ExtractorInput) delegate).i(length);
     }
 
     @Override
@@ -181,8 +181,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
-    public boolean m(byte[] startAccumulator4, int entry2KB, int fullPath, boolean count) {
-        return ((ExtractorInput) delegate).m(startAccumulator4, entry2KB, fullPath, count);
+    public boolean m(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
+        return ((ExtractorInput) delegate).m(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
@@ -196,101 +196,101 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
-    public int p(int offset1, byte[] rootFolderFile17, int startAccumulator3) {
-        return ((ExtractorInput) delegate).p(offset1, rootFolderFile17, startAccumulator3);
+    public int p(int length, byte[] buffer, int offset) {
+        return ((ExtractorInput) delegate).p(length, buffer, offset);
     }
 
-    public long applyFling(z0.r_2 sign, float snapResolver3) {
-        long scrollableState2 = Offset.g(sign.c, sign.g);
-        long scrollableState3 = Offset.h(offset, scrollableState2);
-        offset = scrollableState3;
+    public long applyFling(z0.r_2 change, float touchSlop) {
+        long delta = Offset.g(change.c, change.g);
+        long total = Offset.h(offset, delta);
+        offset = total;
         Orientation axis = (Orientation) delegate;
-        float abs = axis == null ? Offset.c(scrollableState3) : Math.abs(bitsToFloat(scrollableState3));
-        if (!(abs >= snapResolver3)) {
+        float distance = axis == null ? Offset.c(total) : Math.abs(bitsToFloat(total));
+        if (!(distance >= touchSlop)) {
             return 9205357640488583168L;
         }
         if (axis == null) {
-            long scrollableState5 = offset;
-            float cX2 = Offset.c(scrollableState5);
-            long xBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scrollableState5 >> 32)) / cX2);
-            return Offset.g(offset, Offset.i(snapResolver3, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scrollableState5 & 4294967295L)) / cX2) & 4294967295L) | (xBits << 32)));
+            long totalOffset = offset;
+            float totalDistance = Offset.c(totalOffset);
+            long xBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset >> 32)) / totalDistance);
+            return Offset.g(offset, Offset.i(touchSlop, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset & 4294967295L)) / totalDistance) & 4294967295L) | (xBits << 32)));
         }
-        float newOffset = bitsToFloat(offset) - (Math.signum(bitsToFloat(offset)) * snapResolver3);
-        long scrollableState6 = offset;
-        Orientation axis2 = Orientation.Horizontal;
-        float abs2 = Float.intBitsToFloat((int) (axis == axis2 ? scrollableState6 & 4294967295L : scrollableState6 >> 32));
-        return axis == axis2 ? (((long) Float.floatToRawIntBits(newOffset)) << 32) | (4294967295L & Float.floatToRawIntBits(abs2)) : (((long) Float.floatToRawIntBits(abs2)) << 32) | (Float.floatToRawIntBits(newOffset) & 4294967295L);
+        float mainAxis = bitsToFloat(offset) - (Math.signum(bitsToFloat(offset)) * touchSlop);
+        long crossTotal = offset;
+        Orientation horizontal = Orientation.Horizontal;
+        float crossAxis = Float.intBitsToFloat((int) (axis == horizontal ? crossTotal & 4294967295L : crossTotal >> 32));
+        return axis == horizontal ? (((long) Float.floatToRawIntBits(mainAxis)) << 32) | (4294967295L & Float.floatToRawIntBits(crossAxis)) : (((long) Float.floatToRawIntBits(crossAxis)) << 32) | (Float.floatToRawIntBits(mainAxis) & 4294967295L);
     }
 
     @Override
-    public void seekMap(SeekMap newSubscriber) {
-        ((ExtractorOutput) delegate).seekMap(new K2.d_2(this, newSubscriber, newSubscriber));
+    public void seekMap(SeekMap seekMap) {
+        ((ExtractorOutput) delegate).seekMap(new K2.d_2(this, seekMap, seekMap));
     }
 
     @Override
-    public int read(byte[] values0, int offset1, int sign) throws d2.B_2, d2.a_2, d2.d_2, d2.q_2, d2.t_2, d2.x {
-        return ((ExtractorInput) delegate).read(values0, offset1, sign);
+    public int read(byte[] buffer, int offset, int length) throws d2.B_2, d2.a_2, d2.d_2, d2.q_2, d2.t_2, d2.x {
+        return ((ExtractorInput) delegate).read(buffer, offset, length);
     }
 
     @Override
-    public void readFully(byte[] values0, int offset1, int sign) {
-        ((ExtractorInput) delegate).readFully(values0, offset1, sign);
+    public void readFully(byte[] buffer, int offset, int length) {
+        ((ExtractorInput) delegate).readFully(buffer, offset, length);
     }
 
-    public void clearBitAt(int sign) {
-        if (sign >= 64) {
-            ContextLoader contextTransientId5 = ((ContextLoader) delegate);
-            if (contextTransientId5 != null) {
-                contextTransientId5.clearBitAt(sign - 64);
+    public void clearBitAt(int bit) {
+        if (bit >= 64) {
+            ContextLoader child = (ContextLoader) delegate;
+            if (child != null) {
+                child.clearBitAt(bit - 64);
                 return;
             }
             return;
         }
-        offset &= ~(1L << sign);
+        offset &= ~(1L << bit);
     }
 
-    public int countBitsBefore(int sign) {
-        ContextLoader contextTransientId2 = (ContextLoader) delegate;
-        if (contextTransientId2 != null) {
-            if (sign < 64) {
-                return Long.bitCount(offset & ((1L << sign) - 1));
+    public int countBitsBefore(int bit) {
+        ContextLoader child = (ContextLoader) delegate;
+        if (child != null) {
+            if (bit < 64) {
+                return Long.bitCount(offset & ((1L << bit) - 1));
             }
-            int higherCount = contextTransientId2.countBitsBefore(sign - 64);
+            int higherCount = child.countBitsBefore(bit - 64);
             return Long.bitCount(offset) + higherCount;
         }
-        if (sign >= 64) {
+        if (bit >= 64) {
             return Long.bitCount(offset);
         }
-        return Long.bitCount(offset & ((1L << sign) - 1));
+        return Long.bitCount(offset & ((1L << bit) - 1));
     }
 
     @Override
     public String toString() {
-        ContextLoader contextTransientId;
+        ContextLoader child;
         switch (mode) {
             case 6:
-                contextTransientId = (ContextLoader) delegate;
-                if (contextTransientId == null) {
+                child = (ContextLoader) delegate;
+                if (child == null) {
                     return Long.toBinaryString(offset);
                 }
-                return contextTransientId.toString() + "xx" + Long.toBinaryString(offset);
+                return child.toString() + "xx" + Long.toBinaryString(offset);
             default:
                 return super.toString();
         }
     }
 
     public void ensureChild() {
-        if (((ContextLoader) delegate) == null) {
+        if (delegate == null) {
             delegate = new ContextLoader();
         }
     }
 
-    public boolean testBit(int sign) {
-        if (sign >= 64) {
+    public boolean testBit(int bit) {
+        if (bit >= 64) {
             ensureChild();
-            return ((ContextLoader) delegate).testBit(sign - 64);
+            return ((ContextLoader) delegate).testBit(bit - 64);
         }
-        return (offset & (1L << sign)) != 0;
+        return (offset & (1L << bit)) != 0;
     }
 
     public Object fetchUpdate(c_2 continuation) {
@@ -340,53 +340,53 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         }
     }
 
-    public void shiftBits(int sign, boolean affection5Digit3) {
-        if (sign >= 64) {
+    public void shiftBits(int bit, boolean value) {
+        if (bit >= 64) {
             ensureChild();
-            ((ContextLoader) delegate).shiftBits(sign - 64, affection5Digit3);
+            ((ContextLoader) delegate).shiftBits(bit - 64, value);
             return;
         }
-        long offsetFilter10 = offset;
-        boolean bandPassFilter3 = (offsetFilter10 & Long.MIN_VALUE) != 0;
-        offset = ((offsetFilter10 & (~((1L << sign) - 1))) << 1) | (offsetFilter10 & ((1L << sign) - 1));
-        if (affection5Digit3) {
-            setBit(sign);
+        long bits = offset;
+        boolean carry = (bits & Long.MIN_VALUE) != 0;
+        offset = ((bits & (~((1L << bit) - 1))) << 1) | (bits & ((1L << bit) - 1));
+        if (value) {
+            setBit(bit);
         } else {
-            clearBitAt(sign);
+            clearBitAt(bit);
         }
-        if (!bandPassFilter3 && ((ContextLoader) delegate) == null) {
+        if (!carry && delegate == null) {
             return;
         }
         ensureChild();
-        ((ContextLoader) delegate).shiftBits(0, bandPassFilter3);
+        ((ContextLoader) delegate).shiftBits(0, carry);
     }
 
     public float bitsToFloat(long packed) {
-        Orientation axis1 = (Orientation) delegate;
+        Orientation axis = (Orientation) delegate;
         Orientation horizontal = Orientation.Horizontal;
-        return Float.intBitsToFloat((int) (axis1 == horizontal ? packed >> 32 : packed & 4294967295L));
+        return Float.intBitsToFloat((int) (axis == horizontal ? packed >> 32 : packed & 4294967295L));
     }
 
     public Headers readHeaders() throws EOFException {
-        t0.g_2 headersBuilder3 = new t0.g_2(2);
+        t0.g_2 builder = new t0.g_2(2);
         while (true) {
-            String header1 = ((BufferedSource) delegate).R(offset);
-            offset -= (long) header1.length();
-            if (header1.length() == 0) {
-                return headersBuilder3.g();
+            String line = ((BufferedSource) delegate).R(offset);
+            offset -= line.length();
+            if (line.length() == 0) {
+                return builder.g();
             }
-            int appConfig2 = Y5.l_2.i0(header1, ':', 1, 4);
-            if (appConfig2 != -1) {
-                String name2 = header1.substring(0, appConfig2);
-                Intrinsics.checkNotNullExpressionValue(name2, "this as java.lang.String…ing(startIndex, endIndex)");
-                String value1 = header1.substring(appConfig2 + 1);
-                Intrinsics.checkNotNullExpressionValue(value1, "this as java.lang.String).substring(startIndex)");
-                headersBuilder3.f(name2, value1);
-            }   else if (header1.charAt(0) == ':') {
-                String value2 = header1.substring(1);
-                Intrinsics.checkNotNullExpressionValue(value2, "this as java.lang.String).substring(startIndex)");
-                headersBuilder3.f("", value2);
-            }   else headersBuilder3.f("", header1);
+            int colon = Y5.l_2.i0(line, ':', 1, 4);
+            if (colon != -1) {
+                String name = line.substring(0, colon);
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
+                String value = line.substring(colon + 1);
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
+                builder.f(name, value);
+            }   else if (line.charAt(0) == ':') {
+                String value = line.substring(1);
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
+                builder.f("", value);
+            }   else builder.f("", line);
         }
     }
 
@@ -397,18 +397,18 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         offset = 262144;
     }
 
-    public ContextLoader(ExtractorInput baseInputWrapper, long whitelistSignature3) {
+    public ContextLoader(ExtractorInput input, long startOffset) {
         this.mode = 3;
-        this.delegate = baseInputWrapper;
-        b2.a_2.c(baseInputWrapper.getPosition() >= whitelistSignature3);
-        this.offset = whitelistSignature3;
+        this.delegate = input;
+        b2.a_2.c(input.getPosition() >= startOffset);
+        this.offset = startOffset;
     }
 
-    public ContextLoader(Context alarmServiceBroadcastEvent) {
+    public ContextLoader(Context context) {
         this.mode = 0;
         ByteStrings.decode(new byte[]{}, new byte[]{});
         this.offset = 30_000;
-        this.delegate = a4.g_2.b(new TaskDispatcher(0, alarmServiceBroadcastEvent, this));
+        this.delegate = a4.g_2.b(new TaskDispatcher(0, context, this));
     }
 
     public ContextLoader() {
@@ -416,10 +416,10 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         this.offset = 0L;
     }
 
-    public ContextLoader(long synchronizedMap, Orientation rounding2) {
+    public ContextLoader(long initialOffset, Orientation orientation) {
         this.mode = 5;
-        this.delegate = rounding2;
-        this.offset = synchronizedMap;
+        this.delegate = orientation;
+        this.offset = initialOffset;
     }
 
     // Rethrows checked exceptions without declaring them.
