@@ -49,7 +49,7 @@ public final class TaskDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int index = caseIndex;
         Unit unit = Unit.INSTANCE;
         Object secondaryArg = this.secondary;
@@ -58,14 +58,14 @@ public final class TaskDispatcher implements Function1 {
             case 0:
                 Context context = (Context) primaryArg;
                 ContextLoader service = (ContextLoader) secondaryArg;
-                M4.h buildConfig = (M4.h) obj;
+                M4.h buildConfig = (M4.h) arg;
                 Intrinsics.checkNotNullParameter(buildConfig, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                HeaderProvider headerProvider7 = new HeaderProvider(6);
-                Function1 function1 = buildConfig.d;
-                buildConfig.d = new M4.f_2(function1, headerProvider7, 1);
-                BundleFunction bundleFunction3 = new BundleFunction(context, 2);
+                HeaderProvider headerProvider = new HeaderProvider(6);
+                Function1 previousBlock = buildConfig.d;
+                buildConfig.d = new M4.f_2(previousBlock, headerProvider, 1);
+                BundleFunction bundleFunction = new BundleFunction(context, 2);
                 N6.b_2 key4 = T4.h.a;
-                buildConfig.a(T4.g_2.b, new S3.e_2(bundleFunction3, 1));
+                buildConfig.a(T4.g_2.b, new S3.e_2(bundleFunction, 1));
                 buildConfig.a(T4.f0_2.b, new BundleFunction(context, 3));
                 buildConfig.a(T4.M_2.d, new HeaderProvider(7));
                 buildConfig.a(T4.Y_2.b, new DispatchFunction(3, service));
@@ -74,114 +74,114 @@ public final class TaskDispatcher implements Function1 {
                 buildConfig.a(X4.i_2.d, new HeaderProvider(8));
                 return unit;
             case 1:
-                PageDao axisLoader = (PageDao) primaryArg;
-                List choiceList = (List) secondaryArg;
-                I3.a_2 insertPreference = (I3.a_2) obj;
-                Intrinsics.checkNotNullParameter(insertPreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                axisLoader.adapter.d(insertPreference, choiceList);
+                PageDao pageDao = (PageDao) primaryArg;
+                List categories = (List) secondaryArg;
+                I3.a_2 categoryConnection = (I3.a_2) arg;
+                Intrinsics.checkNotNullParameter(categoryConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                pageDao.adapter.d(categoryConnection, categories);
                 return unit;
             case 2:
-                CategoryApi axisApi = (CategoryApi) primaryArg;
-                List coordinates2 = (List) secondaryArg;
-                I3.a_2 updatePreference1 = (I3.a_2) obj;
-                Intrinsics.checkNotNullParameter(updatePreference1, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                axisApi.adapter.d(updatePreference1, coordinates2);
+                CategoryApi categoryApi = (CategoryApi) primaryArg;
+                List channels = (List) secondaryArg;
+                I3.a_2 channelConnection = (I3.a_2) arg;
+                Intrinsics.checkNotNullParameter(channelConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                categoryApi.adapter.d(channelConnection, channels);
                 return unit;
             case 3:
-                DaoFour binderLoader = (DaoFour) primaryArg;
-                CounterState iptvDB2 = (CounterState) secondaryArg;
-                I3.a_2 updatePreference = (I3.a_2) obj;
-                Intrinsics.checkNotNullParameter(updatePreference, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                binderLoader.adapter.e(updatePreference, iptvDB2);
+                DaoFour daoFour = (DaoFour) primaryArg;
+                CounterState channelState = (CounterState) secondaryArg;
+                I3.a_2 channelStateConnection = (I3.a_2) arg;
+                Intrinsics.checkNotNullParameter(channelStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                daoFour.adapter.e(channelStateConnection, channelState);
                 return unit;
             case 4:
                 QueryContext queryContext = (QueryContext) primaryArg;
-                List choiceList3 = (List) secondaryArg;
-                I3.a_2 insertPreference2 = (I3.a_2) obj;
-                Intrinsics.checkNotNullParameter(insertPreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                queryContext.adapter.d(insertPreference2, choiceList3);
+                List seriesList = (List) secondaryArg;
+                I3.a_2 seriesConnection = (I3.a_2) arg;
+                Intrinsics.checkNotNullParameter(seriesConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                queryContext.adapter.d(seriesConnection, seriesList);
                 return unit;
             case 5:
-                DaoSix bindingLoader = (DaoSix) primaryArg;
-                CounterState listOption2 = (CounterState) secondaryArg;
-                I3.a_2 updatePreference2 = (I3.a_2) obj;
-                Intrinsics.checkNotNullParameter(updatePreference2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                bindingLoader.adapter.e(updatePreference2, listOption2);
+                DaoSix daoSix = (DaoSix) primaryArg;
+                CounterState seriesState = (CounterState) secondaryArg;
+                I3.a_2 seriesStateConnection = (I3.a_2) arg;
+                Intrinsics.checkNotNullParameter(seriesStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                daoSix.adapter.e(seriesStateConnection, seriesState);
                 return unit;
             case 6:
                 ReportService reportService = (ReportService) primaryArg;
-                List choiceList2 = (List) secondaryArg;
-                I3.a_2 insertPreference1 = (I3.a_2) obj;
-                Intrinsics.checkNotNullParameter(insertPreference1, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                reportService.worker.d(insertPreference1, choiceList2);
+                List movies = (List) secondaryArg;
+                I3.a_2 movieConnection = (I3.a_2) arg;
+                Intrinsics.checkNotNullParameter(movieConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                reportService.worker.d(movieConnection, movies);
                 return unit;
             case 7:
-                DaoFive channelSubscriber = (DaoFive) primaryArg;
-                CounterState listOption = (CounterState) secondaryArg;
-                I3.a_2 insertPreference3 = (I3.a_2) obj;
-                Intrinsics.checkNotNullParameter(insertPreference3, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                channelSubscriber.adapter.e(insertPreference3, listOption);
+                DaoFive daoFive = (DaoFive) primaryArg;
+                CounterState movieState = (CounterState) secondaryArg;
+                I3.a_2 movieStateConnection = (I3.a_2) arg;
+                Intrinsics.checkNotNullParameter(movieStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                daoFive.adapter.e(movieStateConnection, movieState);
                 return unit;
             case 8:
-                SyncViewModel zonkTypeSelectorViewModel = (SyncViewModel) primaryArg;
-                U.d0_2 fieldType = (U.d0_2) secondaryArg;
-                int intValue = ((Integer) obj).intValue();
-                fieldType.i(intValue);
-                zonkTypeSelectorViewModel.setFilterType(w.q0_2.f(intValue));
+                SyncViewModel syncViewModel = (SyncViewModel) primaryArg;
+                U.d0_2 selectedTab = (U.d0_2) secondaryArg;
+                int tab = ((Integer) arg).intValue();
+                selectedTab.i(tab);
+                syncViewModel.setFilterType(w.q0_2.f(tab));
                 return unit;
             case 9:
-                State versionName = (State) primaryArg;
-                MutableState drawerStatus2 = (MutableState) secondaryArg;
-                String drawerDirection = (String) obj;
-                if (!UpdateScreenKt.readEnabled(versionName)) {
-                    drawerStatus2.setValue(drawerDirection);
+                State enabledState = (State) primaryArg;
+                MutableState textState = (MutableState) secondaryArg;
+                String text = (String) arg;
+                if (!UpdateScreenKt.readEnabled(enabledState)) {
+                    textState.setValue(text);
                 }
                 return unit;
             case 10:
                 ExoPlayer exoPlayer = (ExoPlayer) primaryArg;
-                State audioHandler2 = (State) secondaryArg;
-                PlayerView playerView = (PlayerView) obj;
+                State resizeMode = (State) secondaryArg;
+                PlayerView playerView = (PlayerView) arg;
                 Intrinsics.checkNotNullParameter(playerView, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 playerView.setPlayer(exoPlayer);
                 playerView.setUseController(false);
-                playerView.setResizeMode(((Number) audioHandler2.getValue()).intValue());
+                playerView.setResizeMode(((Number) resizeMode.getValue()).intValue());
                 return unit;
             case 11:
-                Function0 drawerCallbacks = (Function0) primaryArg;
-                MutableState drawerStatus = (MutableState) secondaryArg;
-                Offset tapOffset = (Offset) obj;
-                UpdateScreenKt.setFlagValue(drawerStatus, !UpdateScreenKt.isExpanded(drawerStatus));
-                if (UpdateScreenKt.isExpanded(drawerStatus)) {
-                    drawerCallbacks.invoke();
+                Function0 onExpand = (Function0) primaryArg;
+                MutableState expandedState = (MutableState) secondaryArg;
+                Offset tapOffset = (Offset) arg;
+                UpdateScreenKt.setFlagValue(expandedState, !UpdateScreenKt.isExpanded(expandedState));
+                if (UpdateScreenKt.isExpanded(expandedState)) {
+                    onExpand.invoke();
                 }
                 return unit;
             case 12:
                 Function1 onConfirm = (Function1) primaryArg;
-                MutableState drawerDirection3 = (MutableState) secondaryArg;
-                Intrinsics.checkNotNullParameter((I.b0_2) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                onConfirm.invoke((String) drawerDirection3.getValue());
+                MutableState fieldState = (MutableState) secondaryArg;
+                Intrinsics.checkNotNullParameter((I.b0_2) arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                onConfirm.invoke((String) fieldState.getValue());
                 return unit;
             case 13:
-                c6.d_2 viewHandler = (c6.d_2) primaryArg;
-                A2.e_2 sign3 = (A2.e_2) secondaryArg;
-                Throwable cause = (Throwable) obj;
-                viewHandler.l.removeCallbacks(sign3);
+                c6.d_2 handlerContext = (c6.d_2) primaryArg;
+                A2.e_2 resumeTask = (A2.e_2) secondaryArg;
+                Throwable cause = (Throwable) arg;
+                handlerContext.l.removeCallbacks(resumeTask);
                 return unit;
             case 14:
-                NavDestination currentDayModule = (NavDestination) primaryArg;
-                s3.f_2 lastDayModule = ((p3.B_2) secondaryArg).b;
-                NavOptionsBuilder sign2 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(sign2, "$this$navOptions");
-                p3.D_2 navOptions = sign2.a;
+                NavDestination destination = (NavDestination) primaryArg;
+                s3.f_2 navigatorState = ((p3.B_2) secondaryArg).b;
+                NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+                p3.D_2 navOptions = builder.a;
                 navOptions.e = 0;
                 navOptions.f = 0;
-                if (currentDayModule instanceof NavGraph) {
+                if (destination instanceof NavGraph) {
                     int destinationField = NavDestination.n;
-                    Iterator hierarchyIterator = c1.a_2.T(currentDayModule).iterator();
+                    Iterator hierarchyIterator = c1.a_2.T(destination).iterator();
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             int graphField = NavGraph.p;
-                            Iterator sequenceIterator = X5.j_2.g0(lastDayModule.h(), new o5.b_2(8)).iterator();
+                            Iterator sequenceIterator = X5.j_2.g0(navigatorState.h(), new o5.b_2(8)).iterator();
                             if (!sequenceIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -189,13 +189,13 @@ public final class TaskDispatcher implements Function1 {
                             while (sequenceIterator.hasNext()) {
                                 lastDestination = sequenceIterator.next();
                             }
-                            sign2.d = ((NavDestination) lastDestination).k.a;
-                            sign2.f = false;
-                            sign2.g = true;
+                            builder.d = ((NavDestination) lastDestination).k.a;
+                            builder.f = false;
+                            builder.g = true;
                             break;
                         } else {
                             NavDestination hierarchyEntry = (NavDestination) hierarchyIterator.next();
-                            NavDestination currentDestination = lastDayModule.g();
+                            NavDestination currentDestination = navigatorState.g();
                             if (Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.l : null)) {
                                 break;
                             }
@@ -204,47 +204,47 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return unit;
             case 15:
-                State backInvokeSign = (State) primaryArg;
-                q3.i_2 onUnregister = (q3.i_2) secondaryArg;
-                U.F_2 extendVectorWithOrientation = (U.F_2) obj;
-                return new A.h0_2(9, backInvokeSign, onUnregister);
+                State backState = (State) primaryArg;
+                q3.i_2 backCallback = (q3.i_2) secondaryArg;
+                U.F_2 backEffectScope = (U.F_2) arg;
+                return new A.h0_2(9, backState, backCallback);
             case 16:
-                p3.B_2 entryLifecycleObserver = (p3.B_2) primaryArg;
+                p3.B_2 navController = (p3.B_2) primaryArg;
                 u_2 owner = (u_2) secondaryArg;
-                U.F_2 extendVectorWithOrientation2 = (U.F_2) obj;
-                entryLifecycleObserver.getClass();
+                U.F_2 ownerEffectScope = (U.F_2) arg;
+                navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                s3.f_2 navBackStackEntry2 = entryLifecycleObserver.b;
-                H3.a_2 stateObserver = navBackStackEntry2.r;
-                if (!owner.equals(navBackStackEntry2.n)) {
-                    u_2 previousOwner = navBackStackEntry2.n;
+                s3.f_2 ownerNavigatorState = navController.b;
+                H3.a_2 stateObserver = ownerNavigatorState.r;
+                if (!owner.equals(ownerNavigatorState.n)) {
+                    u_2 previousOwner = ownerNavigatorState.n;
                     if (previousOwner != null) {
                         androidx.lifecycle.w_2 previousLifecycle = previousOwner.f();
                         if (previousLifecycle != null) {
                             previousLifecycle.f(stateObserver);
                         }
                     }
-                    navBackStackEntry2.n = owner;
+                    ownerNavigatorState.n = owner;
                     owner.f().a(stateObserver);
                 }
                 return new q3.A_2();
             case 17:
-                b.j_2 bottomNav = (b.j_2) primaryArg;
+                b.j_2 activityListeners = (b.j_2) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;
-                U.F_2 onRoomDeleted = (U.F_2) obj;
-                Intrinsics.checkNotNullParameter(onRoomDeleted, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                U.F_2 listenerEffectScope = (U.F_2) arg;
+                Intrinsics.checkNotNullParameter(listenerEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ObserverHolder observerHolder = new ObserverHolder(mutableState);
-                if (bottomNav != null) {
-                    bottomNav.v.add(observerHolder);
+                if (activityListeners != null) {
+                    activityListeners.v.add(observerHolder);
                 }
-                return new A.h0_2(14, bottomNav, observerHolder);
+                return new A.h0_2(14, activityListeners, observerHolder);
             default:
-                MutableState mutableState2 = (MutableState) primaryArg;
-                MutableState mutableState3 = (MutableState) secondaryArg;
-                U.F_2 onRoomDeleted2 = (U.F_2) obj;
-                Intrinsics.checkNotNullParameter(onRoomDeleted2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                androidx.lifecycle.w_2 lifecycle = ((u_2) mutableState2.getValue()).f();
-                H3.a_2 observer = new H3.a_2(2, mutableState3);
+                MutableState ownerState = (MutableState) primaryArg;
+                MutableState observedState = (MutableState) secondaryArg;
+                U.F_2 lifecycleEffectScope = (U.F_2) arg;
+                Intrinsics.checkNotNullParameter(lifecycleEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                androidx.lifecycle.w_2 lifecycle = ((u_2) ownerState.getValue()).f();
+                H3.a_2 observer = new H3.a_2(2, observedState);
                 lifecycle.a(observer);
                 return new A.h0_2(15, lifecycle, observer);
         }
