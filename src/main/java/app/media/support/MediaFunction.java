@@ -88,11 +88,11 @@ public final class MediaFunction implements Function1 {
         this.third = requestTime;
     }
 
-    public MediaFunction(final Object o, final Object o2, final Object o3, final int kind) {
+    public MediaFunction(final Object first, final Object second, final Object third, final int kind) {
         this.kind = kind;
-        this.first = o;
-        this.second = o2;
-        this.third = o3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public MediaFunction(final OutgoingContent outgoingContent, final Function1 function1, final Function1 function2) {
@@ -102,15 +102,15 @@ public final class MediaFunction implements Function1 {
         this.third = function2;
     }
     
-    public MediaFunction(final LifecycleOwner lifecycleOwner, final String s, final TrailerActivity trailerActivity) {
+    public MediaFunction(final LifecycleOwner lifecycleOwner, final String videoId, final TrailerActivity trailerActivity) {
         this.kind = 3;
         this.second = lifecycleOwner;
-        this.first = s;
+        this.first = videoId;
         this.third = trailerActivity;
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         try {
             final int kind = this.kind;
             final ScopeDefaults unit = ScopeDefaults.T;
@@ -126,9 +126,9 @@ public final class MediaFunction implements Function1 {
                     return new SlotFunction(slotState, slotItem, list, 1);
                 }
                 case 5: {
-                    final String s = (String)o;
-                    Intrinsics.checkNotNullParameter((Object)s, "header");
-                    switch (s) {
+                    final String header = (String)arg;
+                    Intrinsics.checkNotNullParameter(header, "header");
+                    switch (header) {
                         case "Content-Length": {
                             final Long contentLength = ((OutgoingContent)first).getContentLength();
                             if (contentLength != null) {
@@ -153,12 +153,11 @@ public final class MediaFunction implements Function1 {
                         }
                         default: {
                             ((OutgoingContent)first).consume();
-                            final List list2 = (List)((Function1)third).invoke(s);
-                            List d = list2;
-                            if (list2 == null) {
-                                d = EmptyList.INSTANCE;
+                            List values = (List)((Function1)third).invoke(header);
+                            if (values == null) {
+                                values = EmptyList.INSTANCE;
                             }
-                            return ListOps.joinToString(d, ";", null, null, null, 62);
+                            return ListOps.joinToString(values, ";", null, null, null, 62);
                         }
                     }
                     return "";
@@ -167,8 +166,8 @@ public final class MediaFunction implements Function1 {
                     final CallContext callContext = (CallContext)first;
                     final CallData callData = (CallData)second;
                     final RequestTime requestTime = (RequestTime)third;
-                    final HttpURLConnection httpURLConnection = (HttpURLConnection)o;
-                    Intrinsics.checkNotNullParameter((Object)httpURLConnection, "current");
+                    final HttpURLConnection httpURLConnection = (HttpURLConnection)arg;
+                    Intrinsics.checkNotNullParameter(httpURLConnection, "current");
                     final int responseCode = httpURLConnection.getResponseCode();
                     final String responseMessage = httpURLConnection.getResponseMessage();
                     ContentTypes contentTypes;
@@ -176,86 +175,81 @@ public final class MediaFunction implements Function1 {
                         contentTypes = new ContentTypes(responseCode, responseMessage);
                     }
                     else {
-                        final ContentTypes contentTypes2 = (ContentTypes)ContentTypes.allStatusCodes.get(responseCode);
-                        if ((contentTypes = contentTypes2) == null) {
+                        if ((contentTypes = (ContentTypes)ContentTypes.allStatusCodes.get(responseCode)) == null) {
                             contentTypes = new ContentTypes(responseCode, "Unknown Status Code");
                         }
                     }
-                    Intrinsics.checkNotNullParameter((Object)callContext, "callContext");
-                    Object o2;
+                    Intrinsics.checkNotNullParameter(callContext, "callContext");
+                    Object body;
                     if (ListUtils.listOf(new Integer[] { ContentTypes.NO_CONTENT.value, ContentTypes.NOT_MODIFIED.value }).contains(responseCode)) {
-                        o2 = io.ktor.utils.io.s_2.b;
+                        body = io.ktor.utils.io.s_2.b;
                     }
                     else {
-                        BufferedInputStream bufferedInputStream2;
+                        BufferedInputStream input;
                         try {
                             final InputStream inputStream = httpURLConnection.getInputStream();
-                            BufferedInputStream bufferedInputStream;
                             if (inputStream == null) {
-                                bufferedInputStream = null;
+                                input = null;
                             }
                             else if (inputStream instanceof BufferedInputStream) {
-                                bufferedInputStream = (BufferedInputStream)inputStream;
+                                input = (BufferedInputStream)inputStream;
                             }
                             else {
-                                bufferedInputStream = new BufferedInputStream(inputStream, 8192);
+                                input = new BufferedInputStream(inputStream, 8192);
                             }
-                            bufferedInputStream2 = bufferedInputStream;
                         }
                         catch (final IOException ex) {
                             final InputStream errorStream = httpURLConnection.getErrorStream();
-                            BufferedInputStream bufferedInputStream3;
                             if (errorStream == null) {
-                                bufferedInputStream3 = null;
+                                input = null;
                             }
                             else if (errorStream instanceof BufferedInputStream) {
-                                bufferedInputStream3 = (BufferedInputStream)errorStream;
+                                input = (BufferedInputStream)errorStream;
                             }
                             else {
-                                bufferedInputStream3 = new BufferedInputStream(errorStream, 8192);
+                                input = new BufferedInputStream(errorStream, 8192);
                             }
-                            bufferedInputStream2 = bufferedInputStream3;
                         }
-                        if (bufferedInputStream2 != null) {
-                            o2 = new ChannelBody(new StreamChannel(bufferedInputStream2), callContext);
+                        if (input != null) {
+                            body = new ChannelBody(new StreamChannel(input), callContext);
                         }
                         else {
-                            o2 = io.ktor.utils.io.s_2.b;
+                            body = io.ktor.utils.io.s_2.b;
                         }
                     }
                     final Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
-                    Intrinsics.checkNotNullExpressionValue((Object)headerFields, "getHeaderFields(...)");
+                    Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
                     final LinkedHashMap lowerCaseKeys = new LinkedHashMap(CollectionUtils.mapCapacity(headerFields.size()));
                     for (final Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
                         final String key = entry.getKey();
                         String lowerKey;
                         if (key != null) {
                             final Locale locale = Locale.getDefault();
-                            Intrinsics.checkNotNullExpressionValue((Object)locale, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                             lowerKey = key.toLowerCase(locale);
-                            Intrinsics.checkNotNullExpressionValue((Object)lowerKey, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
                         }
                         else {
                             lowerKey = "";
                         }
                         lowerCaseKeys.put(lowerKey, entry.getValue());
                     }
-                    final LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    final LinkedHashMap headerMap = new LinkedHashMap();
                     for (final Map.Entry entry : (Set<Map.Entry>)lowerCaseKeys.entrySet()) {
                         if (!StringsKt.isBlank((CharSequence)entry.getKey())) {
-                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                            headerMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    final HeadersImpl headers = new HeadersImpl(linkedHashMap);
+                    final HeadersImpl headers = new HeadersImpl(headerMap);
                     // an attribute stored under this key can never have the expected type
                     if (callData.attributes.getOrNull(AttributeKeys.RESPONSE_KEY) != null) {
                         throw new ClassCastException();
                     }
-                    return new HttpResponseData(contentTypes, requestTime, headers, ProtocolVersion.HTTP_1_1, o2, callContext);
+                    return new HttpResponseData(contentTypes, requestTime, headers, ProtocolVersion.HTTP_1_1, body, callContext);
                 }
                 case 3: {
-                    final Context context = (Context)o;
-                    Intrinsics.checkNotNullParameter((Object)context, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                    final Context context = (Context)arg;
+                    Intrinsics.checkNotNullParameter(context, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                     final PlayerVars playerVars = new PlayerVars(14);
                     playerVars.put(0, "controls");
                     playerVars.put(1, "");
@@ -274,9 +268,9 @@ public final class MediaFunction implements Function1 {
                     return youTubePlayerView;
                 }
                 case 2: {
-                    final Context context2 = (Context)o;
-                    Intrinsics.checkNotNullParameter((Object)context2, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                    final PlayerView playerView = new PlayerView(context2);
+                    final Context context = (Context)arg;
+                    Intrinsics.checkNotNullParameter(context, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                    final PlayerView playerView = new PlayerView(context);
                     playerView.setPlayer((ExoPlayer)first);
                     playerView.setUseController(false);
                     playerView.setResizeMode(((Number)((BooleanState)second).getValue()).intValue());
@@ -284,7 +278,7 @@ public final class MediaFunction implements Function1 {
                     return playerView;
                 }
                 case 1: {
-                    final UserInfo userInfo = (UserInfo)o;
+                    final UserInfo userInfo = (UserInfo)arg;
                     if (userInfo != null) {
                         ((UpdateStore)((Lazy)first).getValue()).save(userInfo);
                         ((MutableState)second).setValue(userInfo);
@@ -296,19 +290,19 @@ public final class MediaFunction implements Function1 {
                     return unit;
                 }
                 case 0: {
-                    final String s3 = (String)first;
-                    final Context context3 = (Context)second;
-                    final ApiClient updateLoader = (ApiClient)third;
-                    final RequestBuilder requestBuilder = (RequestBuilder)o;
-                    Intrinsics.checkNotNullParameter((Object)requestBuilder, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                    requestBuilder.set(ServiceKeys.PORT, new ResponseFilter(new QueryRunner(1, s3), 1));
+                    final String host = (String)first;
+                    final Context context = (Context)second;
+                    final ApiClient apiClient = (ApiClient)third;
+                    final RequestBuilder requestBuilder = (RequestBuilder)arg;
+                    Intrinsics.checkNotNullParameter(requestBuilder, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                    requestBuilder.set(ServiceKeys.PORT, new ResponseFilter(new QueryRunner(1, host), 1));
                     final HeaderProvider headerProvider = new HeaderProvider(3);
                     final Function1 interceptor = requestBuilder.interceptor;
                     requestBuilder.interceptor = new RequestInterceptor(interceptor, headerProvider, 1);
-                    requestBuilder.set(DebugInfoKeys.KEY, new BundleFunction(context3, 0));
+                    requestBuilder.set(DebugInfoKeys.KEY, new BundleFunction(context, 0));
                     requestBuilder.set(StateKeys.service, new HeaderProvider(4));
-                    requestBuilder.set(DispatchKeys.KEY, new DispatchFunction(2, updateLoader));
-                    requestBuilder.set(CacheKeys.KEY, new BundleFunction(context3, 1));
+                    requestBuilder.set(DispatchKeys.KEY, new DispatchFunction(2, apiClient));
+                    requestBuilder.set(CacheKeys.KEY, new BundleFunction(context, 1));
                     requestBuilder.set(AppTheme.LocalContainerColor, new RequestFactory(0));
                     requestBuilder.set(PortState.body, new HeaderProvider(5));
                     return unit;
