@@ -40,13 +40,13 @@ public final class BundleFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object arg) {
         final int kind = this.kind;
         final ScopeDefaults unit = ScopeDefaults.T;
         final Context appContext = this.appContext;
         switch (kind) {
             default: {
-                final Bundle savedState = (Bundle)o;
+                final Bundle savedState = (Bundle)arg;
                 final ComposableSlot navController = NavHostUtils.findNavController(appContext);
                 if (savedState != null) {
                     savedState.setClassLoader(navController.host.getClassLoader());
@@ -60,89 +60,88 @@ public final class BundleFunction implements Function1 {
                             ? (Bundle[])ColumnIndex.getBundleList("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
                     backStackStates.clear();
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
-                        final int[] intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArray == null) {
+                        final int[] destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIds == null) {
                             IconVector.missingKey("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
-                        final List value = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (value == null) {
+                        final List ids = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (ids == null) {
                             IconVector.missingKey("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int index = 0;
-                        for (final int destId : intArray) {
-                            final int n2 = index + 1;
-                            final Integer value2 = destId;
-                            navBackStackEntry.backStackIds.put(value2,
-                                    !Intrinsics.areEqual(value.get(index), "") ? (String)value.get(index) : null);
-                            index = n2;
+                        for (final int destId : destIds) {
+                            final int nextIndex = index + 1;
+                            navBackStackEntry.backStackIds.put(destId,
+                                    !Intrinsics.areEqual(ids.get(index), "") ? (String)ids.get(index) : null);
+                            index = nextIndex;
                         }
                     }
                     if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
-                        final ArrayList<String> stringArrayList = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (stringArrayList == null) {
+                        final ArrayList<String> stateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIds == null) {
                             IconVector.missingKey("android-support-nav:controller:backStackStates");
                             throw null;
                         }
-                        final int size = stringArrayList.size();
+                        final int size = stateIds.size();
                         int i = 0;
                         while (i < size) {
-                            final String s4 = stringArrayList.get(i);
+                            final String stateId = stateIds.get(i);
                             i++;
-                            final String string = "android-support-nav:controller:backStackStates:" + s4;
-                            Intrinsics.checkNotNullParameter((Object)string, "key");
-                            if (!savedState.containsKey(string)) {
+                            final String key = "android-support-nav:controller:backStackStates:" + stateId;
+                            Intrinsics.checkNotNullParameter(key, "key");
+                            if (!savedState.containsKey(key)) {
                                 continue;
                             }
-                            final ArrayList b = ColumnIndex.getBundleList("android-support-nav:controller:backStackStates:" + s4, savedState);
-                            final BackStackList list = new BackStackList(b.size());
-                            final int size1 = b.size();
-                            int i1 = 0;
-                            while (i1 < size1) {
-                                final Object entry = b.get(i1);
-                                i1++;
+                            final ArrayList entries = ColumnIndex.getBundleList("android-support-nav:controller:backStackStates:" + stateId, savedState);
+                            final BackStackList list = new BackStackList(entries.size());
+                            final int entryCount = entries.size();
+                            int entryIndex = 0;
+                            while (entryIndex < entryCount) {
+                                final Object entry = entries.get(entryIndex);
+                                entryIndex++;
                                 list.addLast(new NavBackStackEntryState((Bundle)entry));
                             }
-                            backStackStates.put(s4, list);
+                            backStackStates.put(stateId, list);
                         }
                     }
                 }
                 if (savedState != null) {
-                    final boolean boolean1 = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                    Boolean value3;
+                    final boolean deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    Boolean handled;
                     // both defaults only disagree when the key is missing
-                    if (!boolean1 && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        value3 = null;
+                    if (!deepLinkHandled && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        handled = null;
                     }
                     else {
-                        value3 = boolean1;
+                        handled = deepLinkHandled;
                     }
-                    navController.deepLinkHandled = (value3 == null) ? false : value3;
+                    navController.deepLinkHandled = (handled == null) ? false : handled;
                 }
                 return navController;
             }
             case 4:
             case 1: {
-                final ClientConfig clientConfig = (ClientConfig)o;
-                Intrinsics.checkNotNullParameter((Object)clientConfig, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                final ClientConfig clientConfig = (ClientConfig)arg;
+                Intrinsics.checkNotNullParameter(clientConfig, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 final File cacheDir = appContext.getCacheDir();
-                Intrinsics.checkNotNullExpressionValue((Object)cacheDir, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(cacheDir, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 clientConfig.cache = ImageComponent.fromDirectory(cacheDir);
                 return unit;
             }
             case 0:
             case 3: {
-                final DebugInfo debugInfo = (DebugInfo)o;
-                Intrinsics.checkNotNullParameter((Object)debugInfo, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                final DebugInfo debugInfo = (DebugInfo)arg;
+                Intrinsics.checkNotNullParameter(debugInfo, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 final String text = String.format(EncryptedUtils.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { ColumnIndex.toText(ScaffoldComponent.fromContext(appContext)), EncryptedUtils.decode(new byte[]{}, new byte[]{}), new PackageInfoHelper(appContext, 0).getVersionName() }, 3));
                 EncryptedUtils.decode(new byte[]{}, new byte[]{});
                 debugInfo.text = text;
                 return unit;
             }
             case 2: {
-                final MetadataMap metadataMap = (MetadataMap)o;
-                Intrinsics.checkNotNullParameter((Object)metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                final MetadataMap metadataMap = (MetadataMap)arg;
+                Intrinsics.checkNotNullParameter(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
                 MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), 25072922);
                 MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), appContext.getPackageName());
