@@ -22,31 +22,31 @@ import java.util.concurrent.Executors;
 public final class ApiClient {
     public final long timeoutMillis;
     public final ExecutorCoroutineDispatcherImpl dispatcher;
-    public final HttpClient lazyClient;
+    public final HttpClient client;
 
-    public ApiClient(final Context context, final String s) {
-        Intrinsics.checkNotNullParameter((Object)context, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter((Object)s, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+    public ApiClient(final Context context, final String host) {
+        Intrinsics.checkNotNullParameter(context, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(host, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
         this.timeoutMillis = 30000L;
         this.dispatcher = new ExecutorCoroutineDispatcherImpl(Executors.newFixedThreadPool(1));
-        this.lazyClient = ListUtils.lazy(new MediaFunction(s, (Object)context, this, 0));
+        this.client = ListUtils.lazy(new MediaFunction(host, context, this, 0));
     }
 
     public final Object fetchResult(final LoadRequest request, final Continuation continuation) {
-        FetchResultContinuation actions;
+        FetchResultContinuation fetchContinuation;
         resume: {
             if (continuation instanceof FetchResultContinuation) {
-                actions = (FetchResultContinuation)continuation;
-                final int label = actions.label;
-                if ((label & 0x80000000) != 0) {
-                    actions.label = label - Integer.MIN_VALUE;
+                fetchContinuation = (FetchResultContinuation)continuation;
+                final int label = fetchContinuation.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    fetchContinuation.label = label - Integer.MIN_VALUE;
                     break resume;
                 }
             }
-            actions = new FetchResultContinuation(this, continuation);
+            fetchContinuation = new FetchResultContinuation(this, continuation);
         }
-        Object result = actions.result;
-        final int label = actions.label;
+        Object result = fetchContinuation.result;
+        final int label = fetchContinuation.label;
         Throwable failure;
         if (label != 0) {
             if (label != 1) {
@@ -64,8 +64,8 @@ public final class ApiClient {
             ResultKt.throwOnFailure(result);
             try {
                 final FetchResultAction action = new FetchResultAction(request, this, null);
-                actions.label = 1;
-                result = BuildersKt.withContext(this.dispatcher, action, actions);
+                fetchContinuation.label = 1;
+                result = BuildersKt.withContext(this.dispatcher, action, fetchContinuation);
             }
             catch (final Throwable thrown) {
                 failure = thrown;

@@ -33,7 +33,7 @@ public final class FetchAttemptAction extends F5.j_2 {
          builder.parameter(this.request.query[i], this.request.query[i + 1]);
       }
       try {
-         b5.b_2 response = this.loader.lazyClient.execute(builder);
+         b5.b_2 response = this.loader.client.execute(builder);
          if (!response.f().equals(e5.z_2.l)) {
             throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
          }
