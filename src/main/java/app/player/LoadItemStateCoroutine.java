@@ -55,19 +55,19 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
                         return coroutineSuspended;
                     }
                 } else {
-                    DataRepository dataRepository2 = (DataRepository) lazy.getValue();
+                    DataRepository dataRepository = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 2;
-                    result = dataRepository2.loadDao2Entry(channel, this);
+                    result = dataRepository.loadDao2Entry(channel, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
             } else {
-                DataRepository dataRepository3 = (DataRepository) lazy.getValue();
+                DataRepository dataRepository = (DataRepository) lazy.getValue();
                 this.stateFlow = mutableStateFlow;
                 this.label = 1;
-                result = dataRepository3.loadDao1Entry(channel, this);
+                result = dataRepository.loadDao1Entry(channel, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
