@@ -184,13 +184,12 @@ public final class PlayerViewModel extends ViewModel {
          subtitleConfigs = G_2.l(configs);
       }
 
-      String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(ScaffoldComponent.getAppInfo(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), (String)viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
+      String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(ScaffoldComponent.getAppInfo(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
       U4.c_2 dataSourceFactory = new U4.c_2(viewModel.httpClient);
       dataSourceFactory.m = userAgent;
       u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
       Y1.w_2 localConfiguration = uri != null ? new Y1.w_2(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
-      u2.a_2 source = sourceFactory.b(new Y1.A_2("", new Y1.t_2(clippingBuilder), localConfiguration, new Y1.v_2(liveBuilder), Y1.D_2.B, requestMetadata));
-      return source;
+      return sourceFactory.b(new Y1.A_2("", new Y1.t_2(clippingBuilder), localConfiguration, new Y1.v_2(liveBuilder), Y1.D_2.B, requestMetadata));
    }
 
    public static void seekBack(PlayerViewModel viewModel) {
