@@ -7,11 +7,11 @@ import app.iptv.model.IndexedSerializerFactory;
 import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
-import app.player2.ErrorMessage;
+import app.player2.DetailsRoute;
 import app.player2.Input;
-import app.player2.LocationMessage;
-import app.player2.PlayerEffect;
-import app.player2.StatusMessage;
+import app.player2.LoginRoute;
+import app.player2.RouteContent;
+import app.player2.HomeRoute;
 import app.ui.UpdateScreenKt;
 import app.ui.WhatsNewLambda;
 
@@ -31,7 +31,7 @@ import jobs.RequestCallback;
 import jobs.CallbackImpl;
 import jobs.Cancellations;
 
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 import app.media.support.ContextLoader;
 
 import functions.Function0;
@@ -121,7 +121,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 2:
                     {
-                        UpdateLoader loader = (UpdateLoader) target;
+                        ApiClient loader = (ApiClient) target;
                         TimeRange range = (TimeRange) input;
                         Intrinsics.checkNotNullParameter(range,
                                 ByteStrings.decode(new byte[]{},
@@ -203,18 +203,18 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(builder,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
-                        PlayerEffect inputEffect = new PlayerEffect(slot, 0);
+                        RouteContent inputEffect = new RouteContent(slot, 0);
                         KeyedLambda inputContent = new KeyedLambda(-952617199, inputEffect, true);
                         InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(Input.class), inputContent);
-                        PlayerEffect locationEffect = new PlayerEffect(slot, 1);
+                        RouteContent locationEffect = new RouteContent(slot, 1);
                         KeyedLambda locationContent = new KeyedLambda(-2058915462, locationEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LocationMessage.class), locationContent);
-                        PlayerEffect statusEffect = new PlayerEffect(slot, 2);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), locationContent);
+                        RouteContent statusEffect = new RouteContent(slot, 2);
                         KeyedLambda statusContent = new KeyedLambda(578943577, statusEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(StatusMessage.class), statusContent);
-                        PlayerEffect errorEffect = new PlayerEffect(slot, 3);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), statusContent);
+                        RouteContent errorEffect = new RouteContent(slot, 3);
                         KeyedLambda errorContent = new KeyedLambda(-1078164680, errorEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(ErrorMessage.class), errorContent);
+                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(DetailsRoute.class), errorContent);
                         return unit;
                     }
                 case 9:

@@ -7,7 +7,7 @@ import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
 import app.iptv.model.SerieInfo;
 import app.iptv.model.VodItem;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 import app.player2.ByteStrings;
 import app.query.JsonConfig;
 
@@ -30,12 +30,12 @@ import playback.ContentType;
 public abstract class UpdateFetch extends F5.j_2 {
    static final Json JSON = JsonKt.Json(Json.Default, JsonConfig.DEFAULT);
    public final Account account;
-   public final UpdateLoader loader;
+   public final ApiClient loader;
    public final ContentType type;
    public final boolean categories;
    public int label;
 
-   public UpdateFetch(Account account, UpdateLoader loader, ContentType type, boolean categories, D5.d_2 completion) {
+   public UpdateFetch(Account account, ApiClient loader, ContentType type, boolean categories, D5.d_2 completion) {
       super(2, completion);
       this.account = account;
       this.loader = loader;

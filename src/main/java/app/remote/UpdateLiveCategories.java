@@ -1,13 +1,13 @@
 package app.remote;
 
 import app.iptv.model.Account;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 
 import playback.ContentType;
 
 // Fetches the account's live categories.
 public final class UpdateLiveCategories extends UpdateFetch {
-   public UpdateLiveCategories(Account account, UpdateLoader loader, D5.d_2 completion) {
+   public UpdateLiveCategories(Account account, ApiClient loader, D5.d_2 completion) {
       super(account, loader, ContentType.LIVE, true, completion);
    }
 

@@ -1,13 +1,13 @@
 package app.remote;
 
 import app.iptv.model.Account;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 
 import playback.ContentType;
 
 // Fetches the account's movie categories.
 public final class UpdateVodCategories extends UpdateFetch {
-   public UpdateVodCategories(Account account, UpdateLoader loader, D5.d_2 completion) {
+   public UpdateVodCategories(Account account, ApiClient loader, D5.d_2 completion) {
       super(account, loader, ContentType.VOD, true, completion);
    }
 

@@ -20,21 +20,21 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                PlayerViewModel.playerViewModel$seekBack(owner);
+                PlayerViewModel.seekBack(owner);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlayerViewModel.playerViewModel$seekForward(owner);
+                PlayerViewModel.seekForward(owner);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                e6.V_2 loading = owner.loadingMutable;
+                e6.V_2 loading = owner.favouriteMutable;
                 loading.k(null, !((Boolean) loading.getValue()).booleanValue());
-                e6.V_2 queue = owner.queueMutable;
+                e6.V_2 queue = owner.itemStateMutable;
                 ((ItemState) queue.getValue()).setEnabled(((Boolean) loading.getValue()));
-                PlayerViewModel.playerViewModel$updateQueue(owner, ((ItemState) queue.getValue()), null, 6);
+                PlayerViewModel.updateItemState(owner, ((ItemState) queue.getValue()), null, 6);
                 callback.invoke();
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ public final class ActionLambda2 implements O5.e_2 {
     public final Object function;
     public final Object fourth;
 
-    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks, int number, app.media.StreamItem trackKind, O5.c_2 onPick, O5.c_2 onBack, int changed) {
+    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks, int number, app.media.TrackKind trackKind, O5.c_2 onPick, O5.c_2 onBack, int changed) {
         this.kind = 1;
         this.first = player;
         this.second = tracks;
@@ -41,7 +41,7 @@ public final class ActionLambda2 implements O5.e_2 {
             case 1: {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.first;
                 app.tracks.TrackGroups tracks = (app.tracks.TrackGroups) this.second;
-                app.media.StreamItem trackKind = (app.media.StreamItem) this.third;
+                app.media.TrackKind trackKind = (app.media.TrackKind) this.third;
                 O5.c_2 onPick = (O5.c_2) this.function;
                 O5.c_2 onBack = (O5.c_2) this.fourth;
                 U.o_2 composer = (U.o_2) composerArg;

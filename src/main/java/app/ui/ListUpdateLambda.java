@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.StreamItem;
+import app.media.TrackKind;
 import app.tracks.TrackGroups;
 
 public final class ListUpdateLambda implements O5.e_2 {
@@ -8,12 +8,12 @@ public final class ListUpdateLambda implements O5.e_2 {
     public final Y1.O player;
     public final TrackGroups tracks;
     public final int retries;
-    public final StreamItem kind;
+    public final TrackKind kind;
     public final O5.c_2 onPick;
     public final O5.c_2 onBack;
 
     public ListUpdateLambda(g0.r_2 modifier, Y1.O player, TrackGroups tracks,
-                            int retries, StreamItem kind, O5.c_2 onPick, O5.c_2 onBack, int flags) {
+                            int retries, TrackKind kind, O5.c_2 onPick, O5.c_2 onBack, int flags) {
         this.modifier = modifier;
         this.player = player;
         this.tracks = tracks;

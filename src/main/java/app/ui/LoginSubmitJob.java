@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.iptv.model.Account;
 import app.player2.ByteStrings;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.query.JsonConfig;
 import coroutines.CoroutineScope;
 import uiutil.MiscUtils;
@@ -63,7 +63,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNull(json);
         ComposableSlot nav = this.nav;
         if (nav != null) {
-            NavActions.navigate(nav, new LocationMessage(this.host, json));
+            NavActions.navigate(nav, new LoginRoute(this.host, json));
         }
         return Unit.INSTANCE;
     }

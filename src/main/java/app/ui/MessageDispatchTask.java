@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class MessageDispatchTask implements Function0 {
                 if (target != null) {
                     F6.d_2.G(
                             target,
-                            new LocationMessage(2, this.host)
+                            new LoginRoute(2, this.host)
                     );
                 }
                 return Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class MessageDispatchTask implements Function0 {
                 if (target != null) {
                     F6.d_2.G(
                             target,
-                            new LocationMessage(2, this.host)
+                            new LoginRoute(2, this.host)
                     );
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.player2.ByteStrings;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import gh.hariimurti.model.AppUpdate;
 import gh.hariimurti.xui.TrailerActivity;
 import app.iptv.model.SeriesDetails;
@@ -13,7 +13,7 @@ import app.update.AccountStore;
 import state.SelectionState;
 import types.ItemType;
 import viewmodel.ApkDownloadTask;
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 import app.player.SyncViewModel;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class MultiActionLambda implements functions.Function0 {
                 userStore.update(null);
 
                 if (nav != null) {
-                    F6.d_2.G(nav, new LocationMessage(3, null));
+                    F6.d_2.G(nav, new LoginRoute(3, null));
                 }
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 6: {
-                PlayerHolderViewModel vm = (PlayerHolderViewModel) first;
+                UpdateViewModel vm = (UpdateViewModel) first;
                 AppUpdate update = (AppUpdate) second;
 
                 String dlUrl = update.getApkDownload();

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.StreamItem;
+import app.media.TrackKind;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
-import app.playlist.ChannelSelection;
+import app.playlist.TrackMenuState;
 import app.tracks.TrackGroups;
 
 public final class PlayerStateRenderer implements functions.Function3 {
@@ -14,10 +14,10 @@ public final class PlayerStateRenderer implements functions.Function3 {
     public final functions.Function1 onDismiss;
     public final ExoPlayer player;
     public final compose.BooleanState tracksState;
-    public final ChannelSelection selection;
+    public final TrackMenuState selection;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerStateRenderer(ChannelSelection selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
+    public PlayerStateRenderer(TrackMenuState selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
         this.selection = selection;
         this.onShown = onShown;
         this.player = player;
@@ -34,7 +34,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
         ((Number) obj3).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(box, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        ChannelSelection selection = this.selection;
+        TrackMenuState selection = this.selection;
         Object value = selection.selected.getValue();
         compose.EmptySlot empty = compose.ComposerDefaults.EMPTY;
         functions.Function0 onShown = this.onShown;
@@ -58,7 +58,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
             int retries = ((Number) this.retriesState.getValue()).intValue();
             Object selected = selection.selected.getValue();
             intrinsics.Intrinsics.checkNotNull(selected);
-            StreamItem streamItem = (StreamItem) selected;
+            TrackKind streamItem = (TrackKind) selected;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             PlayerViewModel playerViewModel = this.playerViewModel;
             boolean changed = composer.changedInstance(playerViewModel) | composer.changed(selection) | composer.changed(onShown);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.DataRepository;
 import app.log.Log2;
-import app.media.support.UpdateLoader;
+import app.media.support.ApiClient;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.update.UpdateRepository;
@@ -49,8 +49,8 @@ public final class ServiceProvider implements Function0, functions.Function0 {
             case 3:
                 Context appContext = model.application.getApplicationContext();
 
-                String accountId = model.id;
-                return new UpdateLoader(appContext, accountId);
+                String accountId = model.host;
+                return new ApiClient(appContext, accountId);
 
             case 4:
                 return new DataRepository(model.application);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.PlayerHolderViewModel;
+import app.player.UpdateViewModel;
 import app.update.UpdateRepository;
 import gh.hariimurti.model.AppUpdate;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ public final class UpdateContent implements Function3 {
     public final AppUpdate update;
     public final U.Y_2 state;
     public final l0.o_2 focus;
-    public final PlayerHolderViewModel holder;
+    public final UpdateViewModel holder;
     public final UpdateRepository settings;
     public final p3.B_2 nav;
     public final String host;
@@ -19,7 +19,7 @@ public final class UpdateContent implements Function3 {
             AppUpdate update,
             U.Y_2 state,
             l0.o_2 focus,
-            PlayerHolderViewModel holder,
+            UpdateViewModel holder,
             UpdateRepository settings,
             p3.B_2 nav,
             String host

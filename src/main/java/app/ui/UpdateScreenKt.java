@@ -92,7 +92,7 @@ public class UpdateScreenKt {
    }
 
    /**
-    * The login (route LocationMessage): without a host it is the startup screen as the NavHost's start entry, else
+    * The login (route LoginRoute): without a host it is the startup screen as the NavHost's start entry, else
     * the host entry; without an account, the form with the
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
@@ -175,13 +175,13 @@ public class UpdateScreenKt {
       }
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.Account.Companion.serializer(), account);
       composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         F6.d_2.G(nav, new app.player2.StatusMessage(host, json));
+         F6.d_2.G(nav, new app.player2.HomeRoute(host, json));
          return kotlin.Unit.INSTANCE;
       });
    }
 
    /**
-    * Home (route StatusMessage): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
+    * Home (route HomeRoute): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
     * each resume and its dialog.
     */
    public static void HomeRoute(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
@@ -214,7 +214,7 @@ public class UpdateScreenKt {
    }
 
    /**
-    * Series details (route ErrorMessage): data is the series' JSON (seasons, details, episodes by season), name the
+    * Series details (route DetailsRoute): data is the series' JSON (seasons, details, episodes by season), name the
     * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
    public static void SeriesDetailsScreen(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
@@ -315,7 +315,7 @@ public class UpdateScreenKt {
     * accept downloads the APK, then it installs (MultiActionLambda case 6); skip remembers the version and goes on to
     * the login for the host (TaskRunnable's default case, VersionCheckCoroutine).
     */
-   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.PlayerHolderViewModel holder,
+   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.UpdateViewModel holder,
          app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
@@ -336,7 +336,7 @@ public class UpdateScreenKt {
    }
 
    /** The update dialog, while state holds something: its body is UpdateContent. */
-   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.PlayerHolderViewModel holder, app.update.UpdateRepository settings,
+   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
          p3.B_2 nav, String host, Object composer) {
       if (state.getValue() == null) {
          return;
@@ -382,7 +382,7 @@ public class UpdateScreenKt {
    }
 
    /** The track menu's list of kinds (audio, video, text), each opening its tracks, and a close button. */
-   public static void ItemList(Object modifier, app.playlist.ChannelSelection selection, functions.Function0 onClose,
+   public static void ItemList(Object modifier, app.playlist.TrackMenuState selection, functions.Function0 onClose,
          Object composer, int changed) {
       int[] kinds = {1, 2, 3};
       String[] icons = {"AudioFile", "VideoFile", "TextSnippet"};
@@ -390,7 +390,7 @@ public class UpdateScreenKt {
          int kind = kinds[i];
          widgets.Controls.iconButton(new vector.Icon(icons[i]), 0.0F, null, 0L, false,
                (functions.Function0) () -> {
-                  selection.selected.setValue(new app.media.StreamItem(kind));
+                  selection.selected.setValue(new app.media.TrackKind(kind));
                   return core.UnitValue.INSTANCE;
                }, composer, 0, 30);
       }
@@ -399,7 +399,7 @@ public class UpdateScreenKt {
 
    /** The tracks of the chosen kind, each by its label (a click picks it), and a button back to the kinds. */
    public static void renderMenu(Object modifier, androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks,
-         int retries, app.media.StreamItem kind, functions.Function1 onPick, functions.Function1 onBack, Object composer,
+         int retries, app.media.TrackKind kind, functions.Function1 onPick, functions.Function1 onBack, Object composer,
          int changed) {
       ((runtime.Composer) composer).startRestartGroup(-1480412133);
       widgets.Controls.iconButton(new vector.Icon("ChevronLeft"), 0.0F, null, 0L, false,
@@ -445,12 +445,12 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
       i2.F_2 player = viewModel.player;
-      U.Y_2 items = runtime.FlowStates.collectAsState(viewModel.progress, composer);
-      U.Y_2 current = runtime.FlowStates.collectAsState(viewModel.error, composer);
-      U.Y_2 contentType = runtime.FlowStates.collectAsState(viewModel.state, composer);
-      U.Y_2 favourite = runtime.FlowStates.collectAsState(viewModel.loading, composer);
+      U.Y_2 items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
+      U.Y_2 current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
+      U.Y_2 contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
+      U.Y_2 favourite = runtime.FlowStates.collectAsState(viewModel.favourite, composer);
       U.Y_2 playing = runtime.FlowStates.collectAsState(viewModel.playing, composer);
-      U.Y_2 queue = runtime.FlowStates.collectAsState(viewModel.queue, composer);
+      U.Y_2 queue = runtime.FlowStates.collectAsState(viewModel.itemState, composer);
       U.Y_2 tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
       U.Y_2 controlsShown = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       U.d0_2 shownTimes = (U.d0_2) remember(composer, () -> new U.d0_2(0));
@@ -640,8 +640,8 @@ public class UpdateScreenKt {
       });
       composer.createNode(null);
       new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
-      app.player.PlayerHolderViewModel holder = (app.player.PlayerHolderViewModel) remember(composer,
-            () -> new app.player.PlayerViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.PlayerHolderViewModel.class));
+      app.player.UpdateViewModel holder = (app.player.UpdateViewModel) remember(composer,
+            () -> new app.player.UpdateViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.UpdateViewModel.class));
       UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.j, ""), composer);
       composer.endNode();
    }
@@ -712,7 +712,7 @@ public class UpdateScreenKt {
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
-      new HomeListsLambda((compose.MutableState) selected, null, nav, context, store, viewModel.id, null, viewModel, account,
+      new HomeListsLambda((compose.MutableState) selected, null, nav, context, store, viewModel.host, null, viewModel, account,
             (compose.MutableState) streams, (compose.MutableState) categories, (compose.MutableState) loading, (compose.MutableState) filter,
             categoryList, (compose.MutableState) keyword, (compose.MutableState) menu, null, grid, null, null, null, null, null, null, null)
             .invoke(new foundation.BoxConstraintsScope(), composer, 0);
@@ -724,7 +724,7 @@ public class UpdateScreenKt {
     * CategoryScrollSuspend), then the grid of the tab's type from the streams SyncViewModel holds (with a keyword, the
     * search's results), or its placeholder while the lists load (CursorFactoryLambda 0). A channel tile starts the
     * player; a movie tile opens the movie's details in place of the lists (a long press plays it); a series tile
-    * fetches the series (SerieClickAction) and opens its details (route ErrorMessage). Above the categories, the two
+    * fetches the series (SerieClickAction) and opens its details (route DetailsRoute). Above the categories, the two
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
    public static void HomeLists(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
@@ -755,7 +755,7 @@ public class UpdateScreenKt {
          composer.effect(series, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.SeriesDetails.Companion.serializer(), series);
             selected.setValue(null);
-            nav.navigate(new app.player2.ErrorMessage(java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), host));
+            nav.navigate(new app.player2.DetailsRoute(java.util.Base64.getEncoder().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)), host));
             return kotlin.Unit.INSTANCE;
          });
       }

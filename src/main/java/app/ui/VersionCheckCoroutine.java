@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.player2.ByteStrings;
-import app.player2.LocationMessage;
+import app.player2.LoginRoute;
 import app.update.UpdateRepository;
 import app.update.SkipVersionBlock;
 import gh.hariimurti.model.AppUpdate;
@@ -92,7 +92,7 @@ public final class VersionCheckCoroutine extends F5.j_2
         if (this.nav != null) {
             F6.d_2.G(
                     this.nav,
-                    new LocationMessage(2, this.host)
+                    new LoginRoute(2, this.host)
             );
         }
 

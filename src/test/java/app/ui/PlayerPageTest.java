@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.flags.Flags;
 import app.iptv.model.Account;
-import app.player.EpisodeLoader;
+import app.player.PlaylistLoader;
 import app.player.PlayerViewModel;
 import app.player2.PlayData;
 
@@ -28,7 +28,7 @@ import playback.ContentType;
 
 import runtime.ComposeView;
 
-// The player page as PlayerContent composes it for a PlayerViewModel that an EpisodeLoader filled.
+// The player page as PlayerContent composes it for a PlayerViewModel that an PlaylistLoader filled.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
    PlayerViewModel vm;
@@ -41,7 +41,7 @@ public class PlayerPageTest {
    void open(String... episodes) {
       String payload = "{\"episodes\":{\"1\":[" + String.join(",", episodes) + "]}}";
       PlayData request = new PlayData("http://tv.example", new Account("user", "pass"), ContentType.SERIES, "11", "", null, payload);
-      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new EpisodeLoader(this.vm, request, null), 3);
+      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new PlaylistLoader(this.vm, request, null), 3);
       UiTree.idle();
       this.view = UiTree.compose((O5.e_2) (c, changed) -> {
          UpdateScreenKt.PageContent(this.vm, c, 0);
@@ -123,7 +123,7 @@ public class PlayerPageTest {
    @Test
    public void aSavedPositionInTheMiddleIsOfferedAndTheCountdownResumesThere() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 1200000L));
+      this.vm.itemStateMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 1200000L));
       open(episode("11", "1"));
       assertTrue(tree(), tree().contains("Episode 01\nPosisi terakhir 20:00\nApakah anda ingin melanjutkan?"));
       waitFor(10000L);
@@ -134,7 +134,7 @@ public class PlayerPageTest {
    @Test
    public void confirmingTheResumePromptSeeksToTheSavedPosition() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 1200000L));
+      this.vm.itemStateMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 1200000L));
       open(episode("11", "1"));
       waitFor(3000L);
       assertTrue(tree(), tree().contains("text=\"Lanjut (7)\""));
@@ -148,12 +148,12 @@ public class PlayerPageTest {
    @Test
    public void aSavedPositionNearTheEndIsNotOfferedAndThePositionIsSavedEvery30Seconds() {
       this.vm.player.durationMs = 7200000L;
-      this.vm.queueMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 6600000L));
+      this.vm.itemStateMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 6600000L));
       open(episode("11", "1"));
       assertFalse(tree(), tree().contains("Posisi terakhir"));
       this.vm.player.i(5, 600000L);
       waitFor(30000L);
-      assertEquals(600000L, ((app.iptv.model.ItemState) this.vm.queueMutable.getValue()).position);
+      assertEquals(600000L, ((app.iptv.model.ItemState) this.vm.itemStateMutable.getValue()).position);
    }
 
    @Test
@@ -194,7 +194,7 @@ public class PlayerPageTest {
       waitFor(5000L);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
       assertEquals(0, this.vm.player.t());
-      this.vm.stateMutable.setValue(ContentType.LIVE);
+      this.vm.contentTypeMutable.setValue(ContentType.LIVE);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
       assertEquals(1, this.vm.player.t());
       press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
@@ -243,7 +243,7 @@ public class PlayerPageTest {
    @Test
    public void aSwipeZapsLiveChannelsWhileTheControlsAreHidden() {
       open(episode("11", "1"), episode("12", "2"), episode("13", "3"));
-      this.vm.stateMutable.setValue(ContentType.LIVE);
+      this.vm.contentTypeMutable.setValue(ContentType.LIVE);
       swipe(-200.0F);
       assertEquals(0, this.vm.player.t());
       waitFor(5000L);
@@ -259,7 +259,7 @@ public class PlayerPageTest {
    public void playerActivityComposesThePageForItsViewModel() {
       gh.hariimurti.xui.PlayerActivity activity = startActivity();
       m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
-      assertEquals(activity.playerSession.player, playerView.player);
-      assertEquals(1, activity.playerSession.player.w().o());
+      assertEquals(activity.viewModel.player, playerView.player);
+      assertEquals(1, activity.viewModel.player.w().o());
    }
 }

@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 public final class FetchAttemptAction extends F5.j_2 {
    public final LoadRequest request;
    public final int attempt;
-   public final UpdateLoader loader;
+   public final ApiClient loader;
 
-   public FetchAttemptAction(LoadRequest request, int attempt, UpdateLoader loader, D5.d_2 completion) {
+   public FetchAttemptAction(LoadRequest request, int attempt, ApiClient loader, D5.d_2 completion) {
       super(2, completion);
       this.request = request;
       this.attempt = attempt;
@@ -33,7 +33,7 @@ public final class FetchAttemptAction extends F5.j_2 {
          builder.parameter(this.request.query[i], this.request.query[i + 1]);
       }
       try {
-         b5.b_2 response = this.loader.lazyClient.execute(builder);
+         b5.b_2 response = this.loader.client.execute(builder);
          if (!response.f().equals(e5.z_2.l)) {
             throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
          }

@@ -4,7 +4,7 @@ import loader.UpdateActions;
 
 import app.ui.ProviderFactory;
 
-import app.player.PlaybackParams;
+import app.player.HttpClientCallbacks;
 
 import app.player2.ByteStrings;
 
@@ -72,7 +72,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         builder.diskCacheOptions = new DiskCacheOptions();
         builder.cacheProvider = LazyUtils.lazy(new ProviderFactory(context, 8));
         builder.defaults = ImageLoaderOptions.copy((ImageLoaderOptions) builder.defaults, this.dispatcher, null, 16375);
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             return builder.build();
         }
         // Older Android versions fetch images through an HTTP client with the app's own TLS setup
@@ -83,7 +83,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         ArrayList decoders = new ArrayList<>();
         AnalyticsBuilder clientBuilder = new AnalyticsBuilder();
         clientBuilder.sslSocketFactory(TlsSockets.factory, new TlsTrustManager());
-        PlaybackParams verifier = new PlaybackParams(1);
+        HttpClientCallbacks verifier = new HttpClientCallbacks(1);
         if (!verifier.equals(clientBuilder.hostnameVerifier)) {
             clientBuilder.routeDatabase = null;
         }

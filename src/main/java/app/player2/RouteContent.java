@@ -34,20 +34,20 @@ import routes.Routes;
 
 import serialization.Deserializer;
 
-public final class PlayerEffect implements Function4 {
+public final class RouteContent implements Function4 {
     public final int caseIndex;
-    public final ComposableSlot controller;
+    public final ComposableSlot navController;
 
-    public PlayerEffect(ComposableSlot composableSlot, int i) {
-        this.caseIndex = i;
-        this.controller = composableSlot;
+    public RouteContent(ComposableSlot navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         ScopeDefaults unit = ScopeDefaults.INSTANCE;
-        ComposableSlot composableSlot = this.controller;
+        ComposableSlot navController = this.navController;
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
@@ -59,54 +59,54 @@ public final class PlayerEffect implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-35, 113, 49, 56, -85, 44, 55, -45, -108, 117, 54, 34, -71, 106, 56, -39}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                UpdateScreenKt.HostEntryScreen(composableSlot, ((Input) Routes.toRoute(entry, ClassRefs.kotlinClass(Input.class))).host, composer, 0);
+                UpdateScreenKt.HostEntryScreen(navController, ((Input) Routes.toRoute(entry, ClassRefs.kotlinClass(Input.class))).host, composer, 0);
                 return unit;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{125, -20, 118, -86, -107, 83, 65, 54, 52, -24, 113, -80, -121, 21, 78, 60}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                LocationMessage locationMessage = (LocationMessage) Routes.toRoute(entry, ClassRefs.kotlinClass(LocationMessage.class));
-                String string = locationMessage.account;
+                LoginRoute route = (LoginRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(LoginRoute.class));
+                String accountJson = route.account;
                 Object account = null;
-                if (string != null) {
+                if (accountJson != null) {
                     try {
-                        if (!StringsKt.isBlank(string)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string, (Deserializer) Account.Companion.serializer());
+                        if (!StringsKt.isBlank(accountJson)) {
+                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (Deserializer) Account.Companion.serializer());
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
                     }
                 }
-                UpdateScreenKt.LoginScreen(composableSlot, locationMessage.host, (Account) account, composer, 0);
+                UpdateScreenKt.LoginScreen(navController, route.host, (Account) account, composer, 0);
                 return unit;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-18, -95, 27, -113, -106, -100, -22, 109, -89, -91, 28, -107, -124, -38, -27, 103}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                StatusMessage statusMessage = (StatusMessage) Routes.toRoute(entry, ClassRefs.kotlinClass(StatusMessage.class));
-                String string2 = statusMessage.account;
-                Object account2 = null;
-                if (string2 != null) {
+                HomeRoute route = (HomeRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(HomeRoute.class));
+                String accountJson = route.account;
+                Object account = null;
+                if (accountJson != null) {
                     try {
-                        if (!StringsKt.isBlank(string2)) {
-                            account2 = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(string2, (Deserializer) Account.Companion.serializer());
+                        if (!StringsKt.isBlank(accountJson)) {
+                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (Deserializer) Account.Companion.serializer());
                         }
-                    } catch (Exception exc2) {
-                        Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc2.getMessage()));
+                    } catch (Exception exc) {
+                        Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
                     }
                 }
-                Intrinsics.checkNotNull(account2);
-                UpdateScreenKt.HomeRoute(composableSlot, statusMessage.host, (Account) account2, composer, 0);
+                Intrinsics.checkNotNull(account);
+                UpdateScreenKt.HomeRoute(navController, route.host, (Account) account, composer, 0);
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-34, 73, 65, 32, 114, -7, -21, -54, -105, 77, 70, 58, 96, -65, -28, -64}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                ErrorMessage errorMessage = (ErrorMessage) Routes.toRoute(entry, ClassRefs.kotlinClass(ErrorMessage.class));
-                UpdateScreenKt.SeriesDetailsScreen(composableSlot, Decompressor.decode(Decompressor.DEFAULT, errorMessage.data, 0, 6), errorMessage.name, composer, 0);
+                DetailsRoute route = (DetailsRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(DetailsRoute.class));
+                UpdateScreenKt.SeriesDetailsScreen(navController, Decompressor.decode(Decompressor.DEFAULT, route.data, 0, 6), route.name, composer, 0);
                 return unit;
             }
         }

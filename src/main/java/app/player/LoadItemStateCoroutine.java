@@ -8,40 +8,39 @@ import app.player2.ByteStrings;
 
 import e6.V_2;
 
-public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
+public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
     public V_2 stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
-    public final int index;
+    public final int channel;
 
-    public CategorySyncCoroutine(PlayerViewModel playerViewModel, int index, D5.d_2 continuation) {
+    public LoadItemStateCoroutine(PlayerViewModel viewModel, int channel, D5.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = playerViewModel;
-        this.index = index;
+        this.viewModel = viewModel;
+        this.channel = channel;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        b6.w_2 scope = (b6.w_2) obj;
-        return ((CategorySyncCoroutine) q((D5.d_2) obj2, scope)).s(z5.z_2.a);
+    public final Object l(Object scope, Object continuation) {
+        return ((LoadItemStateCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object obj) {
-        return new CategorySyncCoroutine(this.viewModel, this.index, continuation);
+    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+        return new LoadItemStateCoroutine(this.viewModel, this.channel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         PlayerViewModel playerViewModel = this.viewModel;
-        z5.o_2 lazy = playerViewModel.lazyCacheDir;
+        z5.o_2 lazy = playerViewModel.lazyRepository;
         int label = this.label;
         V_2 mutableStateFlow;
         if (label == 0) {
-            z5.a_2.f(obj);
-            mutableStateFlow = playerViewModel.queueMutable;
-            int ordinal = ((ContentType) playerViewModel.stateMutable.getValue()).ordinal();
-            int index = this.index;
+            z5.a_2.f(result);
+            mutableStateFlow = playerViewModel.itemStateMutable;
+            int ordinal = ((ContentType) playerViewModel.contentTypeMutable.getValue()).ordinal();
+            int channel = this.channel;
             E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -51,45 +50,45 @@ public final class CategorySyncCoroutine extends F5.j_2 implements O5.e_2 {
                     DataRepository dataRepository = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 3;
-                    obj = dataRepository.loadSeriesState(index, this);
-                    if (obj == coroutineSuspended) {
+                    result = dataRepository.loadSeriesState(channel, this);
+                    if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
-                    DataRepository dataRepository2 = (DataRepository) lazy.getValue();
+                    DataRepository dataRepository = (DataRepository) lazy.getValue();
                     this.stateFlow = mutableStateFlow;
                     this.label = 2;
-                    obj = dataRepository2.loadVodState(index, this);
-                    if (obj == coroutineSuspended) {
+                    result = dataRepository.loadVodState(channel, this);
+                    if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
             } else {
-                DataRepository dataRepository3 = (DataRepository) lazy.getValue();
+                DataRepository dataRepository = (DataRepository) lazy.getValue();
                 this.stateFlow = mutableStateFlow;
                 this.label = 1;
-                obj = dataRepository3.loadLiveState(index, this);
-                if (obj == coroutineSuspended) {
+                result = dataRepository.loadLiveState(channel, this);
+                if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
         } else if (label == 1) {
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(obj);
+            z5.a_2.f(result);
         } else if (label == 2) {
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(obj);
+            z5.a_2.f(result);
         } else {
             if (label != 3) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(obj);
+            z5.a_2.f(result);
         }
-        mutableStateFlow.j(obj);
-        V_2 loadingState = playerViewModel.loadingMutable;
-        Boolean isLoading = ((ItemState) playerViewModel.queueMutable.getValue()).isLoading();
-        loadingState.k(null, isLoading);
+        mutableStateFlow.j(result);
+        V_2 favouriteState = playerViewModel.favouriteMutable;
+        Boolean favourite = ((ItemState) playerViewModel.itemStateMutable.getValue()).isLoading();
+        favouriteState.k(null, favourite);
         return z5.z_2.a;
     }
 }

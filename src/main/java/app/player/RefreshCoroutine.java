@@ -3,18 +3,18 @@ package app.player;
 import playback.ContentType;
 
 // The full sync: categories, then streams, of live, movies and series; a failure stops it and is shown.
-public final class UpdateActions extends F5.j_2 {
+public final class RefreshCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
    public int label;
 
-   public UpdateActions(SyncViewModel viewModel, D5.d_2 completion) {
+   public RefreshCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final D5.d_2 q(D5.d_2 completion, Object value) {
-      return new UpdateActions(this.viewModel, completion);
+      return new RefreshCoroutine(this.viewModel, completion);
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class UpdateActions extends F5.j_2 {
             ContentType type = ContentType.values()[this.label / 2];
             boolean categories = this.label % 2 == 0;
             this.label++;
-            Object step = categories ? SyncViewModel.access$syncCategories(vm, type, this) : SyncViewModel.access$syncStreams(vm, type, this);
+            Object step = categories ? SyncViewModel.syncCategories(vm, type, this) : SyncViewModel.syncStreams(vm, type, this);
             if (step == E5.a_2.COROUTINE_SUSPENDED) {
                return step;
             }

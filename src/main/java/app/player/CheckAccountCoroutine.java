@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 
 // The account check: asks the server's API for the account (the path and the query's names are hidden, as in
 // UpdateFetch) and hands its user_info on to the callback, or null when the server does not answer with one.
-public final class CheckUpdateCoroutine extends F5.j_2 {
+public final class CheckAccountCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
    public final Account account;
    public final Function1 callback;
    public int label;
 
-   public CheckUpdateCoroutine(SyncViewModel viewModel, Account account, Function1 callback, Continuation completion) {
+   public CheckAccountCoroutine(SyncViewModel viewModel, Account account, Function1 callback, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.account = account;
@@ -27,7 +27,7 @@ public final class CheckUpdateCoroutine extends F5.j_2 {
 
    @Override
    public final D5.d_2 q(D5.d_2 completion, Object value) {
-      return new CheckUpdateCoroutine(this.viewModel, this.account, this.callback, completion);
+      return new CheckAccountCoroutine(this.viewModel, this.account, this.callback, completion);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class CheckUpdateCoroutine extends F5.j_2 {
          LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
                ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.username,
                ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password);
-         result = this.viewModel.getCategoryDao().fetchResult(request, this);
+         result = this.viewModel.getApiClient().fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return E5.a_2.COROUTINE_SUSPENDED;
          }

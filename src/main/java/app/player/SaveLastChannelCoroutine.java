@@ -1,0 +1,64 @@
+package app.player;
+
+import app.player2.ByteStrings;
+import app.update.SaveLastChannelBlock;
+import app.update.UpdateRepository;
+
+import b6.BuildersKt;
+
+import i6.d_2;
+
+import z5.ResultKt;
+import z5.Unit;
+
+import E5.CoroutineSingletons;
+
+import F5.SuspendLambda;
+
+import D5.Continuation;
+
+import O5.Function2;
+
+public final class SaveLastChannelCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final PlayerViewModel viewModel;
+    public final int index;
+
+    public SaveLastChannelCoroutine(PlayerViewModel viewModel, int index, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override // O5.Function2
+    public final Object l(Object scope, Object continuation) {
+        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
+    }
+
+    @Override // F5.SuspendLambda
+    public final Continuation q(Continuation continuation, Object value) {
+        return new SaveLastChannelCoroutine(this.viewModel, this.index, continuation);
+    }
+
+    @Override // F5.SuspendLambda
+    public final Object s(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        Unit unit = Unit.a;
+        if (label != 0) {
+            if (label == 1) {
+                ResultKt.f(result);
+                return unit;
+            }
+            throw new IllegalStateException(ByteStrings.a(new byte[]{}, new byte[]{}));
+        }
+        ResultKt.f(result);
+        UpdateRepository repository = (UpdateRepository) this.viewModel.lazySettings.getValue();
+        this.label = 1;
+        Object outcome = BuildersKt.F(d_2.l, new SaveLastChannelBlock(repository, this.index, null), this);
+        if (outcome == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return unit;
+    }
+}
