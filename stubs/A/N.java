@@ -9,6 +9,6 @@ public class N extends runtime.Scope {
    }
 
    public Object a(Object selection) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

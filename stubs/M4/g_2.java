@@ -10,6 +10,6 @@ public final class g_2 implements O5.Function1 {
 
    @Override
    public Object invoke(Object config) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

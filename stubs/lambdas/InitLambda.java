@@ -3,5 +3,5 @@ package lambdas;
 
 public class InitLambda implements O5.f_2 {
    public InitLambda(int id) { }
-   public Object i(Object scope, Object composer, Object changed) { return z5.z_2.a; }
+   public Object i(Object scope, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

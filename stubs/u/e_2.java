@@ -7,6 +7,6 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class RequestFactory implements kotlin.jvm.functions.Function1 {
 
    @Override
    public Object invoke(Object config) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,6 +3,6 @@ package app.scheduling;
 
 public final class Yielder {
    public static Object yieldNow(Object continuation) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

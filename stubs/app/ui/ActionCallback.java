@@ -3,5 +3,5 @@ package app.ui;
 
 public class ActionCallback implements functions.Function0 {
    public ActionCallback(Object state, Object scope, int kind) { }
-   public Object invoke() { return z5.z_2.a; }
+   public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

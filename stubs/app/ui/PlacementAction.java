@@ -3,5 +3,5 @@ package app.ui;
 
 public class PlacementAction implements function.Function1 {
    public PlacementAction(Object measurer, java.util.List measurables, java.util.Map placeables, int kind) { }
-   public Object invoke(Object scope) { return z5.z_2.a; }
+   public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -3,5 +3,5 @@ package app.ui;
 
 public class StateCallback implements function.Function1 {
    public StateCallback(Object measurer, int kind) { }
-   public Object invoke(Object scope) { return z5.z_2.a; }
+   public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }

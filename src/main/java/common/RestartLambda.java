@@ -23,6 +23,6 @@ public final class RestartLambda implements O5.e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.SelectableChip((String) first, (Function0) second, (Composer) composer, changed | 1);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,5 +3,5 @@ package app.compose.content;
 
 public class ContentLambda implements O5.e_2 {
    public ContentLambda(Object state, Object scope, Object onChanged) { }
-   public Object l(Object composer, Object changed) { return z5.z_2.a; }
+   public Object l(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

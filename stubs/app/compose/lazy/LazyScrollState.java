@@ -5,6 +5,6 @@ public class LazyScrollState {
    public static final app.compose.saving.SecureStore store = new app.compose.saving.SecureStore();
 
    public Object scroll(app.compose.foundation.ScrollPriority priority, ScrollAction action, Object continuation) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

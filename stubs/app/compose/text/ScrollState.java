@@ -6,6 +6,6 @@ public class ScrollState extends app.compose.lazy.LazyScrollState {
 
    public static Object scrollToIndex(ScrollState state, int index, Object continuation) {
       state.index = index;
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -42,6 +42,6 @@ public class ClickAction implements functions.Function0 {
             ((functions.Action1) first).invoke("");
             break;
       }
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

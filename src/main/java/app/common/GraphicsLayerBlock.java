@@ -15,6 +15,6 @@ public class GraphicsLayerBlock implements Function1 {
 
    @Override
    public final Object invoke(Object layerScope) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

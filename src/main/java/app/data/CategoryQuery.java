@@ -66,7 +66,7 @@ public final class CategoryQuery implements O5.c_2 {
                         this.dao.converter.getClass();
                         statement.h(1, TypeConverters.encode(this.type));
                         statement.b0();
-                        return z5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -134,7 +134,7 @@ public final class RowMapperFunction implements O5.c_2 {
                     P5.j_2.e(ctx, "");
                     ref.j = true;
                     resolver.a(chain, bundle, ctx, A5.v_2.j);
-                    return z5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable action) { throw rethrow(action); }

@@ -129,7 +129,7 @@ public final class SavedItemsQuery implements O5.c_2 {
                     }
                     PlayData playData = new PlayData(this.sql, account, playbackState, categoryId, String.valueOf(vodItem.id), registryName, null);
                     intent.putExtra(ByteStrings.decode(new byte[0], new byte[0]), playData);
-                    return z5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -63,7 +63,7 @@ public final class SwitchingProvider implements O5.a_2 {
     @Override
     public final Object b() {
         try {
-            z5.z_2 unit = z5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object argument = this.argument;
             switch (this.index) {
                 case 0:

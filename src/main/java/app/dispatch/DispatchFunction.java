@@ -71,7 +71,7 @@ import saved.StateRegistry;
 import state.StateHolder;
 import results.ResultCallback;
 import codecs.IntegerCodec;
-import core.ScopeDefaults;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -102,7 +102,7 @@ public final class DispatchFunction implements Function1 {
             boolean flag = false;
             ClassRef classRef = null;
             Object result = null;
-            ScopeDefaults unit = ScopeDefaults.UNIT;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (caseId) {
                 case 0:

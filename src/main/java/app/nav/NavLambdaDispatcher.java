@@ -40,7 +40,7 @@ import app.ui.util.ListUtils;
 import app.ui.util.PaddingHelper;
 import app.ui.util.Pair;
 import app.ui.util.ScaffoldComponent;
-import app.ui.util.ScopeDefaults;
+import kotlin.Unit;
 import app.ui.util.SolidColor;
 import app.ui.util.TextFieldIcon;
 
@@ -111,7 +111,7 @@ public final class NavLambdaDispatcher implements Function2 {
       case 2: {
          Composer composer = (Composer)value;
          UpdateScreenKt.renderContent((Integer)second, composer);
-         return ScopeDefaults.instance;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)value;
@@ -154,7 +154,7 @@ public final class NavLambdaDispatcher implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return ScopeDefaults.instance;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)value;
@@ -206,7 +206,7 @@ public final class NavLambdaDispatcher implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return ScopeDefaults.instance;
+         return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)value;
@@ -218,7 +218,7 @@ public final class NavLambdaDispatcher implements Function2 {
             composer.skipToGroupEnd();
          }
 
-         return ScopeDefaults.instance;
+         return Unit.INSTANCE;
       }
       case 6: {
          CoroutineContext context = (CoroutineContext)value;

@@ -34,6 +34,6 @@ public final class LoadAccountCoroutine extends F5.j_2 {
          this.viewModel.errorState.j(1);
          this.viewModel.messageState.j(String.valueOf(e.getMessage()));
       }
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,6 +55,6 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
          vm.messageState.j(String.valueOf(e.getMessage()));
       }
       vm.loadingState.j(0);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

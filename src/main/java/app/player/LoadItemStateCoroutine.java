@@ -22,7 +22,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((LoadItemStateCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((LoadItemStateCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
         V_2 favouriteState = playerViewModel.favouriteMutable;
         Boolean favourite = ((ItemState) playerViewModel.itemStateMutable.getValue()).isLoading();
         favouriteState.k(null, favourite);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

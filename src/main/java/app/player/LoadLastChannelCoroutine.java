@@ -18,7 +18,7 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((LoadLastChannelCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((LoadLastChannelCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements O5.e_2 {
             }
         }
         mutableStateFlow.j(result);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class RefreshCoroutine extends F5.j_2 {
          vm.messageState.j(String.valueOf(e.getMessage()));
       }
       vm.refreshingState.j(Boolean.FALSE);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

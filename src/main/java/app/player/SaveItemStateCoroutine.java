@@ -14,7 +14,7 @@ import F6.d_2;
 
 
 import z5.ResultKt;
-import z5.Unit;
+import kotlin.Unit;
 import z5.o_2;
 
 import E5.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
 
     @Override // O5.Function2
     public final Object l(Object scope, Object continuation) {
-        return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
+        return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override // F5.SuspendLambda
@@ -52,7 +52,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
     public final Object s(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {

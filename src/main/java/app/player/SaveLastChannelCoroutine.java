@@ -9,7 +9,7 @@ import b6.BuildersKt;
 import i6.d_2;
 
 import z5.ResultKt;
-import z5.Unit;
+import kotlin.Unit;
 
 import E5.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
 
     @Override // O5.Function2
     public final Object l(Object scope, Object continuation) {
-        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
+        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override // F5.SuspendLambda
@@ -44,7 +44,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
     public final Object s(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (label != 0) {
             if (label == 1) {
                 ResultKt.f(result);

@@ -22,6 +22,6 @@ public final class SetFilterTypeCoroutine extends F5.j_2 {
    public final Object s(Object result) {
       z5.a_2.f(result);
       this.viewModel.loadCategories();
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -130,7 +130,7 @@ public final class SyncViewModel extends ViewModel {
         }
         Object result = syncCategoriesContinuation.result;
         int label = syncCategoriesContinuation.label;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
@@ -263,7 +263,7 @@ public final class SyncViewModel extends ViewModel {
         }
         Object result = syncStreamsContinuation.result;
         int label = syncStreamsContinuation.label;
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {

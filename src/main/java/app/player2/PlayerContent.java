@@ -8,7 +8,7 @@ import app.player.PlayerViewModel;
 
 import app.ui.UpdateScreenKt;
 
-import core.ScopeDefaults;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class PlayerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        ScopeDefaults unit = ScopeDefaults.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final PlayerActivity playerActivity = this.activity;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

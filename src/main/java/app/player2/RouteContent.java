@@ -12,7 +12,7 @@ import navigation.BackStackEntry;
 
 import animation.ContentScope;
 
-import core.ScopeDefaults;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class RouteContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        ScopeDefaults unit = ScopeDefaults.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableSlot navController = this.navController;
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;

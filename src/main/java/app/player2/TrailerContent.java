@@ -27,7 +27,7 @@ import platform.Locals;
 
 import gh.hariimurti.xui.TrailerActivity;
 
-import core.ScopeDefaults;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
@@ -72,7 +72,7 @@ public final class TrailerContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -102,7 +102,7 @@ public final class TrailerContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -137,7 +137,7 @@ public final class TrailerContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,6 @@ public final class HeaderProvider implements O5.Function1 {
 
    @Override
    public final Object invoke(Object config) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.query;
 
-import core.ScopeDefaults;
+import kotlin.Unit;
 
 import db.DbProvider;
 
@@ -57,14 +57,14 @@ public final class QueryRunner implements Function1 {
                         options.inclusive = true;
                         options.saveState = false;
                     }
-                    return ScopeDefaults.unit;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     RequestBuilder request = (RequestBuilder) obj;
                     Intrinsics.checkNotNullParameter(request, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     Intrinsics.checkNotNullParameter(key, "urlString");
                     UrlStrings.parseInto(request.url, key);
-                    return ScopeDefaults.unit;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
@@ -91,7 +91,7 @@ public final class QueryRunner implements Function1 {
                     } finally {
                         cursor.close();
                     }
-                    return ScopeDefaults.unit;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
@@ -139,7 +139,7 @@ public final class QueryRunner implements Function1 {
                     } finally {
                         cursor.close();
                     }
-                    return ScopeDefaults.unit;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
@@ -187,7 +187,7 @@ public final class QueryRunner implements Function1 {
                     } finally {
                         cursor.close();
                     }
-                    return ScopeDefaults.unit;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);

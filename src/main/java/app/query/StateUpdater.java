@@ -2,7 +2,7 @@ package app.query;
 
 import app.compose.dispatch.FrameClock;
 
-import core.ScopeDefaults;
+import kotlin.Unit;
 
 import focus.FocusState;
 
@@ -40,103 +40,103 @@ public final class StateUpdater implements Function1 {
                 FrameClock arg = (FrameClock) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(new FrameTime(arg.nanos()));
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String arg = (String) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(StringsKt.trim(arg).toString());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String arg = (String) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(StringsKt.trim(arg).toString());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UpdateActions arg = (UpdateActions) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(Boolean.TRUE);
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UpdateActions arg = (UpdateActions) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(Boolean.TRUE);
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String arg = (String) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg);
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 FocusState arg = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(arg.isFocused() || arg.hasFocus());
-                return ScopeDefaults.unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.composable.ComposableLambdas;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.iptv.model.UserInfo;
@@ -44,6 +44,6 @@ public final class AccountCard implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
@@ -34,6 +34,6 @@ public final class ActionContent implements Function2 {
                 break;
             }
         }
-        return ScopeDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 break;
             }
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda2(String flavor, Account account, String state, VodItem item, int number, O5.c_2 onRefresh, int changed) {

@@ -66,6 +66,6 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

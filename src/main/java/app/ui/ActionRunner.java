@@ -14,7 +14,7 @@ import runtime.LongState;
 import runtime.MutableState;
 import playback.ContentType;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import navigation.ComposableSlot;
 
 public final class ActionRunner implements Function0 {

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 
 import app.autofill.AutofillBridge;
 import playback.ContentType;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.functions.Function4;
 import app.hostview.HostView;
 import app.intrinsics.LambdaBase;
@@ -34,7 +34,7 @@ public final class AutofillLabelContent extends LambdaBase implements Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeDefaults unit = ScopeDefaults.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

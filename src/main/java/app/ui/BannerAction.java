@@ -23,6 +23,6 @@ final class BannerAction implements fn.Callback0 {
       state.selected.setValue(kind == 0 ? null : new app.media.TrackKind(kind == 1 ? 1 : 3));
       state.visibleState().setValue(kind != 0 || !visible);
       onShown.invoke();
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

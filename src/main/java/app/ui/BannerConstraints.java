@@ -12,6 +12,6 @@ final class BannerConstraints implements fn.Callback1 {
 
    @Override
    public Object invoke(Object scope) {
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

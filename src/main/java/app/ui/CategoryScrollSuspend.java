@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import app.compose.text.ScrollState;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
@@ -40,7 +40,7 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         return ((CategoryScrollSuspend) create((Continuation) p2, scope))
-                .invokeSuspend(ScopeDefaults.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
                 break;
             case 2:
                 LazyUtils.throwOnFailure(result);
-                return ScopeDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{},
                         new byte[]{}));
@@ -111,6 +111,6 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
         if (ScrollState.scrollToIndex(scrollState, targetIndex, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return ScopeDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

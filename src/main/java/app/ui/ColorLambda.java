@@ -12,6 +12,6 @@ final class ColorLambda implements O5.f_2 {
 
    @Override
    public Object i(Object state, Object composer, Object changed) {
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

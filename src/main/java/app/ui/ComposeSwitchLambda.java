@@ -50,7 +50,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.unit.Density;
 import app.compose.unit.DensityScope;
 import app.compose.unit.MiscUtils;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.frame.LocalsKt;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -81,7 +81,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.Unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoxScope boxScope = (BoxScope) scopeArg;
@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     intValue |= composer.changed((Object) boxScope) ? 4 : 2;
                 }
                 boolean shouldExecute = composer.shouldExecute(1 & intValue, (intValue & 19) != 18);
-                ScopeDefaults unit = ScopeDefaults.Unit;
+                Unit unit = Unit.INSTANCE;
                 if (shouldExecute) {
                     Modifier boxScopeModifier = a_2.j(c_2.c, boxScope);
                     composer.startReplaceableGroup(-1003410150);
@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.Unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.Unit;
+                return Unit.INSTANCE;
             }
             case 4:
                 return drawIconSection(scopeArg, composerArg, flagsArg);
@@ -207,7 +207,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return drawIconBody(scopeArg, composerArg, flagsArg);
             case 8:
                 UpdateScreenKt.PageLayout((BoxScope) scopeArg, (Composer) composerArg, (Integer) flagsArg);
-                return ScopeDefaults.Unit;
+                return Unit.INSTANCE;
             case 9:
                 return drawPaddedIcon(scopeArg, composerArg, flagsArg);
             case 10:
@@ -223,7 +223,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.Unit;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.Unit;
+        return Unit.INSTANCE;
     }
 
     private final Object drawEmptyText(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -317,7 +317,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.Unit;
+        return Unit.INSTANCE;
     }
 
     private final Object drawIconHeader(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -358,7 +358,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.Unit;
+        return Unit.INSTANCE;
     }
 
     private final Object drawIconBody(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -399,7 +399,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.Unit;
+        return Unit.INSTANCE;
     }
 
     private final Object drawPaddedIcon(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -413,7 +413,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.Unit;
+        return Unit.INSTANCE;
     }
 
     private final Object drawPaddedIconAlt(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -427,6 +427,6 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import fn.Callback1;
  * layout, so a block places nothing; the same holds for BannerConstraints.
  */
 final class ConstrainBlocks {
-   static final Callback1 cornerButton = scope -> core.UnitValue.INSTANCE;
-   static final Callback1 controls = scope -> core.UnitValue.INSTANCE;
+   static final Callback1 cornerButton = scope -> kotlin.Unit.INSTANCE;
+   static final Callback1 controls = scope -> kotlin.Unit.INSTANCE;
 
    private ConstrainBlocks() {
    }

@@ -6,7 +6,7 @@ import constraint.ParentAnchors;
 import constraint.VerticalEdge;
 import constraintlinks.ConstraintLinks;
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 public final class ConstraintApplier implements Function1 {

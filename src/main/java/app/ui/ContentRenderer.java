@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.iptv.model.UserInfo;
@@ -32,6 +32,6 @@ public final class ContentRenderer implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         UpdateScreenKt.renderCard(this.width, this.onClick, this.model, this.viewModel, this.onDismiss, this.state, scope, composer, changed);
-        return ScopeDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

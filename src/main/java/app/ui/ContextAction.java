@@ -16,6 +16,6 @@ final class ContextAction implements fn.Callback0 {
       if (context instanceof Activity) {
          ((Activity) context).finish();
       }
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class ContextRenderLambda implements O5.e_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed;
         U.o_2 composer;
         Context context = this.context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.iptv.model.Account;
 import app.update.AccountStore;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ContinueToLoginAction implements Function0 {
     public final U.Y_2 dialogState;

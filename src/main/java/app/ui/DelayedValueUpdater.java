@@ -2,7 +2,7 @@ package app.ui;
 
 import app.continuations.Continuation;
 import app.core.ResultHelpers;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.overlay.OverlayController;
@@ -27,7 +27,7 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((DelayedValueUpdater) create((Continuation) obj2, scope)).invokeSuspend(ScopeDefaults.INSTANCE);
+        return ((DelayedValueUpdater) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
         Boolean value = (Boolean) this.overlay.visible.getValue();
         value.booleanValue();
         this.target.setValue(value);
-        return ScopeDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

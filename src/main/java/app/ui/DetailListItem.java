@@ -78,6 +78,6 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DialogLambda implements O5.e_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

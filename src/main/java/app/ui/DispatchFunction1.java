@@ -62,7 +62,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
     @Override
     public final Object a(Object input) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.switchId) {
             case 2:{

@@ -25,7 +25,7 @@ public final class DispatchFunction2 implements O5.e_2
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 3:{
                 List list = (List) arg1;

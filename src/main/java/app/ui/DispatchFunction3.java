@@ -42,7 +42,7 @@ public final class DispatchFunction3 implements O5.e_2
                         U.b_2.E(1)
                  );
             
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -83,7 +83,7 @@ public final class DispatchFunction3 implements O5.e_2
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:{
@@ -91,7 +91,7 @@ public final class DispatchFunction3 implements O5.e_2
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 overlay.TooltipOverlay.Overlay(content, composer, U.b_2.E(7));
-                   return z5.z_2.a;
+                   return kotlin.Unit.INSTANCE;
               }
             
             case 3:{
@@ -135,7 +135,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                 }
                 
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4:{
@@ -271,7 +271,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                 builder.i.d(str5, list3);
                 
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7:{
@@ -346,7 +346,7 @@ public final class DispatchFunction3 implements O5.e_2
                     boolean available = ((Y1.e_2) o).c(9);
                     state.b.setValue(available);
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9:{
@@ -365,7 +365,7 @@ public final class DispatchFunction3 implements O5.e_2
                     boolean enabled = b2.A_2.V(o2);
                     state2.b.setValue(enabled);
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10:{
@@ -382,7 +382,7 @@ public final class DispatchFunction3 implements O5.e_2
                     state3.b.setValue(available);
                 }
 
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11:{
@@ -396,7 +396,7 @@ public final class DispatchFunction3 implements O5.e_2
                 P5.j_2.e(list4, "values");
 
                 headersBuilder.d(str6, list4);
-                 return z5.z_2.a;
+                 return kotlin.Unit.INSTANCE;
             }
 
             case 12:{
@@ -407,7 +407,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                 screens.ScreenSections.QueueSection(queueState, composer3, U.b_2.E(1));
 
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -419,7 +419,7 @@ public final class DispatchFunction3 implements O5.e_2
                        screens.ContentSections.ContentSection(
                               cs2, composer2, U.b_2.E(1));
 
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

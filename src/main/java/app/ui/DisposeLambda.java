@@ -18,7 +18,7 @@ public final class DisposeLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        core.ScopeDefaults unit = core.ScopeDefaults.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

@@ -104,7 +104,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(7, episodes);
                     EpisodeRowLambda rowLambda = new EpisodeRowLambda(episodes, contentColor, digits, context, host, account, series);
                     lazyListScope.items(size, null, itemTypeLambda, new composable.ComposableLambda(-1091073711, rowLambda, true));
-                    return core.ScopeDefaults.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

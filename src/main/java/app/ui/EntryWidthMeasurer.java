@@ -24,6 +24,6 @@ public final class EntryWidthMeasurer implements Function1 {
       // IntSize packs the width in the high 32 bits
       int px = (int) (((Number) size).longValue() >> 32);
       width.setIntValue((int) (px / density));
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,8 +33,8 @@ final class EpisodeRowLambda implements functions.Function4 {
       UpdateScreenKt.button(composer, number + " " + episode.title,
             () -> {
                UpdateScreenKt.play(context, new InputEventHandler(host, account, model, episode, 1));
-               return z5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             });
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed;
         U.o_2 composer;
         U.Y_2 stateVal = this.valueState;

@@ -8,7 +8,7 @@ import animation.AnimatedScope;
 import app.dispatch.DispatchFunction;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

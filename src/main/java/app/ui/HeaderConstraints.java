@@ -18,6 +18,6 @@ public final class HeaderConstraints implements functions.Function1 {
         intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ViewModelProviderDefaults.linkVertically(scope.top, scope.parent.top);
         ViewModelProviderDefaults.linkHorizontally(scope.end, !this.$showHeader ? this.$cornerRef.start : scope.parent.end);
-        return core.ScopeDefaults.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class HomeContentLambda implements functions.Function2 {
         compose.Composer composer = (compose.Composer) obj;
         int intValue = (Integer) obj2;
         UpdateScreenKt.HomeContent(this.tab, this.nav, this.filter, this.viewModel, this.categories, this.streams, this.loading, this.selected, this.store, this.account, this.unusedLazy, this.context, this.keyword, this.menu, this.unusedState, composer, intValue);
-        return core.ScopeDefaults.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

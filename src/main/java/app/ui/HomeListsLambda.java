@@ -68,6 +68,6 @@ public final class HomeListsLambda implements functions.Function3 {
         compose.Composer composer = (compose.Composer) obj2;
         int intValue = (Integer) obj3;
         UpdateScreenKt.HomeLists(this.selected$delegate, this.config, this.nav, this.context, this.store, this.host, this.unusedLazy, this.viewModel, this.account, this.streams$delegate, this.categories$delegate, this.loading$delegate, this.filter$delegate, this.categoryList, this.keyword$delegate, this.menu$delegate, this.unused1$delegate, this.grid, this.unused2$delegate, this.unused3$delegate, this.unused4, this.unused5, this.unused6, this.unused7, this.unused8, boxScope, composer, intValue);
-        return core.ScopeDefaults.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

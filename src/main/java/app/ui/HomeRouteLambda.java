@@ -45,6 +45,6 @@ public final class HomeRouteLambda implements O5.e_2 {
                 break;
             }
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import playback.ContentType;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.dispatch.ArrayHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -147,7 +147,7 @@ public final class InputEventHandler implements Function1 {
                 Intrinsics.checkNotNull(json);
                 PlayData playData = new PlayData(host, account, playbackState, title, episodeId, null, json);
                 intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), playData);
-                return ScopeDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ListConstraintsOrCallback implements functions.Function1, htt
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        core.ScopeDefaults unit = core.ScopeDefaults.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         switch (i) {
             case 0:

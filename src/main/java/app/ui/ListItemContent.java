@@ -1,7 +1,7 @@
 package app.ui;
 
 import playback.ContentType;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.intrinsics.LambdaBase;
@@ -81,7 +81,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GridItemScope gridItemScope = (GridItemScope) obj;
@@ -123,7 +123,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ScopeDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

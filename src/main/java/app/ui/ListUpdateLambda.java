@@ -40,6 +40,6 @@ public final class ListUpdateLambda implements O5.e_2 {
                 composer,
                 changed
         );
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

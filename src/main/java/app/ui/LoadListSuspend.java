@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState;
 import app.compose.snapshots.SnapshotList;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
@@ -49,7 +49,7 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((LoadListSuspend) create((Continuation) p2, coroutineScope))
-                .invokeSuspend(ScopeDefaults.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
         SnapshotList target = this.resultList;
         target.clear();
         target.addAll(list);
-        return ScopeDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import navigation.ComposableSlot;
 import internal.Intrinsics;
 import runtime.MutableState;
 import core.LazyUtils;
-import core.Unit;
+import kotlin.Unit;
 
 public final class LoginSubmitJob extends SuspendLambda implements Function2 {
     public final ComposableSlot nav;

@@ -39,7 +39,7 @@ public final class MultiActionLambda implements functions.Function0 {
 
     @Override
     public final Object b() {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.mode) {
             case 0: {

@@ -13,7 +13,7 @@ import continuations.CoroutineContext;
 import sync.LockRequest;
 import sync.SimpleMutex;
 import sync.SimpleSemaphore;
-import core.Unit;
+import kotlin.Unit;
 import routes.RouteBuilder;
 import navigation.NavType;
 import navigation.QueryNavType;

@@ -52,6 +52,6 @@ public final class NewFeatureRow implements O5.g_2 {
             composer.S();
         }
 
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
     public final Object l(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
         PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((D5.d_2) completion, coroutineScope);
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
         } else {
             $secondaryAction.run();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ final class PlayerCallbackLambda implements functions.Function1 {
       }
       selection.selected.setValue(null);
       onShown.invoke();
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

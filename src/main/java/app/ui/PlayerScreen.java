@@ -13,7 +13,7 @@ import constraint.LayoutScope;
 import controllers.FavoriteController;
 import controllers.MediaActions;
 import controllers.NavController;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.Clipping;
 import app.player.PlayerViewModel;
 import extraicons.ControlIcons;
@@ -175,7 +175,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             return;
         }
         // Trigger a remeasure and reset the scope before the children are declared again
-        remeasureState.setValue(UnitValue.INSTANCE);
+        remeasureState.setValue(Unit.INSTANCE);
         LayoutScope scope = layoutScope;
         scope.state.tasks.clear();
         scope.nextId = 0;
@@ -775,6 +775,6 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Content(((Number) changedArg).intValue(), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class PlayerStateRenderer implements functions.Function3 {
             UpdateScreenKt.renderMenu(null, this.player, tracks, retries, streamItem, onPick, onBack, composer, 512);
             composer.end(false);
         }
-        return core.ScopeDefaults.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ final class PlotHeaderLambda implements functions.Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       UpdateScreenKt.text(composer, model.details.plot);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

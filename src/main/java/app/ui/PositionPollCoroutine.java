@@ -26,7 +26,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((PositionPollCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
+        return ((PositionPollCoroutine) q((D5.d_2) completion, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
         int i = label;
         U.S0_2 resumeChecked = this.$initialResumeChecked$delegate;
         U.S0_2 resumePlayed = this.$initialResumePlayed$delegate;
-        z5.z_2 result = z5.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (i != 0) {
             if (i != 1 && i != 2) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -23,7 +23,7 @@ public final class ProviderFactory implements O5.a_2 {
 
     @Override
     public final Object b() {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         
         switch (this.mode) {
             case 0: {

@@ -20,7 +20,7 @@ public final class ResultCallback implements O5.c_2 {
 
     @Override
     public final Object a(Object arg1) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.mode) {
             case 0: {

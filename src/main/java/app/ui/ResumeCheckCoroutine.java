@@ -27,7 +27,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public final Object l(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
         ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) q((D5.d_2) completion, coroutineScope);
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
         }
         if (num == null || !((Boolean) $resumeEnabled$delegate.getValue()).booleanValue()) {
             UpdateScreenKt.writeFlag($initialResumeChecked$delegate, false);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((Long) $resumeTime$delegate.getValue() == null) {
             ItemState counterState = (ItemState) $queue$delegate.getValue();
@@ -66,6 +66,6 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
         } else {
             UpdateScreenKt.writeFlag($initialResumeChecked$delegate, false);
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ObservableState;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.player.PlayerViewModel;
@@ -61,6 +61,6 @@ public final class ResumeConfirmButton implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ScopeDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 PlayerViewModel player = (PlayerViewModel) this.first;

@@ -10,7 +10,7 @@ import app.player2.ByteStrings;
 import runtime.Composer;
 import runtime.MutableState;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import graphics.ContentColor;

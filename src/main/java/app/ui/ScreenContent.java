@@ -196,6 +196,6 @@ public final class ScreenContent implements O5.f_2 {
         } else {
             composer.S();
         }
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

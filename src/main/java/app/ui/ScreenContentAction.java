@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import graphics.ContentColor;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 

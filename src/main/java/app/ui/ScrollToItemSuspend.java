@@ -6,7 +6,7 @@ import app.compose.lazy.ScrollAction;
 import app.compose.saving.SecureStore;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
@@ -28,7 +28,7 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         return ((ScrollToItemSuspend) create((Continuation) p2, scope))
-                .invokeSuspend(ScopeDefaults.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ScopeDefaults scopeDefaults = ScopeDefaults.INSTANCE;
+        Unit scopeDefaults = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (this.stateLabel) {

@@ -21,7 +21,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((SeekAfterDelayLambda) q((D5.d_2) obj2, (b6.w_2) obj)).s(z5.z_2.a);
+        return ((SeekAfterDelayLambda) q((D5.d_2) obj2, (b6.w_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     public final Object s(Object result) {
         int label = this.label;
 
-        z5.z_2 unit = z5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.Y_2 prompting = this.promptingState;
         U.d0_2 countdown = this.countdown;
         U.Y_2 resumeTime = this.resumeTimeState;

@@ -17,6 +17,6 @@ final class SelectionResetLambda implements functions.Function0 {
       selection.selected.setValue(null);
       selection.visible.setValue(Boolean.FALSE);
       onShown.invoke();
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ final class SerieClickAction implements app.functions.Function0 {
          }
          return kotlin.Unit.INSTANCE;
       }, null), 3);
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

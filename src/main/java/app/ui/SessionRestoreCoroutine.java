@@ -33,7 +33,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
-        return ((SessionRestoreCoroutine) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(core.ScopeDefaults.INSTANCE);
+        return ((SessionRestoreCoroutine) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
             }
             if (!((Boolean) obj)) {
                 this.resultState.setValue(userInfo);
-                return core.ScopeDefaults.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (userInfo != null && userInfo.isExpired()) {
             this.resultState.setValue(userInfo);
         }
-        return core.ScopeDefaults.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class StartupCheckAction implements O5.a_2 {
         switch (this.kind) {
             case 0:
                 b6.y_2.v(x4.a_2.a, null, new UpdateChecker(this.context, this.messageState, this.textState, this.store, this.repository, this.nav, this.stringRef, this.booleanRef, this.geoPoint, this.dialogState, null), 3);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P5.v_2 stringRef = this.stringRef;
                 CharSequence charSequence = (CharSequence) stringRef.j;
@@ -53,7 +53,7 @@ public final class StartupCheckAction implements O5.a_2 {
                 } else {
                     UpdateScreenKt.continueToLogin(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

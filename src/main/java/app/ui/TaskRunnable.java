@@ -6,7 +6,7 @@ import app.concurrent.BuildersKt;
 import app.concurrent.CoroutineScope;
 import app.concurrent.Job;
 import app.core.Pair;
-import app.core.ScopeDefaults;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
@@ -52,7 +52,7 @@ public final class TaskRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScopeDefaults result = ScopeDefaults.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int tag = this.tag;
 
         switch (tag) {

@@ -41,6 +41,6 @@ public final class ToggleStateAction implements O5.a_2 {
             }
         }
 
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((UpdateCheckCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
+        return ((UpdateCheckCoroutine) q((D5.d_2) completion, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object s(Object previousResult) {
         int i = label;
-        z5.z_2 result = z5.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -41,7 +41,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
 
    @Override
    public final Object l(Object scope, Object continuation) {
-      return ((UpdateChecker) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+      return ((UpdateChecker) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -74,14 +74,14 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
             label = 3;
             result = b6.y_2.F(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                check(fetched, skipped);
-               return z5.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }, this);
             if (result == suspended) {
                return suspended;
             }
          case 3:
             z5.a_2.f(result);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             throw new IllegalStateException(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       }

@@ -50,14 +50,14 @@ public class UpdateScreenKt {
    static void button(Object composer, String label, O5.a_2 onClick) {
       R.q0_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
          text(c, label);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
    }
 
    static O5.c_2 setter(U.Y_2 state) {
       return value -> {
          state.setValue(value);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
    }
 
@@ -85,7 +85,7 @@ public class UpdateScreenKt {
          if (!value.isEmpty()) {
             new MessageDispatchTask(nav, value, 0).invoke();
          }
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
@@ -124,14 +124,14 @@ public class UpdateScreenKt {
          Object paddingScope, Object composer, int changed) {
       O5.a_2 submit = () -> {
          submitIfValid(context, user, password, nav, host);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       R.q0_2.b((O5.a_2) () -> {
          nav.navigate(new app.player2.Input(host));
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, null, true, null, null, null, null, null, (O5.f_2) (s, c, flags) -> {
          text(c, host);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
       app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
       app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
@@ -199,11 +199,11 @@ public class UpdateScreenKt {
       if (expiry.getValue() != null) {
          O5.a_2 close = () -> {
             expiry.setValue(null);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          };
          R.q0_2.a(close, (O5.e_2) (c, flags) -> {
             button(c, app.player2.ByteStrings.decode(new byte[0], new byte[0]), close);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }, null, null, null, new ExpiryMessageLambda(expiry, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
       }
    }
@@ -224,7 +224,7 @@ public class UpdateScreenKt {
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       PagerScreen(name, account, model, (functions.Function1) episode -> {
          play(nav.host, new InputEventHandler(name, account, model, episode, 1));
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0);
    }
 
@@ -236,7 +236,7 @@ public class UpdateScreenKt {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
          R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
             season.setValue(number);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }, ((app.iptv.model.Season) item).name, composer, 0);
       }
       java.util.List episodes = (java.util.List) model.episodes.get(season.getValue());
@@ -305,7 +305,7 @@ public class UpdateScreenKt {
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
          app.player2.PlayData request = new app.player2.PlayData(host, account, playback.ContentType.VOD, String.valueOf(item.id), category, null, null);
          play(context, (functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));
    }
@@ -391,7 +391,7 @@ public class UpdateScreenKt {
          widgets.Controls.iconButton(new vector.Icon(icons[i]), 0.0F, null, 0L, false,
                (functions.Function0) () -> {
                   selection.selected.setValue(new app.media.TrackKind(kind));
-                  return core.UnitValue.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }, composer, 0, 30);
       }
       widgets.Controls.iconButton(new vector.Icon("Close"), 0.0F, null, 0L, false, onClose, composer, 0, 30);
@@ -421,7 +421,7 @@ public class UpdateScreenKt {
    // ---- the update dialog's what's-new list (DispatchFunction case 7) ----
 
    /** The list's closing row: it composes nothing. */
-   public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> z5.z_2.a, false);
+   public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
    /**
     * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
     * after 5 s untouched) with the playlist and the track menu (PlayerScreen); the remote keys; a playback error's
@@ -471,7 +471,7 @@ public class UpdateScreenKt {
       // Touching a control keeps the controls shown 5 s more.
       fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
          shownTimes.i(shownTimes.h() + 1);
-         return core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       });
       // The seek bar follows the player unless it is being dragged.
       fn.Callback0 readPosition = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
@@ -480,7 +480,7 @@ public class UpdateScreenKt {
             position.i(player.u());
             progress.i(duration.h() > 0L ? (float) position.h() / duration.h() : 0.0F);
          }
-         return core.UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       });
       readPosition.invoke();
       composer.disposableEffect(player, new EffectOrListLambda(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
@@ -507,7 +507,7 @@ public class UpdateScreenKt {
                if (isExpanded(controlsShown)) {
                   keepShown.invoke();
                }
-               return core.UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }, 28);
       // Back: closes the track menu, then hides the controls; with them hidden, twice within 2 s leaves.
       androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunner(menu, composer.getContext(),
@@ -518,14 +518,14 @@ public class UpdateScreenKt {
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
       internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
-            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> z5.z_2.a));
+            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> kotlin.Unit.INSTANCE));
       androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
             onKey, (functions.Function1) view -> {
                m3.PlayerView playerView = (m3.PlayerView) view;
                playerView.setPlayer(player);
                playerView.setUseController(false);
                playerView.setResizeMode(0);
-               return core.UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }, composer, 48, 0);
       app.iptv.model.PlaybackError error = (app.iptv.model.PlaybackError) playbackError.getValue();
       if (error != null) {
@@ -551,7 +551,7 @@ public class UpdateScreenKt {
          runtime.StateCell seekable = new runtime.StateCell(!live);
          runtime.StateCell hasAudio = new runtime.StateCell(groups != null && groups.audio.size() > 1);
          runtime.StateCell hasText = new runtime.StateCell(groups != null && !groups.text.isEmpty());
-         new PlayerScreen(new runtime.StateCell(core.UnitValue.INSTANCE), (constraint.LayoutScope) remember(composer,
+         new PlayerScreen(new runtime.StateCell(kotlin.Unit.INSTANCE), (constraint.LayoutScope) remember(composer,
                constraint.LayoutScope::new), null, false, menu, composer.getContext(), viewModel, keepShown,
                (runtime.MutableState) current, (runtime.MutableState) contentType, (runtime.MutableState) favourite,
                (runtime.MutableState) items, new runtime.StateCell(null), (lists.ListState) remember(composer,
@@ -601,7 +601,7 @@ public class UpdateScreenKt {
    /** The labels of ScreenContent's dialog buttons: the first dialog's runs the check again (ContentLambda), the second's goes on (DialogLambda); hidden text. */
    public static final O5.f_2 retryButtonLabel = (scope, composer, changed) -> {
       text(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    };
    public static final O5.f_2 continueButtonLabel = retryButtonLabel;
 
@@ -683,23 +683,23 @@ public class UpdateScreenKt {
             int index = i;
             R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.Y_2) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, composer, 0);
       app.iptv.model.UserInfo user = ((app.update.AccountStore) store.getValue()).load();
       if (user == null) {
          text(composer, account.username);
       } else {
          new AccountCard(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
-               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
+               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> kotlin.Unit.INSTANCE).b(), null).invoke(composer, 0);
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       U.Y_2 menuState = (U.Y_2) menu;
       R.V_2.b((O5.e_2) (c, flags) -> {
          R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, (O5.a_2) () -> {
          menuState.setValue(Boolean.TRUE);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, null, null, true, null, null, composer, 0);
       java.util.ArrayList labels = new java.util.ArrayList();
       for (int i = 0; i < playback.ContentType.values().length; i++) {
@@ -708,7 +708,7 @@ public class UpdateScreenKt {
       java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
       R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
          menuState.setValue(Boolean.FALSE);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
@@ -762,7 +762,7 @@ public class UpdateScreenKt {
       app.ui2.CardComponents.SearchBox(null, false, query -> {
          viewModel.setFilterQuery((String) query);
          keyword.setValue(query);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, (runtime.TreeComposer) composer, 0, 0);
       app.iptv.model.FilterData data = (app.iptv.model.FilterData) filter.getValue();
       boolean live = data.type == playback.ContentType.LIVE;

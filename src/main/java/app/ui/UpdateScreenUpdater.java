@@ -48,11 +48,11 @@ public final class UpdateScreenUpdater implements O5.e_2 {
       if (kind == 0) {
          UpdateScreenKt.button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
             dialogState.setValue(Boolean.FALSE);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          });
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       CardComponents.CopyrightFooter(context, modifier, colors, (U.o_2) composer, changed | 1);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class ArcSpinnerDrawer implements O5.c_2 {
         float sizeH = drawScope.w(this.diameter) - drawScope.w(this.strokeWidth);
         long size = ((long) Float.floatToRawIntBits(sizeW)) << 32 | Float.floatToRawIntBits(sizeH) & 0xffffffffL;
         drawScope.D(this.arcColor, sweepAngle, topLeft, size, arcStroke);
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ import ui.BaseModifier;
 import androidx.compose.foundation.layout.FillElement;
 import animation.Animatable;
 import animation.Animatables;
-import base.UnitValue;
+import kotlin.Unit;
 import collections.Lists;
 import common.RestartLambda;
 import functions.Function2;
@@ -1916,7 +1916,7 @@ public abstract class CardComponents {
                     effect = new DotAnimation(index, null, dot);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeRuntime.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
+                ComposeRuntime.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
                 index = next;
             }
             composer.end(false);

@@ -25,6 +25,6 @@ public final class CategoryRowRestart implements e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.CategoryRow(text, count, selected, onClick, (Composer) composer, changed | 1);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

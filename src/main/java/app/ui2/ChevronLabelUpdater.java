@@ -23,6 +23,6 @@ public final class ChevronLabelUpdater implements O5.e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.ChevronLabelButton(label, showChevron, focusTarget, onClick, (app.compose.runtime.UiComposer) composer, changed | 1);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -59,6 +59,6 @@ public final class ConditionalContent implements O5.e_2 {
             }
         }
 
-        return z5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

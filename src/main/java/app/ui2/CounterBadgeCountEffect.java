@@ -41,7 +41,7 @@ public final class CounterBadgeCountEffect implements O5.e_2 {
             if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             remaining.setIntValue(remaining.h() - 1);
          }
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
       @Override

@@ -17,6 +17,6 @@ public final class CounterBadgeValueEffect implements O5.e_2 {
       if (remaining.h() == 0) {
          onClick.b();
       }
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

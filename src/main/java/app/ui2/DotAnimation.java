@@ -21,6 +21,6 @@ public final class DotAnimation implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

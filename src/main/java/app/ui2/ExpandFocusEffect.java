@@ -19,6 +19,6 @@ public final class ExpandFocusEffect implements functions.Action2 {
       if ((Boolean) expanded.getValue()) {
          fieldFocus.requestFocus();
       }
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

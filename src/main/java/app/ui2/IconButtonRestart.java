@@ -29,6 +29,6 @@ public final class IconButtonRestart implements e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.IconButton(icon, rotating, onLongClick, onClick, (Composer) composer, changed | 1, defaults);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

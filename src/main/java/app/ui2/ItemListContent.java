@@ -33,6 +33,6 @@ public final class ItemListContent implements f_2 {
          R.G0_2.a(scope, index == selectedIndex, (O5.a_2) () -> onSelect.a(index), String.valueOf(((z5.j_2) item).j), c, 0);
          c.p(false);
       }
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,6 +27,6 @@ public final class LoadingDotsRestart implements e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.LoadingDots(dotColor, backgroundColor, size, dotWidth, dotSpacing, (Composer) composer, changed | 1, defaults);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

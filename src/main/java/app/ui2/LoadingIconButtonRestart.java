@@ -36,6 +36,6 @@ public final class LoadingIconButtonRestart implements e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.LoadingIconButton(icon, width, focusRequester, borderColor, loading, onClick, (Composer) composer, changed | 1, defaults);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ public final class MenuItemLambda implements e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.MenuItem(text, icon, focusRequester, onClick, (Composer) composer, changed | 1, mask);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class OutlinedIconButtonRestart implements e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.OutlinedIconButton(icon, compact, backgroundColor, borderColor, focusRequester, onClick, (Composer) composer, changed | 1);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import g0.r_2;
 import U.o_2;
 import U.b_2;
 
-import z5.z_2;
+import kotlin.Unit;
 
 import O5.e_2;
 
@@ -38,6 +38,6 @@ public final class PlaceholderRestart implements e_2 {
                break;
        }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

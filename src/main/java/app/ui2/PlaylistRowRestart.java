@@ -31,6 +31,6 @@ public final class PlaylistRowRestart implements e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.PlaylistRow(title, logoUrl, modifier, narrow, selected, onClick, (Composer) composer, changed | 1);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class ScaleLambda implements Function1 {
       float value = ((Number) scale.getValue()).floatValue();
       layer.setScaleX(value);
       layer.setScaleY(value);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class SearchBoxRestart implements O5.e_2 {
    @Override
    public final Object l(Object composer, Object changedArg) {
       CardComponents.SearchBox(modifier, expanded, onSubmit, (runtime.TreeComposer) composer, changed | 1, defaults);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

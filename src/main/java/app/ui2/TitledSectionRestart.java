@@ -7,7 +7,7 @@ import g0.r_2;
 import U.o_2;
 import U.b_2;
 
-import z5.z_2;
+import kotlin.Unit;
 
 import O5.e_2;
 
@@ -32,6 +32,6 @@ public final class TitledSectionRestart implements e_2 {
         ((Integer) changedArg).getClass();
         int changed = b_2.E(27649);
         CardComponents.TitledSection(this.title, this.modifier, this.padding, this.backgroundColor, this.borderColor, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

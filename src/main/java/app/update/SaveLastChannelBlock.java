@@ -20,6 +20,6 @@ public final class SaveLastChannelBlock extends F5.j_2 {
    public final Object s(Object result) {
       z5.a_2.f(result);
       this.repository.setLastChannel(this.index);
-      return z5.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

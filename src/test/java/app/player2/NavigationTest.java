@@ -38,7 +38,7 @@ public class NavigationTest {
                routes.InteractionStateKt.provideContent((nav.SlotBuilder) b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kinds[i]), new composition.KeyedLambda(i, new RouteContent(nav, i), true));
             return kotlin.Unit.INSTANCE;
          }, c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
    }
 
@@ -216,7 +216,7 @@ public class NavigationTest {
          settle(() -> false);
          ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
             app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          });
          vm.streamsFlow.setValue(List.of(new app.iptv.model.SerieInfo(7, 7, "Nusantara", "Nusantara", null, "series", "http://img/c.jpg", null, null,
                null, null, null, null, null, 8.0, List.of(), null, null, "5", List.of(5))));

@@ -33,7 +33,7 @@ public class HomeListsTest {
             new runtime.StateCell(0), "tv.example.net", new Account("ann", "secret"), category);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          for (int i = 0; i < 2; i++) grid.n(new D.k_2() {}, i, c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       UiTree.click(view, "Sport");
       PlayData request = (PlayData) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getSerializableExtra("");
@@ -60,7 +60,7 @@ public class HomeListsTest {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CategoryListItem list = new CategoryListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));
          for (int i = 0; i < 2; i++) list.n(new C.d_2(), i, c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("text=\"SPORTS\"") && tree.contains("text=\"12\"") && tree.contains("text=\"NEWS\""));
@@ -76,7 +76,7 @@ public class HomeListsTest {
       app.compose.text.ScrollState list = new app.compose.text.ScrollState();
       runtime.StateCell filter = new runtime.StateCell(new app.iptv.model.FilterData(playback.ContentType.LIVE, "", 5));
       new CategoryScrollSuspend(list, filter, new runtime.StateCell(Arrays.asList(category(4, "Sports", 12), category(5, "News", 3))), null)
-            .invokeSuspend(z5.z_2.a);
+            .invokeSuspend(kotlin.Unit.INSTANCE);
       assertEquals(1, list.index);
    }
 }

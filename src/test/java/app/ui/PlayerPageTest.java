@@ -45,7 +45,7 @@ public class PlayerPageTest {
       UiTree.idle();
       this.view = UiTree.compose((O5.e_2) (c, changed) -> {
          UpdateScreenKt.PageContent(this.vm, c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       UiTree.idle();
    }

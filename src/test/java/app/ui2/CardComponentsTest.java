@@ -21,7 +21,7 @@ public class CardComponentsTest {
       java.util.List<Object> submitted = new java.util.ArrayList<>();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.SearchBox(null, false, submitted::add, (runtime.TreeComposer) c, 0, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("image=Search") && !UiTree.dump(view).contains("field="));
       UiTree.click(view, "Search");
@@ -40,7 +40,7 @@ public class CardComponentsTest {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.PlaylistRow("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
          CardComponents.PlaylistRow("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://logo/1.png") && tree.contains("text=\"Two\""));
@@ -56,7 +56,7 @@ public class CardComponentsTest {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.CategoryRow("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
          CardComponents.CategoryRow("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("text=\"12\"") && !tree.contains("text=\"\""));
@@ -70,7 +70,7 @@ public class CardComponentsTest {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.LivePlaceholder(null, "Live", (U.o_2) c, 0, 0);
          CardComponents.PosterPlaceholder(null, "Vod", (Composer) c, 0, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("text=\"Live\"") && tree.contains("text=\"Vod\""));
@@ -83,7 +83,7 @@ public class CardComponentsTest {
       int[] runs = {0};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.CounterBadge(null, 0f, 0f, 0, "Play", 0L, 0L, 0L, () -> runs[0]++, (U.o_2) c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       UiTree.idle();
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"5\""));
@@ -101,9 +101,9 @@ public class CardComponentsTest {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.LabeledTextField((String) name.getValue(), v -> {
             name.setValue(v);
-            return z5.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }, "User", false, null, (U.o_2) c, 0, 16);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       UiTree.type(view, "User", "bob");
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("field=\"bob\""));
@@ -114,7 +114,7 @@ public class CardComponentsTest {
       int[] clicks = {0};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.LiveTile("News 24", "http://logo/news.png", null, () -> clicks[0]++, (Composer) c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://logo/news.png"));
@@ -132,7 +132,7 @@ public class CardComponentsTest {
       Object longClick = runtime.ModifierElement.add(null, "longClick", (functions.Function0) () -> longClicks[0]++);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.LiveTile("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       UiTree.longClick(view, "News 24");
       assertEquals(1, longClicks[0]);
@@ -143,7 +143,7 @@ public class CardComponentsTest {
       java.util.List<String> ran = new java.util.ArrayList<>();
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CardComponents.showCard("Movie", "http://poster/1.jpg", null, () -> ran.add("long"), () -> ran.add("tap"), (Composer) c, 0, 0);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://poster/1.jpg") && tree.contains("text=\"Movie\""));

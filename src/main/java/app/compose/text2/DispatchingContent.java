@@ -97,7 +97,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 } else {
                     composer.S();
                 }
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 composer = (U.o_2) arg1;
@@ -110,7 +110,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 A.Q_2 padding = (A.Q_2) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.o_2 composer = (U.o_2) arg1;
@@ -123,7 +123,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 c0.d_2 track = (c0.d_2) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) arg1;
@@ -136,7 +136,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 c0.d_2 content = (c0.d_2) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
-                return z5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,6 @@ public class IndexedSerializerFactory extends SerializerInitializer implements O
 
    @Override
    public Object b() {
-      return id == 19 ? z5.z_2.a : invoke();
+      return id == 19 ? kotlin.Unit.INSTANCE : invoke();
    }
 }

@@ -15,7 +15,7 @@ import app.ui.util.ScaffoldComponent;
 import app.update.PackageInfoHelper;
 import app.util.ColumnIndex;
 import app.util.MetadataUtils;
-import app.util.ScopeDefaults;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -42,7 +42,7 @@ public final class BundleFunction implements Function1 {
     @Override
     public final Object invoke(final Object arg) {
         final int kind = this.kind;
-        final ScopeDefaults unit = ScopeDefaults.T;
+        final Unit unit = Unit.INSTANCE;
         final Context appContext = this.appContext;
         switch (kind) {
             default: {

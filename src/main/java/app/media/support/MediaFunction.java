@@ -43,7 +43,7 @@ import app.ui.theme.Color;
 import app.ui.theme.ContentColors;
 import app.update.AccountStore;
 import app.util.ListUtils;
-import app.util.ScopeDefaults;
+import kotlin.Unit;
 import app.youtube.PlayerOptions;
 import app.youtube.PlayerVars;
 
@@ -113,7 +113,7 @@ public final class MediaFunction implements Function1 {
     public final Object invoke(final Object arg) {
         try {
             final int kind = this.kind;
-            final ScopeDefaults unit = ScopeDefaults.T;
+            final Unit unit = Unit.INSTANCE;
             final Object third = this.third;
             final Object second = this.second;
             final Object first = this.first;

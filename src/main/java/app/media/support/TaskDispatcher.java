@@ -34,7 +34,7 @@ import m3.PlayerView;
 import p3.NavDestination;
 import p3.NavGraph;
 import p3.NavOptionsBuilder;
-import z5.Unit;
+import kotlin.Unit;
 
 public final class TaskDispatcher implements Function1 {
 

@@ -15,7 +15,7 @@ public final class MainActivity extends BaseActivity {
       NavLambdaDispatcher navHost = new NavLambdaDispatcher(4);
       ContentSetter.setContent(this, new ComposeLambda(0, (O5.e_2) (composer, changed) -> {
          AppTheme.apply(navHost, composer, 6);
-         return z5.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }, true));
    }
 }
