@@ -43,16 +43,16 @@ public final class CategoryQuery implements O5.c_2 {
                             int id = (int) cursor.getLong(idIdx);
                             CategoryBase item = new CategoryBase(id);
                             String key = cursor.r(keyIdx);
-                            P5.j_2.e(key, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.key = key;
                             String label = cursor.r(labelIdx);
-                            P5.j_2.e(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.label = label;
                             item.count = (int) cursor.getLong(countIdx);
                             int typeIndex = (int) cursor.getLong(typeIdx);
                             ContentType.Companion.getClass();
                             ContentType state = IndexLookup.contentTypeOf(typeIndex);
-                            P5.j_2.e(state, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.state = state;
                             list.add(item);
                         }

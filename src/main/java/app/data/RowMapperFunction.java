@@ -131,7 +131,7 @@ public final class RowMapperFunction implements O5.c_2 {
                     p3.w_2 chain = (p3.w_2) filter;
                     Bundle bundle = (Bundle) holder;
                     p3.k_2 ctx = (p3.k_2) database;
-                    P5.j_2.e(ctx, "");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "");
                     ref.j = true;
                     resolver.a(chain, bundle, ctx, A5.v_2.j);
                     return kotlin.Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class SavedItemsQuery implements O5.c_2 {
                     Account account = (Account) this.params;
                     VodItem vodItem = (VodItem) this.source;
                     Intent intent = (Intent) obj;
-                    P5.j_2.e(intent, ByteStrings.decode(new byte[0], new byte[0]));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, ByteStrings.decode(new byte[0], new byte[0]));
                     SortOrder.Companion.getClass();
                     String registryName = IndexLookup.sortOrderOf(this.argBase).name;
                     ContentType playbackState = ContentType.VOD;

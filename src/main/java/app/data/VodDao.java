@@ -60,7 +60,7 @@ public final class VodDao {
         sb.append("\n");
         sb.append("    ");
         String sql = sb.toString();
-        P5.j_2.d(sql, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sql, ByteStrings.decode(new byte[]{}, new byte[]{}));
         return F6.d_2.E(
                 continuation, new SavedItemsQuery(sql, ids, size, order, this, 2), this.database, true, false);
     }

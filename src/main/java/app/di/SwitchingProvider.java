@@ -69,7 +69,7 @@ public final class SwitchingProvider implements O5.a_2 {
                 case 0:
                     return ((y3.a_2) argument).a(":memory:");
                 case 1:
-                    return P5.j_2.g((Object[]) argument);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) argument);
                 case 2:
                     F3.e_2 target = (F3.e_2) argument;
                     target.f().a(new F3.b_2(target, 0));
@@ -81,7 +81,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     return ((ValueUpdateUiState) ((UpdateUiState) argument)).a;
                 case 5: {
                     Context context = ((View) argument).getContext();
-                    P5.j_2.c(context, ByteStrings.a(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context, ByteStrings.a(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
                     window.setStatusBarColor(F_2.A(I4.c_2.a.n));
                     int i = Build.VERSION.SDK_INT;
@@ -101,28 +101,28 @@ public final class SwitchingProvider implements O5.a_2 {
                     ClassLoader classLoader = resourceFileSystem.l;
                     K6.p_2 systemFileSystem = resourceFileSystem.m;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    P5.j_2.d(resources, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     List directoryUrls = Collections.list(resources);
-                    P5.j_2.d(directoryUrls, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(directoryUrls, "list(...)");
                     ArrayList arrayList = new ArrayList();
                     Iterator it = directoryUrls.iterator();
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
-                        P5.j_2.b(url);
-                        z5.j_2 directoryRoot = P5.j_2.a(url.getProtocol(), "file") ? new z5.j_2(systemFileSystem, a_2.p(new File(url.toURI()).toString())) : null;
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
+                        z5.j_2 directoryRoot = kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file") ? new z5.j_2(systemFileSystem, a_2.p(new File(url.toURI()).toString())) : null;
                         if (directoryRoot != null) {
                             arrayList.add(directoryRoot);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    P5.j_2.d(resources2, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList<URL> list = Collections.list(resources2);
-                    P5.j_2.d(list, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     for (URL manifestUrl : list) {
-                        P5.j_2.b(manifestUrl);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(manifestUrl);
                         String manifestPath = manifestUrl.toString();
-                        P5.j_2.d(manifestPath, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestPath, "toString(...)");
                         z5.j_2 jarRoot = null;
                         if (Y5.s_2.X(manifestPath, "jar:file:", false) && Y5.l_2.n0(6, manifestPath, "!") != -1) {
                             jarRoot = new z5.j_2(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.l_2.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     double percent = 0.2d;
                     try {
                         Object service = c1.b_2.g0(appContext, ActivityManager.class);
-                        P5.j_2.b(service);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                         if (((ActivityManager) service).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     int memoryClass = 256;
                     try {
                         Object service = c1.b_2.g0(appContext, ActivityManager.class);
-                        P5.j_2.b(service);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                         ActivityManager activityManager = (ActivityManager) service;
                         memoryClass = (appContext.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception ignored) {
@@ -245,7 +245,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     if ((flipped || rotation > 0) && (config == null || c1.j_2.C(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    if ((Boolean) Q3.n_2.e(imageOptions, e4.i_2.g) && config == Bitmap.Config.ARGB_8888 && P5.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) Q3.n_2.e(imageOptions, e4.i_2.g) && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
@@ -364,7 +364,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     n6.e_2 serializer = (n6.e_2) argument;
                     p6.h descriptor = f5.i_2.h("kotlinx.serialization.Polymorphic", p6.c_2.k, new p6.g_2[0], new DispatchFunction(20, serializer));
                     W5.b_2 baseClass = serializer.a;
-                    P5.j_2.e(baseClass, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new p6.b_2(descriptor, baseClass);
                 }
                 case 17: {
@@ -385,7 +385,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     Iterable entries = (List) ((S0_2) argument).getValue();
                     ArrayList composableEntries = new ArrayList();
                     for (Object entry : entries) {
-                        if (P5.j_2.a(((p3.k_2) entry).k.j, "composable")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((p3.k_2) entry).k.j, "composable")) {
                             composableEntries.add(entry);
                         }
                     }

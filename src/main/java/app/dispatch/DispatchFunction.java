@@ -41,7 +41,7 @@ import client.ComposeScope;
 import logging.LogWriter;
 import resources.ResourceHandle;
 import runtime.ClassRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinClassRef;
 import runtime.Reflection;
 import runtime.StringRef;

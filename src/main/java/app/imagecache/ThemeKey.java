@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 

@@ -35,7 +35,7 @@ import app.query.HeaderProvider;
 import app.ui.util.HeadersBuilder;
 import app.ui.util.ImageVectorBuilder;
 import app.ui.util.InteractionStateKt;
-import app.ui.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ListUtils;
 import app.ui.util.PaddingHelper;
 import app.ui.util.Pair;

@@ -18,7 +18,7 @@ import i2.ExoPlayerImpl;
 import l4.E_2;
 import l4.G_2;
 
-import P5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.c_2;
 
@@ -60,7 +60,7 @@ public final class PlayerStateListener implements M_2 {
 
     @Override // Y1.M_2
     public final void B(ExoPlayerImpl player, L_2 playerEvents) {
-        Intrinsics.e(player, ByteStrings.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.readyMutable.k(null, Boolean.valueOf(player.e()));
@@ -146,12 +146,12 @@ public final class PlayerStateListener implements M_2 {
 
     @Override // Y1.M_2
     public final void f(Tracks tracks) {
-        Intrinsics.e(tracks, ByteStrings.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tracks, ByteStrings.a(new byte[]{}, new byte[]{}));
         List audio = new ArrayList();
         List video = new ArrayList();
         List text = new ArrayList();
         E_2 iterator = tracks.a.listIterator(0);
-        Intrinsics.d(iterator, ByteStrings.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(iterator, ByteStrings.a(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
             e0_2 trackGroupState = (e0_2) iterator.next();
             TrackGroup trackGroup = trackGroupState.b;
@@ -170,7 +170,7 @@ public final class PlayerStateListener implements M_2 {
             int trackCount = trackGroupState.a;
             for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                 Format trackFormat = trackGroup.d[trackIndex];
-                Intrinsics.d(trackFormat, ByteStrings.a(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(trackFormat, ByteStrings.a(new byte[]{}, new byte[]{}));
                 int channelCount = trackFormat.D;
                 String language = trackFormat.d;
                 String label = trackFormat.b;

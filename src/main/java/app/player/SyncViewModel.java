@@ -68,9 +68,9 @@ public final class SyncViewModel extends ViewModel {
 
     public SyncViewModel(Application application, String host, Account account) {
         super();
-        P5.j_2.e(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(host, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(account, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, ByteStrings.decode(new byte[]{}, new byte[]{}));
         this.application = application;
         this.host = host;
         this.account = account;
@@ -137,7 +137,7 @@ public final class SyncViewModel extends ViewModel {
                 z5.a_2.f(result);
                 V_2 mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
-                P5.j_2.d(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 mutableStateFlow.j("Sync: Updating " + typeName + " categories");
                 if (Checks.check((byte) 50, (byte) 77, (byte) 105, (byte) 83)) {
                     int ordinal = type.ordinal();
@@ -270,7 +270,7 @@ public final class SyncViewModel extends ViewModel {
                 z5.a_2.f(result);
                 V_2 mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
-                P5.j_2.d(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 mutableStateFlow.j("Sync: Updating " + typeName + " streams");
                 if (Checks.check((byte) 105, (byte) 83, (byte) 110, (byte) 113)) {
                     int ordinal = type.ordinal();
@@ -436,7 +436,7 @@ public final class SyncViewModel extends ViewModel {
     }
 
     public final void setFilterQuery(String query) {
-        P5.j_2.e(query, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, ByteStrings.decode(new byte[]{}, new byte[]{}));
         V_2 mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, query, 1);
         mutableStateFlow.k(null, filterData);
@@ -444,7 +444,7 @@ public final class SyncViewModel extends ViewModel {
     }
 
     public final void setFilterType(ContentType type) {
-        P5.j_2.e(type, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, ByteStrings.decode(new byte[]{}, new byte[]{}));
         V_2 mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), type, null, 2);
         mutableStateFlow.k(null, filterData);

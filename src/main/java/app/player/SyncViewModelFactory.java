@@ -18,7 +18,7 @@ public final class SyncViewModelFactory implements ViewModelProvider.Factory {
 
     public SyncViewModelFactory(Application application, String host, Account account) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        P5.j_2.e(host, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         this.application = application;
         this.host = host;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ComposerHelpers;
 

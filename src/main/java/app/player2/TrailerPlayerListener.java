@@ -10,7 +10,7 @@ import youtube.VideoPlayer;
 
 import web.WebViewPlayer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailerPlayerListener extends PlayerListenerBase {
     public final TrailerActivity activity;

@@ -8,7 +8,7 @@ import function.Function1;
 
 import http.RequestBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.ViewModelProviderDefaults;
 

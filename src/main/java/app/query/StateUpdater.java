@@ -8,7 +8,7 @@ import focus.FocusState;
 
 import function.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableState;
 

@@ -44,7 +44,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             String label = category.label.toUpperCase(Locale.ROOT);
             String count = String.valueOf(category.count);
-            boolean isSelected = P5.j_2.a(category.id, ((FilterData) $filter$delegate.getValue()).selectedCategoryId);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(category.id, ((FilterData) $filter$delegate.getValue()).selectedCategoryId);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             SyncViewModel viewModel = $viewModel;
             boolean inputsChanged = composer.i(viewModel) | composer.g(category);

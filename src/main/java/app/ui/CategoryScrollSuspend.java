@@ -12,7 +12,7 @@ import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import app.iptv.model.CategoryBase;
 import app.iptv.model.FilterData;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player2.ByteStrings;
 import app.scheduling.Yielder;
 

@@ -56,7 +56,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.icons.ScaffoldComponent;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player2.ByteStrings;
 
 /** Composable lambda bodies, one per variant. */

@@ -5,7 +5,7 @@ import constraint.ConstraintScope;
 import constraint.ParentAnchors;
 import constraint.VerticalEdge;
 import constraintlinks.ConstraintLinks;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 

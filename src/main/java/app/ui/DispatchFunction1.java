@@ -72,7 +72,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 U.e0_2 durationState = (U.e0_2) arg4;
                 U.c0_2 progress = (U.c0_2) arg3;
 
-                P5.j_2.e(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 ((O5.a_2) arg1).b();
 
@@ -126,7 +126,7 @@ public final class DispatchFunction1 implements O5.c_2 {
             }
             case 1:{
                 Intent intent = (Intent) input;
-                P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.OptionLookup companion = options.SecondaryOption.Companion;
                 int index = ((Number) ((z5.p_2) ((U.S0_2) arg4).getValue()).k).intValue();
@@ -150,7 +150,7 @@ public final class DispatchFunction1 implements O5.c_2 {
             }
             case 0:{
                 Intent intent = (Intent) input;
-                P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.OptionLookup companion = options.PrimaryOption.Companion;
 
@@ -187,7 +187,7 @@ public final class DispatchFunction1 implements O5.c_2 {
             }
             default:{
                 C.i_2 scope = (C.i_2) input;
-                P5.j_2.e(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 List items = (List) ((U.S0_2) arg4).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;

@@ -48,7 +48,7 @@ public final class DispatchFunction2 implements O5.e_2
                 O5.a_2 onChange = (O5.a_2) arg2;
                 z0.r_2 change = (z0.r_2) obj;
                 float delta = (Float) obj2;
-                P5.j_2.e(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dragOffset.j += delta;
                 onChange.b();
                 return unit;

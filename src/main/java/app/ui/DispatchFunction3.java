@@ -59,7 +59,7 @@ public final class DispatchFunction3 implements O5.e_2
                     String upperCase = ((String) pair.j)
                             .toUpperCase(Locale.ROOT);
 
-                    P5.j_2.d(upperCase, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     R.m1_2.b(
                             upperCase,
@@ -100,8 +100,8 @@ public final class DispatchFunction3 implements O5.e_2
                 String str = (String) obj;
                 Iterable iterable = (List) obj2;
 
-                P5.j_2.e(str, "key");
-                P5.j_2.e(iterable, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "values");
 
                 List list = e5.s_2.a;
                 
@@ -143,7 +143,7 @@ public final class DispatchFunction3 implements O5.e_2
                 CharSequence input = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
 
-                P5.j_2.e(input,
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input,
                         "$this$DelimitedRangesSequence");
 
                 // Finds the first delimiter occurrence as (index, delimiter).
@@ -246,7 +246,7 @@ public final class DispatchFunction3 implements O5.e_2
                 char[] cArr = (char[]) arg1;
                 CharSequence input = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                P5.j_2.e(input, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
 
                 int index = Y5.l_2.k0(input, cArr, 
                                 startIndex, false);
@@ -266,8 +266,8 @@ public final class DispatchFunction3 implements O5.e_2
                 String str5 = (String) obj;
                 List list3 = (List) obj2;
 
-                P5.j_2.e(str5, "key");
-                P5.j_2.e(list3, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "values");
 
                 builder.i.d(str5, list3);
                 
@@ -338,8 +338,8 @@ public final class DispatchFunction3 implements O5.e_2
                 Y1.O o = (Y1.O) obj;
                 Y1.L_2 events = (Y1.L_2) obj2;
 
-                P5.j_2.e(o, "$this$listen");
-                P5.j_2.e(events, "events");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "$this$listen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
 
                 if (events.a.a.get(13)) {
 
@@ -354,8 +354,8 @@ public final class DispatchFunction3 implements O5.e_2
                 Y1.O o2 = (Y1.O) obj;
                 Y1.L_2 events2 = (Y1.L_2) obj2;
 
-                P5.j_2.e(o2, "$this$listen");
-                P5.j_2.e(events2, "events");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o2, "$this$listen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events2, "events");
 
                 if (events2.a(4, 5, 13)) {
  
@@ -373,8 +373,8 @@ public final class DispatchFunction3 implements O5.e_2
                 Y1.O o3 = (Y1.O) obj;
                 Y1.L_2 events3 = (Y1.L_2) obj2;
 
-                P5.j_2.e(o3, "$this$listen");
-                P5.j_2.e(events3, "events");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o3, "$this$listen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events3, "events");
 
                 if (events3.a.a.get(13)) {
  
@@ -392,8 +392,8 @@ public final class DispatchFunction3 implements O5.e_2
                 String str6 = (String) obj;
                 List list4 = (List) obj2;
 
-                P5.j_2.e(str6, "name");
-                P5.j_2.e(list4, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "values");
 
                 headersBuilder.d(str6, list4);
                  return kotlin.Unit.INSTANCE;

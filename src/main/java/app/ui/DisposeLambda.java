@@ -23,7 +23,7 @@ public final class DisposeLambda implements functions.Function1 {
             case 0:
                 {
                     constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ViewModelProviderDefaults.linkHorizontally(scope.end, scope.parent.end);
                     ViewModelProviderDefaults.linkVertically(scope.bottom, ((constraint.LayoutRef) this.target).top);
                     return unit;
@@ -47,7 +47,7 @@ public final class DisposeLambda implements functions.Function1 {
                     Throwable th = (Throwable) obj;
                     Object listener = ((intrinsics.StringRef) this.target).element;
                     if (listener == null) {
-                        intrinsics.Intrinsics.throwUninitializedPropertyAccessException("listener");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     ((SyncListener) listener).closed.set(true);

@@ -61,7 +61,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
                     kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
                     U.Y_2 mutableState = (U.Y_2) this.sixth;
-                    intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, lazy, lazy2, mutableState);
                     // The returned result removes the observer again when disposed.
                     lifecycleOwner.getLifecycle().addObserver(resumeObserver);
@@ -75,7 +75,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     U.Y_2 errorState = (U.Y_2) this.third;
                     U.d0_2 retries = (U.d0_2) this.fifth;
                     z5.o_2 logger = (z5.o_2) this.fourth;
-                    intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     PlayerListener playerListener = new PlayerListener(onReady, loadingState, errorState, retries, logger);
                     ((engine.Player) exoPlayer).listeners.add(playerListener);
                     return new foundation.DisposableResult(5, exoPlayer, playerListener);
@@ -89,7 +89,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     String host = (String) this.fifth;
                     Account account = (Account) this.sixth;
                     ListScope lazyListScope = (ListScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String description = series.details.plot;
                     if (description != null && !text.StringsKt.isBlank(description)) {
                         PlotHeaderLambda headerLambda = new PlotHeaderLambda(0, context, series);

@@ -45,7 +45,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
                     }
 
                     UserInfo userVal = (UserInfo) stateVal.getValue();
-                    P5.j_2.b(userVal);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(userVal);
                     String message;
                     if (userVal.isExpired()) {
                         message = ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -84,7 +84,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String val = (String) stateVal.getValue();
-                    P5.j_2.b(val);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(val);
                     R.m1_2.b(val, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingScope;
 import media.Player;
 import navigation.ComposableSlot;

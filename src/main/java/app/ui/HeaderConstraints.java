@@ -15,7 +15,7 @@ public final class HeaderConstraints implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ViewModelProviderDefaults.linkVertically(scope.top, scope.parent.top);
         ViewModelProviderDefaults.linkHorizontally(scope.end, !this.$showHeader ? this.$cornerRef.start : scope.parent.end);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.functions.Function1;
 import app.input.KeyCode;
 import app.input.KeyEventWrapper;
 import app.input.KeyEvents;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.iptv.model.Episode;
 import app.iptv.model.Account;
 import app.iptv.model.SeriesDetails;

@@ -25,7 +25,7 @@ public final class ListConstraintsOrCallback implements functions.Function1, htt
             case 0:
                 {
                     constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     constraint.Anchor start = scope.start;
                     constraint.LayoutRef parent = scope.parent;
                     ViewModelProviderDefaults.linkHorizontally(start, parent.start);
@@ -36,7 +36,7 @@ public final class ListConstraintsOrCallback implements functions.Function1, htt
                         delegates.ObservableValue sizeProperty = scope.sizeProperty;
                         reflect.PropertyRef property = constraint.ConstraintScope.properties[1];
                         sizeProperty.getClass();
-                        intrinsics.Intrinsics.checkNotNullParameter(property, "property");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
                         Object previous = sizeProperty.value;
                         sizeProperty.value = spec;
                         constraint.SizeSpec previousSpec = (constraint.SizeSpec) previous;

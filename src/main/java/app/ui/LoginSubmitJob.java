@@ -14,7 +14,7 @@ import navext.NavActions;
 import serialization.Serializer;
 import functions.Function2;
 import navigation.ComposableSlot;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import core.LazyUtils;
 import kotlin.Unit;

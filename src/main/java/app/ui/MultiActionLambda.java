@@ -95,7 +95,7 @@ public final class MultiActionLambda implements functions.Function0 {
                 String rawType = (String) second;
                 ItemType typeVal = ItemType.valueOf(rawType);
                 holder.getClass();
-                P5.j_2.e(typeVal, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeVal, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 holder.visible.setValue(Boolean.TRUE);
                 holder.selectedType.setValue(typeVal);
                 return unit;
@@ -106,9 +106,9 @@ public final class MultiActionLambda implements functions.Function0 {
                 AppUpdate update = (AppUpdate) second;
 
                 String dlUrl = update.getApkDownload();
-                P5.j_2.d(dlUrl, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dlUrl, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 String expDig = update.getApkHash();
-                P5.j_2.d(expDig, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expDig, ByteStrings.decode(new byte[]{}, new byte[]{}));
 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -140,12 +140,12 @@ public final class MultiActionLambda implements functions.Function0 {
 
                         if (end == -1) {
                             String res = url.substring(start);
-                            P5.j_2.d(res, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(res, "substring(...)");
                             return res;
                         }
 
                         String res = url.substring(start, end);
-                        P5.j_2.d(res, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(res, "substring(...)");
                         return res;
                     }
                 }
@@ -194,7 +194,7 @@ public final class MultiActionLambda implements functions.Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kind = P5.j_2.a(descriptor.c(), p6.j_2.k) ? "enum value" : "property";
+                                String kind = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), p6.j_2.k) ? "enum value" : "property";
 
                                 if (nameIndices.containsKey(name)) {
                                     StringBuilder message = new StringBuilder("The suggested name '");
@@ -207,7 +207,7 @@ public final class MultiActionLambda implements functions.Function0 {
                                     message.append("").append(descriptor);
 
                                     String text = message.toString();
-                                    P5.j_2.e(text, "message");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "message");
                                     throw new n6.l_2(text);
                                 }
                                 nameIndices.put(name, elementIndex);

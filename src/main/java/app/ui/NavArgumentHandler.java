@@ -5,7 +5,7 @@ import layout.RowContentScope;
 import layout.DbProvider;
 import runtime.Composer;
 import runtime.CounterState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player2.ByteStrings;
 import app.dispatch.DispatchFunction;
 import material.BasicText;

@@ -10,7 +10,7 @@ public final class NewFeatureRow implements O5.g_2 {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
 
-        P5.j_2.e(content, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if ((changed & 48) == 0) {
             changed |= composer.e(index) ? 32 : 16;
@@ -38,7 +38,7 @@ public final class NewFeatureRow implements O5.g_2 {
             U.b_2.B(F0.h.e, composer, compositionContext);
             F0.f_2 setter = F0.h.g;
 
-            if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 p3.c_2.o(keyHash, composer, keyHash, setter);
             }
             U.b_2.B(F0.h.d, composer, modifier);

@@ -28,7 +28,7 @@ import icons.PlayerIcons;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -228,7 +228,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, boxPolicy);
             ComposeHelpers.update(NodeOps.setLocals(), composer, localMap);
             NodeSetter keyHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeHelpers.update(NodeOps.setModifier(), composer, materialized);
@@ -286,7 +286,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.useNode();
         }
         NodeSetter headerKeySetter = LayoutHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocals);
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
         }
         ComposeHelpers.update(NodeOps.setModifier(), composer, headerMaterialized);
@@ -368,7 +368,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, listBoxPolicy);
             ComposeHelpers.update(NodeOps.setLocals(), composer, listLocals);
             NodeSetter listKeySetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeSupport.updateKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
             }
             ComposeHelpers.update(NodeOps.setModifier(), composer, listMaterialized);
@@ -451,7 +451,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, columnPolicy);
         ComposeHelpers.update(NodeOps.setLocals(), composer, columnLocals);
         NodeSetter columnKeySetter = NodeOps.setKeyHash();
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
         }
         ComposeHelpers.update(NodeOps.setModifier(), composer, columnMaterialized);
@@ -488,7 +488,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 composer.useNode();
             }
             NodeSetter seekKeySetter = LayoutHelpers.setRowPolicy(composer, seekPolicy, composer, seekLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), seekKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seekKeyHash)) {
                 ComposeSupport.updateKeyHash(seekKeyHash, composer, seekKeyHash, seekKeySetter);
             }
             ComposeHelpers.update(NodeOps.setModifier(), composer, seekMaterialized);
@@ -590,7 +590,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.useNode();
         }
         NodeSetter bottomKeySetter = LayoutHelpers.setRowPolicy(composer, bottomPolicy, composer, bottomLocals);
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
             ComposeSupport.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeySetter);
         }
         ComposeHelpers.update(NodeOps.setModifier(), composer, bottomMaterialized);
@@ -620,7 +620,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.useNode();
         }
         NodeSetter actionsKeySetter = LayoutHelpers.setRowPolicy(composer, actionsPolicy, composer, actionsLocals);
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             ComposeSupport.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
         }
         ComposeHelpers.update(NodeOps.setModifier(), composer, actionsMaterialized);
@@ -733,7 +733,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         NodeSetter trailingKeySetter = LayoutHelpers.setRowPolicy(composer, trailingPolicy, composer,
                 trailingLocals);
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
             ComposeSupport.updateKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingKeySetter);
         }
         ComposeHelpers.update(NodeOps.setModifier(), composer, trailingMaterialized);

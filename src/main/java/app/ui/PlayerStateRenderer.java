@@ -32,7 +32,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
         boxscope.BoxScope box = (boxscope.BoxScope) obj;
         compose.Composer composer = (compose.Composer) obj2;
         ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(box, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         TrackMenuState selection = this.selection;
         Object value = selection.selected.getValue();
@@ -57,7 +57,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
             TrackGroups tracks = (TrackGroups) this.tracksState.getValue();
             int retries = ((Number) this.retriesState.getValue()).intValue();
             Object selected = selection.selected.getValue();
-            intrinsics.Intrinsics.checkNotNull(selected);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
             TrackKind streamItem = (TrackKind) selected;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             PlayerViewModel playerViewModel = this.playerViewModel;

@@ -64,13 +64,13 @@ public final class ProviderFactory implements O5.a_2 {
                 int appFlags = MainApp.ZERO;
                 String appFileName = K6.y_2.k;
                 File cacheDir = this.context.getCacheDir();
-                P5.j_2.d(cacheDir, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
                 String name = ByteStrings.decode(new byte[]{}, new byte[]{});
                 File file = new File(name);
                 
                 String path = file.getPath();
-                P5.j_2.d(path, "getPath(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 
                 // Length of the path's root prefix; 0 means the path is relative
                 char separatorChar = File.separatorChar;
@@ -103,7 +103,7 @@ public final class ProviderFactory implements O5.a_2 {
                 // Relative paths are resolved against the cache directory
                 if (!rooted) {
                     String cacheDirPath = cacheDir.toString();
-                    P5.j_2.d(cacheDirPath, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDirPath, "toString(...)");
                     
                     if (cacheDirPath.length() == 0 || Y5.l_2.f0(cacheDirPath, separatorChar)) {
                         directoryFile = new File(cacheDirPath + file);
@@ -115,7 +115,7 @@ public final class ProviderFactory implements O5.a_2 {
                 }
 
                 String absolutePath = directoryFile.getAbsolutePath();
-                P5.j_2.d(absolutePath, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
                 K6.y_2 directory = A3.a_2.p(absolutePath);
                 K6.v_2 fileSystem = K6.p_2.j;

@@ -32,7 +32,7 @@ public final class ResultCallback implements O5.c_2 {
                 model.loadAccount();
 
                 U.Y_2 filter = this.filterState;
-                if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (success && kotlin.jvm.internal.Intrinsics.areEqual(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }
                 return unit;
@@ -47,7 +47,7 @@ public final class ResultCallback implements O5.c_2 {
                 model.loadAccount();
 
                 U.Y_2 filter = this.filterState;
-                if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (success && kotlin.jvm.internal.Intrinsics.areEqual(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }
                 return unit;

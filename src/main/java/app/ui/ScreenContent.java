@@ -74,7 +74,7 @@ public final class ScreenContent implements O5.f_2 {
             F0.f_2 setCompositionLocal = F0.h.e;
             U.b_2.B(setCompositionLocal, composer, localScope);
             F0.f_2 setCompositeKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compoundHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash)) {
                 p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             F0.f_2 setModifier = F0.h.d;
@@ -108,7 +108,7 @@ public final class ScreenContent implements O5.f_2 {
             }
             U.b_2.B(setMeasurePolicy, composer, boxPolicy);
             U.b_2.B(setCompositionLocal, composer, localScope2);
-            if (composer.O || !P5.j_2.a(composer.M(), compoundHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash2)) {
                 p3.c_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
             U.b_2.B(setModifier, composer, modifierMaterialize2);

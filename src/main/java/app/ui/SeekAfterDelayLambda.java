@@ -70,7 +70,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         prompting.setValue(Boolean.FALSE);
 
         Long position = (Long) resumeTime.getValue();
-        P5.j_2.b(position);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(position);
 
         this.viewModel.player.i(5, position.longValue());
         resumeTime.setValue(null);

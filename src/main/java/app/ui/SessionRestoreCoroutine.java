@@ -58,7 +58,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                 SyncViewModel syncViewModel = this.repository;
                 syncViewModel.refresh();
                 compose.BooleanState booleanState = this.playerState;
-                if (booleanState.getValue() instanceof ErrorResult && intrinsics.Intrinsics.areEqual(((ErrorResult) booleanState.getValue()).message,
+                if (booleanState.getValue() instanceof ErrorResult && kotlin.jvm.internal.Intrinsics.areEqual(((ErrorResult) booleanState.getValue()).message,
                         ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     syncViewModel.loadAccount();
                 }

@@ -13,7 +13,7 @@ import app.compose.node.DensityHolder;
 import app.compose.snapshots.SnapshotRegistry;
 import app.dispatch.CollectionUtils;
 import app.functions.Function2;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.analytics.EventTime;
 import app.media.analytics.MetricsListener;
 import app.media.bundle.CueBundler;

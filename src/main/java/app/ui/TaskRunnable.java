@@ -9,7 +9,7 @@ import app.core.Pair;
 import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.common.BasePlayer;
 import app.media.common.TrackOverride;
 import app.media.player.Player;

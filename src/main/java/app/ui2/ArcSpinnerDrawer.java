@@ -23,7 +23,7 @@ public final class ArcSpinnerDrawer implements O5.c_2 {
     @Override
     public final Object a(Object drawScopeArg) {
         d_2 drawScope = (d_2) drawScopeArg;
-        P5.j_2.e(drawScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         float radius = drawScope.w(this.diameter) / 2 - drawScope.w(this.strokeWidth) / 2;
         h trackStroke = new h(drawScope.w(this.strokeWidth), 0.0F, 0, 0, 30);
         X1.d_2.n(drawScope, this.trackColor, radius, 0L, trackStroke, 108);

@@ -27,7 +27,7 @@ import graphics.Color;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.InitLambda;
 
@@ -92,7 +92,6 @@ import app.core.text.StringsKt;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.modifiers.ClickableKt;
 import app.ui.util.TextAlignment;
-import checks.Equality;
 import compose.CompositeKeys;
 import draw.Clipping;
 import effects.ModifierEffects;
@@ -198,7 +197,6 @@ import runtime.RestartScope;
 import graphics.ColorValues;
 import app.compose.focus.FocusTarget;
 import app.compose.graphics.SolidBrush;
-import app.compose.internal.Checks;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.LayoutSupport;
 import app.compose.runtime.UiComposer;
@@ -216,7 +214,6 @@ import style.TextUtils;
 import modifiers.DensityScope;
 import ui.ComposeNodeKt;
 import animation.AnimateFloatKt;
-import checks.Preconditions;
 import compat.KeyHashes;
 import containers.ColumnPolicy;
 import containers.ContainerSupport;
@@ -941,7 +938,7 @@ public abstract class CardComponents {
             NodeSetter setLocals = UiNodes.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = UiNodes.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.SetModifier;
@@ -975,7 +972,7 @@ public abstract class CardComponents {
             }
             Updater.set(setMeasurePolicy, composer, pictureBoxPolicy);
             Updater.set(setLocals, composer, pictureLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pictureKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pictureKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(pictureKeyHash, composer, pictureKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, pictureBoxModifier);
@@ -1004,7 +1001,7 @@ public abstract class CardComponents {
             }
             Updater.set(setMeasurePolicy, composer, titleBoxPolicy);
             Updater.set(setLocals, composer, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, titleBoxModifier);
@@ -1086,7 +1083,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.c(), composer, columnPolicy);
             U.b_2.B(F0.h.e(), composer, columnLocals);
             F0.f_2 columnHashSetter = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), columnHash)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, columnMaterialized);
@@ -1138,7 +1135,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.c(), composer, boxPolicy);
             U.b_2.B(F0.h.e(), composer, boxLocals);
             F0.f_2 boxHashSetter = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), boxHash)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                 p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, boxMaterialized);
@@ -1173,7 +1170,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.c(), composer, textBoxPolicy);
             U.b_2.B(F0.h.e(), composer, textBoxLocals);
             F0.f_2 textBoxHashSetter = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), textBoxHash)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textBoxHash)) {
                 p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, textBoxMaterialized);
@@ -1198,7 +1195,7 @@ public abstract class CardComponents {
     }
 
     public static final void showCard(float height, O5.a_2 onClick, U.o_2 composer, int changed) {
-        P5.j_2.e(onClick,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         composer.Y(-223741510);
@@ -1482,7 +1479,7 @@ public abstract class CardComponents {
 
     public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty = changed;
@@ -1601,7 +1598,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.f, composer, measurePolicy);
             U.b_2.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -1622,7 +1619,7 @@ public abstract class CardComponents {
 
     public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        P5.j_2.e(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1487519555);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty = (composer.i(items) ? 32 : 16) | changed | (composer.e(selectedIndex) ? 256 : 128);
@@ -2182,7 +2179,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.f, composer, measurePolicy);
             U.b_2.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.B(F0.h.d, composer, materializedModifier);
@@ -2274,8 +2271,8 @@ public abstract class CardComponents {
     }
 
     public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, U.o_2 composer, int changed, int defaults) {
-        P5.j_2.e(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(onValueChange,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange,
                 ByteStrings.decode(new byte[]{},
                 new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2343,7 +2340,7 @@ public abstract class CardComponents {
     //====================================================================================
 
     public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
-        P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
@@ -2375,7 +2372,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.f, composer, measurePolicy);
             U.b_2.B(F0.h.e, composer, locals);
             F0.f_2 keyHashSetter = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
             }
             U.b_2.B(F0.h.d, composer, materialized);
@@ -2411,7 +2408,7 @@ public abstract class CardComponents {
      */
     public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
         modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
-        checks.ParamChecks.requireNotNull(onSubmit,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(1270927194);
         ByteStrings.decode(new byte[]{},
@@ -2499,7 +2496,7 @@ public abstract class CardComponents {
                     composer.useNode();
                 }
                 node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
-                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
@@ -2548,7 +2545,7 @@ public abstract class CardComponents {
                     composer.useNode();
                 }
                 node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
-                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
@@ -2583,7 +2580,7 @@ public abstract class CardComponents {
                 runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy(), composer, boxPolicy);
                 runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setLocals(), composer, boxLocals);
                 node.NodeSetter setBoxHash = node.NodeSetters.setCompositeHash();
-                if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     keys.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, boxMaterialized);
@@ -2666,8 +2663,8 @@ public abstract class CardComponents {
      * follow the focus state and the focus of the interaction source.
      */
     public static final void ChevronLabelButton(String label, boolean showChevron, FocusTarget focusTarget, Function0 onClick, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(onClick,
+        Intrinsics.checkNotNullParameter(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(647172100);
         ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2787,7 +2784,7 @@ public abstract class CardComponents {
             ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetMeasurePolicy(), composer, boxPolicy);
             ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetCompositionLocalMap(), composer, localMap);
             ComposeNodeSetter setId = ComposeNodeDefaults.getSetId();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateNodeId(keyHash, composer, keyHash, setId);
             }
             ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetModifier(), composer, materialized);
@@ -2819,7 +2816,7 @@ public abstract class CardComponents {
                     composer.useNode();
                 }
                 ComposeNodeSetter rowSetId = LayoutSupport.setRowNode(composer, rowPolicy, composer, rowLocalMap);
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelpers.updateNodeId(rowKeyHash, composer, rowKeyHash, rowSetId);
                 }
                 ComposeHelpers.setNodeValue(ComposeNodeDefaults.getSetModifier(), composer, rowMaterialized);
@@ -3123,8 +3120,8 @@ public abstract class CardComponents {
      * background change while the tile is focused.
      */
     public static final void LiveTile(String title, String logoUrl, Modifier modifier, Action onClick, Composer composer, int changed) {
-        Preconditions.checkNotNull(title, Strings.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(onClick,
+        Intrinsics.checkNotNull(title, Strings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(onClick,
                 Strings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(-992792627);
         Strings.decode(new byte[]{},
@@ -3220,7 +3217,7 @@ public abstract class CardComponents {
             RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, columnMeasurePolicy);
             RuntimeSupport.set(NodeSetters.setLocalMap(), composer, localMap);
             NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeSupport.set(NodeSetters.setModifier(), composer, columnModifier);
@@ -3283,7 +3280,7 @@ public abstract class CardComponents {
             RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, boxPolicy);
             RuntimeSupport.set(NodeSetters.setLocalMap(), composer, boxLocalMap);
             NodeSetter boxKeyHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
             RuntimeSupport.set(NodeSetters.setModifier(), composer, boxModifier);
@@ -3318,7 +3315,7 @@ public abstract class CardComponents {
                 RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, titleBoxPolicy);
                 RuntimeSupport.set(NodeSetters.setLocalMap(), composer, titleLocalMap);
                 NodeSetter titleKeyHashSetter = NodeSetters.setCompositeKeyHash();
-                if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     KeyHashes.update(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
                 }
                 RuntimeSupport.set(NodeSetters.setModifier(), composer, titleNodeModifier);
@@ -3371,7 +3368,7 @@ public abstract class CardComponents {
             RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, labelPolicy);
             RuntimeSupport.set(NodeSetters.setLocalMap(), composer, labelLocalMap);
             NodeSetter labelKeyHashSetter = NodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 KeyHashes.update(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
             }
             RuntimeSupport.set(NodeSetters.setModifier(), composer, labelModifier);

@@ -85,12 +85,12 @@ public final class TextMeasurePolicy implements D0.L_2 {
                 if (!layout.a.c()) {
                     Q0.g_2 oldText = oldCallbackInfo.a;
                     long oldConstraints = oldCallbackInfo.j;
-                    if (P5.j_2.a(oldText, newText) && oldCallbackInfo.b.c(newStyle)
-                            && P5.j_2.a(oldCallbackInfo.c, newPlaceholders)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(oldText, newText) && oldCallbackInfo.b.c(newStyle)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.c, newPlaceholders)
                             && oldCallbackInfo.d == textMaxLines && oldCallbackInfo.e == softWrap
                             && oldCallbackInfo.f == overflow
-                            && P5.j_2.a(oldCallbackInfo.g, newDensity) && oldCallbackInfo.h == layoutDirection
-                            && P5.j_2.a(oldCallbackInfo.i, newFontResolver)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.g, newDensity) && oldCallbackInfo.h == layoutDirection
+                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.i, newFontResolver)
                             && c1.c_2.j(constraints) == c1.c_2.j(oldConstraints)
                             && (!softWrap && overflow != 2
                             || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
@@ -150,7 +150,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
         int width = (int) (resultTextLayoutSize >> 32);
         int height = (int) (resultTextLayoutSize & 0xFFFFFFFF);
 
-        if(!P5.j_2.a(oldTextLayoutResult, resultTextLayout)){
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(oldTextLayoutResult, resultTextLayout)){
             D0.t_2 oldCoordinates = null;
 
             if(layoutProxy != null){

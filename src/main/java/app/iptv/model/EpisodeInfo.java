@@ -78,7 +78,7 @@ public final class EpisodeInfo {
             return false;
         }
         EpisodeInfo episodeInfo = (EpisodeInfo) obj;
-        return P5.j_2.a(this.releaseDate, episodeInfo.releaseDate) && P5.j_2.a(this.plot, episodeInfo.plot) && P5.j_2.a(this.durationSecs, episodeInfo.durationSecs) && P5.j_2.a(this.duration, episodeInfo.duration) && P5.j_2.a(this.movieImage, episodeInfo.movieImage) && P5.j_2.a(this.bitrate, episodeInfo.bitrate) && P5.j_2.a(this.rating, episodeInfo.rating) && P5.j_2.a(this.season, episodeInfo.season) && P5.j_2.a(this.episode, episodeInfo.episode) && P5.j_2.a(this.coverBig, episodeInfo.coverBig);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.releaseDate, episodeInfo.releaseDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.plot, episodeInfo.plot) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationSecs, episodeInfo.durationSecs) && kotlin.jvm.internal.Intrinsics.areEqual(this.duration, episodeInfo.duration) && kotlin.jvm.internal.Intrinsics.areEqual(this.movieImage, episodeInfo.movieImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.bitrate, episodeInfo.bitrate) && kotlin.jvm.internal.Intrinsics.areEqual(this.rating, episodeInfo.rating) && kotlin.jvm.internal.Intrinsics.areEqual(this.season, episodeInfo.season) && kotlin.jvm.internal.Intrinsics.areEqual(this.episode, episodeInfo.episode) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverBig, episodeInfo.coverBig);
     }
 
     public final int hashCode() {

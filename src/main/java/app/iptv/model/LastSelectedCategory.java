@@ -29,7 +29,7 @@ public final class LastSelectedCategory {
             return false;
         }
         LastSelectedCategory lastSelectedCategory = (LastSelectedCategory) obj;
-        return P5.j_2.a(this.live, lastSelectedCategory.live) && P5.j_2.a(this.vod, lastSelectedCategory.vod) && P5.j_2.a(this.serie, lastSelectedCategory.serie);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.live, lastSelectedCategory.live) && kotlin.jvm.internal.Intrinsics.areEqual(this.vod, lastSelectedCategory.vod) && kotlin.jvm.internal.Intrinsics.areEqual(this.serie, lastSelectedCategory.serie);
     }
 
     public final int hashCode() {

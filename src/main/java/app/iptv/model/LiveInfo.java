@@ -31,11 +31,11 @@ public final class LiveInfo implements Describable {
     }
 
     public LiveInfo(int id, int num, String name, String streamType, String streamIcon, String streamTag, String added, String customSid, Integer tvArchive, String directSource, Integer tvArchiveDuration, String categoryId, List categoryIds, String thumbnail) {
-        P5.j_2.e(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(streamType, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(streamIcon, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(categoryId, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        P5.j_2.e(categoryIds, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamIcon, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryIds, ByteStrings.decode(new byte[]{}, new byte[]{}));
         this.id = id;
         this.num = num;
         this.name = name;
@@ -60,7 +60,7 @@ public final class LiveInfo implements Describable {
             return false;
         }
         LiveInfo liveInfo = (LiveInfo) obj;
-        return this.id == liveInfo.id && this.num == liveInfo.num && P5.j_2.a(this.name, liveInfo.name) && P5.j_2.a(this.streamType, liveInfo.streamType) && P5.j_2.a(this.streamIcon, liveInfo.streamIcon) && P5.j_2.a(this.streamTag, liveInfo.streamTag) && P5.j_2.a(this.added, liveInfo.added) && P5.j_2.a(this.customSid, liveInfo.customSid) && P5.j_2.a(this.tvArchive, liveInfo.tvArchive) && P5.j_2.a(this.directSource, liveInfo.directSource) && P5.j_2.a(this.tvArchiveDuration, liveInfo.tvArchiveDuration) && P5.j_2.a(this.categoryId, liveInfo.categoryId) && P5.j_2.a(this.categoryIds, liveInfo.categoryIds) && P5.j_2.a(this.thumbnail, liveInfo.thumbnail);
+        return this.id == liveInfo.id && this.num == liveInfo.num && kotlin.jvm.internal.Intrinsics.areEqual(this.name, liveInfo.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.streamType, liveInfo.streamType) && kotlin.jvm.internal.Intrinsics.areEqual(this.streamIcon, liveInfo.streamIcon) && kotlin.jvm.internal.Intrinsics.areEqual(this.streamTag, liveInfo.streamTag) && kotlin.jvm.internal.Intrinsics.areEqual(this.added, liveInfo.added) && kotlin.jvm.internal.Intrinsics.areEqual(this.customSid, liveInfo.customSid) && kotlin.jvm.internal.Intrinsics.areEqual(this.tvArchive, liveInfo.tvArchive) && kotlin.jvm.internal.Intrinsics.areEqual(this.directSource, liveInfo.directSource) && kotlin.jvm.internal.Intrinsics.areEqual(this.tvArchiveDuration, liveInfo.tvArchiveDuration) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, liveInfo.categoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryIds, liveInfo.categoryIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, liveInfo.thumbnail);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ public final class PlayItem {
     public final String logo;
 
     public PlayItem(int index, int channel, String name, String logo) {
-        P5.j_2.e(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, ByteStrings.decode(new byte[]{}, new byte[]{}));
         this.index = index;
         this.channel = channel;
         this.name = name;
@@ -30,7 +30,7 @@ public final class PlayItem {
             return false;
         }
         PlayItem playItem = (PlayItem) obj;
-        return this.index == playItem.index && this.channel == playItem.channel && P5.j_2.a(this.name, playItem.name) && P5.j_2.a(this.logo, playItem.logo);
+        return this.index == playItem.index && this.channel == playItem.channel && kotlin.jvm.internal.Intrinsics.areEqual(this.name, playItem.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, playItem.logo);
     }
 
     public final int hashCode() {

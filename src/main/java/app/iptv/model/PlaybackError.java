@@ -37,7 +37,7 @@ public final class PlaybackError {
             return false;
         }
         PlaybackError playbackError = (PlaybackError) obj;
-        return this.code == playbackError.code && P5.j_2.a(this.message, playbackError.message) && P5.j_2.a(this.description, playbackError.description);
+        return this.code == playbackError.code && kotlin.jvm.internal.Intrinsics.areEqual(this.message, playbackError.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, playbackError.description);
     }
 
     public final int hashCode() {

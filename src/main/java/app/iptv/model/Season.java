@@ -73,7 +73,7 @@ public final class Season {
             return false;
         }
         Season season = (Season) obj;
-        return P5.j_2.a(this.airDate, season.airDate) && this.episodeCount == season.episodeCount && this.seasonId == season.seasonId && P5.j_2.a(this.name, season.name) && P5.j_2.a(this.overview, season.overview) && P5.j_2.a(this.seasonNumber, season.seasonNumber) && P5.j_2.a(this.voteAverage, season.voteAverage) && P5.j_2.a(this.cover, season.cover) && P5.j_2.a(this.coverBig, season.coverBig);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.airDate, season.airDate) && this.episodeCount == season.episodeCount && this.seasonId == season.seasonId && kotlin.jvm.internal.Intrinsics.areEqual(this.name, season.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.overview, season.overview) && kotlin.jvm.internal.Intrinsics.areEqual(this.seasonNumber, season.seasonNumber) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.voteAverage, season.voteAverage) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, season.cover) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverBig, season.coverBig);
     }
 
     public final int hashCode() {

@@ -22,7 +22,7 @@ import F5.c_2;
 import K6.BufferedSource;
 import m0.Offset;
 import M6.a_2;
-import P5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.Orientation;
 import x6.Headers;
 import z5.ResultKt;

@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
 
 import O5.Function0;
 import O5.Function1;
-import P5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.MutableState;
 import U.State;
 import m0.Offset;

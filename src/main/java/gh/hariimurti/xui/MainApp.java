@@ -10,7 +10,7 @@ import app.player2.ByteStrings;
 
 import crash.CrashHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import runtime.TypeCatalog;
 

@@ -68,7 +68,7 @@ import bandwidth.ListenerBus;
 import bandwidth.ListenerHub;
 import bandwidth.Listener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringsKt;
 

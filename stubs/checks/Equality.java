@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Intrinsics.
-package checks;
-
-public class Equality extends app.intrinsics.Intrinsics {
-}
