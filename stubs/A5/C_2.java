@@ -3,6 +3,6 @@ package A5;
 
 public class C_2 {
    public static int L(int size) { return kotlin.collections.MapsKt.mapCapacity(size); }
-   public static void N(java.util.Map map, z5.j_2[] pairs) { for (z5.j_2 p : pairs) map.put(p.j, p.k); }
+   public static void N(java.util.Map map, kotlin.Pair[] pairs) { for (kotlin.Pair p : pairs) map.put(p.getFirst(), p.getSecond()); }
    public static Object K(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 }

@@ -109,7 +109,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(url);
-                        z5.j_2 directoryRoot = kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file") ? new z5.j_2(systemFileSystem, a_2.p(new File(url.toURI()).toString())) : null;
+                        kotlin.Pair directoryRoot = kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file") ? new kotlin.Pair(systemFileSystem, a_2.p(new File(url.toURI()).toString())) : null;
                         if (directoryRoot != null) {
                             arrayList.add(directoryRoot);
                         }
@@ -123,9 +123,9 @@ public final class SwitchingProvider implements O5.a_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(manifestUrl);
                         String manifestPath = manifestUrl.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestPath, "toString(...)");
-                        z5.j_2 jarRoot = null;
+                        kotlin.Pair jarRoot = null;
                         if (Y5.s_2.X(manifestPath, "jar:file:", false) && Y5.l_2.n0(6, manifestPath, "!") != -1) {
-                            jarRoot = new z5.j_2(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.l_2.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
+                            jarRoot = new kotlin.Pair(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.l_2.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
                         }
                         if (jarRoot != null) {
                             arrayList2.add(jarRoot);
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     return A5.n_2.A0(arrayList2, arrayList);
                 }
                 case 8:
-                    return a4.g_2.P((z5.j_2) argument);
+                    return a4.g_2.P((kotlin.Pair) argument);
                 case 9: {
                     Context appContext = (Context) ((E6.g_2) argument).a;
                     double percent = 0.2d;

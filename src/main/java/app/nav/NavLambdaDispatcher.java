@@ -38,7 +38,7 @@ import app.ui.util.InteractionStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ListUtils;
 import app.ui.util.PaddingHelper;
-import app.ui.util.Pair;
+import kotlin.Pair;
 import app.ui.util.ScaffoldComponent;
 import kotlin.Unit;
 import app.ui.util.SolidColor;

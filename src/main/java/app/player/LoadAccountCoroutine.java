@@ -29,7 +29,7 @@ public final class LoadAccountCoroutine extends F5.j_2 {
          for (ContentType type : ContentType.values()) {
             counts[type.ordinal()] = ((List) dao.getCategories(type, this)).size();
          }
-         this.viewModel.syncState.j(new z5.p_2(counts[0], counts[1], counts[2]));
+         this.viewModel.syncState.j(new kotlin.Triple(counts[0], counts[1], counts[2]));
       } catch (Exception e) {
          this.viewModel.errorState.j(1);
          this.viewModel.messageState.j(String.valueOf(e.getMessage()));

@@ -42,7 +42,7 @@ import Y1.d0_2;
 import Y1.e0_2;
 import Y1.j0_2;
 
-import z5.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;

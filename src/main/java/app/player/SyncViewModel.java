@@ -79,7 +79,7 @@ public final class SyncViewModel extends ViewModel {
         this.settings = z5.a_2.d(new ServiceProvider(this, 5));
         this.logger = z5.a_2.d(new ServiceProvider(this, 6));
         Integer zero = 0;
-        this.syncState = H_2.b(new z5.p_2(zero, zero, zero));
+        this.syncState = H_2.b(new kotlin.Triple(zero, zero, zero));
         this.syncStateFlow = new D_2(this.syncState);
         this.accountState = H_2.b(new LastSelectedCategory(null, null, null));
         this.filterState = H_2.b(new FilterData());

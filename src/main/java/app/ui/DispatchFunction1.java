@@ -129,7 +129,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.OptionLookup companion = options.SecondaryOption.Companion;
-                int index = ((Number) ((z5.p_2) ((U.S0_2) arg4).getValue()).k).intValue();
+                int index = ((Number) ((kotlin.Triple) ((U.S0_2) arg4).getValue()).getSecond()).intValue();
                 companion.getClass();
                 String code = support.OptionLookup.fromIndex(index).code;
 
@@ -154,7 +154,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 support.OptionLookup companion = options.PrimaryOption.Companion;
 
-                int id = ((Number) ((z5.p_2) ((U.S0_2) arg4).getValue()).j).intValue();
+                int id = ((Number) ((kotlin.Triple) ((U.S0_2) arg4).getValue()).getFirst()).intValue();
 
                 companion.getClass();
                 

@@ -46,7 +46,7 @@ public final class DispatchFunction3 implements O5.e_2
             }
 
             case 1: {
-                z5.j_2 pair = (z5.j_2) arg1;
+                kotlin.Pair pair = (kotlin.Pair) arg1;
                 U.o_2 composer = (U.o_2) obj;
 
                 int changed 
@@ -56,7 +56,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
 
-                    String upperCase = ((String) pair.j)
+                    String upperCase = ((String) pair.getFirst())
                             .toUpperCase(Locale.ROOT);
 
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +147,7 @@ public final class DispatchFunction3 implements O5.e_2
                         "$this$DelimitedRangesSequence");
 
                 // Finds the first delimiter occurrence as (index, delimiter).
-                z5.j_2 found;
+                kotlin.Pair found;
                 search: {
                     if (delimiters.size() == 1) {
                         int size = delimiters.size();
@@ -160,7 +160,7 @@ public final class DispatchFunction3 implements O5.e_2
                         String delimiter = (String) delimiters.get(0);
                         int index = Y5.l_2.j0(input, delimiter, startIndex, false, 4);
                         if (index >= 0) {
-                            found = new z5.j_2(Integer.valueOf(index), delimiter);
+                            found = new kotlin.Pair(Integer.valueOf(index), delimiter);
                         } else {
                             found = null;
                         }
@@ -188,7 +188,7 @@ public final class DispatchFunction3 implements O5.e_2
                                     } while (!Y5.s_2.T(0, index, candidate.length(), candidate, text, false));
                                     String matched = (String) match;
                                     if (matched != null) {
-                                        found = new z5.j_2(Integer.valueOf(index), matched);
+                                        found = new kotlin.Pair(Integer.valueOf(index), matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -215,7 +215,7 @@ public final class DispatchFunction3 implements O5.e_2
                                 } while (!Y5.l_2.q0(candidate, 0, input, index, candidate.length(), false));
                                 String matched = (String) match;
                                 if (matched != null) {
-                                    found = new z5.j_2(Integer.valueOf(index), matched);
+                                    found = new kotlin.Pair(Integer.valueOf(index), matched);
                                     break search;
                                 }
                                 if (index == last) {
@@ -234,10 +234,10 @@ public final class DispatchFunction3 implements O5.e_2
                     return null;
                 }
 
-                return new z5.j_2(
-                        found.j,
+                return new kotlin.Pair(
+                        found.getFirst(),
                         Integer.valueOf(
-                                ((String) found.k).length()
+                                ((String) found.getSecond()).length()
                         )
                 );
             }
@@ -253,7 +253,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                 if (index >= 0) {
 
-                    return new z5.j_2(
+                    return new kotlin.Pair(
                         Integer.valueOf(index),
                         (Integer) 1
                     );

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.player.PlayerViewModel;
 import app.playlist.TrackMenuState;
-import z5.Pair;
+import kotlin.Pair;
 
 /**
  * The track menu's answers. Kind 1: a track was picked (a (label, TrackSelectionOverride) pair): the player plays it
@@ -36,7 +36,7 @@ final class PlayerCallbackLambda implements functions.Function1 {
    @Override
    public Object invoke(Object value) {
       if (kind == 1) {
-         Y1.TrackSelectionOverride override = (Y1.TrackSelectionOverride) ((Pair) value).second;
+         Y1.TrackSelectionOverride override = (Y1.TrackSelectionOverride) ((Pair) value).getSecond();
          i2.F_2 player = viewModel.player;
          player.R(new x2.k_2(new x2.j_2(player.D()).g(override.a.c, false).a(override)));
          selection.visible.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import app.concurrent.BuildersKt;
 import app.concurrent.CoroutineScope;
 import app.concurrent.Job;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -99,8 +99,8 @@ public final class TaskRunnable implements Function0 {
                 ExoPlayerConfig cfg = ((Player) player).trackConfig();
 
                 ConfigBuilder builder = new ConfigBuilder(cfg);
-                builder.setTrackTypeDisabled(((Number) typePair.second).intValue(), false);
-                builder.addOverride((TrackOverride) overridePair.second);
+                builder.setTrackTypeDisabled(((Number) typePair.getSecond()).intValue(), false);
+                builder.addOverride((TrackOverride) overridePair.getSecond());
 
                 ExoPlayerConfig builtConfig = new ExoPlayerConfig(builder);
                 ByteStrings.decode(new byte[]{},

@@ -409,7 +409,7 @@ public class UpdateScreenKt {
       for (Object entry : entries) {
          g0.r_2 onClick = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
                (functions.Function0) () -> onPick.invoke(entry), 28);
-         material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+         material.TextWidgets.text((String) ((kotlin.Pair) entry).getFirst(), onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
       runtime.RestartScope scope = ((runtime.Composer) composer).endRestartGroup();

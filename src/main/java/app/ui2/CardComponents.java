@@ -1639,7 +1639,7 @@ public abstract class CardComponents {
 
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if ((Boolean) ((z5.j_2) item).k || showAll) {
+                if ((Boolean) ((kotlin.Pair) item).getSecond() || showAll) {
                     visible.add(item);
                 }
             }

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import playback.ContentType;
 
-import z5.Pair;
+import kotlin.Pair;
 
 // The player as PlayerActivity starts it: a PlayerViewModel, then an PlaylistLoader launched in its scope.
 @RunWith(RobolectricTestRunner.class)
@@ -184,11 +184,11 @@ public class PlayerViewModelTest {
          new Y1.e0_2(text, false, new int[]{4}, new boolean[]{false}))));
       TrackGroups menus = (TrackGroups) this.vm.tracks.getValue();
       // Selected and unsupported tracks get a hidden (empty) mark.
-      assertEquals("English: 482", ((Pair) menus.audio.get(0)).first);
-      assertEquals("de: 446", ((Pair) menus.audio.get(1)).first);
-      assertEquals(Arrays.asList(1), ((Y1.TrackSelectionOverride) ((Pair) menus.audio.get(1)).second).b);
-      assertEquals("19201080", ((Pair) menus.video.get(0)).first);
-      assertEquals("fr", ((Pair) menus.text.get(0)).first);
+      assertEquals("English: 482", ((Pair) menus.audio.get(0)).getFirst());
+      assertEquals("de: 446", ((Pair) menus.audio.get(1)).getFirst());
+      assertEquals(Arrays.asList(1), ((Y1.TrackSelectionOverride) ((Pair) menus.audio.get(1)).getSecond()).b);
+      assertEquals("19201080", ((Pair) menus.video.get(0)).getFirst());
+      assertEquals("fr", ((Pair) menus.text.get(0)).getFirst());
    }
 
    @Test

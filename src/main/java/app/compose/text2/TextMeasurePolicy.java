@@ -180,9 +180,9 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
         state.g.setValue(new c1.i_2(minHeight));
 
-        z5.j_2[] alignmentLines = {
-                new z5.j_2(D0.c_2.a, Math.round(resultTextLayout.d)),
-                new z5.j_2(D0.c_2.b, Math.round(resultTextLayout.e)),
+        kotlin.Pair[] alignmentLines = {
+                new kotlin.Pair(D0.c_2.a, Math.round(resultTextLayout.d)),
+                new kotlin.Pair(D0.c_2.b, Math.round(resultTextLayout.e)),
         };
 
         int alignmentSize = A5.C_2.L(2);

@@ -91,7 +91,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         EventLogger client = new EventLogger(clientBuilder);
         LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
         KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(MediaFetcher.class);
-        fetchers.add(new z5.j_2(fetcherFactory, fetchedType));
+        fetchers.add(new kotlin.Pair(fetcherFactory, fetchedType));
         builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
         return builder.build();
     }
