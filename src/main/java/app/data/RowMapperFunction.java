@@ -126,13 +126,13 @@ public final class RowMapperFunction implements O5.c_2 {
                 }
                 case 2: return readRows(database);
                 default: {
-                    P5.r_2 ref = (P5.r_2) primary;
+                    kotlin.jvm.internal.Ref.BooleanRef ref = (kotlin.jvm.internal.Ref.BooleanRef) primary;
                     s3.f_2 resolver = (s3.f_2) query;
                     p3.w_2 chain = (p3.w_2) filter;
                     Bundle bundle = (Bundle) holder;
                     p3.k_2 ctx = (p3.k_2) database;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "");
-                    ref.j = true;
+                    ref.element = true;
                     resolver.a(chain, bundle, ctx, A5.v_2.j);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -44,7 +44,7 @@ import runtime.ClassRef;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinClassRef;
 import runtime.Reflection;
-import runtime.StringRef;
+import kotlin.jvm.internal.Ref;
 import types.KType;
 import types.TypeProjection;
 import types.Variance;
@@ -349,10 +349,10 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 21:
                     {
-                        StringRef ref = (StringRef) target;
+                        Ref.ObjectRef ref = (Ref.ObjectRef) target;
                         String key = (String) input;
                         Intrinsics.checkNotNullParameter(key, "key");
-                        Object value = ref.value;
+                        Object value = ref.element;
                         return value == null || !((Bundle) value).containsKey(key) ? true : flag;
                     }
                 case 22:

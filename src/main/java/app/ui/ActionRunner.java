@@ -8,7 +8,7 @@ import app.player2.ByteStrings;
 import panel.PanelController;
 import updates.MessageSink;
 import functions.Function0;
-import internal.FloatBox;
+import kotlin.jvm.internal.Ref;
 import runtime.BooleanState;
 import runtime.LongState;
 import runtime.MutableState;
@@ -82,13 +82,13 @@ public final class ActionRunner implements Function0 {
                 return unit;
             default:
                 Function0 function0 = (Function0) first;
-                FloatBox dragOffset = (FloatBox) second;
+                Ref.FloatRef dragOffset = (Ref.FloatRef) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
                 if (((ContentType) ((BooleanState) fourth).getValue()) == ContentType.LIVE) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         function0.invoke();
                     } else {
-                        float f = dragOffset.j;
+                        float f = dragOffset.element;
                         if (f < -150.0f) {
                             playerViewModel.skipToNext();
                         } else if (f > 150.0f) {
@@ -96,12 +96,12 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                 }
-                dragOffset.j = 0.0f;
+                dragOffset.element = 0.0f;
                 return unit;
         }
     }
 
-    public ActionRunner(Function0 function0, FloatBox dragOffset, PlayerViewModel playerViewModel, BooleanState booleanState, MutableState mutableState) {
+    public ActionRunner(Function0 function0, Ref.FloatRef dragOffset, PlayerViewModel playerViewModel, BooleanState booleanState, MutableState mutableState) {
         mode = 2;
         this.first = function0;
         this.second = dragOffset;

@@ -44,12 +44,12 @@ public final class DispatchFunction2 implements O5.e_2
                 return unit;
             }
             case 1:{
-                P5.s_2 dragOffset = (P5.s_2) arg1;
+                kotlin.jvm.internal.Ref.FloatRef dragOffset = (kotlin.jvm.internal.Ref.FloatRef) arg1;
                 O5.a_2 onChange = (O5.a_2) arg2;
                 z0.r_2 change = (z0.r_2) obj;
                 float delta = (Float) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dragOffset.j += delta;
+                dragOffset.element += delta;
                 onChange.b();
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class DisposeLambda implements functions.Function1 {
             case 3:
                 {
                     Throwable th = (Throwable) obj;
-                    Object listener = ((intrinsics.StringRef) this.target).element;
+                    Object listener = ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element;
                     if (listener == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;

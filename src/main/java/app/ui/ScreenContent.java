@@ -23,11 +23,11 @@ public final class ScreenContent implements O5.f_2 {
     public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
     public final p3.B_2 controller;
-    public final P5.v_2 stringRef;
-    public final P5.r_2 booleanRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
 
-    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
+    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -154,8 +154,8 @@ public final class ScreenContent implements O5.f_2 {
             U.Y_2 dialogState = this.dialogState;
             AccountStore updateStore = this.updateStore;
             p3.B_2 controller = this.controller;
-            P5.v_2 stringRef = this.stringRef;
-            P5.r_2 booleanRef = this.booleanRef;
+            kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
+            kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;
             U.T_2 empty = U.k_2.a;
             if (message != null && !Y5.l_2.l0(message)) {

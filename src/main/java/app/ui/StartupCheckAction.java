@@ -5,18 +5,18 @@ import app.iptv.model.Account;
 
 public final class StartupCheckAction implements O5.a_2 {
     public final int kind;
-    public final P5.v_2 stringRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
     public final Context context;
     public final U.Y_2 messageState;
     public final U.Y_2 textState;
     public final app.update.AccountStore store;
     public final app.update.UpdateRepository repository;
     public final p3.B_2 nav;
-    public final P5.r_2 booleanRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
     public final U.Y_2 dialogState;
 
-    public StartupCheckAction(Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, U.Y_2 dialogState) {
         this.kind = 0;
         this.context = context;
         this.messageState = messageState;
@@ -37,13 +37,13 @@ public final class StartupCheckAction implements O5.a_2 {
                 b6.y_2.v(x4.a_2.a, null, new UpdateChecker(this.context, this.messageState, this.textState, this.store, this.repository, this.nav, this.stringRef, this.booleanRef, this.geoPoint, this.dialogState, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                P5.v_2 stringRef = this.stringRef;
-                CharSequence charSequence = (CharSequence) stringRef.j;
+                kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
+                CharSequence charSequence = (CharSequence) stringRef.element;
                 Context context = this.context;
                 U.Y_2 textState = this.textState;
                 app.update.AccountStore store = this.store;
                 p3.B_2 nav = this.nav;
-                P5.r_2 booleanRef = this.booleanRef;
+                kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
                 Account geoPoint = this.geoPoint;
                 U.Y_2 dialogState = this.dialogState;
 
@@ -57,7 +57,7 @@ public final class StartupCheckAction implements O5.a_2 {
         }
     }
 
-    public StartupCheckAction(P5.v_2 stringRef, Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(kotlin.jvm.internal.Ref.ObjectRef stringRef, Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, U.Y_2 dialogState) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -17,15 +17,15 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    public final AccountStore store;
    public final UpdateRepository repository;
    public final p3.B_2 nav;
-   public final P5.v_2 stringRef;
-   public final P5.r_2 booleanRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
+   public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
    public final Account geoPoint;
    public final U.Y_2 dialogState;
    int label;
    Object fetched;
 
    public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
-         P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
+         kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
       super(2, continuation);
       this.context = context;
       this.messageState = messageState;

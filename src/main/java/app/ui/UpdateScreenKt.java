@@ -516,7 +516,7 @@ public class UpdateScreenKt {
       // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
       g0.r_2 onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
-      internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
+      kotlin.jvm.internal.Ref.FloatRef swipe = (kotlin.jvm.internal.Ref.FloatRef) remember(composer, kotlin.jvm.internal.Ref.FloatRef::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
             (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> kotlin.Unit.INSTANCE));
       androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
@@ -610,10 +610,10 @@ public class UpdateScreenKt {
     * it already holds; the check with no update to offer): closes the dialog and goes on to the login for the host
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
-   public static void continueToLogin(app.iptv.model.Account geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
+   public static void continueToLogin(app.iptv.model.Account geoPoint, app.update.AccountStore store, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef stringRef,
          U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
       dialogState.setValue(Boolean.FALSE);
-      new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
+      new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.element, ""), 0).invoke();
    }
 
    /**
@@ -629,8 +629,8 @@ public class UpdateScreenKt {
       U.Y_2 messageState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       app.update.AccountStore store = (app.update.AccountStore) remember(composer, () -> new app.update.AccountStore(context));
       app.update.UpdateRepository repository = (app.update.UpdateRepository) remember(composer, () -> new app.update.UpdateRepository(context));
-      P5.v_2 stringRef = (P5.v_2) remember(composer, P5.v_2::new);
-      P5.r_2 booleanRef = (P5.r_2) remember(composer, P5.r_2::new);
+      kotlin.jvm.internal.Ref.ObjectRef stringRef = (kotlin.jvm.internal.Ref.ObjectRef) remember(composer, kotlin.jvm.internal.Ref.ObjectRef::new);
+      kotlin.jvm.internal.Ref.BooleanRef booleanRef = (kotlin.jvm.internal.Ref.BooleanRef) remember(composer, kotlin.jvm.internal.Ref.BooleanRef::new);
       app.iptv.model.UserInfo user = store.load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
@@ -642,7 +642,7 @@ public class UpdateScreenKt {
       new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
       app.player.UpdateViewModel holder = (app.player.UpdateViewModel) remember(composer,
             () -> new app.player.UpdateViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.UpdateViewModel.class));
-      UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.j, ""), composer);
+      UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.element, ""), composer);
       composer.endNode();
    }
 

@@ -28,11 +28,11 @@ public class UpdateCheckerTest {
       app.query.ScreenState nav = new app.query.ScreenState(app);
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
       UpdateRepository repository = new UpdateRepository(app);
-      P5.v_2 host = new P5.v_2();
-      host.j = "tv.example.net";
+      kotlin.jvm.internal.Ref.ObjectRef host = new kotlin.jvm.internal.Ref.ObjectRef();
+      host.element = "tv.example.net";
       runtime.StateCell dialog = new runtime.StateCell(Boolean.TRUE);
       UpdateChecker checker = new UpdateChecker(app, new runtime.StateCell(""), new runtime.StateCell(""), new app.update.AccountStore(app),
-            repository, nav, host, new P5.r_2(), null, dialog, null);
+            repository, nav, host, new kotlin.jvm.internal.Ref.BooleanRef(), null, dialog, null);
       int installed = new app.update.PackageInfoHelper(app, 0).info.versionCode;
       AppUpdate newer = new AppUpdate(installed + 1, "next", "file:///none", "00", Arrays.asList("Trailer"));
 
