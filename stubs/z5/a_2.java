@@ -31,9 +31,4 @@ public class a_2 {
          }
       };
    }
-
-   // throwOnFailure
-   public static void f(Object result) {
-      kotlin.ResultKt.throwOnFailure(result);
-   }
 }

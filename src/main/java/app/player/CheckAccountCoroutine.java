@@ -44,7 +44,7 @@ public final class CheckAccountCoroutine extends F5.j_2 {
       }
       UserInfo user;
       try {
-         z5.a_2.f(result);
+         kotlin.ResultKt.throwOnFailure(result);
          org.json.JSONObject info = new org.json.JSONObject(((LoadResponse) result).body).getJSONObject("user_info");
          user = (UserInfo) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
                .decodeFromString(UserInfo.Companion.serializer(), info.toString());

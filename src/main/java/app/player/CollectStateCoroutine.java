@@ -16,7 +16,7 @@ public final class CollectStateCoroutine extends F5.j_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return this.viewModel.getFilteredState().collect((filter, continuation) -> {
          this.viewModel.loadCategories();
          return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class FetchContinuation extends F5.c_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return result;
    }
 }

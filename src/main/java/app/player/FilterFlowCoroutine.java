@@ -19,7 +19,7 @@ public final class FilterFlowCoroutine extends F5.j_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return this.filter;
    }
 }

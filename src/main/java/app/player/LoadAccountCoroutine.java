@@ -22,7 +22,7 @@ public final class LoadAccountCoroutine extends F5.j_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       CategoryDao dao = (CategoryDao) this.viewModel.getRepository().categoryDaoLazy$delegate.getValue();
       Integer[] counts = new Integer[3];
       try {

@@ -38,7 +38,7 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
                return E5.a_2.COROUTINE_SUSPENDED;
             }
          } else {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
          }
          String query = this.filter.query.toLowerCase(Locale.ROOT);
          ArrayList<CategoryBase> shown = new ArrayList<>();

@@ -37,7 +37,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
         int label = this.label;
         V_2 mutableStateFlow;
         if (label == 0) {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             mutableStateFlow = playerViewModel.itemStateMutable;
             int ordinal = ((ContentType) playerViewModel.contentTypeMutable.getValue()).ordinal();
             int channel = this.channel;
@@ -74,16 +74,16 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
             }
         } else if (label == 1) {
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else if (label == 2) {
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             if (label != 3) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         mutableStateFlow.j(result);
         V_2 favouriteState = playerViewModel.favouriteMutable;

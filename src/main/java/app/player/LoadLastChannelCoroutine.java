@@ -35,9 +35,9 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements O5.e_2 {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             mutableStateFlow = this.stateFlow;
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PlayerViewModel playerViewModel = this.viewModel;
             mutableStateFlow = playerViewModel.indexMutable;
             UpdateRepository updateRepository = (UpdateRepository) playerViewModel.lazySettings.getValue();

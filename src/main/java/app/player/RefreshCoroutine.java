@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends F5.j_2 {
             vm.refreshingState.j(Boolean.TRUE);
             vm.errorState.j(0);
          } else {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
          }
          while (this.label < 6) {
             ContentType type = ContentType.values()[this.label / 2];

@@ -13,7 +13,7 @@ import y3.u_2;
 import F6.d_2;
 
 
-import z5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import z5.o_2;
 
@@ -57,18 +57,18 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
             if (label != 1) {
                 if (label != 2) {
                     if (label == 3) {
-                        ResultKt.f(result);
+                        ResultKt.throwOnFailure(result);
                         return unit;
                     }
                     throw new IllegalStateException(ByteStrings.a(new byte[]{}, new byte[]{}));
                 }
-                ResultKt.f(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
-            ResultKt.f(result);
+            ResultKt.throwOnFailure(result);
             return unit;
         }
-        ResultKt.f(result);
+        ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         StateFlowImpl mutableStateFlow = playerViewModel.contentTypeMutable;
         o_2 lazy = playerViewModel.lazyRepository;

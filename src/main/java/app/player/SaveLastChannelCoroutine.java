@@ -8,7 +8,7 @@ import b6.BuildersKt;
 
 import i6.d_2;
 
-import z5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import E5.CoroutineSingletons;
@@ -47,12 +47,12 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
         Unit unit = Unit.INSTANCE;
         if (label != 0) {
             if (label == 1) {
-                ResultKt.f(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             throw new IllegalStateException(ByteStrings.a(new byte[]{}, new byte[]{}));
         }
-        ResultKt.f(result);
+        ResultKt.throwOnFailure(result);
         UpdateRepository repository = (UpdateRepository) this.viewModel.lazySettings.getValue();
         this.label = 1;
         Object outcome = BuildersKt.F(d_2.l, new SaveLastChannelBlock(repository, this.index, null), this);

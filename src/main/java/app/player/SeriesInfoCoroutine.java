@@ -49,7 +49,7 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
       }
       SeriesDetails report;
       try {
-         z5.a_2.f(result);
+         kotlin.ResultKt.throwOnFailure(result);
          report = (SeriesDetails) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.DEFAULT)
                .decodeFromString(SeriesDetails.Companion.serializer(), ((LoadResponse) result).body);
       } catch (Exception e) {

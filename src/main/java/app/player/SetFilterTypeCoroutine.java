@@ -20,7 +20,7 @@ public final class SetFilterTypeCoroutine extends F5.j_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.viewModel.loadCategories();
       return kotlin.Unit.INSTANCE;
    }

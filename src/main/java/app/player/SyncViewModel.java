@@ -134,7 +134,7 @@ public final class SyncViewModel extends ViewModel {
         E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 V_2 mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public final class SyncViewModel extends ViewModel {
             }
             case 1: {
                 type = syncCategoriesContinuation.savedType;
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) result;
                 DataRepository dataRepository = syncViewModel.getRepository();
                 syncCategoriesContinuation.savedType = null;
@@ -209,11 +209,11 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 2:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             case 3: {
                 type = syncCategoriesContinuation.savedType;
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) result;
                 DataRepository dataRepository = syncViewModel.getRepository();
                 syncCategoriesContinuation.savedType = null;
@@ -224,11 +224,11 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 4:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             case 5: {
                 type = syncCategoriesContinuation.savedType;
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) result;
                 DataRepository dataRepository = syncViewModel.getRepository();
                 syncCategoriesContinuation.savedType = null;
@@ -239,7 +239,7 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 6:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -267,7 +267,7 @@ public final class SyncViewModel extends ViewModel {
         E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 V_2 mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -324,7 +324,7 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 1: {
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) result;
                 DataRepository dataRepository = syncViewModel.getRepository();
                 syncStreamsContinuation.label = 2;
@@ -334,10 +334,10 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 2:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             case 3: {
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) result;
                 DataRepository dataRepository = syncViewModel.getRepository();
                 syncStreamsContinuation.label = 4;
@@ -347,10 +347,10 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 4:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             case 5: {
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List) result;
                 DataRepository dataRepository = syncViewModel.getRepository();
                 syncStreamsContinuation.label = 6;
@@ -360,7 +360,7 @@ public final class SyncViewModel extends ViewModel {
                 return unit;
             }
             case 6:
-                z5.a_2.f(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -56,7 +56,7 @@ public abstract class UpdateFetch extends F5.j_2 {
             return E5.a_2.COROUTINE_SUSPENDED;
          }
       }
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       String body = ((LoadResponse) result).body;
       try {
          return this.categories ? readCategories(body) : JSON.decodeFromString(BuiltinSerializersKt.ListSerializer(streamSerializer()), body);

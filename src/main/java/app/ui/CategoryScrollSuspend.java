@@ -4,7 +4,7 @@ import app.compose.runtime.BooleanState;
 import app.compose.runtime.MutableState;
 import app.compose.text.ScrollState;
 import app.concurrent.CoroutineScope;
-import app.core.LazyUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -55,17 +55,17 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
 
         switch (this.stateLabel) {
             case 0:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.stateLabel = 1;
                 if (Yielder.yieldNow(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{},

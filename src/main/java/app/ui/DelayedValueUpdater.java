@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.continuations.Continuation;
-import app.core.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
@@ -42,9 +42,9 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
             if (label != 1) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
-            ResultHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object delayResult = Delays.delay(5000L, this);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

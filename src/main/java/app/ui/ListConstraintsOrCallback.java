@@ -81,7 +81,7 @@ public final class ListConstraintsOrCallback implements functions.Function1, htt
     @Override
     public void onFailure(network.RealCall call, IOException e) {
         if (!call.canceled) {
-            ((coroutines.CancellableContinuationImpl) this.continuation).resumeWith(core.LazyUtils.createFailure(e));
+            ((coroutines.CancellableContinuationImpl) this.continuation).resumeWith(kotlin.ResultKt.createFailure(e));
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.runtime.MutableState;
 import app.compose.snapshots.SnapshotList;
 import app.concurrent.CoroutineScope;
-import app.core.LazyUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +64,7 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
 
         switch (this.stateLabel) {
             case 0:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 FilterData filterData = (FilterData) this.filterState.getValue();
                 ContentType kind = filterData.type;
@@ -109,7 +109,7 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                 break;
 
             case 1:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 list = (List) result;
                 break;
 

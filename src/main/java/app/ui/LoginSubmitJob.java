@@ -16,7 +16,7 @@ import functions.Function2;
 import navigation.ComposableSlot;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import core.LazyUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LoginSubmitJob extends SuspendLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LazyUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Account account = new Account((String) this.userState.getValue(), (String) this.passwordState.getValue());
 
         String json;

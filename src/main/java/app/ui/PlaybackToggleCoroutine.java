@@ -30,7 +30,7 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
 
     @Override
     public final Object s(Object previousResult) {
-        z5.a_2.f(previousResult);
+        kotlin.ResultKt.throwOnFailure(previousResult);
         if (UpdateScreenKt.readFlag($showOverlay$delegate)) {
             $toggleAspect.b();
         } else {

@@ -45,9 +45,9 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
             if (i != 1 && i != 2) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
-            z5.a_2.f(previousResult);
+            kotlin.ResultKt.throwOnFailure(previousResult);
         } else {
-            z5.a_2.f(previousResult);
+            kotlin.ResultKt.throwOnFailure(previousResult);
             PlayItem currentItem = (PlayItem) this.$item$delegate.getValue();
             Integer num;
             if (currentItem != null) {

@@ -40,7 +40,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object s(Object previousResult) {
         Integer num;
-        z5.a_2.f(previousResult);
+        kotlin.ResultKt.throwOnFailure(previousResult);
         PlayItem currentItem = (PlayItem) $item$delegate.getValue();
         if (currentItem != null) {
             num = new Integer(currentItem.channel);

@@ -5,7 +5,7 @@ import app.compose.lazy.LazyScrollState;
 import app.compose.lazy.ScrollAction;
 import app.compose.saving.SecureStore;
 import app.concurrent.CoroutineScope;
-import app.core.LazyUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
@@ -43,17 +43,17 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
 
         switch (this.stateLabel) {
             case 0:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.stateLabel = 1;
                 if (Yielder.yieldNow(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                LazyUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return scopeDefaults;
             default:
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{},

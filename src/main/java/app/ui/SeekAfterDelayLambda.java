@@ -42,11 +42,11 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
             if (label != 1)
                 throw new IllegalStateException(core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             countdown.i(countdown.h() - 1);
 
         } else {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             if (!(Boolean) prompting.getValue())
                 return unit;

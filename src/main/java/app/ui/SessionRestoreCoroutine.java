@@ -52,9 +52,9 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                             new byte[]{}));
                 }
                 userInfo = this.L$0;
-                core.LazyUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
-                core.LazyUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SyncViewModel syncViewModel = this.repository;
                 syncViewModel.refresh();
                 compose.BooleanState booleanState = this.playerState;

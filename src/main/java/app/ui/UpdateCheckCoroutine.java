@@ -32,10 +32,10 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
             if (i != 1) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
-            z5.a_2.f(previousResult);
+            kotlin.ResultKt.throwOnFailure(previousResult);
             return result;
         }
-        z5.a_2.f(previousResult);
+        kotlin.ResultKt.throwOnFailure(previousResult);
         UpdateRepository repository = (UpdateRepository) $repositoryLazy.getValue();
         label = 1;
         i6.e_2 defaultDispatcher = b6.I_2.a;

@@ -54,7 +54,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
       Object suspended = E5.a_2.COROUTINE_SUSPENDED;
       switch (label) {
          case 0:
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             result = new app.media.support.ContextLoader(context).fetchUpdate(this);
             if (result == suspended) {
@@ -69,7 +69,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
                return suspended;
             }
          case 2:
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             int skipped = (Integer) result;
             label = 3;
             result = b6.y_2.F(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -80,7 +80,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
                return suspended;
             }
          case 3:
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
          default:
             throw new IllegalStateException(app.player2.ByteStrings.decode(new byte[0], new byte[0]));

@@ -18,7 +18,7 @@ public final class SaveLastChannelBlock extends F5.j_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.repository.setLastChannel(this.index);
       return kotlin.Unit.INSTANCE;
    }

@@ -128,7 +128,7 @@ public class SyncViewModelTest {
 
       @Override
       public Object s(Object result) {
-         z5.a_2.f(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return label++ == 0 ? body.apply(this) : result;
       }
    }

@@ -25,7 +25,7 @@ import M6.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import w.Orientation;
 import x6.Headers;
-import z5.ResultKt;
+import kotlin.ResultKt;
 
 public final class ContextLoader implements ExtractorInput, ExtractorOutput {
 

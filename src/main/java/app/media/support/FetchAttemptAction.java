@@ -26,7 +26,7 @@ public final class FetchAttemptAction extends F5.j_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       http.RequestBuilder builder = new http.RequestBuilder();
       builder.url.append(this.request.path);
       for (int i = 0; i + 1 < this.request.query.length; i += 2) {

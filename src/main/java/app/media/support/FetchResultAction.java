@@ -26,7 +26,7 @@ public final class FetchResultAction extends F5.j_2 {
    public final Object s(Object result) {
       if (this.label == 1) {
          try {
-            z5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return result;
          } catch (Throwable thrown) {
             this.failure = thrown;

@@ -23,7 +23,7 @@ public final class FetchUpdateBlock extends F5.j_2 {
 
    @Override
    public final Object s(Object result) {
-      z5.a_2.f(result);
+      kotlin.ResultKt.throwOnFailure(result);
       http.RequestBuilder builder = new http.RequestBuilder();
       builder.url.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
       try {

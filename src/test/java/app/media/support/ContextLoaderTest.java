@@ -106,7 +106,7 @@ public class ContextLoaderTest {
 
       @Override
       public Object s(Object result) {
-         z5.a_2.f(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return label++ == 0 ? body.apply(this) : result;
       }
    }
