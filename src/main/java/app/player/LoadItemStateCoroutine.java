@@ -33,7 +33,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
     @Override
     public final Object s(Object result) {
         PlayerViewModel playerViewModel = this.viewModel;
-        z5.o_2 lazy = playerViewModel.lazyRepository;
+        kotlin.Lazy lazy = playerViewModel.lazyRepository;
         int label = this.label;
         V_2 mutableStateFlow;
         if (label == 0) {

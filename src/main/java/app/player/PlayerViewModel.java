@@ -41,10 +41,10 @@ import w.q0_2;
 
 public final class PlayerViewModel extends ViewModel {
    public final Application application;
-   public final z5.o_2 lazyRepository = z5.a_2.d(new LazyInitializer(this, 0));
-   public final z5.o_2 lazySettings = z5.a_2.d(new LazyInitializer(this, 1));
-   public final z5.o_2 lazyDeviceId = z5.a_2.d(new LazyInitializer(this, 2));
-   public final z5.o_2 lazyLogger = z5.a_2.d(new LazyInitializer(this, 3));
+   public final kotlin.Lazy lazyRepository = kotlin.LazyKt.lazy(new LazyInitializer(this, 0));
+   public final kotlin.Lazy lazySettings = kotlin.LazyKt.lazy(new LazyInitializer(this, 1));
+   public final kotlin.Lazy lazyDeviceId = kotlin.LazyKt.lazy(new LazyInitializer(this, 2));
+   public final kotlin.Lazy lazyLogger = kotlin.LazyKt.lazy(new LazyInitializer(this, 3));
    public final V_2 playlistMutable;
    public final D_2 playlist;
    public final V_2 currentItemMutable;

@@ -15,7 +15,7 @@ import F6.d_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import z5.o_2;
+import kotlin.Lazy;
 
 import E5.CoroutineSingletons;
 
@@ -71,7 +71,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         StateFlowImpl mutableStateFlow = playerViewModel.contentTypeMutable;
-        o_2 lazy = playerViewModel.lazyRepository;
+        Lazy lazy = playerViewModel.lazyRepository;
         int ordinal = ((ContentType) mutableStateFlow.getValue()).ordinal();
         ItemState counterState = this.itemState;
         if (ordinal != 0) {

@@ -40,10 +40,10 @@ public final class SyncViewModel extends ViewModel {
     public final Application application;
     public final String host;
     public final Account account;
-    public final z5.o_2 apiClient;
-    public final z5.o_2 repository;
-    public final z5.o_2 settings;
-    public final z5.o_2 logger;
+    public final kotlin.Lazy apiClient;
+    public final kotlin.Lazy repository;
+    public final kotlin.Lazy settings;
+    public final kotlin.Lazy logger;
 
     public final V_2 syncState;
     public final D_2 syncStateFlow;
@@ -74,10 +74,10 @@ public final class SyncViewModel extends ViewModel {
         this.application = application;
         this.host = host;
         this.account = account;
-        this.apiClient = z5.a_2.d(new ServiceProvider(this, 3));
-        this.repository = z5.a_2.d(new ServiceProvider(this, 4));
-        this.settings = z5.a_2.d(new ServiceProvider(this, 5));
-        this.logger = z5.a_2.d(new ServiceProvider(this, 6));
+        this.apiClient = kotlin.LazyKt.lazy(new ServiceProvider(this, 3));
+        this.repository = kotlin.LazyKt.lazy(new ServiceProvider(this, 4));
+        this.settings = kotlin.LazyKt.lazy(new ServiceProvider(this, 5));
+        this.logger = kotlin.LazyKt.lazy(new ServiceProvider(this, 6));
         Integer zero = 0;
         this.syncState = H_2.b(new kotlin.Triple(zero, zero, zero));
         this.syncStateFlow = new D_2(this.syncState);

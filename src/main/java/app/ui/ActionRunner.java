@@ -13,7 +13,7 @@ import runtime.BooleanState;
 import runtime.LongState;
 import runtime.MutableState;
 import playback.ContentType;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import navigation.ComposableSlot;
 

@@ -29,7 +29,7 @@ public final class EffectOrListLambda implements functions.Function1 {
 
     public final Object sixth;
 
-    public EffectOrListLambda(engine.Player player, functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, core.Lazy logger) {
+    public EffectOrListLambda(engine.Player player, functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, kotlin.Lazy logger) {
         this.tag = 1;
         this.first = player;
         this.second = onReady;
@@ -74,7 +74,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     U.Y_2 loadingState = (U.Y_2) this.sixth;
                     U.Y_2 errorState = (U.Y_2) this.third;
                     U.d0_2 retries = (U.d0_2) this.fifth;
-                    z5.o_2 logger = (z5.o_2) this.fourth;
+                    kotlin.Lazy logger = (kotlin.Lazy) this.fourth;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     PlayerListener playerListener = new PlayerListener(onReady, loadingState, errorState, retries, logger);
                     ((engine.Player) exoPlayer).listeners.add(playerListener);

@@ -12,18 +12,18 @@ public final class HomeContentLambda implements functions.Function2 {
     public final compose.MutableState tab;
     public final compose.BooleanState categories;
     public final compose.BooleanState streams;
-    public final core.Lazy unusedLazy;
+    public final kotlin.Lazy unusedLazy;
     public final Account account;
     public final compose.BooleanState loading;
     public final compose.MutableState selected;
-    public final core.Lazy store;
+    public final kotlin.Lazy store;
     public final compose.MutableState unusedState;
     public final compose.MutableState menu;
     public final Context context;
     public final SyncViewModel viewModel;
     public final session.SessionState nav;
 
-    public HomeContentLambda(compose.MutableState tab, session.SessionState nav, compose.MutableState filter, SyncViewModel viewModel, compose.MutableState categories, compose.MutableState streams, compose.MutableState loading, compose.MutableState selected, core.Lazy store, Account account, core.Lazy unusedLazy, Context context, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unusedState) {
+    public HomeContentLambda(compose.MutableState tab, session.SessionState nav, compose.MutableState filter, SyncViewModel viewModel, compose.MutableState categories, compose.MutableState streams, compose.MutableState loading, compose.MutableState selected, kotlin.Lazy store, Account account, kotlin.Lazy unusedLazy, Context context, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unusedState) {
         this.tab = tab;
         this.nav = nav;
         this.filter = filter;

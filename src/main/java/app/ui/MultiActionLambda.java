@@ -44,7 +44,7 @@ public final class MultiActionLambda implements functions.Function0 {
         switch (this.mode) {
             case 0: {
                 p3.B_2 nav = (p3.B_2) first;
-                z5.o_2 store = (z5.o_2) second;
+                kotlin.Lazy store = (kotlin.Lazy) second;
                 AccountStore userStore = (AccountStore) store.getValue();
                 userStore.update(null);
 

@@ -14,9 +14,9 @@ public final class PlayerListener implements Y1.M_2 {
     public final U.d0_2 $retryCount$delegate;
     public final U.Y_2 $showError$delegate;
     public final U.Y_2 $vidLoading$delegate;
-    public final z5.o_2 $errorReporter$delegate;
+    public final kotlin.Lazy $errorReporter$delegate;
 
-    public PlayerListener(O5.a_2 onReady, U.Y_2 vidLoading, U.Y_2 showError, U.d0_2 retryCount, z5.o_2 errorReporter) {
+    public PlayerListener(O5.a_2 onReady, U.Y_2 vidLoading, U.Y_2 showError, U.d0_2 retryCount, kotlin.Lazy errorReporter) {
         $onReady = onReady;
         $vidLoading$delegate = vidLoading;
         $showError$delegate = showError;

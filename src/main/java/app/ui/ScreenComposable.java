@@ -9,7 +9,7 @@ import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 import runtime.Composer;
 import runtime.MutableState;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;

@@ -8,7 +8,7 @@ import layout.ComposeModifier;
 import runtime.Composer;
 import runtime.MutableState;
 import graphics.ContentColor;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;

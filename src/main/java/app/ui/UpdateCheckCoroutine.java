@@ -6,9 +6,9 @@ import app.player2.ByteStrings;
 
 public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final z5.o_2 $repositoryLazy;
+    public final kotlin.Lazy $repositoryLazy;
 
-    public UpdateCheckCoroutine(z5.o_2 lazy, D5.d_2 continuation) {
+    public UpdateCheckCoroutine(kotlin.Lazy lazy, D5.d_2 continuation) {
         super(2, continuation);
         $repositoryLazy = lazy;
     }

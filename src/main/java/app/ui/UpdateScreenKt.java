@@ -188,7 +188,7 @@ public class UpdateScreenKt {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       app.update.AccountStore store = new app.update.AccountStore(application);
-      HomeScreen(nav, viewModel, account, z5.a_2.d(() -> store), composer);
+      HomeScreen(nav, viewModel, account, kotlin.LazyKt.lazy(() -> store), composer);
       // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as EffectOrListLambda
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
       U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
@@ -512,7 +512,7 @@ public class UpdateScreenKt {
       // Back: closes the track menu, then hides the controls; with them hidden, twice within 2 s leaves.
       androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunner(menu, composer.getContext(),
             (runtime.MutableState) controlsShown, (runtime.LongState) remember(composer, () -> new runtime.LongState(0L)),
-            (core.Lazy) remember(composer, () -> new LazyMessages(composer.getContext()))), composer, 0, 0);
+            (kotlin.Lazy) remember(composer, () -> new LazyMessages(composer.getContext()))), composer, 0, 0);
       // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
       g0.r_2 onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
@@ -567,7 +567,7 @@ public class UpdateScreenKt {
    }
 
    /** The page's message sink, made when first used. */
-   static final class LazyMessages implements core.Lazy {
+   static final class LazyMessages implements kotlin.Lazy {
       final android.content.Context context;
       updates.MessageSink sink;
 
@@ -653,7 +653,7 @@ public class UpdateScreenKt {
     * and loading flag; the chosen movie or series, the search keyword, the content-type menu's flag) handed to
     * HomeContent through HomeContentLambda.
     */
-   public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, core.Lazy store, runtime.Composer composer) {
+   public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, kotlin.Lazy store, runtime.Composer composer) {
       U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
       U.Y_2 filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
       U.Y_2 categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
@@ -673,7 +673,7 @@ public class UpdateScreenKt {
     * The values home does not read (the second lazy, the last state) stay null.
     */
    public static void HomeContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
-         Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.Account account, core.Lazy unusedLazy,
+         Object streams, Object loading, Object selected, kotlin.Lazy store, app.iptv.model.Account account, kotlin.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       U.d0_2 tab = (U.d0_2) tabState;
@@ -728,7 +728,7 @@ public class UpdateScreenKt {
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
    public static void HomeLists(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
-         android.content.Context context, core.Lazy store, String host, core.Lazy unusedLazy, app.player.SyncViewModel viewModel,
+         android.content.Context context, kotlin.Lazy store, String host, kotlin.Lazy unusedLazy, app.player.SyncViewModel viewModel,
          app.iptv.model.Account account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
          compose.MutableState filterState, app.compose.text.ScrollState categoryList, compose.BooleanState keywordState, compose.BooleanState menuState,
          compose.MutableState unused1, app.compose.grid.GridState grid, compose.BooleanState unused2, compose.MutableState unused3,

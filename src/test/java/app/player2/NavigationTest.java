@@ -215,7 +215,7 @@ public class NavigationTest {
          vm.filterState.setValue(new app.iptv.model.FilterData(playback.ContentType.SERIES, ""));
          settle(() -> false);
          ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
-            app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
+            app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, kotlin.LazyKt.lazy(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
          });
          vm.streamsFlow.setValue(List.of(new app.iptv.model.SerieInfo(7, 7, "Nusantara", "Nusantara", null, "series", "http://img/c.jpg", null, null,

@@ -32,7 +32,7 @@ public class AccountActionsTest {
       store.save(new UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList()));
       app.query.ScreenState nav = new app.query.ScreenState(app);
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
-      new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b();
+      new MultiActionLambda(0, nav, kotlin.LazyKt.lazy(() -> store)).b();
       assertNull(store.load());
       assertEquals(new LoginRoute("", null), routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class)));
    }

@@ -8,7 +8,7 @@ import text.StringBuilders;
 @n6.g_2
 public final class LiveInfo implements Describable {
     public static final LiveInfoCompanion Companion = new LiveInfoCompanion();
-    public static final z5.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public int id;
     public int num;
     public String name;
@@ -26,8 +26,8 @@ public final class LiveInfo implements Describable {
 
     static {
         IndexedSerializerFactory indexedSerializerFactory = new IndexedSerializerFactory(8);
-        z5.h hVar = z5.h.PUBLICATION;
-        childSerializers = new z5.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, z5.a_2.c(hVar, indexedSerializerFactory), null};
+        kotlin.LazyThreadSafetyMode hVar = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(hVar, indexedSerializerFactory), null};
     }
 
     public LiveInfo(int id, int num, String name, String streamType, String streamIcon, String streamTag, String added, String customSid, Integer tvArchive, String directSource, Integer tvArchiveDuration, String categoryId, List categoryIds, String thumbnail) {

@@ -7,7 +7,7 @@ import text.StringBuilders;
 @n6.g_2
 public final class SeasonInfo {
     public static final SeasonInfoCompanion Companion = new SeasonInfoCompanion();
-    public static final z5.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String name;
     public final String title;
     public final String year;
@@ -29,8 +29,8 @@ public final class SeasonInfo {
 
     static {
         IndexedSerializerFactory indexedSerializerFactory = new IndexedSerializerFactory(9);
-        z5.h hVar = z5.h.PUBLICATION;
-        childSerializers = new z5.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, z5.a_2.c(hVar, indexedSerializerFactory), null, null, null, z5.a_2.c(hVar, new IndexedSerializerFactory(10))};
+        kotlin.LazyThreadSafetyMode hVar = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(hVar, indexedSerializerFactory), null, null, null, kotlin.LazyKt.lazy(hVar, new IndexedSerializerFactory(10))};
     }
 
     // The name, backdropPath, categoryId and categoryIds bits of the mask are required.

@@ -45,7 +45,7 @@ import http.AnalyticsBuilder;
 import http.EventLogger;
 
 import lazy.DiskCacheOptions;
-import lazy.LazyUtils;
+import kotlin.LazyKt;
 
 import network.LazyProvider;
 
@@ -70,7 +70,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         Intrinsics.checkNotNullParameter(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
         UpdateActions builder = new UpdateActions(context);
         builder.diskCacheOptions = new DiskCacheOptions();
-        builder.cacheProvider = LazyUtils.lazy(new ProviderFactory(context, 8));
+        builder.cacheProvider = LazyKt.lazy(new ProviderFactory(context, 8)::b);
         builder.defaults = ImageLoaderOptions.copy((ImageLoaderOptions) builder.defaults, this.dispatcher, null, 16375);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             return builder.build();
