@@ -16,7 +16,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, z5.e_2 function, int flags, int mode) {
+    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, kotlin.Function function, int flags, int mode) {
         this.mode = mode;
         this.first = obj;
         this.second = obj2;
