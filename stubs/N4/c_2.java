@@ -11,7 +11,7 @@ public final class c_2 {
    }
 
    public Object a(u5.a_2 type, kotlin.coroutines.Continuation continuation) {
-      Class target = type.a.jClass;
+      Class target = kotlin.jvm.JvmClassMappingKt.getJavaClass(type.a);
       if (target == byte[].class) {
          return response.body;
       }

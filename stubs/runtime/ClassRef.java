@@ -1,7 +1,7 @@
-// Stands in for Kotlin's TypeReference (render: its text, with or without the Java names).
+// Stands in for Kotlin's TypeReference of a class without type arguments (render: its asString, which the real class keeps private).
 package runtime;
 
-public class ClassRef implements types.KType {
+public class ClassRef implements kotlin.reflect.KType {
    public final Class jClass;
 
    public ClassRef(Class jClass) {
@@ -10,5 +10,21 @@ public class ClassRef implements types.KType {
 
    public String render(boolean convertPrimitiveToWrapper) {
       return jClass.getName();
+   }
+
+   public kotlin.reflect.KClassifier getClassifier() {
+      return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+   }
+
+   public java.util.List getArguments() {
+      return java.util.Collections.emptyList();
+   }
+
+   public boolean isMarkedNullable() {
+      return false;
+   }
+
+   public java.util.List getAnnotations() {
+      return java.util.Collections.emptyList();
    }
 }

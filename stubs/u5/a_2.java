@@ -2,10 +2,10 @@
 package u5;
 
 public final class a_2 {
-   public final P5.e_2 a;
-   public final P5.B_2 b;
+   public final kotlin.reflect.KClass a;
+   public final kotlin.reflect.KType b;
 
-   public a_2(P5.e_2 type, P5.B_2 kotlinType) {
+   public a_2(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType) {
       this.a = type;
       this.b = kotlinType;
    }

@@ -376,7 +376,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     if (lifecycleState == androidx.lifecycle.p_2.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    s3.b_2 savedStateViewModel = (s3.b_2) Q1.e_2.i(entryState.a, (V_2) entryState.m.getValue(), 4).a(P5.w_2.a(s3.b_2.class));
+                    s3.b_2 savedStateViewModel = (s3.b_2) Q1.e_2.i(entryState.a, (V_2) entryState.m.getValue(), 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(s3.b_2.class));
                     return savedStateViewModel.b;
                 }
                 case 18:

@@ -42,12 +42,12 @@ import logging.LogWriter;
 import resources.ResourceHandle;
 import runtime.ClassRef;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KotlinClassRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import kotlin.jvm.internal.Ref;
-import types.KType;
-import types.TypeProjection;
-import types.Variance;
 import download.DownloadCall;
 import composition.KeyedLambda;
 import routes.InteractionStateKt;
@@ -240,11 +240,11 @@ public final class DispatchFunction implements Function1 {
                 case 11:
                     {
                         ClassRef reference = (ClassRef) target;
-                        TypeProjection projection = (TypeProjection) input;
+                        KTypeProjection projection = (KTypeProjection) input;
                         Intrinsics.checkNotNullParameter(projection, "");
                         reference.getClass();
-                        Variance variance = projection.variance;
-                        KType type = projection.type;
+                        KVariance variance = projection.getVariance();
+                        KType type = projection.getType();
                         String text;
                         if (variance == null) {
                             text = "*";
@@ -343,7 +343,7 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         SerialDescriptorBuilder.element(builder, "type", StringSerializers.STRING);
                         SerialDescriptorBuilder.element(builder, "value",
-                                SerialDescriptorFactory.createDescriptor("kotlinx.serialization.Polymorphic<" + ((KotlinClassRef) serializer.baseClass).getSimpleName() + ">", SerialKinds.OPEN,
+                                SerialDescriptorFactory.createDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", SerialKinds.OPEN,
                                 new SerialDescriptor[0]));
                         return unit;
                     }

@@ -15,7 +15,7 @@ import app.query.EntryRecord;
 import app.query.EntryType;
 import app.query.NavEntry;
 import app.query.ScreenState;
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 import app.serialization.TypeList;
 import app.serialization.TypeSerializer;
 import app.state.RecordState;
@@ -316,7 +316,7 @@ public final class NavLambdaDispatcher implements Function2 {
          return buffer;
       }
       case 15: {
-         ClassRef clazz = (ClassRef)value;
+         KClass clazz = (KClass)value;
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");
@@ -325,7 +325,7 @@ public final class NavLambdaDispatcher implements Function2 {
          return ListUtils.findSerializer(clazz, serializers, new TypeList(0, types));
       }
       case 16: {
-         ClassRef clazz = (ClassRef)value;
+         KClass clazz = (KClass)value;
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");

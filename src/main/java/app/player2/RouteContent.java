@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import android.util.Log;
 
@@ -59,14 +59,14 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-35, 113, 49, 56, -85, 44, 55, -45, -108, 117, 54, 34, -71, 106, 56, -39}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                UpdateScreenKt.HostEntryScreen(navController, ((Input) Routes.toRoute(entry, ClassRefs.kotlinClass(Input.class))).host, composer, 0);
+                UpdateScreenKt.HostEntryScreen(navController, ((Input) Routes.toRoute(entry, Reflection.getOrCreateKotlinClass(Input.class))).host, composer, 0);
                 return unit;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{125, -20, 118, -86, -107, 83, 65, 54, 52, -24, 113, -80, -121, 21, 78, 60}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                LoginRoute route = (LoginRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(LoginRoute.class));
+                LoginRoute route = (LoginRoute) Routes.toRoute(entry, Reflection.getOrCreateKotlinClass(LoginRoute.class));
                 String accountJson = route.account;
                 Object account = null;
                 if (accountJson != null) {
@@ -85,7 +85,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-18, -95, 27, -113, -106, -100, -22, 109, -89, -91, 28, -107, -124, -38, -27, 103}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                HomeRoute route = (HomeRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(HomeRoute.class));
+                HomeRoute route = (HomeRoute) Routes.toRoute(entry, Reflection.getOrCreateKotlinClass(HomeRoute.class));
                 String accountJson = route.account;
                 Object account = null;
                 if (accountJson != null) {
@@ -105,7 +105,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{-34, 73, 65, 32, 114, -7, -21, -54, -105, 77, 70, 58, 96, -65, -28, -64}, new byte[0]));
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
-                DetailsRoute route = (DetailsRoute) Routes.toRoute(entry, ClassRefs.kotlinClass(DetailsRoute.class));
+                DetailsRoute route = (DetailsRoute) Routes.toRoute(entry, Reflection.getOrCreateKotlinClass(DetailsRoute.class));
                 UpdateScreenKt.SeriesDetailsScreen(navController, Decompressor.decode(Decompressor.DEFAULT, route.data, 0, 6), route.name, composer, 0);
                 return unit;
             }

@@ -121,7 +121,7 @@ public final class MultiActionLambda implements functions.Function0 {
 
             case 7: {
                 V3.f_2 factory = (V3.f_2) first;
-                P5.e_2 targetClass = (P5.e_2) second;
+                kotlin.reflect.KClass targetClass = (kotlin.reflect.KClass) second;
                 return a4.g_2.P(new kotlin.Pair(factory, targetClass));
             }
 

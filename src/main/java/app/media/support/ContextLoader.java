@@ -104,10 +104,10 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                 }
                 N4.c_2 call = response.w();
                 Class byteArrayClass = byte[].class;
-                P5.e_2 kClass = P5.w_2.a(byteArrayClass);
-                P5.B_2 kType = null;
+                kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(byteArrayClass);
+                kotlin.reflect.KType kType = null;
                 try {
-                    kType = P5.w_2.c(byteArrayClass);
+                    kType = kotlin.jvm.internal.Reflection.typeOf(byteArrayClass);
                 } catch (Throwable ignored) {
                 }
                 u5.a_2 typeInfo = new u5.a_2(kClass, kType);

@@ -11,8 +11,8 @@ import app.player2.ByteStrings;
 import crash.CrashHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
-import runtime.TypeCatalog;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import imaging.ComponentRegistry;
 import imaging.ImageEngine;
@@ -90,7 +90,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         clientBuilder.hostnameVerifier = verifier;
         EventLogger client = new EventLogger(clientBuilder);
         LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
-        KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(MediaFetcher.class);
+        KClass fetchedType = Reflection.getOrCreateKotlinClass(MediaFetcher.class);
         fetchers.add(new kotlin.Pair(fetcherFactory, fetchedType));
         builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
         return builder.build();

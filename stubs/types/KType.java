@@ -1,5 +1,0 @@
-// Stands in for Kotlin's KType.
-package types;
-
-public interface KType {
-}

@@ -1,8 +1,0 @@
-// Stands in for Kotlin's KVariance.
-package types;
-
-public enum Variance {
-   INVARIANT,
-   IN,
-   OUT
-}
