@@ -40,7 +40,7 @@ import functions.Function1;
 import client.ComposeScope;
 import logging.LogWriter;
 import resources.ResourceHandle;
-import runtime.ClassRef;
+import runtime.TypeReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -100,7 +100,7 @@ public final class DispatchFunction implements Function1 {
         try {
             int caseId = this.caseId;
             boolean flag = false;
-            ClassRef classRef = null;
+            TypeReference classRef = null;
             Object result = null;
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
@@ -239,7 +239,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 11:
                     {
-                        ClassRef reference = (ClassRef) target;
+                        TypeReference reference = (TypeReference) target;
                         KTypeProjection projection = (KTypeProjection) input;
                         Intrinsics.checkNotNullParameter(projection, "");
                         reference.getClass();
@@ -249,11 +249,11 @@ public final class DispatchFunction implements Function1 {
                         if (variance == null) {
                             text = "*";
                         } else {
-                            if (type instanceof ClassRef) {
-                                classRef = (ClassRef) type;
+                            if (type instanceof TypeReference) {
+                                classRef = (TypeReference) type;
                                 result = classRef;
                             }
-                            if (result == null || (text = classRef.render(true)) == null) {
+                            if (result == null || (text = classRef.asString(true)) == null) {
                                 text = String.valueOf(type);
                             }
                             switch (variance) {

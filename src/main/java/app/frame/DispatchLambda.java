@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class DispatchLambda extends P5.h implements Function1 {
+public final class DispatchLambda extends P5.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int kind) {
@@ -29,7 +29,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
         switch (this.kind) {
             case 0: {
                 Function0 observer = (Function0) p;
-                q.E_2 listeners = ((G0.A_2) this.k).D0_3;
+                q.E_2 listeners = ((G0.A_2) this.receiver).D0_3;
                 if (listeners.f(observer) < 0) {
                     listeners.a(observer);
                 }
@@ -37,7 +37,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             case 1: {
                 int direction = ((l0.d_2) p).a;
-                G0.A_2 view = (G0.A_2) this.k;
+                G0.A_2 view = (G0.A_2) this.receiver;
                 boolean moved;
                 if (direction != 7 && direction != 8) {
                     Number mappedDirection = l0.f_2.D(direction);
@@ -59,7 +59,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             case 2: {
                 KeyEvent event = ((x0.b_2) p).a;
-                I.z0_2 handler = (I.z0_2) this.k;
+                I.z0_2 handler = (I.z0_2) this.receiver;
                 M.e0_2 session = handler.f;
                 boolean editable = handler.d;
                 V0.a_2 committed = null;
@@ -127,35 +127,35 @@ public final class DispatchLambda extends P5.h implements Function1 {
             case 3: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.p_2) this.k).h(key);
+                return ((e5.p_2) this.receiver).h(key);
             }
             case 4: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.p_2) this.k).b(key);
+                return ((e5.p_2) this.receiver).b(key);
             }
             case 5: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.o_2) this.k).e(key);
+                return ((e5.o_2) this.receiver).e(key);
             }
             case 6: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.o_2) this.k).b(key);
+                return ((e5.o_2) this.receiver).b(key);
             }
             case 7: {
                 Throwable err = (Throwable) p;
-                ((b6.f0_2) this.k).l(err);
+                ((b6.f0_2) this.receiver).l(err);
                 return Unit.INSTANCE;
             }
             case 8: {
                 D5.d_2 frame = (D5.d_2) p;
-                return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.J_2) this.k)).h(frame);
+                return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.J_2) this.receiver)).h(frame);
             }
             case 9: {
                 boolean focused = (Boolean) p;
-                u.j_2 clickable = (u.j_2) this.k;
+                u.j_2 clickable = (u.j_2) this.receiver;
                 q.A_2 keyPresses = clickable.K;
                 if (focused) {
                     clickable.C0();
@@ -192,7 +192,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((Set) p, "");
-                y3.i_2 tracker = (y3.i_2) this.k;
+                y3.i_2 tracker = (y3.i_2) this.receiver;
                 tracker.d.lock();
                 Iterable observers;
                 try {

@@ -1,14 +1,14 @@
-// Stands in for Kotlin's TypeReference of a class without type arguments (render: its asString, which the real class keeps private).
+// Stands in for Kotlin's TypeReference of a class without type arguments (asString: its text, which the real class keeps private).
 package runtime;
 
-public class ClassRef implements kotlin.reflect.KType {
+public class TypeReference implements kotlin.reflect.KType {
    public final Class jClass;
 
-   public ClassRef(Class jClass) {
+   public TypeReference(Class jClass) {
       this.jClass = jClass;
    }
 
-   public String render(boolean convertPrimitiveToWrapper) {
+   public String asString(boolean convertPrimitiveToWrapper) {
       return jClass.getName();
    }
 
