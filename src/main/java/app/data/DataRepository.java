@@ -116,7 +116,7 @@ public final class DataRepository {
                         ids = (List) runResult;
                     }
                     default -> {
-                        throw new L0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -239,7 +239,7 @@ public final class DataRepository {
                 return o;
             }
             default -> {
-                throw new L0.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

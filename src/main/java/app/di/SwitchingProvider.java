@@ -266,7 +266,7 @@ public final class SwitchingProvider implements O5.a_2 {
                             sampleSize = Math.min(widthSample, heightSample);
                         } else {
                             if (sampleOrdinal != 1) {
-                                throw new L0.e_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         }
@@ -283,7 +283,7 @@ public final class SwitchingProvider implements O5.a_2 {
                             multiplier = Math.max(widthScale, heightScale);
                         } else {
                             if (scaleOrdinal != 1) {
-                                throw new L0.e_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthScale, heightScale);
                         }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.compose.text.MultiCaseLambda;
 import app.compose.text.TextComposer;
-import app.imagecache.UnknownVarianceException;
+import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.IndexedSerializerFactory;
 import app.iptv.model.SeriesDetails;
 import app.iptv.model.VodItem;
@@ -266,7 +266,7 @@ public final class DispatchFunction implements Function1 {
                                     text = "out ".concat(text);
                                     break;
                                 default:
-                                    throw new UnknownVarianceException(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
                         return text;

@@ -19,7 +19,7 @@ import navigation.NavType;
 import navigation.QueryNavType;
 import serialization.Serializer;
 import navroute.ParamType;
-import app.imagecache.BranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function3;
 
 public final class NavArgumentHandler implements Function3 {
@@ -117,7 +117,7 @@ public final class NavArgumentHandler implements Function3 {
 
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new BranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         destination.addQueryArgument(argumentName, "{" + argumentName + "}");
                     } else {
