@@ -7,7 +7,7 @@ package options;
 public enum PrimaryOption {
    DEFAULT("");
 
-   public static final G5.b_2 ENTRIES = new G5.b_2(values());
+   public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    public static final support.OptionLookup Companion = new support.OptionLookup();
    public final String code;
 

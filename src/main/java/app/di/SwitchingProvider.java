@@ -134,7 +134,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     return A5.n_2.A0(arrayList2, arrayList);
                 }
                 case 8:
-                    return a4.g_2.P((kotlin.Pair) argument);
+                    return kotlin.collections.CollectionsKt.listOf((kotlin.Pair) argument);
                 case 9: {
                     Context appContext = (Context) ((E6.g_2) argument).a;
                     double percent = 0.2d;

@@ -93,7 +93,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                 }
                 if (committed != null) {
                     if (editable) {
-                        handler.a(a4.g_2.P(committed));
+                        handler.a(kotlin.collections.CollectionsKt.listOf(committed));
                         session.a = null;
                         handled = true;
                     } else {
@@ -196,7 +196,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                 tracker.d.lock();
                 Iterable observers;
                 try {
-                    observers = A5.n_2.J0((Iterable) tracker.c.values());
+                    observers = kotlin.collections.CollectionsKt.toList((Iterable) tracker.c.values());
                 } finally {
                     tracker.d.unlock();
                 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import A5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import U.S0_2;
 import U.Y_2;
@@ -47,7 +47,7 @@ public final class StateObserver implements LifecycleEventObserver {
             host.q = event.getTargetState();
             if (host.c != null) {
                // iterates over a copy of the entries
-               Iterator iterator = n_2.L0(host.f).iterator();
+               Iterator iterator = CollectionsKt.toMutableList(host.f).iterator();
 
                while(iterator.hasNext()) {
                   k_2 entry = (k_2)iterator.next();

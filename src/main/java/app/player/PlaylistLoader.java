@@ -207,7 +207,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                         }
                                                         SeriesDetails report = (SeriesDetails) parsed;
                                                         if (report != null) {
-                                                            String firstKey = (String) A5.n_2.o0((Iterable) report.episodes.keySet());
+                                                            String firstKey = (String) kotlin.collections.CollectionsKt.first((Iterable) report.episodes.keySet());
                                                             List seasonEpisodes = (List) report.episodes.get(firstKey);
                                                             if (seasonEpisodes == null) {
                                                                 seasonEpisodes = EmptyList.INSTANCE;
@@ -223,7 +223,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                                 Object next = iterator.next();
                                                                 int nextIndex = index + 1;
                                                                 if (index < 0) {
-                                                                    a4.g_2.b0();
+                                                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                                     throw null;
                                                                 }
                                                                 Episode episode = (Episode) next;
@@ -433,7 +433,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                         for (Object next : vodList) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                a4.g_2.b0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             VodItem vod = (VodItem) next;
@@ -469,7 +469,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
             for (Object next : liveList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a4.g_2.b0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LiveInfo live = (LiveInfo) next;

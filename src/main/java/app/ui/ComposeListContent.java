@@ -47,7 +47,7 @@ public final class ComposeListContent implements Function3 {
                 String item = (String) it.next();
                 int currentIndex = index + 1;
                 if (index < 0) {
-                    a4.g_2.b0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

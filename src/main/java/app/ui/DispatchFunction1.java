@@ -158,8 +158,8 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 companion.getClass();
                 
-                G5.b_2 entries = options.PrimaryOption.ENTRIES;
-                String code = ((options.PrimaryOption) (id >= 0 && id < entries.b()
+                kotlin.enums.EnumEntries entries = options.PrimaryOption.ENTRIES;
+                String code = ((options.PrimaryOption) (id >= 0 && id < entries.size()
                         ? entries.get(id)
                         : options.PrimaryOption.DEFAULT)).code;
                 

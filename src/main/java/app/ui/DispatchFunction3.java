@@ -122,7 +122,7 @@ public final class DispatchFunction3 implements O5.e_2
                         }
                     } else {
                         String joined =
-                                A5.n_2.v0(iterable,
+                                app.dispatch.ListOps.joinToString(iterable,
                                         "Cookie".equals(str) 
                                         ? "; " : ",", 
                                         null, 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import playback.ContentType;
 import kotlin.Unit;
-import app.dispatch.ArrayHelpers;
+import kotlin.collections.SetsKt;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.input.KeyCode;
@@ -100,7 +100,7 @@ public final class InputEventHandler implements Function1 {
                             onShowControls.invoke();
                             return Boolean.valueOf(handled);
                         }
-                        Set confirmKeys = ArrayHelpers.toSet(new KeyCode[]{new KeyCode(KeyCode.CENTER), new KeyCode(KeyCode.ENTER)});
+                        Set confirmKeys = SetsKt.setOf(new KeyCode[]{new KeyCode(KeyCode.CENTER), new KeyCode(KeyCode.ENTER)});
                         if (confirmKeys.contains(new KeyCode(KeyCodes.fromNativeCode(event.getKeyCode())))) {
                             state.setValue(Boolean.TRUE);
                             onShowControls.invoke();

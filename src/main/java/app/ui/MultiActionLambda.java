@@ -122,7 +122,7 @@ public final class MultiActionLambda implements functions.Function0 {
             case 7: {
                 V3.f_2 factory = (V3.f_2) first;
                 kotlin.reflect.KClass targetClass = (kotlin.reflect.KClass) second;
-                return a4.g_2.P(new kotlin.Pair(factory, targetClass));
+                return kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(factory, targetClass));
             }
 
             case 8: {
@@ -189,7 +189,7 @@ public final class MultiActionLambda implements functions.Function0 {
                         }
                     }
 
-                    s6.u_2 jsonNames = (s6.u_2) A5.n_2.D0(annotations);
+                    s6.u_2 jsonNames = (s6.u_2) kotlin.collections.CollectionsKt.singleOrNull(annotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -202,7 +202,7 @@ public final class MultiActionLambda implements functions.Function0 {
                                     message.append(kind).append(" ").append(descriptor.e(elementIndex));
                                     message.append(" is already one of the names for ").append(kind).append(" ");
 
-                                    int conflictIndex = ((Number) A5.C_2.K(name, nameIndices)).intValue();
+                                    int conflictIndex = ((Number) kotlin.collections.MapsKt.getValue(nameIndices, name)).intValue();
                                     message.append(descriptor.e(conflictIndex));
                                     message.append("").append(descriptor);
 

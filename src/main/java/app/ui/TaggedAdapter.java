@@ -11,7 +11,7 @@ import app.collect.MediaDefaultsBuilder;
 import app.collect.MediaItemList;
 import app.compose.node.DensityHolder;
 import app.compose.snapshots.SnapshotRegistry;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.analytics.EventTime;
@@ -254,7 +254,7 @@ public final class TaggedAdapter
             Object current = SnapshotRegistry.observers;
             Intrinsics.checkNotNullParameter(current, "<this>");
             // Copy the list without the first entry equal to target
-            ArrayList newList = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) current, 10));
+            ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) current, 10));
             Iterator iter = ((Iterable) current).iterator();
             boolean removed = false;
             while (iter.hasNext()) {

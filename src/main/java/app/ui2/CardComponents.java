@@ -153,7 +153,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.Animatable;
 import animation.Animatables;
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.RestartLambda;
 import functions.Function2;
 import graphics.BasicShapes;
@@ -1644,10 +1644,10 @@ public abstract class CardComponents {
                 }
             }
 
-            List shown = A5.n_2.J0(visible);
+            List shown = kotlin.collections.CollectionsKt.toList(visible);
             // Falls back to the first item when nothing passes the filter
             if (shown.isEmpty()) {
-                shown = ListUtils.listOf(A5.n_2.p0(items));
+                shown = ListUtils.listOf(kotlin.collections.CollectionsKt.first(items));
             }
 
             G0_2.b(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
@@ -1895,14 +1895,14 @@ public abstract class CardComponents {
                 third = Animatables.create(0.0F);
                 composer.updateRememberedValue(third);
             }
-            Iterable dots = Lists.of(new Animatable[]{firstDot, secondDot, (Animatable) third});
+            Iterable dots = CollectionsKt.listOf(new Animatable[]{firstDot, secondDot, (Animatable) third});
             composer.startReplaceGroup(-305390259);
             StringCodec.decode(new byte[]{}, new byte[]{});
             int index = 0;
             for (Object item : dots) {
                 int next = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Animatable dot = (Animatable) item;
@@ -1953,7 +1953,7 @@ public abstract class CardComponents {
             for (Object item : dots) {
                 int nextIndex = dotIndex + 1;
                 if (dotIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Animatable dot = (Animatable) item;
@@ -2230,7 +2230,7 @@ public abstract class CardComponents {
             long firstValue = n0.q_2.d;
             n0.q_2 firstColor = new n0.q_2(firstValue);
             long accentValue = SpacingTokens.accentColor;
-            colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
+            colors = kotlin.collections.CollectionsKt.listOf(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
             Q0.d_2 builder = new Q0.d_2();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR)), WidgetHelpers.getAppName(context),
@@ -2242,7 +2242,7 @@ public abstract class CardComponents {
             for (Object part : parts) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a4.g_2.b0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String partString = (String) part;

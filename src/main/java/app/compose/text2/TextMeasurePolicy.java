@@ -185,11 +185,11 @@ public final class TextMeasurePolicy implements D0.L_2 {
                 new kotlin.Pair(D0.c_2.b, Math.round(resultTextLayout.e)),
         };
 
-        int alignmentSize = A5.C_2.L(2);
+        int alignmentSize = kotlin.collections.MapsKt.mapCapacity(2);
 
         LinkedHashMap alignmentLinesMap = new LinkedHashMap<>(alignmentSize);
 
-        A5.C_2.N(alignmentLinesMap, alignmentLines);
+        kotlin.collections.MapsKt.putAll(alignmentLinesMap, alignmentLines);
 
         return measureScope.C(width,height, alignmentLinesMap, k_2.m);
     }

@@ -6,7 +6,7 @@ import app.compose.SlotFunction;
 import app.compose.SlotItem;
 import app.compose.SlotList;
 import app.compose.SlotState;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.MapsKt;
 import app.dispatch.DispatchFunction;
 import app.dispatch.EmptyList;
 import app.dispatch.ListOps;
@@ -42,7 +42,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Color;
 import app.ui.theme.ContentColors;
 import app.update.AccountStore;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.youtube.PlayerOptions;
 import app.youtube.PlayerVars;
@@ -181,7 +181,7 @@ public final class MediaFunction implements Function1 {
                     }
                     Intrinsics.checkNotNullParameter(callContext, "callContext");
                     Object body;
-                    if (ListUtils.listOf(new Integer[] { ContentTypes.NO_CONTENT.value, ContentTypes.NOT_MODIFIED.value }).contains(responseCode)) {
+                    if (CollectionsKt.listOf(new Integer[] { ContentTypes.NO_CONTENT.value, ContentTypes.NOT_MODIFIED.value }).contains(responseCode)) {
                         body = io.ktor.utils.io.s_2.b;
                     }
                     else {
@@ -219,7 +219,7 @@ public final class MediaFunction implements Function1 {
                     }
                     final Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
                     Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
-                    final LinkedHashMap lowerCaseKeys = new LinkedHashMap(CollectionUtils.mapCapacity(headerFields.size()));
+                    final LinkedHashMap lowerCaseKeys = new LinkedHashMap(MapsKt.mapCapacity(headerFields.size()));
                     for (final Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
                         final String key = entry.getKey();
                         String lowerKey;

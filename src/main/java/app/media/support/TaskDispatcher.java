@@ -181,7 +181,7 @@ public final class TaskDispatcher implements Function1 {
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             int graphField = NavGraph.p;
-                            Iterator sequenceIterator = X5.j_2.g0(navigatorState.h(), new o5.b_2(8)).iterator();
+                            Iterator sequenceIterator = kotlin.sequences.SequencesKt.generateSequence(navigatorState.h(), new o5.b_2(8)).iterator();
                             if (!sequenceIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
