@@ -156,7 +156,7 @@ public final class DataRepository {
         }
 
         if (ids.isEmpty()) {
-            return A5.v_2.j;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         switch (type.ordinal()) {

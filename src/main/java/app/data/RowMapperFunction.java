@@ -133,7 +133,7 @@ public final class RowMapperFunction implements O5.c_2 {
                     p3.k_2 ctx = (p3.k_2) database;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "");
                     ref.element = true;
-                    resolver.a(chain, bundle, ctx, A5.v_2.j);
+                    resolver.a(chain, bundle, ctx, kotlin.collections.EmptyList.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -77,7 +77,7 @@ public final class PlayerViewModel extends ViewModel {
    public PlayerViewModel(Application application) {
       super();
       this.application = application;
-      A5.v_2 empty = A5.v_2.j;
+      kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
       V_2 flow = H_2.b(empty);
       this.playlistMutable = flow;
       this.playlist = new D_2(flow);

@@ -88,7 +88,7 @@ public final class SyncViewModel extends ViewModel {
         X1.a_2 scope = N.g(this);
         FilterData filterData = new FilterData();
         this.filteredState = H_2.l(transformFlow, scope, K_2.b, filterData);
-        A5.v_2 emptyList = A5.v_2.j;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.categoriesFlow = H_2.b(emptyList);
         this.categoriesStateFlow = new D_2(this.categoriesFlow);
         this.streamsFlow = H_2.b(emptyList);

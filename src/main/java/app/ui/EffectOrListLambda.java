@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.text.ListScope;
-import app.dispatch.EmptyList;
+import kotlin.collections.EmptyList;
 import app.iptv.model.SeriesDetails;
 import app.iptv.model.Account;
 import app.player.SyncViewModel;

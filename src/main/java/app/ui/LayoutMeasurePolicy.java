@@ -7,7 +7,7 @@ import app.compose.dispatch.IntrinsicMeasureScope;
 import app.compose.dispatch.MeasurePolicy;
 import app.compose.dispatch.MeasureResult;
 import app.compose.dispatch.MeasureScope;
-import app.dispatch.EmptyMaps;
+import kotlin.collections.MapsKt;
 import layout.DbProvider;
 import uiutil.LayoutDirection;
 import constraint.ConstraintMeasurer;
@@ -57,7 +57,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 long size = measurer.performMeasure(constraintsValue, layoutDirection, layoutConstraints, list, linkedHashMap);
                 invalidationState.getValue();
                 PlacementAction placementAction = new PlacementAction(measurer, list, linkedHashMap, 0);
-                return scope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMaps.EMPTY, placementAction);
+                return scope.layout((int) (size >> 32), (int) (size & 4294967295L), MapsKt.emptyMap(), placementAction);
             case 1:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 remeasureState.getValue();
@@ -65,7 +65,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 long size2 = measurer.performMeasure(constraintsValue, layoutDirection2, layoutConstraints, list, linkedHashMap2);
                 invalidationState.getValue();
                 PlacementAction placementAction2 = new PlacementAction(measurer, list, linkedHashMap2, 1);
-                return scope.layout((int) (size2 >> 32), (int) (size2 & 4294967295L), EmptyMaps.EMPTY, placementAction2);
+                return scope.layout((int) (size2 >> 32), (int) (size2 & 4294967295L), MapsKt.emptyMap(), placementAction2);
             default:
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 remeasureState.getValue();
@@ -73,7 +73,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 long size3 = measurer.performMeasure(constraintsValue, layoutDirection3, layoutConstraints, list, linkedHashMap3);
                 invalidationState.getValue();
                 PlacementAction placementAction3 = new PlacementAction(measurer, list, linkedHashMap3, 2);
-                return scope.layout((int) (size3 >> 32), (int) (size3 & 4294967295L), EmptyMaps.EMPTY, placementAction3);
+                return scope.layout((int) (size3 >> 32), (int) (size3 & 4294967295L), MapsKt.emptyMap(), placementAction3);
         }
     }
 

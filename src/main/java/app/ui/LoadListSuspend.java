@@ -14,7 +14,7 @@ import app.data.VodDao;
 import app.data.VodListQuery;
 import app.data.SeriesDao;
 import app.data.SeriesListQuery;
-import app.dispatch.EmptyList;
+import kotlin.collections.EmptyList;
 import app.errors.UnknownTypeException;
 import app.functions.Function2;
 import app.iptv.model.FilterData;

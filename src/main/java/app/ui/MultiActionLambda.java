@@ -215,7 +215,7 @@ public final class MultiActionLambda implements functions.Function0 {
                         }
                     }
                 }
-                return nameIndices.isEmpty() ? A5.w_2.j : nameIndices;
+                return nameIndices.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : nameIndices;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.compose.SlotList;
 import app.compose.SlotState;
 import kotlin.collections.MapsKt;
 import app.dispatch.DispatchFunction;
-import app.dispatch.EmptyList;
+import kotlin.collections.EmptyList;
 import app.dispatch.ListOps;
 import app.frame.ContentTypeHeader;
 import app.http.AttributeKeys;
