@@ -4,7 +4,7 @@ package app.navigation;
 import java.util.LinkedHashMap;
 
 public final class NavigationState {
-   public final app.dispatch.BackStack backQueue = new app.dispatch.BackStack();
+   public final kotlin.collections.ArrayDeque backQueue = new kotlin.collections.ArrayDeque();
    public final LinkedHashMap savedBackStackStates = new LinkedHashMap();
    public final LinkedHashMap backStackIds = new LinkedHashMap();
    public final Provider navigatorProvider = new Provider();

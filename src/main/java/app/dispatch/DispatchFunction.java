@@ -106,10 +106,10 @@ public final class DispatchFunction implements Function1 {
             Object target = this.target;
             switch (caseId) {
                 case 0:
-                    return input == (CollectionWrapper) target ? "(this Collection)" : String.valueOf(input);
+                    return input == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(input);
                 case 1:
                     {
-                        UpdateActions actions = (UpdateActions) target;
+                        kotlin.collections.AbstractMap actions = (kotlin.collections.AbstractMap) target;
                         Map.Entry entry = (Map.Entry) input;
                         Intrinsics.checkNotNullParameter(entry, "");
                         StringBuilder builder = new StringBuilder();

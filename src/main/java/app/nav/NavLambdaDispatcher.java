@@ -2,9 +2,9 @@ package app.nav;
 
 import app.coroutines.ThreadLocalElement;
 import app.coroutines.ThreadStateBuffer;
-import app.dispatch.BackStack;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.dispatch.DispatchFunction;
-import app.dispatch.DispatchUtils;
 import app.media.support.BundleFunction;
 import app.modules.SerializerModules;
 import app.navigation.NavigationState;
@@ -345,12 +345,12 @@ public final class NavLambdaDispatcher implements Function2 {
          ScreenState controller = (ScreenState)second;
          NavigationState navState = controller.state;
          LinkedHashMap savedStates = navState.savedBackStackStates;
-         BackStack backQueue = navState.backQueue;
+         ArrayDeque backQueue = navState.backQueue;
          LinkedHashMap backStackIds = navState.backStackIds;
          ArrayList navigatorNames = new ArrayList();
          Bundle navigatorState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
-         Iterator navigatorIterator = DispatchUtils.asMap(navState.navigatorProvider.navigators).entrySet().iterator();
+         Iterator navigatorIterator = TypeIntrinsics.asMutableMap(navState.navigatorProvider.navigators).entrySet().iterator();
          while(navigatorIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)navigatorIterator.next();
             String name = (String)entry.getKey();
@@ -434,7 +434,7 @@ public final class NavLambdaDispatcher implements Function2 {
             while(stateIterator.hasNext()) {
                Map.Entry entry = (Map.Entry)stateIterator.next();
                String key = (String)entry.getKey();
-               AbstractList records = (BackStack)entry.getValue();
+               AbstractList records = (ArrayDeque)entry.getValue();
                stateKeys.add(key);
                ArrayList recordBundles = new ArrayList();
                Iterator recordIterator = records.iterator();

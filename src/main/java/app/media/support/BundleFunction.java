@@ -2,7 +2,7 @@ package app.media.support;
 
 import app.compose.ComposableSlot;
 import app.compose.NavBackStackEntryState;
-import app.dispatch.BackStackList;
+import kotlin.collections.ArrayDeque;
 import app.http.ClientConfig;
 import app.image.ImageComponent;
 import app.keys.DebugInfo;
@@ -95,7 +95,7 @@ public final class BundleFunction implements Function1 {
                                 continue;
                             }
                             final ArrayList entries = ColumnIndex.getBundleList("android-support-nav:controller:backStackStates:" + stateId, savedState);
-                            final BackStackList list = new BackStackList(entries.size());
+                            final ArrayDeque list = new ArrayDeque(entries.size());
                             final int entryCount = entries.size();
                             int entryIndex = 0;
                             while (entryIndex < entryCount) {

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import app.compose.ComposableSlot;
 import app.http.ClientConfig;
 
-import java.util.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 
