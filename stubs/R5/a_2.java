@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util's getColumnIndexOrThrow (s) and a kotlin text helper (W) under an invented name.
+// Stand-in: androidx.room.util's getColumnIndexOrThrow (s) under an invented name.
 package R5;
 
 import java.util.Arrays;
@@ -12,10 +12,5 @@ public class a_2 {
          }
       }
       throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + Arrays.toString(names));
-   }
-
-   // The text of a value.
-   public static String W(Object value) {
-      return String.valueOf(value);
    }
 }

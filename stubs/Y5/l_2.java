@@ -11,12 +11,4 @@ public class l_2 {
    public static boolean f0(CharSequence text, char c) {
       return kotlin.text.StringsKt.endsWith(text, c, false);
    }
-
-   public static int k0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
-      return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
-   }
-
-   public static boolean l0(CharSequence text) {
-      return kotlin.text.StringsKt.isBlank(text);
-   }
 }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX SavedState's Bundle readers (getSavedState, getSavedStateList) and Kotlin's toString.
+// Stands in for AndroidX SavedState's Bundle readers (getSavedState, getSavedStateList).
 package app.util;
 
 import android.os.Bundle;
@@ -20,9 +20,5 @@ public final class ColumnIndex {
          app.ui.IconVector.missingKey(key);
       }
       return value;
-   }
-
-   public static String toText(Object value) {
-      return String.valueOf(value);
    }
 }

@@ -124,7 +124,7 @@ public final class SwitchingProvider implements O5.a_2 {
                         String manifestPath = manifestUrl.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestPath, "toString(...)");
                         kotlin.Pair jarRoot = null;
-                        if (Y5.s_2.X(manifestPath, "jar:file:", false) && Y5.l_2.n0(6, manifestPath, "!") != -1) {
+                        if (kotlin.text.StringsKt.startsWith(manifestPath, "jar:file:", false) && Y5.l_2.n0(6, manifestPath, "!") != -1) {
                             jarRoot = new kotlin.Pair(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.l_2.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
                         }
                         if (jarRoot != null) {
@@ -294,11 +294,11 @@ public final class SwitchingProvider implements O5.a_2 {
                         options.inScaled = !unscaled;
                         if (!unscaled) {
                             if (multiplier > 1.0d) {
-                                options.inDensity = R5.a_2.Y(Integer.MAX_VALUE / multiplier);
+                                options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = R5.a_2.Y(Integer.MAX_VALUE * multiplier);
+                                options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                             }
                         }
                     } else {
@@ -309,7 +309,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     try {
                         bitmap = BitmapFactory.decodeStream(new K6.i_2(1, bufferedSource), null, options);
                     } catch (Throwable t) {
-                        R5.a_2.e(bufferedSource, t);
+                        kotlin.io.CloseableKt.closeFinally(bufferedSource, t);
                         throw t;
                     }
                     bufferedSource.close();

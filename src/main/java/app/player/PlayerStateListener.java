@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p3.c_2;
 
-import Y5.StringsKt;
+import kotlin.text.StringsKt;
 
 import Y1.D_2;
 import Y1.Format;
@@ -180,7 +180,7 @@ public final class PlayerStateListener implements M_2 {
                     if (label != null) {
                         language = label;
                     }
-                    if (language != null && !StringsKt.l0(language)) {
+                    if (language != null && !StringsKt.isBlank(language)) {
                         name = language + ": " + sampleRateKhz + "" + channelCount + "";
                     } else {
                         name = sampleRateKhz + "" + channelCount + "";

@@ -184,7 +184,7 @@ public final class PlayerViewModel extends ViewModel {
          subtitleConfigs = G_2.l(configs);
       }
 
-      String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
+      String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{String.valueOf(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
       U4.c_2 dataSourceFactory = new U4.c_2(viewModel.httpClient);
       dataSourceFactory.m = userAgent;
       u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());

@@ -260,7 +260,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                                 mediaSources.add(PlayerViewModel.buildMediaSource(viewModel, url, episode.subtitles));
                                                                 String title = StringConcat.concat("Episode ",
                                                                         StringsKt.padStart(String.valueOf(episode.episodeNum), padLength, '0'));
-                                                                Integer parsedId = Y5.s_2.Y(episode.id);
+                                                                Integer parsedId = kotlin.text.StringsKt.toIntOrNull(episode.id);
                                                                 int id = parsedId != null ? parsedId.intValue() : 0;
                                                                 EpisodeInfo info = episode.info;
                                                                 String image = info != null ? info.movieImage : null;

@@ -26,7 +26,7 @@ import app.ui.UpdateScreenKt;
 
 import json.MiscUtils;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import codec.Decompressor;
 

@@ -20,7 +20,7 @@ import sqlite.Database;
 
 import app.player2.ByteStrings;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import url.UrlStrings;
 

@@ -14,7 +14,7 @@ import state.MutableState;
 
 import app.player2.ByteStrings;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import unit.FrameTime;
 

@@ -185,7 +185,7 @@ public final class DispatchFunction3 implements O5.e_2
                                         match = iterator.next();
                                         candidate = (String) match;
                                         text = (String) input;
-                                    } while (!Y5.s_2.T(0, index, candidate.length(), candidate, text, false));
+                                    } while (!kotlin.text.StringsKt.regionMatches(candidate, 0, text, index, candidate.length(), false));
                                     String matched = (String) match;
                                     if (matched != null) {
                                         found = new kotlin.Pair(Integer.valueOf(index), matched);
@@ -212,7 +212,7 @@ public final class DispatchFunction3 implements O5.e_2
                                     }
                                     match = iterator.next();
                                     candidate = (String) match;
-                                } while (!Y5.l_2.q0(candidate, 0, input, index, candidate.length(), false));
+                                } while (!kotlin.text.StringsKt.regionMatchesImpl(candidate, 0, input, index, candidate.length(), false));
                                 String matched = (String) match;
                                 if (matched != null) {
                                     found = new kotlin.Pair(Integer.valueOf(index), matched);
@@ -248,7 +248,7 @@ public final class DispatchFunction3 implements O5.e_2
                 int startIndex = (Integer) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
 
-                int index = Y5.l_2.k0(input, cArr, 
+                int index = kotlin.text.StringsKt.indexOfAny(input, cArr, 
                                 startIndex, false);
 
                 if (index >= 0) {

@@ -91,7 +91,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     ListScope lazyListScope = (ListScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String description = series.details.plot;
-                    if (description != null && !text.StringsKt.isBlank(description)) {
+                    if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                         PlotHeaderLambda headerLambda = new PlotHeaderLambda(0, context, series);
                         foundation.DbProvider.item(lazyListScope, new composable.ComposableLambda(-674138088, headerLambda, true));
                     }

@@ -36,7 +36,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
                         Long expiryMillis = null;
 
                         if (expiryStr != null) {
-                            expiryMillis = Y5.s_2.Z(expiryStr);
+                            expiryMillis = kotlin.text.StringsKt.toLongOrNull(expiryStr);
                         }
 
                         if (expiryMillis != null) {

@@ -21,7 +21,7 @@ import app.iptv.model.FilterData;
 import playback.ContentType;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 

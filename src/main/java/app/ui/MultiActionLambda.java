@@ -75,7 +75,7 @@ public final class MultiActionLambda implements functions.Function0 {
                 Context ctx = (Context) second;
                 String ytCode = actVod.youtubeTrailer;
 
-                if (ytCode == null || Y5.l_2.l0(ytCode)) {
+                if (ytCode == null || kotlin.text.StringsKt.isBlank(ytCode)) {
                     Toast.makeText(ctx, ByteStrings.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
                     ContextHelpers.startActivity(ctx, new TrailerActivity(), new TrailerExtra(5, actVod));
@@ -136,7 +136,7 @@ public final class MultiActionLambda implements functions.Function0 {
                     int start = Y5.l_2.i0(url, '/', scheme.length() + 3, 4);
 
                     if (start != -1) {
-                        int end = Y5.l_2.k0(url, new char[]{}, start, false);
+                        int end = kotlin.text.StringsKt.indexOfAny(url, new char[]{}, start, false);
 
                         if (end == -1) {
                             String res = url.substring(start);

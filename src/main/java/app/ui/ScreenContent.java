@@ -158,7 +158,7 @@ public final class ScreenContent implements O5.f_2 {
             kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;
             U.T_2 empty = U.k_2.a;
-            if (message != null && !Y5.l_2.l0(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.X(640476627);
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 ByteStrings.touch(new byte[]{}, new byte[]{});

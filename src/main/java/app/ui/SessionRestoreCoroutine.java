@@ -69,7 +69,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                 String expiredAt = userInfo.expiredAt;
                 Long expirySeconds;
                 if (expiredAt != null) {
-                    expirySeconds = text.StringNumbers.toLongOrNull(expiredAt);
+                    expirySeconds = kotlin.text.StringsKt.toLongOrNull(expiredAt);
                 } else {
                     expirySeconds = null;
                 }

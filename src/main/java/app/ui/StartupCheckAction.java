@@ -48,7 +48,7 @@ public final class StartupCheckAction implements O5.a_2 {
                 U.Y_2 dialogState = this.dialogState;
 
                 // Reuse text that is already held; otherwise load it in the background.
-                if (charSequence == null || Y5.l_2.l0(charSequence)) {
+                if (charSequence == null || kotlin.text.StringsKt.isBlank(charSequence)) {
                     b6.y_2.v(x4.a_2.a, null, new UpdateChecker(context, this.messageState, textState, store, this.repository, nav, stringRef, booleanRef, geoPoint, dialogState, null), 3);
                 } else {
                     UpdateScreenKt.continueToLogin(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);

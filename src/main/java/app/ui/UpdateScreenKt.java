@@ -69,7 +69,7 @@ public class UpdateScreenKt {
          app.functions.Function0 onDismiss, app.runtime.MutableState state, app.layout.ContentScope scope, Object composer, int changed) {
       text(composer, user.username);
       text(composer, user.status);
-      Long expiry = user.expiredAt == null ? null : Y5.s_2.Z(user.expiredAt);
+      Long expiry = user.expiredAt == null ? null : kotlin.text.StringsKt.toLongOrNull(user.expiredAt);
       text(composer, expiry == null ? "" : a4.g_2.y(expiry, app.player2.ByteStrings.decode(new byte[0], new byte[0])));
       text(composer, String.valueOf(user.isTrial));
       text(composer, user.activeCons + "/" + user.maxConnections);
@@ -81,7 +81,7 @@ public class UpdateScreenKt {
    public static void HostEntryScreen(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
       U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
       O5.a_2 submit = () -> {
-         String value = text.StringsKt.trim((String) hostState.getValue()).toString();
+         String value = kotlin.text.StringsKt.trim((String) hostState.getValue()).toString();
          if (!value.isEmpty()) {
             new MessageDispatchTask(nav, value, 0).invoke();
          }
@@ -98,7 +98,7 @@ public class UpdateScreenKt {
     * here with the account, then goes home.
     */
    public static void LoginScreen(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
-      if (text.StringsKt.isBlank(host)) {
+      if (kotlin.text.StringsKt.isBlank(host)) {
          // The entry of the NavHost's start route is the startup screen; any other, the host entry.
          if (nav.getCurrentBackStackEntry() == nav.startEntry) {
             StartupScreen(nav, composer, changed);
@@ -140,7 +140,7 @@ public class UpdateScreenKt {
 
    /** Sends the login when both fields are filled (LoginSubmitJob goes on to the account check); otherwise says so. */
    public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host) {
-      if (text.StringsKt.isBlank((String) user.getValue()) || text.StringsKt.isBlank((String) password.getValue())) {
+      if (kotlin.text.StringsKt.isBlank((String) user.getValue()) || kotlin.text.StringsKt.isBlank((String) password.getValue())) {
          android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
          return;
       }
@@ -769,7 +769,7 @@ public class UpdateScreenKt {
       // Until the streams of a newly chosen tab come, the list may still hold the last tab's: the grid shows the tab's kind.
       Class kind = live ? app.iptv.model.LiveInfo.class : data.type == playback.ContentType.VOD ? app.iptv.model.VodItem.class : app.iptv.model.SerieInfo.class;
       java.util.List items = new java.util.ArrayList();
-      for (Object item : text.StringsKt.isBlank((String) keyword.getValue()) ? (java.util.List) streams.getValue() : results) {
+      for (Object item : kotlin.text.StringsKt.isBlank((String) keyword.getValue()) ? (java.util.List) streams.getValue() : results) {
          if (kind.isInstance(item)) {
             items.add(item);
          }

@@ -88,7 +88,7 @@ import ui.Alignment2;
 import ui.HorizontalAlignment;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
-import app.core.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.modifiers.ClickableKt;
 import app.ui.util.TextAlignment;

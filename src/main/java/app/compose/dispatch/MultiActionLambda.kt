@@ -46,7 +46,6 @@ import scale.ScaleValue
 import scrolling.ScrollableState
 import storage.FileRegistry
 import support.HttpDataSourceBuilder
-import text.StringsKt
 import textinput.InputHost
 import textinput.InputSession
 import textmodel.AnnotatedText
@@ -211,7 +210,7 @@ class MultiActionLambda(
                 captured as FileProvider
                 val file = captured.invoke() as File
                 val name = file.name
-                if (StringsKt.afterLast('.', name, "") != "preferences_pb") {
+                if (name.substringAfterLast('.', "") != "preferences_pb") {
                     error("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
                 }
                 file.absoluteFile

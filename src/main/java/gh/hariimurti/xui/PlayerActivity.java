@@ -70,7 +70,7 @@ import bandwidth.Listener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class PlayerActivity extends BaseActivity {
 
