@@ -1,8 +1,8 @@
 // Stand-in: androidx.room.util's getColumnIndexOrThrow under another name.
 package columns;
 
-public class ColumnIndex extends R5.a_2 {
+public class ColumnIndex extends R5.SQLiteStatementUtil {
    public static int getOrThrow(db.Cursor statement, String name) {
-      return s((I3.c_2) statement, name);
+      return getColumnIndexOrThrow((I3.c_2) statement, name);
    }
 }

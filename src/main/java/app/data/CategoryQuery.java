@@ -33,11 +33,11 @@ public final class CategoryQuery implements O5.c_2 {
                         this.dao.converter.getClass();
                         cursor.h(1, TypeConverters.encode(this.type));
                         cursor.h(2, TypeConverters.encode(this.type));
-                        int keyIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int labelIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int countIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int typeIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int idIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int keyIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int labelIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int countIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int typeIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int idIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         List<CategoryBase> list = new ArrayList<>();
                         while (cursor.b0()) {
                             int id = (int) cursor.getLong(idIdx);

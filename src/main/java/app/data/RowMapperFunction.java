@@ -48,20 +48,20 @@ public final class RowMapperFunction implements O5.c_2 {
                         statement.P(4, category);
                         if (order == null) { statement.e(5); } else { statement.P(5, order); }
                         if (order == null) { statement.e(6); } else { statement.P(6, order); }
-                        int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamIconIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamTagIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int addedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int customSidIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int tvArchiveIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int tvArchiveDurationIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int thumbnailIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int idIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int numIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int nameIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTypeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamIconIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTagIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int addedIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int customSidIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int tvArchiveIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int directSourceIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int tvArchiveDurationIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdsIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int thumbnailIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         ArrayList<LiveInfo> list = new ArrayList<>();
 
                         while (statement.b0()) {
@@ -92,26 +92,26 @@ public final class RowMapperFunction implements O5.c_2 {
                         statement.P(7, order);
                         statement.P(8, order);
                         statement.P(9, order);
-                        int serieIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int titleIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int yearIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int coverIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int plotIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int castIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int directorIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int genreIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int releaseDateIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int lastModifiedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int ratingIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int ratingValueIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int backdropPathIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int youtubeTrailerIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int episodeRunTimeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int serieIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int numIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int nameIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int titleIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int yearIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTypeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int coverIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int plotIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int castIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int directorIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int genreIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int releaseDateIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int lastModifiedIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int ratingIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int ratingValueIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int backdropPathIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int youtubeTrailerIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int episodeRunTimeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdsIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         ArrayList<SerieInfo> list = new ArrayList<>();
 
                         while (statement.b0()) {
@@ -165,28 +165,28 @@ private Object readRows(Object database) throws Exception {
                 if (order == null) { statement.e(7); } else { statement.P(7, order); }
                 if (order == null) { statement.e(8); } else { statement.P(8, order); }
                 if (order == null) { statement.e(9); } else { statement.P(9, order); }
-                int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int titleIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int yearIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int streamTypeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int streamIconIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int ratingIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int ratingValueIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int addedIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int plotIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int castIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int directorIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int genreIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int releaseDateIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int youtubeTrailerIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int episodeRunTimeIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int containerExtensionIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int customSidIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int idIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int numIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int nameIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int titleIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int yearIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int streamTypeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int streamIconIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int ratingIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int ratingValueIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int addedIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int plotIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int castIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int directorIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int genreIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int releaseDateIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int youtubeTrailerIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int episodeRunTimeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int categoryIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int categoryIdsIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int containerExtensionIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int customSidIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int directSourceIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 java.util.ArrayList<VodItem> list = new java.util.ArrayList<>();
 
                 while (statement.b0()) {

@@ -33,7 +33,7 @@ public final class VodListQuery implements O5.c_2 {
          }
          int[] indexes = new int[COLUMNS.length];
          for (int i = 0; i < indexes.length; i++) {
-            indexes[i] = R5.a_2.s(statement, COLUMNS[i]);
+            indexes[i] = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, COLUMNS[i]);
          }
          List<VodItem> list = new ArrayList<>();
          while (statement.b0()) {

@@ -124,8 +124,8 @@ public final class SwitchingProvider implements O5.a_2 {
                         String manifestPath = manifestUrl.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestPath, "toString(...)");
                         kotlin.Pair jarRoot = null;
-                        if (kotlin.text.StringsKt.startsWith(manifestPath, "jar:file:", false) && Y5.l_2.n0(6, manifestPath, "!") != -1) {
-                            jarRoot = new kotlin.Pair(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.l_2.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
+                        if (kotlin.text.StringsKt.startsWith(manifestPath, "jar:file:", false) && Y5.StringDefaults.n0(6, manifestPath, "!") != -1) {
+                            jarRoot = new kotlin.Pair(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.StringDefaults.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
                         }
                         if (jarRoot != null) {
                             arrayList2.add(jarRoot);

@@ -40,7 +40,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
                         }
 
                         if (expiryMillis != null) {
-                            expiryTime = a4.g_2.y(expiryMillis, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            expiryTime = a4.Dates.formatEpochSeconds(expiryMillis, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 

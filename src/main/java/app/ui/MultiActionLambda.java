@@ -133,7 +133,7 @@ public final class MultiActionLambda implements functions.Function0 {
                 if (!curHeaders.isEmpty()) {
                     String scheme = chain.q.j;
                     // The path starts at the first '/' after "scheme://"
-                    int start = Y5.l_2.i0(url, '/', scheme.length() + 3, 4);
+                    int start = Y5.StringDefaults.indexOf(url, '/', scheme.length() + 3, 4);
 
                     if (start != -1) {
                         int end = kotlin.text.StringsKt.indexOfAny(url, new char[]{}, start, false);

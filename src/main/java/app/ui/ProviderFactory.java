@@ -74,23 +74,23 @@ public final class ProviderFactory implements O5.a_2 {
                 
                 // Length of the path's root prefix; 0 means the path is relative
                 char separatorChar = File.separatorChar;
-                int firstSeparator = Y5.l_2.i0(path, separatorChar, 0, 4);
+                int firstSeparator = Y5.StringDefaults.indexOf(path, separatorChar, 0, 4);
                 
                 int rootLength = 0;
                 if (firstSeparator == 0) {
                     if (path.length() <= 1 || path.charAt(1) != separatorChar) {
                         rootLength = 1;
                     } else {
-                        int secondSeparator = Y5.l_2.i0(path, separatorChar, 2, 4);
+                        int secondSeparator = Y5.StringDefaults.indexOf(path, separatorChar, 2, 4);
                         if (secondSeparator >= 0) {
-                            int thirdSeparator = Y5.l_2.i0(path, separatorChar, secondSeparator + 1, 4);
+                            int thirdSeparator = Y5.StringDefaults.indexOf(path, separatorChar, secondSeparator + 1, 4);
                             rootLength = (thirdSeparator >= 0) ? (thirdSeparator + 1) : path.length();
                         } else {
                             rootLength = 1;
                         }
                     }
                 } else if (firstSeparator <= 0) {
-                    if (firstSeparator == -1 && Y5.l_2.f0(path, ':')) {
+                    if (firstSeparator == -1 && Y5.StringDefaults.endsWith(path, ':')) {
                         rootLength = path.length();
                     }
                 } else if (path.charAt(firstSeparator - 1) == ':') {
@@ -105,7 +105,7 @@ public final class ProviderFactory implements O5.a_2 {
                     String cacheDirPath = cacheDir.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDirPath, "toString(...)");
                     
-                    if (cacheDirPath.length() == 0 || Y5.l_2.f0(cacheDirPath, separatorChar)) {
+                    if (cacheDirPath.length() == 0 || Y5.StringDefaults.endsWith(cacheDirPath, separatorChar)) {
                         directoryFile = new File(cacheDirPath + file);
                     } else {
                         directoryFile = new File(cacheDirPath + separatorChar + file);

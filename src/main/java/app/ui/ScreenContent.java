@@ -116,7 +116,7 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             Q0.d_2 annotatedBuilder = new Q0.d_2();
             U.Y_2 textState = this.textState;
-            List parts = Y5.l_2.v0((String) textState.getValue(), new char[]{' '});
+            List parts = Y5.StringDefaults.split((String) textState.getValue(), new char[]{' '});
             Iterator iterator = parts.iterator();
             int index = 0;
             // each part gets the two colors in turn

@@ -70,7 +70,7 @@ public class UpdateScreenKt {
       text(composer, user.username);
       text(composer, user.status);
       Long expiry = user.expiredAt == null ? null : kotlin.text.StringsKt.toLongOrNull(user.expiredAt);
-      text(composer, expiry == null ? "" : a4.g_2.y(expiry, app.player2.ByteStrings.decode(new byte[0], new byte[0])));
+      text(composer, expiry == null ? "" : a4.Dates.formatEpochSeconds(expiry, app.player2.ByteStrings.decode(new byte[0], new byte[0])));
       text(composer, String.valueOf(user.isTrial));
       text(composer, user.activeCons + "/" + user.maxConnections);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClick));

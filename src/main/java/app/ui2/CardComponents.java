@@ -2237,7 +2237,7 @@ public abstract class CardComponents {
                     ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            List parts = Y5.l_2.v0(text, new char[]{});
+            List parts = Y5.StringDefaults.split(text, new char[]{});
             // Each part gets the next of the two colors in turn.
             for (Object part : parts) {
                 int nextIndex = index + 1;

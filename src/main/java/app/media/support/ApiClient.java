@@ -5,7 +5,7 @@ import app.iptv.model.LoadRequest;
 import app.iptv.model.LoadResponse;
 import app.player.FetchContinuation;
 import app.player2.EncryptedUtils;
-import app.util.ListUtils;
+import app.util.HttpClientKt;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class ApiClient {
         Intrinsics.checkNotNullParameter(host, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
         this.timeoutMillis = 30000L;
         this.dispatcher = new ExecutorCoroutineDispatcherImpl(Executors.newFixedThreadPool(1));
-        this.client = ListUtils.lazy(new MediaFunction(host, context, this, 0));
+        this.client = HttpClientKt.HttpClient(new MediaFunction(host, context, this, 0));
     }
 
     public final Object fetchResult(final LoadRequest request, final Continuation continuation) {

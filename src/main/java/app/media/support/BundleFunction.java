@@ -13,7 +13,7 @@ import app.player2.EncryptedUtils;
 import app.ui.IconVector;
 import app.ui.util.ScaffoldComponent;
 import app.update.PackageInfoHelper;
-import app.util.ColumnIndex;
+import app.util.SavedStateReader;
 import app.util.MetadataUtils;
 import kotlin.Unit;
 
@@ -55,9 +55,9 @@ public final class BundleFunction implements Function1 {
                 final LinkedHashMap backStackStates = navBackStackEntry.backStackStates;
                 if (savedState != null) {
                     navBackStackEntry.navigatorState = savedState.containsKey("android-support-nav:controller:navigatorState")
-                            ? ColumnIndex.getBundle("android-support-nav:controller:navigatorState", savedState) : null;
+                            ? SavedStateReader.getBundle("android-support-nav:controller:navigatorState", savedState) : null;
                     navBackStackEntry.backStackArray = savedState.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[])ColumnIndex.getBundleList("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
+                            ? (Bundle[])SavedStateReader.getBundleList("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
                     backStackStates.clear();
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
                         final int[] destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
@@ -94,7 +94,7 @@ public final class BundleFunction implements Function1 {
                             if (!savedState.containsKey(key)) {
                                 continue;
                             }
-                            final ArrayList entries = ColumnIndex.getBundleList("android-support-nav:controller:backStackStates:" + stateId, savedState);
+                            final ArrayList entries = SavedStateReader.getBundleList("android-support-nav:controller:backStackStates:" + stateId, savedState);
                             final ArrayDeque list = new ArrayDeque(entries.size());
                             final int entryCount = entries.size();
                             int entryIndex = 0;

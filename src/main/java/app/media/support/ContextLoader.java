@@ -375,7 +375,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
             if (line.length() == 0) {
                 return builder.g();
             }
-            int colon = Y5.l_2.i0(line, ':', 1, 4);
+            int colon = Y5.StringDefaults.indexOf(line, ':', 1, 4);
             if (colon != -1) {
                 String name = line.substring(0, colon);
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
@@ -408,7 +408,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         this.mode = 0;
         ByteStrings.decode(new byte[]{}, new byte[]{});
         this.offset = 30_000;
-        this.delegate = a4.g_2.b(new TaskDispatcher(0, context, this));
+        this.delegate = app.util.HttpClientKt.HttpClient(new TaskDispatcher(0, context, this));
     }
 
     public ContextLoader() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class ColumnIndex {
+public final class SavedStateReader {
    public static Bundle getBundle(String key, Bundle bundle) {
       Bundle value = bundle.getBundle(key);
       if (value == null) {

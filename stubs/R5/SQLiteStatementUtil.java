@@ -1,10 +1,10 @@
-// Stand-in: androidx.room.util's getColumnIndexOrThrow (s) under an invented name.
+// Stand-in: androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
 package R5;
 
 import java.util.Arrays;
 
-public class a_2 {
-   public static int s(I3.c_2 statement, String name) {
+public class SQLiteStatementUtil {
+   public static int getColumnIndexOrThrow(I3.c_2 statement, String name) {
       String[] names = statement.getColumnNames();
       for (int i = 0; i < names.length; i++) {
          if (names[i].equals(name) || names[i].equals("`" + name + "`")) {
