@@ -7,7 +7,7 @@ import app.concurrent.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import app.iptv.model.CategoryBase;

@@ -6,7 +6,7 @@ import app.concurrent.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.data.LiveDao;
 import app.data.LiveListQuery;
