@@ -1,8 +1,6 @@
-// Stands in for Kotlin's require failure.
+// Stands in for Compose's throwIllegalArgumentException (what its requirePrecondition throws).
 package app.compose.checks;
 
 public class PreconditionCheck {
-   public static void illegalArgument(String message) { fail(message); }
-   public static void fail(String message) { throw new IllegalArgumentException(message); }
-   public static void throwIllegalArgument(String message) { fail(message); }
+   public static void throwIllegalArgumentException(String message) { throw new IllegalArgumentException(message); }
 }

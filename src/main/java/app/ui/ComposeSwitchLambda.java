@@ -271,7 +271,7 @@ public final class ComposeSwitchLambda implements Function3 {
             MiscUtils.drawImageLayer(ImageComponent.painterResource(2131230899, composer), c_2.c(c_2.e(a_2.o(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
             Modifier fillMaxWidth = c_2.e(ModifierCompanion.Default, 0.5f);
             if (!(1.0f > 0.0)) {
-                PreconditionCheck.fail("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = fillMaxWidth.then(new LayoutWeightElement(1.0f, true));
             BoxAlignment center = Alignment.Center;

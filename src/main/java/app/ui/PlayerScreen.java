@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import banner.TrackMenu;
-import checks.Errors;
+import app.compose.checks.PreconditionCheck;
 import common.Resources;
 import constraint.LayoutRef;
 import constraint.LayoutScope;
@@ -520,7 +520,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                     null, composer, 0, 3072, 122810);
             float sliderValue = StateReaders.readProgress(progress);
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier sliderModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.a(
                     new LayoutWeightElement(1.0F, true), sliderFocus), true, interactionSource);

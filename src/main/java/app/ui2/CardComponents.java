@@ -66,7 +66,7 @@ import theme.Palette;
 import vector.ContentSlot;
 import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import checks.PreconditionCheck;
+import app.compose.checks.PreconditionCheck;
 import draw.BorderHelper;
 import draw.PaddingHelper;
 import focus.ContentColor;
@@ -679,7 +679,7 @@ public abstract class CardComponents {
             ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
             float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
-                PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
@@ -821,7 +821,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             if (!(1.0F > 0.0)) {
-                PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             BasicText.render(text,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F,
@@ -2554,7 +2554,7 @@ public abstract class CardComponents {
                 modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
                 modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.c_2.g(base, 40);
                 if (!(1.0F > 0.0)) {
-                    errors.Errors.illegalArgument("invalid weight; must be greater than zero");
+                    app.compose.checks.PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.k(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 modifiers.BoxAlign center = modifiers.Alignments.center;
