@@ -4,7 +4,7 @@ import app.iptv.model.LiveItemState;
 import app.iptv.model.SeriesItemState;
 import app.iptv.model.VodItemState;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Runs a prepared query bound to an int key and maps the first row,

@@ -8,8 +8,8 @@ import app.update.RefreshTask;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 public final class SessionRestoreCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
     public UserInfo L$0;

@@ -1,6 +1,6 @@
 package app.iptv.model;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 
