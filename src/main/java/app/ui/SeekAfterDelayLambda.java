@@ -55,8 +55,8 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
 
         // Wait one second per remaining count while a position is pending.
         while (countdown.h() > 0 && (Long) resumeTime.getValue() != null) {
-            int i = Z5.a_2.m;
-            long delayMs = Z5.f_2.n(1, Z5.c_2.SECONDS);
+            int i = Z5.Duration.Companion;
+            long delayMs = Z5.DurationKt.toDuration(1, Z5.DurationUnit.SECONDS);
             this.label = 1;
 
             if (b6.y_2.j(
