@@ -9,7 +9,6 @@ import app.iptv.model.SeriesItemState;
 import app.query.QueryRunner;
 import app.sql.SqlAppender;
 import playback.ContentType;
-import app.strings.Builders;
 import app.text.TextAppender;
 
 import android.content.Context;
@@ -166,7 +165,7 @@ public final class DataRepository {
                 state.order = null;
                 state.label = 4;
                 // Statement text is built around the number of loaded rows
-                StringBuilder sb = Builders.newBuilder("\n");
+                StringBuilder sb = new StringBuilder("\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 TextAppender.appendDecrypted(new byte[]{}, new byte[]{}, sb, "\n");
                 sb.append(decrypt(new byte[]{}, new byte[]{}));

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.player2.ByteStrings;
 import converter.TypeConverters;
-import support.ViewModelProviderDefaults;
 import ui.ScaffoldComponent;
 import util.DbProvider;
 
@@ -34,7 +33,7 @@ public final class VodDao {
     }
 
     public final Object fetchByIds(List ids, String order, F5.c_2 continuation) {
-        StringBuilder sb = ViewModelProviderDefaults.newBuilder("\n");
+        StringBuilder sb = new StringBuilder("\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
         sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.iptv.model;
 
-import core.DbProvider;
+import util.DbProvider;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,6 +1,6 @@
 package app.iptv.model;
 
-import core.DbProvider;
+import util.DbProvider;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
