@@ -1,4 +1,4 @@
-// Stand-in: the string-building helpers that Kotlin's data-class toString() compiles to.
+// Stand-in: the string-building helpers that Kotlin's data-class toString() compiles to (start, appendAll, appendAndBuild) and a one-value toString (wrap).
 package text;
 
 public class StringBuilders {
@@ -12,5 +12,9 @@ public class StringBuilders {
 
    public static String appendAndBuild(StringBuilder builder, Object last, String suffix) {
       return builder.append(last).append(suffix).toString();
+   }
+
+   public static String wrap(String prefix, Object value, String suffix) {
+      return prefix + value + suffix;
    }
 }

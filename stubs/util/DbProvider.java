@@ -1,21 +1,7 @@
-// Stand-in: Kotlin's data-class hashCode()/toString() helpers under an invented name.
+// Stand-in: the helpers that read a hidden string into a statement (prepare) or a line of text (appendLine), under an invented name.
 package util;
 
-import hashing.HashCodes;
-
-public class DbProvider extends HashCodes {
-   public static int hashAppend(int hash, int multiplier, Object value) {
-      return accumulate(hash, multiplier, value);
-   }
-
-   public static int mixHash(int hash, int multiplier, Object value) {
-      return accumulate(hash, multiplier, value);
-   }
-
-   public static String wrapInt(int value, String prefix, String suffix) {
-      return prefix + value + suffix;
-   }
-
+public class DbProvider {
    public static I3.c_2 prepare(byte[] key, byte[] data, Object connection, String sql) {
       return dbutil.DbProvider.prepare(key, data, connection, sql);
    }

@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ComposerHelpers;
+import text.StringBuilders;
 
 import serialization.Serialized;
 
@@ -32,7 +32,7 @@ public final class Input {
     }
 
     public final String toString() {
-        return ComposerHelpers.wrap("Input(host=", this.host, ")");
+        return StringBuilders.wrap("Input(host=", this.host, ")");
     }
 
     // Deserialization constructor: bit 0 of seen marks host as present.

@@ -2,9 +2,9 @@ package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.DbProvider;
+import hashing.HashCodes;
+import text.StringBuilders;
 
-import navigation.ComposerHelpers;
 
 import playback.ContentType;
 
@@ -53,8 +53,8 @@ public final class PlayData implements Serializable {
 
     public final int hashCode() {
         int result = this.host.hashCode() * 31;
-        int accountHash = DbProvider.mixHash(result, 31, this.account);
-        int ret = DbProvider.mixHash(DbProvider.mixHash((this.type.hashCode() + accountHash) * 31, 31, this.title), 31, this.category);
+        int accountHash = HashCodes.accumulate(result, 31, this.account);
+        int ret = HashCodes.accumulate(HashCodes.accumulate((this.type.hashCode() + accountHash) * 31, 31, this.title), 31, this.category);
         String order = this.order;
         int orderHash = (ret + (order == null ? 0 : order.hashCode())) * 31;
         String payload = this.payload;
@@ -71,7 +71,7 @@ public final class PlayData implements Serializable {
         sb.append("");
         sb.append(this.title);
         sb.append("");
-        ComposerHelpers.appendFields(sb, this.category, ", order=", this.order, ", payload=");
-        return ComposerHelpers.finish(sb, this.payload, ")");
+        StringBuilders.appendAll(sb, this.category, ", order=", this.order, ", payload=");
+        return StringBuilders.appendAndBuild(sb, this.payload, ")");
     }
 }

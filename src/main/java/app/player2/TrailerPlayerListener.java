@@ -1,6 +1,5 @@
 package app.player2;
 
-import support.DbProvider;
 
 import gh.hariimurti.xui.TrailerActivity;
 
@@ -33,7 +32,7 @@ public final class TrailerPlayerListener extends PlayerListenerBase {
     @Override
     public final void onStateChange(VideoPlayer youTubePlayer, int state) {
         Intrinsics.checkNotNullParameter(youTubePlayer, ByteStrings.decode(new byte[0], new byte[0]));
-        DbProvider.checkOrdinal(state, ByteStrings.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(state, ByteStrings.decode(new byte[0], new byte[0]));
         super.onStateChange(youTubePlayer, state);
         if (state == 3) {
             this.activity.finish();

@@ -2,7 +2,7 @@ package app.iptv.model;
 
 import app.player2.ByteStrings;
 import player.PlaybackState;
-import util.DbProvider;
+import text.StringBuilders;
 
 public final class CategoryResult extends MessageResult {
    public final int categoryCount;
@@ -16,7 +16,7 @@ public final class CategoryResult extends MessageResult {
 
    @Override
    public final String toString() {
-      return DbProvider.wrapInt(this.categoryCount, "CategoryResult(count=", ")");
+      return StringBuilders.wrap("CategoryResult(count=", this.categoryCount, ")");
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.iptv.model;
 
-import util.DbProvider;
+import hashing.HashCodes;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.ComposerHelpers;
+import text.StringBuilders;
 
 @Serializable
 public final class Episode {
@@ -110,7 +110,7 @@ public final class Episode {
     }
 
     public final int hashCode() {
-        int hash = DbProvider.mixHash(DbProvider.mixHash(this.id.hashCode() * 31, 31, this.episodeNum), 31, this.title);
+        int hash = HashCodes.accumulate(HashCodes.accumulate(this.id.hashCode() * 31, 31, this.episodeNum), 31, this.title);
         String containerExtension = this.containerExtension;
         int lastHash = 0;
         int hash1 = (hash + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
@@ -135,12 +135,12 @@ public final class Episode {
         sb.append(", episodeNum=");
         sb.append(this.episodeNum);
         sb.append(", title=");
-        ComposerHelpers.appendFields(sb, this.title, ", containerExtension=", this.containerExtension, ", info=");
+        StringBuilders.appendAll(sb, this.title, ", containerExtension=", this.containerExtension, ", info=");
         sb.append(this.info);
         sb.append(", subtitles=");
         sb.append(this.subtitles);
         sb.append(", customSid=");
-        ComposerHelpers.appendFields(sb, this.customSid, ", added=", this.added, ", season=");
+        StringBuilders.appendAll(sb, this.customSid, ", added=", this.added, ", season=");
         return sb.append(this.season).append(", directSource=").append(this.directSource).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.iptv.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.player2.ByteStrings;
-import text.ComposerHelpers;
+import text.StringBuilders;
 
 public final class ErrorResult extends UpdateUiState {
     public final String message;
@@ -32,6 +32,6 @@ public final class ErrorResult extends UpdateUiState {
     }
 
     public final String toString() {
-        return ComposerHelpers.wrap("Error(message=", this.message, ")");
+        return StringBuilders.wrap("Error(message=", this.message, ")");
     }
 }

@@ -9,8 +9,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.BuilderHelper;
-import util.DbProvider;
+import text.StringBuilders;
+import hashing.HashCodes;
 
 @Serializable
 public final class SerieInfo implements Describable {
@@ -68,26 +68,26 @@ public final class SerieInfo implements Describable {
 
    @Override
    public final String toString() {
-      StringBuilder builder = BuilderHelper.start("SerieInfo(id=", this.serieId, ", num=", this.num, ", name=");
-      BuilderHelper.appendPair(builder, this.name, ", title=", this.title, ", year=");
-      BuilderHelper.appendPair(builder, this.year, ", streamType=", this.streamType, ", cover=");
-      BuilderHelper.appendPair(builder, this.cover, ", plot=", this.plot, ", cast=");
-      BuilderHelper.appendPair(builder, this.cast, ", director=", this.director, ", genre=");
-      BuilderHelper.appendPair(builder, this.genre, ", releaseDate=", this.releaseDate, ", lastModified=");
-      BuilderHelper.appendPair(builder, this.lastModified, ", rating=", this.rating, "");
+      StringBuilder builder = StringBuilders.start("SerieInfo(id=", this.serieId, ", num=", this.num, ", name=");
+      StringBuilders.appendAll(builder, this.name, ", title=", this.title, ", year=");
+      StringBuilders.appendAll(builder, this.year, ", streamType=", this.streamType, ", cover=");
+      StringBuilders.appendAll(builder, this.cover, ", plot=", this.plot, ", cast=");
+      StringBuilders.appendAll(builder, this.cast, ", director=", this.director, ", genre=");
+      StringBuilders.appendAll(builder, this.genre, ", releaseDate=", this.releaseDate, ", lastModified=");
+      StringBuilders.appendAll(builder, this.lastModified, ", rating=", this.rating, "");
       builder.append(this.ratingValue);
       builder.append(", backdropPath=");
       builder.append(this.backdropPath);
       builder.append(", youtubeTrailer=");
-      BuilderHelper.appendPair(builder, this.youtubeTrailer, ", episodeRunTime=", this.episodeRunTime, ", categoryId=");
+      StringBuilders.appendAll(builder, this.youtubeTrailer, ", episodeRunTime=", this.episodeRunTime, ", categoryId=");
       return builder.append(this.categoryId).append(", categoryIds=").append(this.categoryIds).append(")").toString();
    }
 
    @Override
    public final int hashCode() {
-      int result = DbProvider.hashAppend(DbProvider.hashAppend((this.serieId * 31 + this.num) * 31, 31, this.name), 31, this.title);
+      int result = HashCodes.accumulate(HashCodes.accumulate((this.serieId * 31 + this.num) * 31, 31, this.name), 31, this.title);
       String year = this.year;
-      result = DbProvider.hashAppend((result + (year == null ? 0 : year.hashCode())) * 31, 31, this.streamType);
+      result = HashCodes.accumulate((result + (year == null ? 0 : year.hashCode())) * 31, 31, this.streamType);
       String cover = this.cover;
       result = (result + (cover == null ? 0 : cover.hashCode())) * 31;
       String plot = this.plot;
@@ -110,7 +110,7 @@ public final class SerieInfo implements Describable {
       String youtubeTrailer = this.youtubeTrailer;
       result = (result + (youtubeTrailer == null ? 0 : youtubeTrailer.hashCode())) * 31;
       String episodeRunTime = this.episodeRunTime;
-      result = DbProvider.hashAppend((result + (episodeRunTime == null ? 0 : episodeRunTime.hashCode())) * 31, 31, this.categoryId);
+      result = HashCodes.accumulate((result + (episodeRunTime == null ? 0 : episodeRunTime.hashCode())) * 31, 31, this.categoryId);
       return this.categoryIds.hashCode() + result;
    }
 

@@ -3,8 +3,8 @@ package app.iptv.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.BuilderHelper;
-import util.DbProvider;
+import text.StringBuilders;
+import hashing.HashCodes;
 
 @Serializable
 public final class ServerInfo {
@@ -28,19 +28,19 @@ public final class ServerInfo {
       builder.append(", version=");
       builder.append(this.version);
       builder.append(", revision=");
-      BuilderHelper.appendPair(builder, this.revision, ", url=", this.url, ", serverProtocol=");
-      BuilderHelper.appendPair(builder, this.serverProtocol, ", port=", this.port, ", httpsPort=");
-      BuilderHelper.appendPair(builder, this.httpsPort, ", hostAlias=", this.hostAlias, ", timestampNow=");
+      StringBuilders.appendAll(builder, this.revision, ", url=", this.url, ", serverProtocol=");
+      StringBuilders.appendAll(builder, this.serverProtocol, ", port=", this.port, ", httpsPort=");
+      StringBuilders.appendAll(builder, this.httpsPort, ", hostAlias=", this.hostAlias, ", timestampNow=");
       return builder.append(this.timestampNow).append(", timeNow=").append(this.timeNow).append(", timeZone=").append(this.timeZone).append(")").toString();
    }
 
    @Override
    public final int hashCode() {
-      int result = DbProvider.hashAppend((this.xui ? 1231 : 1237) * 31, 31, this.version);
+      int result = HashCodes.accumulate((this.xui ? 1231 : 1237) * 31, 31, this.version);
       String revision = this.revision;
-      result = DbProvider.hashAppend((result + (revision == null ? 0 : revision.hashCode())) * 31, 31, this.url);
+      result = HashCodes.accumulate((result + (revision == null ? 0 : revision.hashCode())) * 31, 31, this.url);
       String serverProtocol = this.serverProtocol;
-      result = DbProvider.hashAppend((result + (serverProtocol == null ? 0 : serverProtocol.hashCode())) * 31, 31, this.port);
+      result = HashCodes.accumulate((result + (serverProtocol == null ? 0 : serverProtocol.hashCode())) * 31, 31, this.port);
       String httpsPort = this.httpsPort;
       result = (result + (httpsPort == null ? 0 : httpsPort.hashCode())) * 31;
       String hostAlias = this.hostAlias;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.BuilderHelper;
-import util.DbProvider;
+import text.StringBuilders;
+import hashing.HashCodes;
 
 @Serializable
 public final class UserInfo {
@@ -91,9 +91,9 @@ public final class UserInfo {
 
    @Override
    public final int hashCode() {
-      int result = DbProvider.hashAppend(this.username.hashCode() * 31, 31, this.password);
+      int result = HashCodes.accumulate(this.username.hashCode() * 31, 31, this.password);
       String message = this.message;
-      result = DbProvider.hashAppend(((result + (message == null ? 0 : message.hashCode())) * 31 + this.auth) * 31, 31, this.status);
+      result = HashCodes.accumulate(((result + (message == null ? 0 : message.hashCode())) * 31 + this.auth) * 31, 31, this.status);
       String expiredAt = this.expiredAt;
       result = (result + (expiredAt == null ? 0 : expiredAt.hashCode())) * 31;
       String isTrial = this.isTrial;
@@ -202,9 +202,9 @@ public final class UserInfo {
       builder.append(", auth=");
       builder.append(this.auth);
       builder.append(", status=");
-      BuilderHelper.appendPair(builder, this.status, ", expiredAt=", this.expiredAt, ", isTrial=");
-      BuilderHelper.appendPair(builder, this.isTrial, ", activeCons=", this.activeCons, ", createdAt=");
-      BuilderHelper.appendPair(builder, this.createdAt, ", maxConnections=", this.maxConnections, ", allowedOutputFormat=");
+      StringBuilders.appendAll(builder, this.status, ", expiredAt=", this.expiredAt, ", isTrial=");
+      StringBuilders.appendAll(builder, this.isTrial, ", activeCons=", this.activeCons, ", createdAt=");
+      StringBuilders.appendAll(builder, this.createdAt, ", maxConnections=", this.maxConnections, ", allowedOutputFormat=");
       return builder.append(this.allowedOutputFormats).append(")").toString();
    }
 

@@ -1,13 +1,13 @@
 package app.iptv.model;
 
-import util.DbProvider;
+import hashing.HashCodes;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.ComposerHelpers;
+import text.StringBuilders;
 
 @Serializable
 public final class VodItem implements MediaDetails {
@@ -167,11 +167,11 @@ public final class VodItem implements MediaDetails {
     }
 
     public final int hashCode() {
-        int hash = DbProvider.mixHash(((this.id * 31) + this.num) * 31, 31, this.name);
+        int hash = HashCodes.accumulate(((this.id * 31) + this.num) * 31, 31, this.name);
         String title = this.title;
         int hash1 = (hash + (title == null ? 0 : title.hashCode())) * 31;
         String year = this.year;
-        int hash2 = DbProvider.mixHash((hash1 + (year == null ? 0 : year.hashCode())) * 31, 31, this.streamType);
+        int hash2 = HashCodes.accumulate((hash1 + (year == null ? 0 : year.hashCode())) * 31, 31, this.streamType);
         String streamIcon = this.streamIcon;
         int hash3 = (hash2 + (streamIcon == null ? 0 : streamIcon.hashCode())) * 31;
         Double rating = this.rating;
@@ -195,7 +195,7 @@ public final class VodItem implements MediaDetails {
         String episodeRunTime = this.episodeRunTime;
         int hash13 = (hash12 + (episodeRunTime == null ? 0 : episodeRunTime.hashCode())) * 31;
         String categoryId = this.categoryId;
-        int hash14 = DbProvider.mixHash(DbProvider.mixHash(hash13, 31, categoryId), 31, this.categoryIds);
+        int hash14 = HashCodes.accumulate(HashCodes.accumulate(hash13, 31, categoryId), 31, this.categoryIds);
         String containerExtension = this.containerExtension;
         int hash15 = (hash14 + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
         String customSid = this.customSid;
@@ -205,9 +205,9 @@ public final class VodItem implements MediaDetails {
     }
 
     public final String toString() {
-        StringBuilder sb = ComposerHelpers.newBuilder("VodItem(id=", this.id, ", num=", this.num, ", name=");
-        ComposerHelpers.appendFields(sb, this.name, ", title=", this.title, ", year=");
-        ComposerHelpers.appendFields(sb, this.year, ", streamType=", this.streamType, ", streamIcon=");
+        StringBuilder sb = StringBuilders.start("VodItem(id=", this.id, ", num=", this.num, ", name=");
+        StringBuilders.appendAll(sb, this.name, ", title=", this.title, ", year=");
+        StringBuilders.appendAll(sb, this.year, ", streamType=", this.streamType, ", streamIcon=");
         sb.append(this.streamIcon);
         sb.append(", rating=");
         sb.append(this.rating);
@@ -216,10 +216,10 @@ public final class VodItem implements MediaDetails {
         sb.append(", added=");
         sb.append(this.added);
         sb.append(", plot=");
-        ComposerHelpers.appendFields(sb, this.plot, ", cast=", this.cast, ", director=");
-        ComposerHelpers.appendFields(sb, this.director, ", genre=", this.genre, ", releaseDate=");
-        ComposerHelpers.appendFields(sb, this.releaseDate, ", youtubeTrailer=", this.youtubeTrailer, ", episodeRunTime=");
-        ComposerHelpers.appendFields(sb, this.episodeRunTime, ", categoryId=", this.categoryId, ", categoryIds=");
+        StringBuilders.appendAll(sb, this.plot, ", cast=", this.cast, ", director=");
+        StringBuilders.appendAll(sb, this.director, ", genre=", this.genre, ", releaseDate=");
+        StringBuilders.appendAll(sb, this.releaseDate, ", youtubeTrailer=", this.youtubeTrailer, ", episodeRunTime=");
+        StringBuilders.appendAll(sb, this.episodeRunTime, ", categoryId=", this.categoryId, ", categoryIds=");
         sb.append(this.categoryIds);
         sb.append(", containerExtension=");
         sb.append(this.containerExtension);
