@@ -20,7 +20,7 @@ import l4.G_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.c_2;
+import p3.StringConcat;
 
 import kotlin.text.StringsKt;
 
@@ -193,9 +193,9 @@ public final class PlayerStateListener implements M_2 {
                     continue;
                 }
                 if (trackGroupState.e[trackIndex]) {
-                    name = c_2.h("", name);
+                    name = StringConcat.concat("", name);
                 } else if (!trackGroupState.a(trackIndex)) {
-                    name = c_2.h("", name);
+                    name = StringConcat.concat("", name);
                 }
                 menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, G_2.p(trackIndex))));
             }

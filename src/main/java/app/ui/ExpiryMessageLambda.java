@@ -50,7 +50,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
                     if (userVal.isExpired()) {
                         message = ByteStrings.decode(new byte[]{}, new byte[]{});
                     } else {
-                        message = p3.c_2.i("Masa aktif akun anda akan habis pada ", expiryTime, "!");
+                        message = p3.StringConcat.concat("Masa aktif akun anda akan habis pada ", expiryTime, "!");
                     }
 
                     R.m1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

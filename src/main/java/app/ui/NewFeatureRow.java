@@ -39,7 +39,7 @@ public final class NewFeatureRow implements O5.g_2 {
             F0.f_2 setter = F0.h.g;
 
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                p3.c_2.o(keyHash, composer, keyHash, setter);
+                helpers.ComposerSupport.o(keyHash, composer, keyHash, setter);
             }
             U.b_2.B(F0.h.d, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});

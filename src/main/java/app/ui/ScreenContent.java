@@ -75,7 +75,7 @@ public final class ScreenContent implements O5.f_2 {
             U.b_2.B(setCompositionLocal, composer, localScope);
             F0.f_2 setCompositeKeyHash = F0.h.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash)) {
-                p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
+                helpers.ComposerSupport.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             F0.f_2 setModifier = F0.h.d;
             U.b_2.B(setModifier, composer, modifierMaterialize);
@@ -109,7 +109,7 @@ public final class ScreenContent implements O5.f_2 {
             U.b_2.B(setMeasurePolicy, composer, boxPolicy);
             U.b_2.B(setCompositionLocal, composer, localScope2);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash2)) {
-                p3.c_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
+                helpers.ComposerSupport.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
             U.b_2.B(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});

@@ -1084,7 +1084,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.e(), composer, columnLocals);
             F0.f_2 columnHashSetter = F0.h.b();
             if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
-                p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
+                helpers.ComposerSupport.o(columnHash, composer, columnHash, columnHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1136,7 +1136,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.e(), composer, boxLocals);
             F0.f_2 boxHashSetter = F0.h.b();
             if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
-                p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
+                helpers.ComposerSupport.o(boxHash, composer, boxHash, boxHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1171,7 +1171,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.e(), composer, textBoxLocals);
             F0.f_2 textBoxHashSetter = F0.h.b();
             if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textBoxHash)) {
-                p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
+                helpers.ComposerSupport.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1599,7 +1599,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
-                p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
+                helpers.ComposerSupport.o(keyHash, composer, keyHash, setKeyHash);
             }
 
             U.b_2.B(F0.h.d, composer, materialized);
@@ -2180,7 +2180,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
-                p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                helpers.ComposerSupport.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.B(F0.h.d, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
@@ -2373,7 +2373,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.e, composer, locals);
             F0.f_2 keyHashSetter = F0.h.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
-                p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
+                helpers.ComposerSupport.o(compositeKey, composer, compositeKey, keyHashSetter);
             }
             U.b_2.B(F0.h.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});

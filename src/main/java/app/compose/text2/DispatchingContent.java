@@ -77,7 +77,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     U.b_2.B(F0.h.e, composer, composition);
                     F0.f_2 setter = F0.h.g;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
+                        helpers.ComposerSupport.o(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     U.b_2.B(F0.h.d, composer, modifier);
 
