@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import format.ViewModelProviderDefaults;
+import text.IndexMessages;
 import icons.IconVector;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class SubList extends BaseList implements RandomAccess {
     public final Object get(int index) {
         int size = this.size;
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(ViewModelProviderDefaults.indexMessage(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(IndexMessages.indexMessage(index, size, "index: ", ", size: "));
         }
         return this.source.get(index + this.offset);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vector.ContentSlot;
 
-import viewmodel.ViewModelProviderDefaults;
+import text.ToStringEnds;
 
 /**
  * Pairs an image vector with configuration flags.
@@ -33,6 +33,6 @@ public final class ImageVectorEntry {
     }
 
     @Override public final String toString() {
-        return ViewModelProviderDefaults.appendAndClose(new StringBuilder("ImageVectorEntry(imageVector=").append(imageVector).append(", configFlags="), configFlags, ')');
+        return ToStringEnds.appendAndClose(new StringBuilder("ImageVectorEntry(imageVector=").append(imageVector).append(", configFlags="), configFlags, ')');
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
-import viewmodel.ViewModelProviderDefaults;
+import text.ToStringEnds;
 
 /**
  * Key combining a theme with configuration flags.
@@ -31,6 +31,6 @@ public final class ThemeKey {
     }
 
     @Override public final String toString() {
-        return ViewModelProviderDefaults.appendAndClose(new StringBuilder("Key(theme=").append(theme).append(", configFlags="), configFlags, ')');
+        return ToStringEnds.appendAndClose(new StringBuilder("Key(theme=").append(theme).append(", configFlags="), configFlags, ')');
     }
 }

@@ -10,7 +10,7 @@ import http.RequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ViewModelProviderDefaults;
+import text.IndentLines;
 
 import navigation.PopUpOptions;
 
@@ -220,7 +220,7 @@ public final class QueryRunner implements Function1 {
                         }
                         return indent;
                     }
-                    return ViewModelProviderDefaults.concat(indent, line);
+                    return IndentLines.prepend(indent, line);
                 }
             }
         } catch (Throwable th) {

@@ -1,6 +1,6 @@
-// Stands in for Kotlin's data-class toString helper.
-package viewmodel;
+// Stands in for Kotlin's data-class toString helper: the last int field and the closing character.
+package text;
 
-public class ViewModelProviderDefaults {
+public class ToStringEnds {
    public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }
