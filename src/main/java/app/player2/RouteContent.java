@@ -28,7 +28,7 @@ import json.MiscUtils;
 
 import kotlin.text.StringsKt;
 
-import codec.Decompressor;
+import codec.Base64;
 
 import routes.Routes;
 
@@ -106,7 +106,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, ByteStrings.decode(new byte[0], new byte[0]));
                 ByteStrings.decode(new byte[0], new byte[0]);
                 DetailsRoute route = (DetailsRoute) Routes.toRoute(entry, Reflection.getOrCreateKotlinClass(DetailsRoute.class));
-                UpdateScreenKt.SeriesDetailsScreen(navController, Decompressor.decode(Decompressor.DEFAULT, route.data, 0, 6), route.name, composer, 0);
+                UpdateScreenKt.SeriesDetailsScreen(navController, Base64.decode(Base64.Default, route.data, 0, 6), route.name, composer, 0);
                 return unit;
             }
         }
