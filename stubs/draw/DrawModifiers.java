@@ -2,12 +2,12 @@
 package draw;
 
 public class DrawModifiers {
-   public static g0.r_2 cardBackground(Object m, float width, long color, Object shape) { return border(m, width, color, shape); }
+   public static androidx.compose.ui.Modifier cardBackground(Object m, float width, long color, Object shape) { return border(m, width, color, shape); }
    public static y.k_2 newInteractionSource() { return new y.k_2(); }
    public static y.k_2 createInteractionSource() { return new y.k_2(); }
-   public static g0.r_2 clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
-   public static g0.r_2 rotate(Object m, float degrees) { return runtime.ModifierElement.add(m, null, null); }
-   public static g0.r_2 border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }
-   public static g0.r_2 n(Object m, float width, long color, Object shape) { return border(m, width, color, shape); }
+   public static androidx.compose.ui.Modifier clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
+   public static androidx.compose.ui.Modifier rotate(Object m, float degrees) { return runtime.ModifierElement.add(m, null, null); }
+   public static androidx.compose.ui.Modifier border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }
+   public static androidx.compose.ui.Modifier n(Object m, float width, long color, Object shape) { return border(m, width, color, shape); }
    public static void c(Object state, Object onClick, Object scope, Object m, boolean enabled, Object onLongClick, Object content, Object composer, int changed) { runtime.Composer cc = (runtime.Composer) composer; cc.createNode(null); cc.current().modifier = runtime.ModifierElement.add(m, "click", onClick); runtime.Fn.call(content, composer, 0); cc.endNode(); }
 }

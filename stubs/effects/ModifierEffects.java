@@ -2,5 +2,5 @@
 package effects;
 
 public class ModifierEffects {
-   public static g0.r_2 applyEffects(Object composer, Object m) { return (g0.r_2) m; }
+   public static androidx.compose.ui.Modifier applyEffects(Object composer, Object m) { return (androidx.compose.ui.Modifier) m; }
 }

@@ -2,7 +2,7 @@
 package gestures;
 
 public class Drags {
-   public static g0.r_2 horizontalDrag(Object modifier, Object onDragEnd, Object onHorizontalDrag) {
+   public static androidx.compose.ui.Modifier horizontalDrag(Object modifier, Object onDragEnd, Object onHorizontalDrag) {
       return runtime.ModifierElement.add(runtime.ModifierElement.add(modifier, "dragEnd", onDragEnd), "drag", onHorizontalDrag);
    }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public interface Modifier extends uicore.Modifier {
-   default g0.r_2 then(Object other) { return runtime.ModifierElement.add(this, null, null); }
+   default androidx.compose.ui.Modifier then(Object other) { return runtime.ModifierElement.add(this, null, null); }
 }

@@ -2,7 +2,6 @@
 package modifier;
 
 public class ModifierApply {
-   public static g0.r_2 materializeModifier(Object composer, Object m) { return (g0.r_2) m; }
-   public static g0.r_2 c(Object composer, Object m) { return (g0.r_2) m; }
-   public static g0.r_2 materialize(Object composer, Object m) { return (g0.r_2) m; }
+   public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object m) { return (androidx.compose.ui.Modifier) m; }
+   public static androidx.compose.ui.Modifier materialize(Object composer, Object m) { return (androidx.compose.ui.Modifier) m; }
 }

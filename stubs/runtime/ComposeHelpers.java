@@ -19,7 +19,7 @@ public class ComposeHelpers {
    public static void throwInvalidApplier() { invalidApplier(); }
    public static int E(int changed) { return changed; }
    public static U.Y_2 mutableStateOf(Object value) { return new StateCell(value); }
-   public static void set(Object setter, Object composer, Object value) { if (value instanceof g0.r_2) ((Composer) composer).current().modifier = value; }
+   public static void set(Object setter, Object composer, Object value) { if (value instanceof androidx.compose.ui.Modifier) ((Composer) composer).current().modifier = value; }
    public static void updateNode(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static int currentKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static int currentCompositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier chain: elements that matter to a person (click, long click, focus) are kept.
 package runtime;
 
-public class ModifierElement implements g0.r_2 {
+public class ModifierElement implements androidx.compose.ui.Modifier {
    public final ModifierElement prev;
    public final String kind;
    public final Object value;
@@ -17,7 +17,7 @@ public class ModifierElement implements g0.r_2 {
    }
 
    /** Returns the modifier with one more element (or the same, for a null value). */
-   public static g0.r_2 add(Object modifier, String kind, Object value) {
+   public static androidx.compose.ui.Modifier add(Object modifier, String kind, Object value) {
       ModifierElement m = modifier instanceof ModifierElement ? (ModifierElement) modifier : null;
       return value == null ? (m != null ? m : new ModifierElement()) : new ModifierElement(m, kind, value);
    }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment (its constants and values).
 package ui;
 
-public class Alignment2 extends g0.j_2 implements g0.h, g0.e_2 {
+public class Alignment2 extends androidx.compose.ui.BiasAlignment implements androidx.compose.ui.HorizontalAlignment, androidx.compose.ui.Alignment {
 }

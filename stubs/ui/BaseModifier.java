@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier companion (the empty modifier).
 package ui;
 
-public class BaseModifier extends g0.o_2 {
+public class BaseModifier extends androidx.compose.ui.ModifierCompanion {
 }

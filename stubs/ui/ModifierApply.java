@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierApply extends app.compose.ui.ModifierApply {
-   public static g0.r_2 materialize(Object composer, Object m) { return (g0.r_2) m; }
+   public static androidx.compose.ui.Modifier materialize(Object composer, Object m) { return (androidx.compose.ui.Modifier) m; }
 }

@@ -2,7 +2,7 @@
 package x0;
 
 public class c_2 {
-   public static g0.r_2 B(Object composer, Object m) { return (g0.r_2) m; }
+   public static androidx.compose.ui.Modifier B(Object composer, Object m) { return (androidx.compose.ui.Modifier) m; }
 
    public static int w(android.view.KeyEvent event) {
       int action = event.getAction();

@@ -2,5 +2,5 @@
 package app.compose.input;
 
 public class Clickables {
-   public static g0.r_2 clickable(Object m, boolean merge, Object properties) { return runtime.ModifierElement.add(m, null, null); }
+   public static androidx.compose.ui.Modifier clickable(Object m, boolean merge, Object properties) { return runtime.ModifierElement.add(m, null, null); }
 }

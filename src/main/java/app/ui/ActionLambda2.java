@@ -47,13 +47,13 @@ public final class ActionLambda2 implements O5.e_2 {
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(513);
-                UpdateScreenKt.renderMenu(g0.o_2.b, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
+                UpdateScreenKt.renderMenu(androidx.compose.ui.ModifierCompanion.Empty, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
                 break;
             }
             default: {
                 String title = (String) this.first;
                 String imageUrl = (String) this.second;
-                g0.r_2 modifier = (g0.r_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 functions.Function0 onClick = (functions.Function0) this.fourth;
                 functions.Function0 onLongClick = (functions.Function0) this.function;
                 U.o_2 composer = (U.o_2) composerArg;

@@ -93,7 +93,7 @@ public final class ComposableLambda implements Function3 {
                 U.o_2 composer3 = (U.o_2) obj2;
                 Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                g0.r_2 modifier = androidx.compose.foundation.layout.b_2.a.a();
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.a.a();
                 String label = ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer3.i(playerViewModel);

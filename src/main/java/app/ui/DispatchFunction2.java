@@ -71,7 +71,7 @@ public final class DispatchFunction2 implements O5.e_2
                 return unit;
             }
             default:{
-                g0.r_2 modifier = (g0.r_2) arg1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                 c0.d_2 content = (c0.d_2) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();

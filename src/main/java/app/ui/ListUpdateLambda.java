@@ -4,7 +4,7 @@ import app.media.TrackKind;
 import app.tracks.TrackGroups;
 
 public final class ListUpdateLambda implements O5.e_2 {
-    public final g0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Y1.O player;
     public final TrackGroups tracks;
     public final int retries;
@@ -12,7 +12,7 @@ public final class ListUpdateLambda implements O5.e_2 {
     public final O5.c_2 onPick;
     public final O5.c_2 onBack;
 
-    public ListUpdateLambda(g0.r_2 modifier, Y1.O player, TrackGroups tracks,
+    public ListUpdateLambda(androidx.compose.ui.Modifier modifier, Y1.O player, TrackGroups tracks,
                             int retries, TrackKind kind, O5.c_2 onPick, O5.c_2 onBack, int flags) {
         this.modifier = modifier;
         this.player = player;

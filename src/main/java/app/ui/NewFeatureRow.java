@@ -20,11 +20,11 @@ public final class NewFeatureRow implements O5.g_2 {
             A.b_2 horizontalAlignment = A.i_2.a;
             A.f_2 config = new A.f_2(8);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            A.Z_2 policy = A.X_2.a(config, g0.c_2.s, composer, 6);
+            A.Z_2 policy = A.X_2.a(config, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
             U.j0_2 compositionContext = composer.m();
-            g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
             F0.i_2.b.getClass();
             F0.g_2 factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});

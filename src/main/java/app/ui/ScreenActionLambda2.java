@@ -69,7 +69,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
         }
         String num = (String) this.first;
         String title = (String) this.second;
-        g0.r_2 mod = (g0.r_2) this.third;
+        androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) this.third;
         O5.a_2 goNext = (O5.a_2) this.fourth;
         U.o_2 composer = (U.o_2) arg1;
         ((Integer) arg2).getClass();

@@ -51,8 +51,8 @@ public final class ScreenContent implements O5.f_2 {
             changed |= composer.g(columnScope) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 19) != 18)) {
-            g0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, columnScope);
-            g0.h verticalAlignment = g0.c_2.w;
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, columnScope);
+            androidx.compose.ui.HorizontalAlignment verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             A.b_2 arrangementStart = A.i_2.a;
             A.f_2 spacedArrangement = new A.f_2(16);
             ByteStrings.touch(new byte[]{}, new byte[]{});
@@ -60,7 +60,7 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash = composer.P;
             U.j0_2 localScope = composer.m();
-            g0.r_2 modifierMaterialize = g0.a_2.c(composer, modifierPadding);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierPadding);
             F0.g_2 nodeFactory = F0.h.b;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
@@ -82,23 +82,23 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             s0.b_2 painter = F6.l_2.B(2131230899, composer);
-            g0.o_2 modifierCompanion = g0.o_2.b;
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             float padding = 24;
             c1.r_2.b(painter,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
-            g0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
-            g0.r_2 modifierThen = modifierFillMaxWidth.i(new LayoutWeightElement(1.0F, true));
-            g0.j_2 boxAlignment = g0.c_2.n;
+            androidx.compose.ui.Modifier modifierThen = modifierFillMaxWidth.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             D0.L_2 boxPolicy = A.p_2.d(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash2 = composer.P;
             U.j0_2 localScope2 = composer.m();
-            g0.r_2 modifierMaterialize2 = g0.a_2.c(composer, modifierThen);
+            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierThen);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {
@@ -145,7 +145,7 @@ public final class ScreenContent implements O5.f_2 {
             R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
                     new b1.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
             composer.p(true);
-            g0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
+            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
             composer.p(true);

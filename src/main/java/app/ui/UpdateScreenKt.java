@@ -407,14 +407,14 @@ public class UpdateScreenKt {
       java.util.List entries = tracks == null ? java.util.Collections.emptyList()
             : kind.trackType == 1 ? tracks.audio : kind.trackType == 2 ? tracks.video : tracks.text;
       for (Object entry : entries) {
-         g0.r_2 onClick = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
+         androidx.compose.ui.Modifier onClick = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
                (functions.Function0) () -> onPick.invoke(entry), 28);
          material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
       runtime.RestartScope scope = ((runtime.Composer) composer).endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ListUpdateLambda((g0.r_2) modifier, (Y1.O) player, tracks, retries, kind, onPick, onBack, changed));
+         scope.updateScope(new ListUpdateLambda((androidx.compose.ui.Modifier) modifier, (Y1.O) player, tracks, retries, kind, onPick, onBack, changed));
       }
    }
 
@@ -501,7 +501,7 @@ public class UpdateScreenKt {
       app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
       composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
             new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
-      g0.r_2 onTap = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
+      androidx.compose.ui.Modifier onTap = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
             (functions.Function0) () -> {
                setFlagValue(controlsShown, !isExpanded(controlsShown));
                if (isExpanded(controlsShown)) {
@@ -514,7 +514,7 @@ public class UpdateScreenKt {
             (runtime.MutableState) controlsShown, (runtime.LongState) remember(composer, () -> new runtime.LongState(0L)),
             (core.Lazy) remember(composer, () -> new LazyMessages(composer.getContext()))), composer, 0, 0);
       // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
-      g0.r_2 onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
+      androidx.compose.ui.Modifier onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
       internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,

@@ -13,7 +13,7 @@ import app.ui2.CardComponents;
  */
 public final class UpdateScreenUpdater implements O5.e_2 {
    public final Context context;
-   public final g0.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final List colors;
    public final int changed;
    public final int kind;
@@ -21,7 +21,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
    public final p3.B_2 nav;
    public final U.Y_2 dialogState;
 
-   public UpdateScreenUpdater(Context context, g0.r_2 modifier, List colors, int changed, int kind) {
+   public UpdateScreenUpdater(Context context, androidx.compose.ui.Modifier modifier, List colors, int changed, int kind) {
       this.context = context;
       this.modifier = modifier;
       this.colors = colors;

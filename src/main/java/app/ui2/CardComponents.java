@@ -1024,12 +1024,12 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart((g0.r_2) usedModifier, text, changed, defaults, 1);
+            scope.block = new PlaceholderRestart((androidx.compose.ui.Modifier) usedModifier, text, changed, defaults, 1);
         }
     }
 
 
-    public static final void LivePlaceholder(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
+    public static final void LivePlaceholder(androidx.compose.ui.Modifier modifier, String title, U.o_2 composer, int changed, int defaults) {
         composer.Y(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
@@ -1043,13 +1043,13 @@ public abstract class CardComponents {
             text = title;
             dirty = dirtyWithModifier | (composer.g(title) ? 32 : 16);
         }
-        g0.r_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             text = titleDefaulted != 0
                     ? StringDecoder.decode(new byte[]{},
                     new byte[]{}) : text;
-            g0.r_2 companion = g0.o_2.b;
-            g0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.ModifierCompanion.Empty;
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.c_2.f(companion);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.M();
@@ -1058,17 +1058,17 @@ public abstract class CardComponents {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
             }
-            g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
-            g0.r_2 columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            A.v_2 columnPolicy = A.t_2.a(A.i_2.c, g0.c_2.v, composer, 0);
+            A.v_2 columnPolicy = A.t_2.a(A.i_2.c, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int columnHash = U.b_2.r(composer);
             j0_2 columnLocals = composer.y();
-            g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             F0.i_2.b.getClass();
             F0.g_2 columnFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
@@ -1104,7 +1104,7 @@ public abstract class CardComponents {
                 composer.h0(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
-            g0.r_2 imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
+            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
                     1.8888888F), H.e_2.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.d(density);
@@ -1114,14 +1114,14 @@ public abstract class CardComponents {
                 composer.h0(measurer);
             }
             // Box whose measured size is written into the remembered state
-            g0.r_2 boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.a_2.e(imageModifier, (O5.c_2) measurer));
+            androidx.compose.ui.Modifier boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.a_2.e(imageModifier, (O5.c_2) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            L_2 boxPolicy = A.p_2.d(g0.c_2.j, false);
+            L_2 boxPolicy = A.p_2.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int boxHash = U.b_2.r(composer);
             j0_2 boxLocals = composer.y();
-            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             F0.g_2 boxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1145,10 +1145,10 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.r();
-            g0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(measured.h());
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(measured.h());
             float horizontalPadding = 4;
-            g0.r_2 textBoxModifier = androidx.compose.foundation.layout.a_2.m(sizedModifier, horizontalPadding, 0.0F, 2);
-            g0.j_2 alignment = g0.c_2.n;
+            androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.a_2.m(sizedModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             L_2 textBoxPolicy = A.p_2.d(alignment, false);
@@ -1156,7 +1156,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int textBoxHash = U.b_2.r(composer);
             j0_2 textBoxLocals = composer.y();
-            g0.r_2 textBoxMaterialized = g0.a_2.c(composer, textBoxModifier);
+            androidx.compose.ui.Modifier textBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textBoxModifier);
             F0.g_2 textBoxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1223,7 +1223,7 @@ public abstract class CardComponents {
             y.k_2 interactionSource = (y.k_2) sourceHolder;
             S0_2 activeState = c1.j_2.o(interactionSource, composer);
             S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
-            g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             H.d_2 shape = H.e_2.a(16);
             R.p_2 defaultColors = R.q_2.a(composer);
@@ -1566,10 +1566,10 @@ public abstract class CardComponents {
             }
 
             float size = 40;
-            g0.o_2 modifierCompanion = g0.o_2.b;
-            g0.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
             float radius = 8;
-            g0.r_2 decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
                     H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.M();
@@ -1578,15 +1578,15 @@ public abstract class CardComponents {
                 composer.h0(focusListener);
             }
 
-            g0.r_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
                     true, null, onClick, 24);
-            g0.j_2 alignment = g0.c_2.n;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
             j0_2 localMap = composer.m();
-            g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             F0.i_2.b.getClass();
             F0.g_2 factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1620,7 +1620,7 @@ public abstract class CardComponents {
 
     }
 
-    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
+    public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1487519555);
@@ -2103,7 +2103,7 @@ public abstract class CardComponents {
     }
 
 
-    public static final void CounterBadge(g0.r_2 modifier, float size, float strokeWidth, int count, String label,
+    public static final void CounterBadge(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label,
             long color, long trackColor, long textColor, O5.a_2 onClick, U.o_2 composer, int changed) {
         composer.Y(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
@@ -2160,16 +2160,16 @@ public abstract class CardComponents {
                 composer.h0(cachedValueEffect);
             }
             U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
-            g0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
-            g0.j_2 alignment = g0.c_2.n;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();
-            g0.r_2 materializedModifier = g0.a_2.c(composer, sizedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, sizedModifier);
             F0.g_2 nodeConstructor = F0.h.b;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
@@ -2221,7 +2221,7 @@ public abstract class CardComponents {
     // COPYRIGHT FOOTER
     //====================================================================================
 
-    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List lastColors, U.o_2 composer, int changed) {
+    public static final void CopyrightFooter(Context context, androidx.compose.ui.Modifier modifier, List lastColors, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(65161658);
         ByteStrings.decode(new byte[]{},
@@ -2321,7 +2321,7 @@ public abstract class CardComponents {
                 composer.h0(cached);
             }
             Y_2 passwordHidden = (Y_2) cached;
-            g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.ModifierCompanion.Empty, J_2.Min);
             H.d_2 shape = H.e_2.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
@@ -2342,26 +2342,26 @@ public abstract class CardComponents {
     // LAYOUT COMPONENTS
     //====================================================================================
 
-    public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
+    public static final void TitledSection(String title, androidx.compose.ui.Modifier modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
         P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
         int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(padding) ? 256 : 128);
-        g0.r_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g0.o_2 companion = g0.o_2.b;
-            g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
+            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
-            g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
-            g0.j_2 boxAlign = g0.c_2.n;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
+            androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int compositeKey = composer.P;
             j0_2 locals = composer.m();
-            g0.r_2 materialized = g0.a_2.c(composer, background);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
             F0.i_2.b.getClass();
             F0.g_2 nodeConstructor = F0.h.b;
             ByteStrings.decode(new byte[]{},
@@ -2382,7 +2382,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
             long textColor = ((R.y_2) composer.k(A_2.a)).m;
             N textStyle = ((o1_2) composer.k(p1_2.a)).m;
             restartModifier = companion;

@@ -2,7 +2,7 @@ package app.ui2;
 
 /** Recomposes {@link CardComponents#CounterBadge} with the arguments it last ran with. */
 public final class CounterBadgeRestarter implements O5.e_2 {
-   public final g0.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float size;
    public final float strokeWidth;
    public final int count;
@@ -13,7 +13,7 @@ public final class CounterBadgeRestarter implements O5.e_2 {
    public final O5.a_2 onClick;
    public final int changed;
 
-   public CounterBadgeRestarter(g0.r_2 modifier, float size, float strokeWidth, int count, String label, long color, long trackColor,
+   public CounterBadgeRestarter(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label, long color, long trackColor,
          long textColor, O5.a_2 onClick, int changed) {
       this.modifier = modifier;
       this.size = size;

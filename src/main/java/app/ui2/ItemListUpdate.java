@@ -7,14 +7,14 @@ import O5.e_2;
 
 /** Recomposes {@link CardComponents#FilteredItemList} with the arguments it last ran with. */
 public final class ItemListUpdate implements e_2 {
-   public final g0.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final List items;
    public final int selectedIndex;
    public final boolean showAll;
    public final c_2 onSelect;
    public final int changed;
 
-   public ItemListUpdate(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, c_2 onSelect, int changed) {
+   public ItemListUpdate(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, c_2 onSelect, int changed) {
       this.modifier = modifier;
       this.items = items;
       this.selectedIndex = selectedIndex;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import g0.r_2;
+import androidx.compose.ui.Modifier;
 
 import U.o_2;
 import U.b_2;
@@ -11,11 +11,11 @@ import O5.e_2;
 
 public final class PlaceholderRestart implements e_2 {
     public final int kind;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final int defaults;
 
-    public PlaceholderRestart(r_2 modifier, String title, int ignored, int defaults, int kind) {
+    public PlaceholderRestart(Modifier modifier, String title, int ignored, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.title = title;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
    public static final b_2 a = new b_2();
 
-   public g0.r_2 a() {
+   public androidx.compose.ui.Modifier a() {
       return runtime.ModifierElement.add(null, null, null);
    }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-   public static g0.r_2 a(Object m, Object block) { return runtime.ModifierElement.add(m, null, null); }
-   public static g0.r_2 b(Object m, float scaleX, float scaleY, float alpha, float x, float y, Object shape, boolean clip, int mask) { return runtime.ModifierElement.add(m, null, null); }
+   public static androidx.compose.ui.Modifier a(Object m, Object block) { return runtime.ModifierElement.add(m, null, null); }
+   public static androidx.compose.ui.Modifier b(Object m, float scaleX, float scaleY, float alpha, float x, float y, Object shape, boolean clip, int mask) { return runtime.ModifierElement.add(m, null, null); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-   public static g0.r_2 e(Object m, Object block) { return runtime.ModifierElement.add(m, null, null); }
+   public static androidx.compose.ui.Modifier e(Object m, Object block) { return runtime.ModifierElement.add(m, null, null); }
 }

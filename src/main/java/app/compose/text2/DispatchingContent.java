@@ -61,7 +61,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     int compositeKeyHash = composer.P;
                     U.j0_2 composition = composer.m();
 
-                    g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
                     F0.i_2.b.getClass();
                     F0.g_2 constructor = F0.h.b;
@@ -104,7 +104,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 ((Number) arg2).intValue();
                 c0.d_2 content = (c0.d_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
-                g0.r_2 modifier = (g0.r_2) this.value;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.value;
                 O5.e_2 label = (O5.e_2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
                 A.Q_2 padding = (A.Q_2) this.extra2;
@@ -116,7 +116,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 c1_2 state = (c1_2) this.subject;
-                g0.r_2 modifier = (g0.r_2) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 R.L0_2 colors = (R.L0_2) this.value;
                 y.k_2 interactionSource = (y.k_2) this.action;
                 c0.d_2 thumb = (c0.d_2) this.extra;
@@ -131,7 +131,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 v.k_2 state = (v.k_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
                 A.N scope = (A.N) this.value;
-                g0.r_2 modifier = (g0.r_2) this.action;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
                 O5.a_2 onLongClick = (O5.a_2) this.extra;
                 c0.d_2 content = (c0.d_2) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);

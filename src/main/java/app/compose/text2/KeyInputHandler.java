@@ -35,7 +35,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
 
     @Override
     public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
-        g0.r_2 modifier = (g0.r_2) modifierArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         U.o_2 composer = (U.o_2) composerArg;
         ((Number) changedArg).intValue();
         composer.X(851809892);
@@ -68,7 +68,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
         }
 
         O5.c_2 onKeyEvent = (O5.c_2) handler;
-        g0.r_2 result = androidx.compose.ui.input.key.a_2.a(g0.o_2.b, onKeyEvent);
+        androidx.compose.ui.Modifier result = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.ModifierCompanion.Empty, onKeyEvent);
         composer.p(false);
         return result;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.key;
 
 public class a_2 {
-   public static g0.r_2 a(Object m, Object onKeyEvent) { return runtime.ModifierElement.add(m, "key", onKeyEvent); }
+   public static androidx.compose.ui.Modifier a(Object m, Object onKeyEvent) { return runtime.ModifierElement.add(m, "key", onKeyEvent); }
 }

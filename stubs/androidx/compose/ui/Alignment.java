@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment (the interface a NavHost's contentAlignment takes).
-package g0;
+package androidx.compose.ui;
 
-public interface e_2 {
+public interface Alignment {
 }
