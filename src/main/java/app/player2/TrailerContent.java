@@ -81,7 +81,7 @@ public final class TrailerContent implements Function2 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Surfaces.show(
-                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F),
                         null,
                         ContentColors.BACKGROUND,
                         0L,
@@ -114,7 +114,7 @@ public final class TrailerContent implements Function2 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     u_2 lifecycleOwner = (u_2) composer.consume(lifecycleKey);
                     Modifier modifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F),
                         ContentColors.BACKGROUND,
                         Shapes.RECTANGLE);
                     ByteStrings.decode(new byte[]{}, new byte[]{});

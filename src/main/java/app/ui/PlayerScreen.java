@@ -333,7 +333,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         if (StateReaders.readItems(itemsState).size() > 1) {
             composer.startReplaceGroup(1871746402);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Modifier listWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 0.25F);
+            Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.25F);
             Modifier listBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
                     androidx.compose.foundation.layout.a_2.o(listWidth, padding, 12, 0.0F, padding, 4),
                     Shapes.rounded(padding)), AppColors.background());
@@ -375,7 +375,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Modifier listFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             float itemSpacing = 4;
             Modifier listPadding = androidx.compose.foundation.layout.a_2.n(listFill, itemSpacing, padding,
                     itemSpacing, padding);
@@ -413,7 +413,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.keepShown, this.player,
                         this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
                 composer, 200064, 16);
-        Modifier columnFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+        Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.a_2.c(Clipping.clip(columnFill,
                         Shapes.rounded(horizontalPadding, horizontalPadding)), AppColors.background()),
@@ -464,7 +464,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-1746136057);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Modifier seekFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            Modifier seekFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             float seekSpacing = 4;
             Modifier seekPadding = androidx.compose.foundation.layout.a_2.m(seekFill, seekSpacing, 0.0F, 2);
             SpacedArrangement seekArrangement = Arrangements.spacedBy(seekSpacing);
@@ -563,11 +563,11 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-1742157951);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 4));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
             composer.endReplaceGroup();
         }
         Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.c_2.f(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
         HorizontalArrangement bottomArrangement = Arrangements.bottomArrangement();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.iptv.model.Account;
 import app.iptv.model.VodItem;
@@ -55,7 +55,7 @@ public final class ScreenComposable implements Function2 {
 
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            ComposeCall.card(c_2.c(c_2.e(ModifierCompanion.EMPTY, 0.75F), 0.95F), DensityDp.of(16), null, ComposeCall.cardStyle(62, 8),
+            ComposeCall.card(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 0.75F), 0.95F), DensityDp.of(16), null, ComposeCall.cardStyle(62, 8),
                     ComposableLambdas.remember(-1259686682, new ScreenContentAction(this.item, this.lazyValue, this.onClose, this.modifierState, this.selectedState, this.itemsState, this.context, this.contentColor, this.contentType, this.host, this.account, this.category), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();

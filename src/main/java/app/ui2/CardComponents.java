@@ -369,7 +369,7 @@ public abstract class CardComponents {
             Modifier iconModifier = rotating
                     ? DrawModifiers.rotate(companion, ((Number) rotation.valueState.getValue()).floatValue())
                     : companion;
-            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(companion, 48), 4);
+            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
             CornerShape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(DrawModifiers.border(ClipModifiers.clip(sized,
                     shape), 1, borderColor, shape), backgroundColor, BackgroundShapes.Default), focusRequester), interactionSource);
@@ -499,7 +499,7 @@ public abstract class CardComponents {
                 $composer.endGroup(false);
             }
             float size = compact ? (float) 40 : 48;
-            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.Companion, size),
+            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
                     4);
             CornerShape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(DrawModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized,
@@ -608,7 +608,7 @@ public abstract class CardComponents {
                 borderColor = SpacingTokens.defaultBorder;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier sized = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 48), contentColor), interactionSource);
+            Modifier sized = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48), contentColor), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
@@ -649,7 +649,7 @@ public abstract class CardComponents {
             ComposeHelpers.updateNode(ComposeNodeDefaults.setModifier, composer, boxModifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Modifier rowBase = androidx.compose.foundation.layout.c_2.d();
+            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             float cornerRadius = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
             ClickableConfig spacing = Arrangement.spaced(cornerRadius);
@@ -679,7 +679,7 @@ public abstract class CardComponents {
             ComposeHelpers.updateNode(ComposeNodeDefaults.getModifierSetter(), composer, rowMaterialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
+            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
             float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -779,7 +779,7 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), 40);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 40);
             float spacing = 8;
             Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(ClickableKt.border(PaddingHelper.clip(sized,
                     DensityDp.roundedCorner(spacing)), 1, borderColor, DensityDp.roundedCorner(spacing)), backgroundColor, DensityDp.roundedCorner(spacing)), localContentColor), interactionSource);
@@ -907,7 +907,7 @@ public abstract class CardComponents {
                     ? ByteStrings.token(new byte[]{},
                     new byte[]{}) : text;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Object cardLayer = composer.rememberedValue();
@@ -949,7 +949,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
             // Picture area with a 2:3 (portrait) ratio
-            Modifier pictureRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+            Modifier pictureRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     0.6666667F);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
@@ -983,7 +983,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.end(true);
             // Title row below the picture
-            Modifier titleWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 4;
             Modifier titlePadded = androidx.compose.foundation.layout.a_2.m(titleWidth, horizontalPadding, 0.0F, 2);
             Alignment titleAlignment = Alignments.CenterStart;
@@ -1012,7 +1012,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Texts.Text(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion,
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), horizontalPadding, 0.0F, 2)), ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30, 3072, 122360);
             composer.end(true);
@@ -1049,7 +1049,7 @@ public abstract class CardComponents {
                     ? StringDecoder.decode(new byte[]{},
                     new byte[]{}) : text;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.ModifierCompanion.Empty;
-            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.M();
@@ -1104,7 +1104,7 @@ public abstract class CardComponents {
                 composer.h0(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
-            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
+            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     1.8888888F), H.e_2.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.d(density);
@@ -1145,7 +1145,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.r();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(measured.h());
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.h());
             float horizontalPadding = 4;
             androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.a_2.m(sizedModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
@@ -1181,7 +1181,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             m1_2.b(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, b1.k_2.a(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
             composer.r();
@@ -1223,7 +1223,7 @@ public abstract class CardComponents {
             y.k_2 interactionSource = (y.k_2) sourceHolder;
             S0_2 activeState = c1.j_2.o(interactionSource, composer);
             S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.ModifierCompanion.Empty, height),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             H.d_2 shape = H.e_2.a(16);
             R.p_2 defaultColors = R.q_2.a(composer);
@@ -1378,7 +1378,7 @@ public abstract class CardComponents {
       }
       float size = 48;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+      Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.a_2.k(sized, spacing);
       CornerShape shape = CornerShapes.round;
@@ -1567,7 +1567,7 @@ public abstract class CardComponents {
 
             float size = 40;
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
             androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
                     H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
@@ -1780,7 +1780,7 @@ public abstract class CardComponents {
                 contentColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).onSurface;
                 composer.end(false);
             }
-            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, width),
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
             Modifier decoratedModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(sizedModifier,
@@ -1920,7 +1920,7 @@ public abstract class CardComponents {
                 index = next;
             }
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Shape rectangle = BasicShapes.RECTANGLE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
             Alignment center = Alignments.CENTER;
@@ -1966,7 +1966,7 @@ public abstract class CardComponents {
                     dotModifier = androidx.compose.ui.graphics.a_2.b(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
                 }
-                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(dotModifier, size),
+                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
                         CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
                 dotIndex = nextIndex;
             }
@@ -2049,7 +2049,7 @@ public abstract class CardComponents {
                 composer.end(false);
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
             Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
                     background, BasicShapes.RECTANGLE), focusRequester);
@@ -2089,7 +2089,7 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Texts.text(text,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 8, inset),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8, inset),
                     textColor, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                     122360);
             composer.end(true);
@@ -2161,7 +2161,7 @@ public abstract class CardComponents {
             }
             U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
@@ -2189,7 +2189,7 @@ public abstract class CardComponents {
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean drawChanged = composer.i(progress) | composer.f(color);
             Object cachedDraw = composer.M();
@@ -2351,7 +2351,7 @@ public abstract class CardComponents {
         androidx.compose.ui.Modifier restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
@@ -2523,7 +2523,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590354184);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
+                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
                 layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
@@ -2555,7 +2555,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
-                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.c_2.g(base, 40);
+                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
                 if (!(1.0F > 0.0)) {
                     errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -2591,7 +2591,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 String fieldValue = getStringState(textState);
-                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(base),
+                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                         16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2741,7 +2741,7 @@ public abstract class CardComponents {
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
             float spacing = 4;
             Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(DrawModifiers.clip(fullWidth,
                     Shapes.rounded(spacing)), background), focusTarget != null ? focusTarget : defaultFocusTarget), interactionSource);
@@ -2844,7 +2844,7 @@ public abstract class CardComponents {
                 }
                 TextFieldIcon.Icon(chevron, null, contentColor, composer, 48, 4);
                 BasicText.Text(label,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, 0.0F,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, 0.0F,
                         2), contentColor, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
                         3072, 122360);
                 composer.endNode();
@@ -2854,7 +2854,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 BasicText.Text(label,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, spacing),
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, spacing),
                         contentColor, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                         122360);
                 composer.endReplaceGroup();
@@ -2945,7 +2945,7 @@ public abstract class CardComponents {
             }
             MutableState imageLoadedState = (MutableState) rememberedLoaded;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float cornerRadius = 8;
             Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(PaddingHelper.padding(fillMaxWidth,
                     DensityDp.dp(cornerRadius)), backgroundColor), contentColor), interactionSource);
@@ -2984,7 +2984,7 @@ public abstract class CardComponents {
             ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, columnModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
+            Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     0.6666667f);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             boolean scaleChanged = composer.changed(scale);
@@ -3027,7 +3027,7 @@ public abstract class CardComponents {
             if (!readBoolean(imageLoadedState)) {
                 composer.startReplaceableGroup(1829363540);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier placeholderClip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), currentShape);
+                Modifier placeholderClip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), currentShape);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3055,7 +3055,7 @@ public abstract class CardComponents {
                 ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, placeholderModifier);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 4);
+                Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 4);
                 long placeholderColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
                 long placeholderSize = DensityScope.sp(20);
                 BasicText.text(title, placeholderPadding, placeholderColor, placeholderSize, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
@@ -3065,7 +3065,7 @@ public abstract class CardComponents {
                 composer.startReplaceableGroup(871617619);
             }
             composer.endReplaceableGroup();
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object imageLoadedCallback = composer.next();
             if (imageLoadedCallback == empty) {
@@ -3074,7 +3074,7 @@ public abstract class CardComponents {
             }
             ImageComponent.draw(imageUrl, fillMaxSize, (Function1) imageLoadedCallback, composer, ((dirtyAll >> 3) & 14) | 12583344);
             composer.endNode();
-            Modifier captionWidth = androidx.compose.foundation.layout.c_2.f(companion);
+            Modifier captionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float horizontalPadding = 4;
             Modifier captionPadding = androidx.compose.foundation.layout.a_2.m(captionWidth, horizontalPadding, 0.0f, 2);
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3182,7 +3182,7 @@ public abstract class CardComponents {
             }
             MutableState imageLoaded = (MutableState) rememberedLoaded;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(ClipModifiers.clip(fullWidth,
                     Shapes.rounded(cornerRadius)), backgroundColor), focusRequester), interactionSource);
@@ -3238,7 +3238,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedWidth);
             }
             IntState mainWidthPx = (IntState) rememberedWidth;
-            Modifier aspectModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(emptyModifier),
+            Modifier aspectModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     1.8888888F);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3294,7 +3294,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1925728822);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                Modifier titleBoxModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(),
+                Modifier titleBoxModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(),
                         Shapes.rounded(cornerRadius)), cardBorder);
                 Strings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy titleBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
@@ -3325,7 +3325,7 @@ public abstract class CardComponents {
                 Strings.decode(new byte[]{}, new byte[]{});
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(emptyModifier), 4);
+                Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier), 4);
                 long titleColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primaryText();
                 long titleSize = ThemeValues.sp(20);
                 BasicText.draw(title, titlePadding, titleColor, titleSize, null, Fonts.heading(), null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, composer,
@@ -3335,7 +3335,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(427679313);
             }
             composer.endReplaceGroup();
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.d();
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object imageLoadedCallback = composer.rememberedValue();
@@ -3345,7 +3345,7 @@ public abstract class CardComponents {
             }
             IconViews.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
-            Modifier widthModifier = androidx.compose.foundation.layout.c_2.n(currentState(mainWidthPx));
+            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(currentState(mainWidthPx));
             float padding = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, padding, 0.0F, 2);
             Strings.decode(new byte[]{},
@@ -3378,7 +3378,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier),
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     padding, 0.0F, 2)), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x30, 3072, 122360);
             composer.endNode();
