@@ -39,7 +39,7 @@ public final class AccountCard implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SizeMode max = SizeMode.Max;
-            CardKit.card(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.p(modifierCompanion, max), max),
+            CardKit.card(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion, max), max),
                     Shapes.rounded(16), null, CardKit.cardDefaults(62, 8), ComposableLambdas.remember(725025736, new ContentRenderer(this.width, this.onClick, this.userInfo, this.viewModel, this.onDismiss, this.state), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();

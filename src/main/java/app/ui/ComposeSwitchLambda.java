@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.checks.PreconditionCheck;
 import app.compose.constraints.DensityRef;
@@ -95,7 +95,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 boolean shouldExecute = composer.shouldExecute(1 & intValue, (intValue & 19) != 18);
                 ScopeDefaults unit = ScopeDefaults.Unit;
                 if (shouldExecute) {
-                    Modifier boxScopeModifier = a_2.j(SizeKt.FillWholeMaxSize, boxScope);
+                    Modifier boxScopeModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope);
                     composer.startReplaceableGroup(-1003410150);
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     composer.startReplaceableGroup(212064437);
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextFieldIcon.render(ImageComponent.defaultPainter(), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+                    TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda implements Function3 {
             intValue |= composer.changed((Object) boxScope) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier boxScopeModifier = a_2.j(SizeKt.FillWholeMaxSize, boxScope);
+            Modifier boxScopeModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope);
             AlignmentKey alignmentKey = Alignment.CenterVertically;
             HorizontalAlignment horizontalAlignment = Arrangement.Top;
             ClickableConfig spacing = new ClickableConfig(16);
@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(modifierSetter, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            MiscUtils.drawImageLayer(ImageComponent.painterResource(2131230899, composer), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(a_2.o(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
+            MiscUtils.drawImageLayer(ImageComponent.painterResource(2131230899, composer), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Default, 0.5f);
             if (!(1.0f > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
@@ -298,7 +298,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ByteStrings.text(new byte[]{}, new byte[]{});
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 0L, 0L, new TextOverflow(1), null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, composer, 54, 3120, 120300);
             composer.endGroup(true);
-            BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 24.0f, 7), 0L, DensityScope.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
+            BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 24.0f, 7), 0L, DensityScope.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextFieldIcon.render(ImageComponent.defaultPainter(), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+            TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextFieldIcon.render(ImageComponent.defaultPainter(), a_2.o(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+            TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

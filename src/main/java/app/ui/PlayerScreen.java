@@ -195,7 +195,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(1871695880);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float cornerPadding = 8;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F,
                     cornerPadding, cornerPadding, 0.0F, 9), Shapes.defaultShape());
             Modifier background = androidx.compose.foundation.a_2.c(clipped, AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -253,7 +253,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         composer.endReplaceGroup();
         float padding = 8;
         Modifier headerBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
-                androidx.compose.foundation.layout.a_2.k(baseModifier, padding), Shapes.defaultShape()),
+                androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding), Shapes.defaultShape()),
                 AppColors.background());
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean headerChanged = composer.changed(showHeader) | composer.changed(cornerRef);
@@ -303,7 +303,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         float horizontalPadding = 16;
-        Insets titlePadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, topPadding, 0.0F, 10);
+        Insets titlePadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, topPadding, 0.0F, 10);
         int colorMode = ColorModes.defaultMode;
         long textColor = ColorUtils.defaultColor();
         long secondColor = ColorUtils.defaultColor();
@@ -335,7 +335,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.25F);
             Modifier listBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
-                    androidx.compose.foundation.layout.a_2.o(listWidth, padding, 12, 0.0F, padding, 4),
+                    androidx.compose.foundation.layout.PaddingKt.padding(listWidth, padding, 12, 0.0F, padding, 4),
                     Shapes.rounded(padding)), AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean controlsRefChanged = composer.changed(controlsRef);
@@ -377,7 +377,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                     new byte[]{});
             Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             float itemSpacing = 4;
-            Modifier listPadding = androidx.compose.foundation.layout.a_2.n(listFill, itemSpacing, padding,
+            Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.padding(listFill, itemSpacing, padding,
                     itemSpacing, padding);
             SpacedArrangement listArrangement = Arrangements.spacedBy(itemSpacing);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -414,7 +414,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                         this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
-        Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(
+        Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.a_2.c(Clipping.clip(columnFill,
                         Shapes.rounded(horizontalPadding, horizontalPadding)), AppColors.background()),
                 padding, 0.0F, 2));
@@ -466,7 +466,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                     new byte[]{});
             Modifier seekFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             float seekSpacing = 4;
-            Modifier seekPadding = androidx.compose.foundation.layout.a_2.m(seekFill, seekSpacing, 0.0F, 2);
+            Modifier seekPadding = androidx.compose.foundation.layout.PaddingKt.padding(seekFill, seekSpacing, 0.0F, 2);
             SpacedArrangement seekArrangement = Arrangements.spacedBy(seekSpacing);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             RowPolicy seekPolicy = RowPolicies.rowPolicy(seekArrangement, rowCenter, composer, 54);
@@ -566,7 +566,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
             composer.endReplaceGroup();
         }
-        Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(
+        Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
         HorizontalArrangement bottomArrangement = Arrangements.bottomArrangement();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -740,7 +740,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         TextWidgets.text(StateReaders.readTimeLabel(timeLabel),
-                androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
+                androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
                 ((Palette) composer.consume(Locals.palette)).contentColor(), 0L, null, null, null, 0L, null, 0L, 2,
                 false, 1, 0, null, composer, 48, 3120, 120824);
         FloatState volume = this.volume;

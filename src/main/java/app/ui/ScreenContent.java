@@ -51,7 +51,7 @@ public final class ScreenContent implements O5.f_2 {
             changed |= composer.g(columnScope) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 19) != 18)) {
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, columnScope);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, columnScope);
             androidx.compose.ui.HorizontalAlignment verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             A.b_2 arrangementStart = A.i_2.a;
             A.f_2 spacedArrangement = new A.f_2(16);
@@ -85,7 +85,7 @@ public final class ScreenContent implements O5.f_2 {
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             float padding = 24;
             c1.r_2.b(painter,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F);
             if (!(1.0F > 0.0)) {
@@ -145,7 +145,7 @@ public final class ScreenContent implements O5.f_2 {
             R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
                     new b1.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
             composer.p(true);
-            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
+            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
             composer.p(true);

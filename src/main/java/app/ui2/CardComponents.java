@@ -369,7 +369,7 @@ public abstract class CardComponents {
             Modifier iconModifier = rotating
                     ? DrawModifiers.rotate(companion, ((Number) rotation.valueState.getValue()).floatValue())
                     : companion;
-            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
+            Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
             CornerShape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(DrawModifiers.border(ClipModifiers.clip(sized,
                     shape), 1, borderColor, shape), backgroundColor, BackgroundShapes.Default), focusRequester), interactionSource);
@@ -499,7 +499,7 @@ public abstract class CardComponents {
                 $composer.endGroup(false);
             }
             float size = compact ? (float) 40 : 48;
-            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
+            Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
                     4);
             CornerShape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(DrawModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized,
@@ -651,7 +651,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             float cornerRadius = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
             ClickableConfig spacing = Arrangement.spaced(cornerRadius);
             HorizontalAlignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -679,7 +679,7 @@ public abstract class CardComponents {
             ComposeHelpers.updateNode(ComposeNodeDefaults.getModifierSetter(), composer, rowMaterialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
+            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
             float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -827,14 +827,14 @@ public abstract class CardComponents {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             BasicText.render(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F,
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F,
                     true), spacing, 0.0F, 2)), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe,
                     3072, 122872);
             if (!StringsKt.isBlank(count)) {
                 composer.startReplaceGroup(-828721795);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                Modifier boxModifier = androidx.compose.foundation.a_2.c(PaddingHelper.clip(androidx.compose.foundation.layout.a_2.o(base,
+                Modifier boxModifier = androidx.compose.foundation.a_2.c(PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.padding(base,
                         0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), SpacingTokens.supportBackground());
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
@@ -865,7 +865,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                BasicText.render(count, androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+                BasicText.render(count, androidx.compose.foundation.layout.PaddingKt.padding(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                         TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
                 composer.endNode();
             } else {
@@ -949,7 +949,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
             // Picture area with a 2:3 (portrait) ratio
-            Modifier pictureRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier pictureRatio = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     0.6666667F);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
@@ -985,7 +985,7 @@ public abstract class CardComponents {
             // Title row below the picture
             Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 4;
-            Modifier titlePadded = androidx.compose.foundation.layout.a_2.m(titleWidth, horizontalPadding, 0.0F, 2);
+            Modifier titlePadded = androidx.compose.foundation.layout.PaddingKt.padding(titleWidth, horizontalPadding, 0.0F, 2);
             Alignment titleAlignment = Alignments.CenterStart;
             ByteStrings.token(new byte[]{},
                     new byte[]{});
@@ -1012,7 +1012,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Texts.Text(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), horizontalPadding, 0.0F, 2)), ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30, 3072, 122360);
             composer.end(true);
@@ -1104,7 +1104,7 @@ public abstract class CardComponents {
                 composer.h0(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
-            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     1.8888888F), H.e_2.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.d(density);
@@ -1147,7 +1147,7 @@ public abstract class CardComponents {
             composer.r();
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.h());
             float horizontalPadding = 4;
-            androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.a_2.m(sizedModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1181,7 +1181,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             m1_2.b(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, b1.k_2.a(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
             composer.r();
@@ -1223,7 +1223,7 @@ public abstract class CardComponents {
             y.k_2 interactionSource = (y.k_2) sourceHolder;
             S0_2 activeState = c1.j_2.o(interactionSource, composer);
             S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             H.d_2 shape = H.e_2.a(16);
             R.p_2 defaultColors = R.q_2.a(composer);
@@ -1380,7 +1380,7 @@ public abstract class CardComponents {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
       float spacing = 4;
-      Modifier padded = androidx.compose.foundation.layout.a_2.k(sized, spacing);
+      Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
       CornerShape shape = CornerShapes.round;
       Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
@@ -1423,7 +1423,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{}, new byte[]{});
       ByteStrings.decode(new byte[]{},
           new byte[]{});
-      Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
+      Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2);
       VerticalAlignment centerVertically = Alignments.centerVertically;
       ByteStrings.decode(new byte[]{}, new byte[]{});
       RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1455,7 +1455,7 @@ public abstract class CardComponents {
         iconBase = textModifier;
       } else {
         iconBase = modifierCompanion;
-        textModifier = androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
+        textModifier = androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
       }
       BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(TypographyLocal.key)).label, composer, 6,
           3120, 55288);
@@ -1463,7 +1463,7 @@ public abstract class CardComponents {
         composer.startReplaceGroup(1648100228);
         ByteStrings.decode(new byte[]{},
             new byte[]{});
-        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
+        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
             dirtyFinal >> 3 & 0xe | 0x1b0, 0);
       } else {
         composer.startReplaceGroup(1644523417);
@@ -1608,7 +1608,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
+            m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
             composer.p(true);
         }
@@ -1780,7 +1780,7 @@ public abstract class CardComponents {
                 contentColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).onSurface;
                 composer.end(false);
             }
-            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
+            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
             Modifier decoratedModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(sizedModifier,
@@ -1922,7 +1922,7 @@ public abstract class CardComponents {
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Shape rectangle = BasicShapes.RECTANGLE;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
             Alignment center = Alignments.CENTER;
             StringCodec.decode(new byte[]{}, new byte[]{});
             MeasurePolicy measurePolicy = Boxes.measurePolicy(center, false);
@@ -2089,7 +2089,7 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Texts.text(text,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8, inset),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8, inset),
                     textColor, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                     122360);
             composer.end(true);
@@ -2160,7 +2160,7 @@ public abstract class CardComponents {
                 composer.h0(cachedValueEffect);
             }
             U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
@@ -2321,7 +2321,7 @@ public abstract class CardComponents {
                 composer.h0(cached);
             }
             Y_2 passwordHidden = (Y_2) cached;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.ModifierCompanion.Empty, J_2.Min);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, J_2.Min);
             H.d_2 shape = H.e_2.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
@@ -2351,7 +2351,7 @@ public abstract class CardComponents {
         androidx.compose.ui.Modifier restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
@@ -2382,7 +2382,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             long textColor = ((R.y_2) composer.k(A_2.a)).m;
             N textStyle = ((o1_2) composer.k(p1_2.a)).m;
             restartModifier = companion;
@@ -2523,7 +2523,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590354184);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
                 layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
@@ -2559,7 +2559,7 @@ public abstract class CardComponents {
                 if (!(1.0F > 0.0)) {
                     errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.k(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
+                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 modifiers.BoxAlign center = modifiers.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
@@ -2591,7 +2591,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 String fieldValue = getStringState(textState);
-                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
+                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                         16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2797,7 +2797,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(872531082);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 1);
+                Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 1);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
@@ -2844,7 +2844,7 @@ public abstract class CardComponents {
                 }
                 TextFieldIcon.Icon(chevron, null, contentColor, composer, 48, 4);
                 BasicText.Text(label,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, 0.0F,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, 0.0F,
                         2), contentColor, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
                         3072, 122360);
                 composer.endNode();
@@ -2854,7 +2854,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 BasicText.Text(label,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, spacing),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, spacing),
                         contentColor, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                         122360);
                 composer.endReplaceGroup();
@@ -2984,7 +2984,7 @@ public abstract class CardComponents {
             ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, columnModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+            Modifier imageArea = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     0.6666667f);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             boolean scaleChanged = composer.changed(scale);
@@ -3055,7 +3055,7 @@ public abstract class CardComponents {
                 ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, placeholderModifier);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 4);
+                Modifier placeholderPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 4);
                 long placeholderColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
                 long placeholderSize = DensityScope.sp(20);
                 BasicText.text(title, placeholderPadding, placeholderColor, placeholderSize, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
@@ -3076,7 +3076,7 @@ public abstract class CardComponents {
             composer.endNode();
             Modifier captionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float horizontalPadding = 4;
-            Modifier captionPadding = androidx.compose.foundation.layout.a_2.m(captionWidth, horizontalPadding, 0.0f, 2);
+            Modifier captionPadding = androidx.compose.foundation.layout.PaddingKt.padding(captionWidth, horizontalPadding, 0.0f, 2);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             MeasurePolicy captionPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3104,7 +3104,7 @@ public abstract class CardComponents {
             ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, captionModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            BasicText.text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0f, 2)),
+            BasicText.text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding, 0.0f, 2)),
                     ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).subtitleColor(), 0L, null, null, null, 0L, TextUtils.Infinity(3), 0L, 0, false, 1, 0, null, composer,
                     (dirtyAll & 14) | 48, 3072, 122360);
             composer.endNode();
@@ -3238,7 +3238,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedWidth);
             }
             IntState mainWidthPx = (IntState) rememberedWidth;
-            Modifier aspectModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
+            Modifier aspectModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     1.8888888F);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3325,7 +3325,7 @@ public abstract class CardComponents {
                 Strings.decode(new byte[]{}, new byte[]{});
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier), 4);
+                Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier), 4);
                 long titleColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primaryText();
                 long titleSize = ThemeValues.sp(20);
                 BasicText.draw(title, titlePadding, titleColor, titleSize, null, Fonts.heading(), null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, composer,
@@ -3347,7 +3347,7 @@ public abstract class CardComponents {
             composer.endNode();
             Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(currentState(mainWidthPx));
             float padding = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, padding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(widthModifier, padding, 0.0F, 2);
             Strings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy labelPolicy = Boxes.boxPolicy(boxAlignment, false);
@@ -3378,7 +3378,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     padding, 0.0F, 2)), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x30, 3072, 122360);
             composer.endNode();
