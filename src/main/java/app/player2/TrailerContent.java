@@ -113,7 +113,7 @@ public final class TrailerContent implements Function2 {
                     LocalKey lifecycleKey = Locals.LIFECYCLE_OWNER;
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     u_2 lifecycleOwner = (u_2) composer.consume(lifecycleKey);
-                    Modifier modifier = androidx.compose.foundation.a_2.b(
+                    Modifier modifier = androidx.compose.foundation.FoundationModifiers.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F),
                         ContentColors.BACKGROUND,
                         Shapes.RECTANGLE);

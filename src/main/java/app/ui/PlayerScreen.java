@@ -197,7 +197,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             float cornerPadding = 8;
             Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F,
                     cornerPadding, cornerPadding, 0.0F, 9), Shapes.defaultShape());
-            Modifier background = androidx.compose.foundation.a_2.c(clipped, AppColors.background());
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(clipped, AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Object cornerBlock = composer.rememberedValue();
             if (cornerBlock == empty) {
@@ -252,7 +252,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         composer.endReplaceGroup();
         float padding = 8;
-        Modifier headerBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
+        Modifier headerBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
                 androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding), Shapes.defaultShape()),
                 AppColors.background());
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -334,7 +334,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(1871746402);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.25F);
-            Modifier listBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
+            Modifier listBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
                     androidx.compose.foundation.layout.PaddingKt.padding(listWidth, padding, 12, 0.0F, padding, 4),
                     Shapes.rounded(padding)), AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -414,8 +414,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                         this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
-        Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.a_2.c(Clipping.clip(columnFill,
+        Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.g(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(columnFill,
                         Shapes.rounded(horizontalPadding, horizontalPadding)), AppColors.background()),
                 padding, 0.0F, 2));
         StringDecoder.decode(new byte[]{},
@@ -522,7 +522,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier sliderModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.a(
+            Modifier sliderModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(
                     new LayoutWeightElement(1.0F, true), sliderFocus), true, interactionSource);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean keyChanged = composer.changed(keepShown) | composer.changedInstance(player);
@@ -597,7 +597,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        Modifier actionsModifier = androidx.compose.foundation.a_2.g(baseModifier);
+        Modifier actionsModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         Arrangement buttonArrangement = Arrangements.buttonArrangement;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy actionsPolicy = RowPolicies.rowPolicy(buttonArrangement, rowCenter, composer, 54);
@@ -710,7 +710,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Modifier trailingModifier = androidx.compose.foundation.a_2.g(baseModifier);
+        Modifier trailingModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy trailingPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},

@@ -407,7 +407,7 @@ public class UpdateScreenKt {
       java.util.List entries = tracks == null ? java.util.Collections.emptyList()
             : kind.trackType == 1 ? tracks.audio : kind.trackType == 2 ? tracks.video : tracks.text;
       for (Object entry : entries) {
-         androidx.compose.ui.Modifier onClick = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
+         androidx.compose.ui.Modifier onClick = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
                (functions.Function0) () -> onPick.invoke(entry), 28);
          material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
@@ -501,7 +501,7 @@ public class UpdateScreenKt {
       app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
       composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
             new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
-      androidx.compose.ui.Modifier onTap = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
+      androidx.compose.ui.Modifier onTap = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
             (functions.Function0) () -> {
                setFlagValue(controlsShown, !isExpanded(controlsShown));
                if (isExpanded(controlsShown)) {

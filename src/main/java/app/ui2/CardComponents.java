@@ -371,7 +371,7 @@ public abstract class CardComponents {
                     : companion;
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
             CornerShape shape = Shapes.Default;
-            Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(DrawModifiers.border(ClipModifiers.clip(sized,
+            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sized,
                     shape), 1, borderColor, shape), backgroundColor, BackgroundShapes.Default), focusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -380,7 +380,7 @@ public abstract class CardComponents {
                 focusHandler = new StateUpdater(focused, 3);
                 $composer.updateRememberedValue(focusHandler);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
                     interactionSource, currentOnLongClick, onClick, 440);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
@@ -502,7 +502,7 @@ public abstract class CardComponents {
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
                     4);
             CornerShape shape = Shapes.Default;
-            Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(DrawModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized,
+            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(DrawModifiers.border(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(sized,
                     shape), backgroundColor, BackgroundShapes.Default), 1, currentBorderColor, shape),
                     focusRequester != null ? focusRequester : defaultFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
@@ -512,7 +512,7 @@ public abstract class CardComponents {
                 focusHandler = new StateUpdater(focused, 13);
                 $composer.updateRememberedValue(focusHandler);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
                     interactionSource, null, true, null, onClick, 24);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
@@ -608,7 +608,7 @@ public abstract class CardComponents {
                 borderColor = SpacingTokens.defaultBorder;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier sized = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48), contentColor), interactionSource);
+            Modifier sized = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48), contentColor), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
@@ -623,7 +623,7 @@ public abstract class CardComponents {
                 rememberedScale = new ScaleLambda(scale, 1);
                 composer.updateRememberedValue(rememberedScale);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(focusTracked, (Function1) rememberedScale), interactionSource, null, true, null, onClick, 24);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.graphics.a_2.a(focusTracked, (Function1) rememberedScale), interactionSource, null, true, null, onClick, 24);
             Alignment2 boxAlignment = Alignment.boxAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
@@ -684,7 +684,7 @@ public abstract class CardComponents {
             if (!(1.0f > 0.0f)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(weight, true));
+            Modifier weighted = androidx.compose.foundation.FoundationModifiers.basicMarquee(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
             BasicText.text(title, weighted, textColor, 0L, null, ListUtils.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
             composer.endNode();
@@ -781,7 +781,7 @@ public abstract class CardComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 40);
             float spacing = 8;
-            Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(ClickableKt.border(PaddingHelper.clip(sized,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(ClickableKt.border(PaddingHelper.clip(sized,
                     DensityDp.roundedCorner(spacing)), 1, borderColor, DensityDp.roundedCorner(spacing)), backgroundColor, DensityDp.roundedCorner(spacing)), localContentColor), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -790,7 +790,7 @@ public abstract class CardComponents {
                 focusChangeValue = new StateUpdater(focused, 11);
                 composer.updateRememberedValue(focusChangeValue);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(styled, (Function1) focusChangeValue), interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(styled, (Function1) focusChangeValue), interactionSource, null,
                     true, null, onClick, 24);
             VerticalAlignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -827,14 +827,14 @@ public abstract class CardComponents {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             BasicText.render(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F,
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F,
                     true), spacing, 0.0F, 2)), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe,
                     3072, 122872);
             if (!StringsKt.isBlank(count)) {
                 composer.startReplaceGroup(-828721795);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                Modifier boxModifier = androidx.compose.foundation.a_2.c(PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.padding(base,
+                Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.padding(base,
                         0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), SpacingTokens.supportBackground());
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
@@ -918,7 +918,7 @@ public abstract class CardComponents {
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (UnaryFunction) cardLayer);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             // Outer column holding the picture box and the title
@@ -1012,7 +1012,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Texts.Text(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), horizontalPadding, 0.0F, 2)), ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30, 3072, 122360);
             composer.end(true);
@@ -1060,7 +1060,7 @@ public abstract class CardComponents {
             }
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             A.v_2 columnPolicy = A.t_2.a(A.i_2.c, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
@@ -1181,7 +1181,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             m1_2.b(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, b1.k_2.a(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
             composer.r();
@@ -1382,7 +1382,7 @@ public abstract class CardComponents {
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
       CornerShape shape = CornerShapes.round;
-      Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(padded,
+      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1391,7 +1391,7 @@ public abstract class CardComponents {
         rememberedFocusCallback = new StateUpdater(focused, 7);
         composer.updateRememberedValue(rememberedFocusCallback);
       }
-      Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
+      Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
           true, null, onClick, 24);
       BoxAlignment center = Alignments.center;
       ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1569,7 +1569,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
-            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized,
                     H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.M();
@@ -1578,7 +1578,7 @@ public abstract class CardComponents {
                 composer.h0(focusListener);
             }
 
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
                     true, null, onClick, 24);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1608,7 +1608,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
+            m1_2.b(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
             composer.p(true);
         }
@@ -1783,7 +1783,7 @@ public abstract class CardComponents {
             Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
-            Modifier decoratedModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(sizedModifier,
+            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(sizedModifier,
                     roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -1792,7 +1792,7 @@ public abstract class CardComponents {
                 storedFocusListener = new StateUpdater(focusedState, 16);
                 composer.updateRememberedValue(storedFocusListener);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
                     true, null, onClick, 24);
             BiasAlignment alignment = Alignments.CENTER;
             ByteStrings.decode(new byte[]{},
@@ -1922,7 +1922,7 @@ public abstract class CardComponents {
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Shape rectangle = BasicShapes.RECTANGLE;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
             Alignment center = Alignments.CENTER;
             StringCodec.decode(new byte[]{}, new byte[]{});
             MeasurePolicy measurePolicy = Boxes.measurePolicy(center, false);
@@ -1966,7 +1966,7 @@ public abstract class CardComponents {
                     dotModifier = androidx.compose.ui.graphics.a_2.b(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
                 }
-                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
+                Boxes.box(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
                         CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
                 dotIndex = nextIndex;
             }
@@ -2051,7 +2051,7 @@ public abstract class CardComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
-            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
+            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
                     background, BasicShapes.RECTANGLE), focusRequester);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2060,7 +2060,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 14);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, null,
                     true, null, onClick, 24);
             Alignment centerStart = Alignments.CENTER_START;
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -2353,7 +2353,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
@@ -2523,7 +2523,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590354184);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                modifiers.UiModifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
                 layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
@@ -2743,7 +2743,7 @@ public abstract class CardComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
             float spacing = 4;
-            Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(DrawModifiers.clip(fullWidth,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.clip(fullWidth,
                     Shapes.rounded(spacing)), background), focusTarget != null ? focusTarget : defaultFocusTarget), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2761,7 +2761,7 @@ public abstract class CardComponents {
                 rememberedClick = new ClickHandler(2, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
             BoxAlignment topStart = Alignments.TOP_START;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -2947,7 +2947,7 @@ public abstract class CardComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float cornerRadius = 8;
-            Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(PaddingHelper.padding(fillMaxWidth,
+            Modifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.padding(fillMaxWidth,
                     DensityDp.dp(cornerRadius)), backgroundColor), contentColor), interactionSource);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object focusCallback = composer.next();
@@ -2955,7 +2955,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focusedState, 8);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, longClickAction,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, longClickAction,
                     onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
@@ -3027,7 +3027,7 @@ public abstract class CardComponents {
             if (!readBoolean(imageLoadedState)) {
                 composer.startReplaceableGroup(1829363540);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier placeholderClip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), currentShape);
+                Modifier placeholderClip = androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), currentShape);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3104,7 +3104,7 @@ public abstract class CardComponents {
             ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, captionModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            BasicText.text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding, 0.0f, 2)),
+            BasicText.text(title, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding, 0.0f, 2)),
                     ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).subtitleColor(), 0L, null, null, null, 0L, TextUtils.Infinity(3), 0L, 0, false, 1, 0, null, composer,
                     (dirtyAll & 14) | 48, 3072, 122360);
             composer.endNode();
@@ -3184,7 +3184,7 @@ public abstract class CardComponents {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(ClipModifiers.clip(fullWidth,
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fullWidth,
                     Shapes.rounded(cornerRadius)), backgroundColor), focusRequester), interactionSource);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3193,7 +3193,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(cardModifier, (Callback) focusCallback), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.a_2.b(cardModifier, (Callback) focusCallback), interactionSource, null,
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3294,7 +3294,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1925728822);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                Modifier titleBoxModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(),
+                Modifier titleBoxModifier = androidx.compose.foundation.FoundationModifiers.a(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(),
                         Shapes.rounded(cornerRadius)), cardBorder);
                 Strings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy titleBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
@@ -3378,7 +3378,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     padding, 0.0F, 2)), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x30, 3072, 122360);
             composer.endNode();
