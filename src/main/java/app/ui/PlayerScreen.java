@@ -522,7 +522,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier sliderModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(
+            Modifier sliderModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(
                     new LayoutWeightElement(1.0F, true), sliderFocus), true, interactionSource);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean keyChanged = composer.changed(keepShown) | composer.changedInstance(player);

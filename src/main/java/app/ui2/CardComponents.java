@@ -371,7 +371,7 @@ public abstract class CardComponents {
                     : companion;
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
             CornerShape shape = Shapes.Default;
-            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sized,
+            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sized,
                     shape), 1, borderColor, shape), backgroundColor, BackgroundShapes.Default), focusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -380,7 +380,7 @@ public abstract class CardComponents {
                 focusHandler = new StateUpdater(focused, 3);
                 $composer.updateRememberedValue(focusHandler);
             }
-            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, currentOnLongClick, onClick, 440);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
@@ -502,7 +502,7 @@ public abstract class CardComponents {
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
                     4);
             CornerShape shape = Shapes.Default;
-            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(DrawModifiers.border(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(sized,
+            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(DrawModifiers.border(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(sized,
                     shape), backgroundColor, BackgroundShapes.Default), 1, currentBorderColor, shape),
                     focusRequester != null ? focusRequester : defaultFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
@@ -512,7 +512,7 @@ public abstract class CardComponents {
                 focusHandler = new StateUpdater(focused, 13);
                 $composer.updateRememberedValue(focusHandler);
             }
-            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, null, true, null, onClick, 24);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
@@ -608,14 +608,14 @@ public abstract class CardComponents {
                 borderColor = SpacingTokens.defaultBorder;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier sized = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48), contentColor), interactionSource);
+            Modifier sized = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48), contentColor), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new StateUpdater(focused, 6);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier focusTracked = androidx.compose.ui.focus.a_2.b(sized, (Function1) rememberedFocusCallback);
+            Modifier focusTracked = androidx.compose.ui.focus.FocusModifiers.onFocusChanged(sized, (Function1) rememberedFocusCallback);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             boolean scaleChanged = composer.changed(scale);
             Object rememberedScale = composer.rememberedValue();
@@ -781,7 +781,7 @@ public abstract class CardComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 40);
             float spacing = 8;
-            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(ClickableKt.border(PaddingHelper.clip(sized,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClickableKt.border(PaddingHelper.clip(sized,
                     DensityDp.roundedCorner(spacing)), 1, borderColor, DensityDp.roundedCorner(spacing)), backgroundColor, DensityDp.roundedCorner(spacing)), localContentColor), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -790,7 +790,7 @@ public abstract class CardComponents {
                 focusChangeValue = new StateUpdater(focused, 11);
                 composer.updateRememberedValue(focusChangeValue);
             }
-            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(styled, (Function1) focusChangeValue), interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(styled, (Function1) focusChangeValue), interactionSource, null,
                     true, null, onClick, 24);
             VerticalAlignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1382,7 +1382,7 @@ public abstract class CardComponents {
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
       CornerShape shape = CornerShapes.round;
-      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(padded,
+      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1391,7 +1391,7 @@ public abstract class CardComponents {
         rememberedFocusCallback = new StateUpdater(focused, 7);
         composer.updateRememberedValue(rememberedFocusCallback);
       }
-      Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
+      Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
           true, null, onClick, 24);
       BoxAlignment center = Alignments.center;
       ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1569,7 +1569,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
-            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized,
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized,
                     H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.M();
@@ -1578,7 +1578,7 @@ public abstract class CardComponents {
                 composer.h0(focusListener);
             }
 
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (O5.c_2) focusListener), interactionSource, null,
                     true, null, onClick, 24);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1783,7 +1783,7 @@ public abstract class CardComponents {
             Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
-            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(sizedModifier,
+            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(sizedModifier,
                     roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -1792,7 +1792,7 @@ public abstract class CardComponents {
                 storedFocusListener = new StateUpdater(focusedState, 16);
                 composer.updateRememberedValue(storedFocusListener);
             }
-            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
                     true, null, onClick, 24);
             BiasAlignment alignment = Alignments.CENTER;
             ByteStrings.decode(new byte[]{},
@@ -2051,7 +2051,7 @@ public abstract class CardComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
-            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
+            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
                     background, BasicShapes.RECTANGLE), focusRequester);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2060,7 +2060,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 14);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(focusable, (Function1) focusCallback), interactionSource, null,
                     true, null, onClick, 24);
             Alignment centerStart = Alignments.CENTER_START;
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -2591,7 +2591,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 String fieldValue = getStringState(textState);
-                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
+                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                         16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2743,7 +2743,7 @@ public abstract class CardComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
             float spacing = 4;
-            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.clip(fullWidth,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.clip(fullWidth,
                     Shapes.rounded(spacing)), background), focusTarget != null ? focusTarget : defaultFocusTarget), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2752,7 +2752,7 @@ public abstract class CardComponents {
                 rememberedFocusCallback = new StateUpdater(focused, 15);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier focusAware = androidx.compose.ui.focus.a_2.b(styled, (Function1) rememberedFocusCallback);
+            Modifier focusAware = androidx.compose.ui.focus.FocusModifiers.onFocusChanged(styled, (Function1) rememberedFocusCallback);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2947,7 +2947,7 @@ public abstract class CardComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float cornerRadius = 8;
-            Modifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.padding(fillMaxWidth,
+            Modifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.padding(fillMaxWidth,
                     DensityDp.dp(cornerRadius)), backgroundColor), contentColor), interactionSource);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object focusCallback = composer.next();
@@ -2955,7 +2955,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focusedState, 8);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, longClickAction,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(focusable, (Function1) focusCallback), interactionSource, longClickAction,
                     onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
@@ -3184,7 +3184,7 @@ public abstract class CardComponents {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fullWidth,
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fullWidth,
                     Shapes.rounded(cornerRadius)), backgroundColor), focusRequester), interactionSource);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3193,7 +3193,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.a_2.b(cardModifier, (Callback) focusCallback), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(cardModifier, (Callback) focusCallback), interactionSource, null,
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
