@@ -623,7 +623,7 @@ public abstract class CardComponents {
                 rememberedScale = new ScaleLambda(scale, 1);
                 composer.updateRememberedValue(rememberedScale);
             }
-            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.graphics.a_2.a(focusTracked, (Function1) rememberedScale), interactionSource, null, true, null, onClick, 24);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(focusTracked, (Function1) rememberedScale), interactionSource, null, true, null, onClick, 24);
             Alignment2 boxAlignment = Alignment.boxAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
@@ -916,7 +916,7 @@ public abstract class CardComponents {
                 cardLayer = new LayerBlock(18);
                 composer.updateRememberedValue(cardLayer);
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (UnaryFunction) cardLayer);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (UnaryFunction) cardLayer);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
@@ -958,7 +958,7 @@ public abstract class CardComponents {
                 pictureLayer = new LayerBlock(19);
                 composer.updateRememberedValue(pictureLayer);
             }
-            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.a_2.a(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
             ByteStrings.token(new byte[]{}, new byte[]{});
             MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             ByteStrings.token(new byte[]{},
@@ -1058,7 +1058,7 @@ public abstract class CardComponents {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
             }
-            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
@@ -1963,7 +1963,7 @@ public abstract class CardComponents {
                 float scale = ((Number) dot.getValue()).floatValue();
                 Modifier dotModifier = EmptyModifier.INSTANCE;
                 if (scale != 1.0F || scale != 1.0F) {
-                    dotModifier = androidx.compose.ui.graphics.a_2.b(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                    dotModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
                 }
                 Boxes.box(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
@@ -2993,7 +2993,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 2);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.a_2.a(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
+            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
                     DensityDp.dp(cornerRadius));
             Alignment2 center = Alignment.CENTER;
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3248,7 +3248,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
+            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
