@@ -531,7 +531,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 onKey = new DispatchFunction1(this.keepShown, this.player, progress, duration, position, 2);
                 composer.updateRememberedValue(onKey);
             }
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (Callback1) onKey);
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(sliderModifier, (Callback1) onKey);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             boolean valueChanged = composer.changed(keepShown);

@@ -514,7 +514,7 @@ public class UpdateScreenKt {
             (runtime.MutableState) controlsShown, (runtime.LongState) remember(composer, () -> new runtime.LongState(0L)),
             (core.Lazy) remember(composer, () -> new LazyMessages(composer.getContext()))), composer, 0, 0);
       // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
-      androidx.compose.ui.Modifier onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
+      androidx.compose.ui.Modifier onKey = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
       internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,

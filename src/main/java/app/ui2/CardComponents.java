@@ -2605,7 +2605,7 @@ public abstract class CardComponents {
                     keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
                     composer.updateRememberedValue(keyHandler);
                 }
-                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (functions.Action1) keyHandler);
+                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (functions.Action1) keyHandler);
                 graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
                 TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
                 text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);

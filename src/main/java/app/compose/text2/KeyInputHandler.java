@@ -68,7 +68,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
         }
 
         O5.c_2 onKeyEvent = (O5.c_2) handler;
-        androidx.compose.ui.Modifier result = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.ModifierCompanion.Empty, onKeyEvent);
+        androidx.compose.ui.Modifier result = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.ModifierCompanion.Empty, onKeyEvent);
         composer.p(false);
         return result;
     }
