@@ -127,7 +127,7 @@ public final class TrailerContent implements Function2 {
                             trailerActivity);
                         composer.updateRememberedValue(factory);
                     }
-                    androidx.compose.ui.viewinterop.a_2.b(
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                         factory,
                         modifier,
                         null,

@@ -1,9 +1,9 @@
-// Stand-in: Compose's AndroidView(factory, modifier, update) under an invented name: the factory makes the View once (kept in
+// Stand-in: Compose's AndroidView(factory, modifier, update): the factory makes the View once (kept in
 // a remember slot) from the host's context; the node holds it.
 package androidx.compose.ui.viewinterop;
 
-public final class a_2 {
-   public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+public final class AndroidView_androidKt {
+   public static void AndroidView(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
       runtime.Composer c = (runtime.Composer) composer;
       Object view = c.rememberedValue();
       if (view == runtime.Composer.EMPTY) {
