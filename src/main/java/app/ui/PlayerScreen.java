@@ -409,7 +409,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         Modifier bannerModifier = LayoutScope.constrainAs(baseModifier, bannerRef, (Callback1) bannerBlock);
         EnterTransition enter = Transitions.enter(null, 3);
         ExitTransition exit = Transitions.exit(null, 3);
-        androidx.compose.animation.b_2.b(bannerVisible, bannerModifier, enter, exit, null,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(bannerVisible, bannerModifier, enter, exit, null,
                 ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.keepShown, this.player,
                         this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
                 composer, 200064, 16);

@@ -1,8 +1,8 @@
 // Stands in for Compose's AnimatedVisibility: the content composes while visible (no animation).
 package androidx.compose.animation;
 
-public class b_2 {
-   public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int c1, int c2) {
+public class AnimatedVisibilityKt {
+   public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int c1, int c2) {
       if (!visible) return;
       runtime.Composer c = (runtime.Composer) composer;
       c.createNode(null);
