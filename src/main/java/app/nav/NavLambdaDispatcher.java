@@ -162,7 +162,7 @@ public final class NavLambdaDispatcher implements Function2 {
          ByteStrings.decode(new byte[0], new byte[0]);
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EntryType[] navigators = new EntryType[0];
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
             NavLambdaDispatcher save = new NavLambdaDispatcher(17);
             BundleFunction restore = new BundleFunction(context, 5);

@@ -7,7 +7,7 @@ public final class AndroidView_androidKt {
       runtime.Composer c = (runtime.Composer) composer;
       Object view = c.rememberedValue();
       if (view == runtime.Composer.EMPTY) {
-         view = runtime.Fn.call(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+         view = runtime.Fn.call(factory, c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
          c.updateRememberedValue(view);
       }
       runtime.UiNode node = c.leaf();
