@@ -1114,7 +1114,7 @@ public abstract class CardComponents {
                 composer.h0(measurer);
             }
             // Box whose measured size is written into the remembered state
-            androidx.compose.ui.Modifier boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (O5.c_2) measurer));
+            androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (O5.c_2) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             L_2 boxPolicy = A.p_2.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
