@@ -2,7 +2,7 @@
 package screens;
 
 public class ScreenLayouts {
-   public static long keyOf(int keyCode) { return x0.a_2.key(keyCode); }
+   public static long keyOf(int keyCode) { return androidx.compose.ui.input.key.Key.key(keyCode); }
 
    public static void ContentLayout(Object modifier, Object content, Object composer, int changed) {
       runtime.Composer c = (runtime.Composer) composer;

@@ -13,7 +13,7 @@ public final class KeyCode {
 
    public KeyCode(long keyCode) { this.keyCode = keyCode; }
 
-   public static long key(int nativeKeyCode) { return x0.a_2.key(nativeKeyCode); }
+   public static long key(int nativeKeyCode) { return androidx.compose.ui.input.key.Key.key(nativeKeyCode); }
    public static boolean matches(long first, long second) { return first == second; }
 
    @Override

@@ -2,5 +2,5 @@
 package app.input;
 
 public class KeyEvents {
-   public static int type(android.view.KeyEvent event) { return x0.c_2.w(event); }
+   public static int type(android.view.KeyEvent event) { return androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event); }
 }

@@ -255,7 +255,7 @@ public final class SwitchingProvider implements O5.a_2 {
                         int srcWidth = (rotation != 90 && rotation != 270) ? outWidth : outHeight;
                         int srcHeight = (rotation != 90 && rotation != 270) ? outHeight : outWidth;
                         f4.g_2 scale = imageOptions.c;
-                        long dstSize = x0.c_2.k(srcWidth, srcHeight, imageOptions.b, scale, (f4.h) Q3.n_2.e(imageOptions, e4.h.b));
+                        long dstSize = androidx.compose.ui.input.key.KeyEvent_androidKt.k(srcWidth, srcHeight, imageOptions.b, scale, (f4.h) Q3.n_2.e(imageOptions, e4.h.b));
                         int dstWidth = (int) (dstSize >> 32);
                         int dstHeight = (int) (dstSize & 4294967295L);
                         int widthSample = Integer.highestOneBit(srcWidth / dstWidth);

@@ -58,7 +58,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 return moved;
             }
             case 2: {
-                KeyEvent event = ((x0.b_2) p).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p).nativeKeyEvent;
                 I.z0_2 handler = (I.z0_2) this.k;
                 M.e0_2 session = handler.f;
                 boolean editable = handler.d;
@@ -99,7 +99,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                     } else {
                         handled = false;
                     }
-                } else if (x0.c_2.w(event) == 2) {
+                } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event) == 2) {
                     I.W_2 command = handler.j.a(event);
                     if (command != null && (!command.j || editable)) {
                         Ref.BooleanRef consumed = new Ref.BooleanRef();

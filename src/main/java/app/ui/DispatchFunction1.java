@@ -66,7 +66,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
         switch (this.switchId) {
             case 2:{
-                KeyEvent event = ((x0.b_2) input).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).nativeKeyEvent;
                 ExoPlayer player = (ExoPlayer) arg2;
                 U.e0_2 positionState = (U.e0_2) arg5;
                 U.e0_2 durationState = (U.e0_2) arg4;
@@ -77,9 +77,9 @@ public final class DispatchFunction1 implements O5.c_2 {
                 ((O5.a_2) arg1).b();
 
                 // Only key-down events move the position.
-                if (x0.c_2.w(event) == 2) {
+                if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event) == 2) {
                     long keyCode = screens.ScreenLayouts.keyOf(event.getKeyCode());
-                    if (x0.a_2.a(keyCode, x0.a_2.f)) {
+                    if (androidx.compose.ui.input.key.Key.equals(keyCode, androidx.compose.ui.input.key.Key.DirectionRight)) {
                         float newProgress = progress.h() + 0.01f;
                         progress.i(newProgress > 1f ? 1f : newProgress);
 
@@ -92,7 +92,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                         return true;
                     }
-                    if (x0.a_2.a(keyCode, x0.a_2.e)) {
+                    if (androidx.compose.ui.input.key.Key.equals(keyCode, androidx.compose.ui.input.key.Key.DirectionLeft)) {
                         float newProgress = progress.h() - 0.01f;
                         progress.i(newProgress < 0f ? 0f : newProgress);
 
