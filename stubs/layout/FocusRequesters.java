@@ -2,6 +2,6 @@
 package layout;
 
 public class FocusRequesters {
-   public static l0.o_2 focusRequester(Object composer) { return remember(composer); }
-   public static l0.o_2 remember(Object composer) { l0.o_2 f = new l0.o_2(); ((runtime.Composer) composer).updateRememberedValue(f); return f; }
+   public static androidx.compose.ui.focus.FocusRequester focusRequester(Object composer) { return remember(composer); }
+   public static androidx.compose.ui.focus.FocusRequester remember(Object composer) { androidx.compose.ui.focus.FocusRequester f = new androidx.compose.ui.focus.FocusRequester(); ((runtime.Composer) composer).updateRememberedValue(f); return f; }
 }

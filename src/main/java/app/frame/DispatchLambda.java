@@ -36,11 +36,11 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int direction = ((l0.d_2) p).a;
+                int direction = ((androidx.compose.ui.focus.FocusDirection) p).value;
                 G0.A_2 view = (G0.A_2) this.k;
                 boolean moved;
                 if (direction != 7 && direction != 8) {
-                    Number mappedDirection = l0.f_2.D(direction);
+                    Number mappedDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                     if (mappedDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
@@ -51,7 +51,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                     View next = origin == null
                         ? finder.findNextFocus(view, view.findFocus(), androidDirection)
                         : finder.findNextFocusFromRect(view, origin, androidDirection);
-                    moved = next != null && l0.f_2.z(next, androidDirection, origin);
+                    moved = next != null && androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(next, androidDirection, origin);
                 } else {
                     moved = false;
                 }

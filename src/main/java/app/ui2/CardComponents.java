@@ -1480,7 +1480,7 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
@@ -1491,7 +1491,7 @@ public abstract class CardComponents {
         }
 
         int withDefaults = dirty | 48;
-        l0.o_2 requester = focusRequester;
+        androidx.compose.ui.focus.FocusRequester requester = focusRequester;
         if ((defaults & 4) != 0) {
             dirty = dirty | 432;
         } else {
@@ -1510,7 +1510,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
             T_2 empty = U.k_2.a;
-            l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? A.w_2.y(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? A.w_2.y(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
             if (source == empty) {

@@ -1,11 +1,11 @@
-// Stands in for Compose's focus interop helpers (D: toAndroidFocusDirection, z: requestInteropFocus).
-package l0;
+// Stands in for Compose's focus interop helpers (toAndroidFocusDirection, requestInteropFocus).
+package androidx.compose.ui.focus;
 
 import android.graphics.Rect;
 import android.view.View;
 
-public final class f_2 {
-   public static Integer D(int direction) {
+public final class FocusInteropUtils_androidKt {
+   public static Integer toAndroidFocusDirection(int direction) {
       switch (direction) {
          case 1: return View.FOCUS_FORWARD;
          case 2: return View.FOCUS_BACKWARD;
@@ -17,7 +17,7 @@ public final class f_2 {
       }
    }
 
-   public static boolean z(View view, int direction, Rect rect) {
+   public static boolean requestInteropFocus(View view, int direction, Rect rect) {
       return view.requestFocus(direction, rect);
    }
 }
