@@ -16,7 +16,7 @@ public class i_2 implements app.lazylist.ItemScope, app.lazygrid.GridItemScope {
       for (Object[] b : blocks) {
          for (int i = 0; i < (Integer) b[0]; i++) {
             composer.startMovableGroup(0, b[1] != null ? runtime.Fn.call(b[1], i) : i);
-            runtime.Fn.call(((c0.d_2) b[2]).block, this, i, composer, 0);
+            runtime.Fn.call(((androidx.compose.runtime.internal.ComposableLambdaImpl) b[2]).block, this, i, composer, 0);
             composer.endMovableGroup();
          }
       }

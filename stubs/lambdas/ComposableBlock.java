@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposableLambdaImpl.
 package lambdas;
 
-public class ComposableBlock extends c0.d_2 {
+public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
 }

@@ -8,7 +8,7 @@ public class ScreenLayouts {
       runtime.Composer c = (runtime.Composer) composer;
       c.createNode(null);
       c.current().modifier = modifier;
-      runtime.Fn.call(((c0.d_2) content).block, new runtime.Scope(), composer, 0);
+      runtime.Fn.call(((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block, new runtime.Scope(), composer, 0);
       c.endNode();
    }
 }

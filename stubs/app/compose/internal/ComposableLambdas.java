@@ -3,6 +3,6 @@ package app.compose.internal;
 
 public final class ComposableLambdas {
    public static Object composableLambda(int key, Object block, Object composer) {
-      return c0.j_2.e(key, block, composer);
+      return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
    }
 }

@@ -51,7 +51,7 @@ public final class ComposeListContent implements Function3 {
                     throw null;
                 }
 
-                c0.d_2 content = c0.j_2.e(
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                         1383120090,
                         new ItemLambda(0, item),
                         composer
@@ -70,7 +70,7 @@ public final class ComposeListContent implements Function3 {
                     composer.h0(action);
                 }
 
-                c0.d_2 tail = c0.j_2.e(
+                androidx.compose.runtime.internal.ComposableLambdaImpl tail = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                         634854878,
                         new ComposableItemContent(index, this.icons),
                         composer

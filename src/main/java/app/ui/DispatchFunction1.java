@@ -207,7 +207,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         size,
                         keyFunction,
                         contentTypeFunction,
-                        new c0.d_2(
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -632812321, 
                                 rowContent, 
                                 true

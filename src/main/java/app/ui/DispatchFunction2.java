@@ -72,7 +72,7 @@ public final class DispatchFunction2 implements O5.e_2
             }
             default:{
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
-                c0.d_2 content = (c0.d_2) arg2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 screens.ScreenLayouts.ContentLayout(modifier, content, composer, U.b_2.E(1));

@@ -87,7 +87,7 @@ public final class DispatchFunction3 implements O5.e_2
             }
 
             case 2:{
-                c0.d_2 content = (c0.d_2) arg1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg1;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 overlay.TooltipOverlay.Overlay(content, composer, U.b_2.E(7));

@@ -1653,7 +1653,7 @@ public abstract class CardComponents {
                 shown = ListUtils.listOf(A5.n_2.p0(items));
             }
 
-            G0_2.b(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
+            G0_2.b(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
         p0_2 scope = composer.t();
@@ -2326,8 +2326,8 @@ public abstract class CardComponents {
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
             c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
-            f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),
-                    c0.j_2.e(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
+            f0_2.a(value, onValueChange, fieldModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1046824732, new LabelContent(1, label), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
             composer.S();

@@ -102,7 +102,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
             case 1: {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
-                c0.d_2 content = (c0.d_2) this.subject;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.value;
                 O5.e_2 label = (O5.e_2) this.action;
@@ -119,8 +119,8 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 R.L0_2 colors = (R.L0_2) this.value;
                 y.k_2 interactionSource = (y.k_2) this.action;
-                c0.d_2 thumb = (c0.d_2) this.extra;
-                c0.d_2 track = (c0.d_2) this.extra2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
+                androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return z5.z_2.a;
@@ -133,7 +133,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 A.N scope = (A.N) this.value;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
                 O5.a_2 onLongClick = (O5.a_2) this.extra;
-                c0.d_2 content = (c0.d_2) this.extra2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return z5.z_2.a;
