@@ -2,5 +2,5 @@
 package animation;
 
 public class Animatables {
-   public static t.c_2 create(float value) { return new t.c_2(value); }
+   public static androidx.compose.animation.core.Animatable create(float value) { return new androidx.compose.animation.core.Animatable(value); }
 }

@@ -9,10 +9,10 @@ public final class ArcSpinnerDrawer implements O5.c_2 {
     public final float diameter;
     public final float strokeWidth;
     public final long trackColor;
-    public final t.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final long arcColor;
 
-    public ArcSpinnerDrawer(float diameter, float strokeWidth, long trackColor, t.c_2 progress, long arcColor) {
+    public ArcSpinnerDrawer(float diameter, float strokeWidth, long trackColor, androidx.compose.animation.core.Animatable progress, long arcColor) {
         this.diameter = diameter;
         this.strokeWidth = strokeWidth;
         this.trackColor = trackColor;

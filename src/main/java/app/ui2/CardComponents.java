@@ -2138,10 +2138,10 @@ public abstract class CardComponents {
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedProgress = composer.M();
             if (cachedProgress == emptyMarker) {
-                cachedProgress = t.d_2.a(1.0F);
+                cachedProgress = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.h0(cachedProgress);
             }
-            t.c_2 progress = (t.c_2) cachedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             Integer countBox = count;
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean animChanged = composer.i(progress) | composer.e(count);
