@@ -1,5 +1,5 @@
 // Stand-in: Compose's AnimatedVisibilityScope under another name.
 package animation;
 
-public interface AnimatedScope extends s.t_2 {
+public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

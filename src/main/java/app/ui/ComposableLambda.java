@@ -89,7 +89,7 @@ public final class ComposableLambda implements Function3 {
             default: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
                 U.Y_2 mutableState = (U.Y_2) this.valueState;
-                s.t_2 layoutScope = (s.t_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope layoutScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 U.o_2 composer3 = (U.o_2) obj2;
                 Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
