@@ -3,8 +3,8 @@ package draw;
 
 public class DrawModifiers {
    public static androidx.compose.ui.Modifier cardBackground(Object m, float width, long color, Object shape) { return border(m, width, color, shape); }
-   public static y.k_2 newInteractionSource() { return new y.k_2(); }
-   public static y.k_2 createInteractionSource() { return new y.k_2(); }
+   public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource() { return new androidx.compose.foundation.interaction.MutableInteractionSource(); }
+   public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource() { return new androidx.compose.foundation.interaction.MutableInteractionSource(); }
    public static androidx.compose.ui.Modifier clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
    public static androidx.compose.ui.Modifier rotate(Object m, float degrees) { return runtime.ModifierElement.add(m, null, null); }
    public static androidx.compose.ui.Modifier border(Object m, float width, long color, Object shape) { return runtime.ModifierElement.add(m, "border", color); }

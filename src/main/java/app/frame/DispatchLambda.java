@@ -173,7 +173,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                                     int n = 8 - (~(g - lastGroup) >>> 31);
                                     for (int lane = 0; lane < n; ++lane) {
                                         if ((0xffL & word) < 128L) {
-                                            y.m_2 press = (y.m_2) slots[(g << 3) + lane];
+                                            androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(g << 3) + lane];
                                             b6.y_2.v(clickable.i0(), null, new u.e_2(clickable, press, null), 3);
                                         }
                                         word >>= 8;

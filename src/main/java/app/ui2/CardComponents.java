@@ -1217,10 +1217,10 @@ public abstract class CardComponents {
                     new byte[]{});
             Object sourceHolder = composer.M();
             if (sourceHolder == U.k_2.a) {
-                sourceHolder = new y.k_2();
+                sourceHolder = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.h0(sourceHolder);
             }
-            y.k_2 interactionSource = (y.k_2) sourceHolder;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceHolder;
             S0_2 activeState = c1.j_2.o(interactionSource, composer);
             S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
@@ -1514,11 +1514,11 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
             if (source == empty) {
-                source = new y.k_2();
+                source = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.h0(source);
             }
 
-            y.k_2 interactionSource = (y.k_2) source;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
             S0_2 interactionState = c1.j_2.o(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.M();

@@ -118,7 +118,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 c1_2 state = (c1_2) this.subject;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 R.L0_2 colors = (R.L0_2) this.value;
-                y.k_2 interactionSource = (y.k_2) this.action;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.action;
                 androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);

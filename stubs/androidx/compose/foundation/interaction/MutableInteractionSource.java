@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableInteractionSource.
+package androidx.compose.foundation.interaction;
+
+public class MutableInteractionSource extends interaction.MutableInteractionSource {
+}
