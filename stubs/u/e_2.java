@@ -2,7 +2,7 @@
 package u;
 
 public final class e_2 implements kotlin.jvm.functions.Function2 {
-   public e_2(j_2 node, androidx.compose.foundation.interaction.PressInteraction press, kotlin.coroutines.Continuation completion) {
+   public e_2(androidx.compose.foundation.AbstractClickableNode node, androidx.compose.foundation.interaction.PressInteraction press, kotlin.coroutines.Continuation completion) {
    }
 
    @Override

@@ -155,12 +155,12 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             case 9: {
                 boolean focused = (Boolean) p;
-                u.j_2 clickable = (u.j_2) this.k;
-                q.A_2 keyPresses = clickable.K;
+                androidx.compose.foundation.AbstractClickableNode clickable = (androidx.compose.foundation.AbstractClickableNode) this.k;
+                q.A_2 keyPresses = clickable.currentKeyPressInteractions;
                 if (focused) {
-                    clickable.C0();
+                    clickable.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
-                    if (clickable.z != null) {
+                    if (clickable.interactionSource != null) {
                         Object[] slots = keyPresses.c;
                         long[] ctrl = keyPresses.a;
                         int lastGroup = ctrl.length - 2;
@@ -174,7 +174,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                                     for (int lane = 0; lane < n; ++lane) {
                                         if ((0xffL & word) < 128L) {
                                             androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(g << 3) + lane];
-                                            b6.y_2.v(clickable.i0(), null, new u.e_2(clickable, press, null), 3);
+                                            b6.y_2.v(clickable.getCoroutineScope(), null, new u.e_2(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -186,7 +186,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                         }
                     }
                     keyPresses.a();
-                    clickable.D0();
+                    clickable.resetPointerInputHandler();
                 }
                 return Unit.INSTANCE;
             }
