@@ -46,7 +46,7 @@ public final class DispatchFunction2 implements O5.e_2
             case 1:{
                 P5.s_2 dragOffset = (P5.s_2) arg1;
                 O5.a_2 onChange = (O5.a_2) arg2;
-                z0.r_2 change = (z0.r_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 float delta = (Float) obj2;
                 P5.j_2.e(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dragOffset.j += delta;

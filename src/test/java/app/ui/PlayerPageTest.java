@@ -235,7 +235,7 @@ public class PlayerPageTest {
 
    void swipe(float distance) {
       runtime.UiNode player = this.view.root.children.get(0);
-      runtime.Fn.call(player.find("drag"), new z0.r_2(), distance);
+      runtime.Fn.call(player.find("drag"), new androidx.compose.ui.input.pointer.PointerInputChange(), distance);
       runtime.Fn.call(player.find("dragEnd"));
       UiTree.idle();
    }

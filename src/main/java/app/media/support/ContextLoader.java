@@ -200,8 +200,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         return ((ExtractorInput) delegate).p(length, buffer, offset);
     }
 
-    public long applyFling(z0.r_2 change, float touchSlop) {
-        long delta = Offset.g(change.c, change.g);
+    public long applyFling(androidx.compose.ui.input.pointer.PointerInputChange change, float touchSlop) {
+        long delta = Offset.g(change.position, change.previousPosition);
         long total = Offset.h(offset, delta);
         offset = total;
         Orientation axis = (Orientation) delegate;

@@ -1,7 +1,0 @@
-// Stands in for Compose's PointerInputChange (c: position, g: previous position).
-package z0;
-
-public class r_2 {
-   public long c;
-   public long g;
-}
