@@ -2,5 +2,5 @@
 package F6;
 
 public final class l_2 {
-   public static s0.b_2 B(int id, Object composer) { return new s0.b_2(id); }
+   public static androidx.compose.ui.graphics.painter.Painter B(int id, Object composer) { return new androidx.compose.ui.graphics.painter.Painter(id); }
 }

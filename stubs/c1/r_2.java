@@ -22,7 +22,7 @@ public final class r_2 {
    }
 
    // Compose's Image(painter, modifier, contentDescription, contentScale, alpha, …) under the same invented name (ScreenContent).
-   public static void b(s0.b_2 painter, Object m, Object description, Object scale, float alpha, Object composer, int changed) {
+   public static void b(androidx.compose.ui.graphics.painter.Painter painter, Object m, Object description, Object scale, float alpha, Object composer, int changed) {
       runtime.UiNode n = ((runtime.Composer) composer).leaf();
       n.image = painter.id;
       n.modifier = m;

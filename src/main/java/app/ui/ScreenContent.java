@@ -81,7 +81,7 @@ public final class ScreenContent implements O5.f_2 {
             U.b_2.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            s0.b_2 painter = F6.l_2.B(2131230899, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = F6.l_2.B(2131230899, composer);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             float padding = 24;
             c1.r_2.b(painter,
