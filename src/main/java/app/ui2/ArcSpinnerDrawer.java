@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.player2.ByteStrings;
 
-import p0.d_2;
-import p0.h;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class ArcSpinnerDrawer implements O5.c_2 {
     public final float diameter;
@@ -22,20 +22,20 @@ public final class ArcSpinnerDrawer implements O5.c_2 {
 
     @Override
     public final Object a(Object drawScopeArg) {
-        d_2 drawScope = (d_2) drawScopeArg;
+        DrawScope drawScope = (DrawScope) drawScopeArg;
         P5.j_2.e(drawScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        float radius = drawScope.w(this.diameter) / 2 - drawScope.w(this.strokeWidth) / 2;
-        h trackStroke = new h(drawScope.w(this.strokeWidth), 0.0F, 0, 0, 30);
+        float radius = drawScope.toPx(this.diameter) / 2 - drawScope.toPx(this.strokeWidth) / 2;
+        Stroke trackStroke = new Stroke(drawScope.toPx(this.strokeWidth), 0.0F, 0, 0, 30);
         X1.d_2.n(drawScope, this.trackColor, radius, 0L, trackStroke, 108);
         float sweepAngle = ((Number) this.progress.d()).floatValue() * 360.0F;
-        h arcStroke = new h(drawScope.w(this.strokeWidth), 0.0F, 1, 0, 26);
-        float left = drawScope.w(this.strokeWidth) / 2;
-        float top = drawScope.w(this.strokeWidth) / 2;
+        Stroke arcStroke = new Stroke(drawScope.toPx(this.strokeWidth), 0.0F, 1, 0, 26);
+        float left = drawScope.toPx(this.strokeWidth) / 2;
+        float top = drawScope.toPx(this.strokeWidth) / 2;
         long topLeft = ((long) Float.floatToRawIntBits(left)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-        float sizeW = drawScope.w(this.diameter) - drawScope.w(this.strokeWidth);
-        float sizeH = drawScope.w(this.diameter) - drawScope.w(this.strokeWidth);
+        float sizeW = drawScope.toPx(this.diameter) - drawScope.toPx(this.strokeWidth);
+        float sizeH = drawScope.toPx(this.diameter) - drawScope.toPx(this.strokeWidth);
         long size = ((long) Float.floatToRawIntBits(sizeW)) << 32 | Float.floatToRawIntBits(sizeH) & 0xffffffffL;
-        drawScope.D(this.arcColor, sweepAngle, topLeft, size, arcStroke);
+        drawScope.drawArc(this.arcColor, sweepAngle, topLeft, size, arcStroke);
         return z5.z_2.a;
     }
 }
