@@ -8,7 +8,7 @@ public class A_2 extends android.view.ViewGroup {
       super(context);
    }
 
-   public m0.c_2 C() {
+   public androidx.compose.ui.geometry.Rect C() {
       return null;
    }
 

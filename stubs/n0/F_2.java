@@ -4,7 +4,7 @@ package n0;
 public class F_2 {
    public static final H.d_2 a = new H.d_2();
 
-   public static android.graphics.Rect y(m0.c_2 rect) {
-      return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+   public static android.graphics.Rect y(androidx.compose.ui.geometry.Rect rect) {
+      return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
    }
 }

@@ -45,7 +45,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = mappedDirection.intValue();
-                    m0.c_2 focused = view.C();
+                    androidx.compose.ui.geometry.Rect focused = view.C();
                     Rect origin = focused != null ? n0.F_2.y(focused) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     View next = origin == null

@@ -20,7 +20,7 @@ import C2.TrackOutput;
 import E5.CoroutineSingletons;
 import F5.c_2;
 import K6.BufferedSource;
-import m0.Offset;
+import androidx.compose.ui.geometry.Offset;
 import M6.a_2;
 import P5.Intrinsics;
 import w.Orientation;
@@ -201,19 +201,19 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     public long applyFling(androidx.compose.ui.input.pointer.PointerInputChange change, float touchSlop) {
-        long delta = Offset.g(change.position, change.previousPosition);
-        long total = Offset.h(offset, delta);
+        long delta = Offset.minus(change.position, change.previousPosition);
+        long total = Offset.plus(offset, delta);
         offset = total;
         Orientation axis = (Orientation) delegate;
-        float distance = axis == null ? Offset.c(total) : Math.abs(bitsToFloat(total));
+        float distance = axis == null ? Offset.getDistance(total) : Math.abs(bitsToFloat(total));
         if (!(distance >= touchSlop)) {
             return 9205357640488583168L;
         }
         if (axis == null) {
             long totalOffset = offset;
-            float totalDistance = Offset.c(totalOffset);
+            float totalDistance = Offset.getDistance(totalOffset);
             long xBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset >> 32)) / totalDistance);
-            return Offset.g(offset, Offset.i(touchSlop, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset & 4294967295L)) / totalDistance) & 4294967295L) | (xBits << 32)));
+            return Offset.minus(offset, Offset.times(touchSlop, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset & 4294967295L)) / totalDistance) & 4294967295L) | (xBits << 32)));
         }
         float mainAxis = bitsToFloat(offset) - (Math.signum(bitsToFloat(offset)) * touchSlop);
         long crossTotal = offset;

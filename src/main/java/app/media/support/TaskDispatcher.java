@@ -29,7 +29,7 @@ import O5.Function1;
 import P5.Intrinsics;
 import U.MutableState;
 import U.State;
-import m0.Offset;
+import androidx.compose.ui.geometry.Offset;
 import m3.PlayerView;
 import p3.NavDestination;
 import p3.NavGraph;

@@ -1,5 +1,5 @@
-// Stands in for Compose's Offset on its packed form (two floats in a long): c distance, g minus, h plus, i times.
-package m0;
+// Stands in for Compose's Offset on its packed form (two floats in a long): getDistance, minus, plus, times.
+package androidx.compose.ui.geometry;
 
 public final class Offset {
    static float x(long packed) {
@@ -14,19 +14,19 @@ public final class Offset {
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
    }
 
-   public static float c(long offset) {
+   public static float getDistance(long offset) {
       return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
    }
 
-   public static long g(long first, long second) {
+   public static long minus(long first, long second) {
       return pack(x(first) - x(second), y(first) - y(second));
    }
 
-   public static long h(long first, long second) {
+   public static long plus(long first, long second) {
       return pack(x(first) + x(second), y(first) + y(second));
    }
 
-   public static long i(float factor, long offset) {
+   public static long times(float factor, long offset) {
       return pack(x(offset) * factor, y(offset) * factor);
    }
 }
