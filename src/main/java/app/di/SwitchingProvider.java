@@ -18,7 +18,7 @@ import app.iptv.model.ValueUpdateUiState;
 import app.player2.ByteStrings;
 import app.query.HeaderProvider;
 
-import n0.F_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -83,7 +83,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     Context context = ((View) argument).getContext();
                     P5.j_2.c(context, ByteStrings.a(new byte[]{}, new byte[]{}));
                     Window window = ((Activity) context).getWindow();
-                    window.setStatusBarColor(F_2.A(I4.c_2.a.n));
+                    window.setStatusBarColor(RectangleShapeKt.A(I4.c_2.a.n));
                     int i = Build.VERSION.SDK_INT;
                     (i >= 35 ? new v0_2(window) : i >= 30 ? new u0_2(window) : i >= 26 ? new s0_2(window) : i >= 23 ? new r0_2(window) : new q0_2(window)).S(false);
                     return unit;

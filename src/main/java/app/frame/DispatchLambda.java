@@ -46,7 +46,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                     }
                     int androidDirection = mappedDirection.intValue();
                     androidx.compose.ui.geometry.Rect focused = view.C();
-                    Rect origin = focused != null ? n0.F_2.y(focused) : null;
+                    Rect origin = focused != null ? androidx.compose.ui.graphics.RectangleShapeKt.toAndroidRect(focused) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     View next = origin == null
                         ? finder.findNextFocus(view, view.findFocus(), androidDirection)

@@ -129,7 +129,7 @@ public final class ScreenContent implements O5.f_2 {
                 }
                 String part = (String) next;
                 int colorIndex = index % 2;
-                long color = ((n0.q_2) colors.get(colorIndex)).a;
+                long color = ((androidx.compose.ui.graphics.Color) colors.get(colorIndex)).value;
                 int styleIndex = annotatedBuilder.d(new Q0.E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {

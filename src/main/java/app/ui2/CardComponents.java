@@ -183,7 +183,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import app.ui.LabelContent;
 import app.ui.UpdateScreenUpdater;
-import n0.F_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import scaffold.WidgetHelpers;
 import layout.RowPolicies;
 import layout.RowLayoutPolicy;
@@ -1557,7 +1557,7 @@ public abstract class CardComponents {
             if ((Boolean) interactionState.getValue()) {
                 composer.X(79686971);
                 composer.p(false);
-                textColor = n0.q_2.c;
+                textColor = androidx.compose.ui.graphics.Color.c;
             } else {
                 composer.X(79688614);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2121,7 +2121,7 @@ public abstract class CardComponents {
                 strokeWidth = 10;
                 T0_2 colorsLocal = A_2.a;
                 color = ((R.y_2) composer.k(colorsLocal)).a;
-                trackColor = n0.q_2.b(0.6F, n0.q_2.b);
+                trackColor = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                 textColor = ((R.y_2) composer.k(colorsLocal)).j;
                 maskedDirty = dirty & 0xfe38ffff;
                 count = 5;
@@ -2230,10 +2230,10 @@ public abstract class CardComponents {
         int index = 0;
         List colors;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long firstValue = n0.q_2.d;
-            n0.q_2 firstColor = new n0.q_2(firstValue);
+            long firstValue = androidx.compose.ui.graphics.Color.d;
+            androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(firstValue);
             long accentValue = SpacingTokens.accentColor;
-            colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
+            colors = a4.g_2.Q(new androidx.compose.ui.graphics.Color[]{firstColor, new androidx.compose.ui.graphics.Color(accentValue)});
             Q0.d_2 builder = new Q0.d_2();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR)), WidgetHelpers.getAppName(context),
@@ -2249,7 +2249,7 @@ public abstract class CardComponents {
                     throw null;
                 }
                 String partString = (String) part;
-                int pushed = builder.d(new E_2(((n0.q_2) colors.get(index % 2)).a, 0L, null, null, null, null, null, 0L, null, null,
+                int pushed = builder.d(new E_2(((androidx.compose.ui.graphics.Color) colors.get(index % 2)).value, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534));
                 try {
                     builder.b(partString);
@@ -2353,7 +2353,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
