@@ -45,18 +45,18 @@ public final class TextMeasurePolicy implements D0.L_2 {
     public final D0.M_2 b(D0.N measureScope, List measurables, long constraints) {
         e0_2 state = this.state;
 
-        e0.h currentSnapshot = e0.q_2.c();
+        androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotCompanion.getCurrentThreadSnapshot();
         O5.c_2 oldObserver = null;
         if (currentSnapshot != null) {
-            oldObserver = currentSnapshot.e();
+            oldObserver = currentSnapshot.getReadObserver();
         }
-        e0.h newSnapshot = e0.q_2.d(currentSnapshot);
+        androidx.compose.runtime.snapshots.Snapshot newSnapshot = androidx.compose.runtime.snapshots.SnapshotCompanion.makeCurrentNonObservable(currentSnapshot);
 
         L0_2 layoutProxy;
         try {
             layoutProxy = state.d();
         } finally {
-            e0.q_2.g(currentSnapshot, newSnapshot, oldObserver);
+            androidx.compose.runtime.snapshots.SnapshotCompanion.restoreNonObservable(currentSnapshot, newSnapshot, oldObserver);
         }
 
         Q0.K_2 oldTextLayoutResult = null;
