@@ -23,7 +23,7 @@ import K6.BufferedSource;
 import androidx.compose.ui.geometry.Offset;
 import M6.a_2;
 import P5.Intrinsics;
-import w.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import x6.Headers;
 import z5.ResultKt;
 

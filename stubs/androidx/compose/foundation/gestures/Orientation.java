@@ -1,5 +1,5 @@
 // Stands in for Compose's Orientation.
-package w;
+package androidx.compose.foundation.gestures;
 
 public enum Orientation {
    Vertical,
