@@ -21,7 +21,7 @@ public final class ComposableItemContent implements Function2 {
         int changed = (Integer) changedArg;
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            R.P.b((t0.f_2) items.get(index), null, 0L, composer, 48, 12);
+            R.P.b((androidx.compose.ui.graphics.vector.ImageVector) items.get(index), null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }

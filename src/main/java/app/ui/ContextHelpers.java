@@ -26,8 +26,8 @@ public final class ContextHelpers {
    }
 
    // The placeholder list's icon (an ImageVector; its name is the app's).
-   public static t0.f_2 featureIcon() {
-      return new t0.f_2("icon");
+   public static androidx.compose.ui.graphics.vector.ImageVector featureIcon() {
+      return new androidx.compose.ui.graphics.vector.ImageVector("icon");
    }
 
    // Starts the activity of the given one's class, the configurator filling its intent.

@@ -695,7 +695,7 @@ public class UpdateScreenKt {
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       U.Y_2 menuState = (U.Y_2) menu;
       R.V_2.b((O5.e_2) (c, flags) -> {
-         R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
+         R.P.b(new androidx.compose.ui.graphics.vector.ImageVector("Menu"), null, 0L, c, 48, 12);
          return z5.z_2.a;
       }, (O5.a_2) () -> {
          menuState.setValue(Boolean.TRUE);
@@ -705,7 +705,7 @@ public class UpdateScreenKt {
       for (int i = 0; i < playback.ContentType.values().length; i++) {
          labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       }
-      java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
+      java.util.List icons = java.util.Arrays.asList(new androidx.compose.ui.graphics.vector.ImageVector("LiveTv"), new androidx.compose.ui.graphics.vector.ImageVector("Movie"), new androidx.compose.ui.graphics.vector.ImageVector("Tv"));
       R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
          menuState.setValue(Boolean.FALSE);
          return z5.z_2.a;

@@ -1,0 +1,8 @@
+// Stands in for Compose's ImageVector.
+package androidx.compose.ui.graphics.vector;
+
+public class ImageVector extends app.ui.util.ContentSlot {
+   public ImageVector(String name) {
+      super(name);
+   }
+}
