@@ -2,7 +2,7 @@
 package p3;
 
 public class NavOptionsBuilder {
-   public final D_2 a = new D_2();
+   public final AnimBuilder a = new AnimBuilder();
    public int d = -1;
    public boolean f;
    public boolean g;

@@ -172,9 +172,9 @@ public final class TaskDispatcher implements Function1 {
                 s3.f_2 navigatorState = ((p3.B_2) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                p3.D_2 navOptions = builder.a;
-                navOptions.e = 0;
-                navOptions.f = 0;
+                p3.AnimBuilder navOptions = builder.a;
+                navOptions.enter = 0;
+                navOptions.exit = 0;
                 if (destination instanceof NavGraph) {
                     int destinationField = NavDestination.n;
                     Iterator hierarchyIterator = c1.a_2.T(destination).iterator();
