@@ -36,29 +36,29 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case 1: {
-                int direction = ((l0.d_2) p).a;
+                int direction = ((androidx.compose.ui.focus.FocusDirection) p).value;
                 G0.A_2 view = (G0.A_2) this.receiver;
                 boolean moved;
                 if (direction != 7 && direction != 8) {
-                    Number mappedDirection = l0.f_2.D(direction);
+                    Number mappedDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                     if (mappedDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = mappedDirection.intValue();
-                    m0.c_2 focused = view.C();
-                    Rect origin = focused != null ? n0.F_2.y(focused) : null;
+                    androidx.compose.ui.geometry.Rect focused = view.C();
+                    Rect origin = focused != null ? androidx.compose.ui.graphics.RectangleShapeKt.toAndroidRect(focused) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     View next = origin == null
                         ? finder.findNextFocus(view, view.findFocus(), androidDirection)
                         : finder.findNextFocusFromRect(view, origin, androidDirection);
-                    moved = next != null && l0.f_2.z(next, androidDirection, origin);
+                    moved = next != null && androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(next, androidDirection, origin);
                 } else {
                     moved = false;
                 }
                 return moved;
             }
             case 2: {
-                KeyEvent event = ((x0.b_2) p).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p).nativeKeyEvent;
                 I.z0_2 handler = (I.z0_2) this.receiver;
                 M.e0_2 session = handler.f;
                 boolean editable = handler.d;
@@ -99,7 +99,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                     } else {
                         handled = false;
                     }
-                } else if (x0.c_2.w(event) == 2) {
+                } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event) == 2) {
                     I.W_2 command = handler.j.a(event);
                     if (command != null && (!command.j || editable)) {
                         Ref.BooleanRef consumed = new Ref.BooleanRef();
@@ -155,12 +155,12 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             }
             case 9: {
                 boolean focused = (Boolean) p;
-                u.j_2 clickable = (u.j_2) this.receiver;
-                q.A_2 keyPresses = clickable.K;
+                androidx.compose.foundation.AbstractClickableNode clickable = (androidx.compose.foundation.AbstractClickableNode) this.receiver;
+                q.A_2 keyPresses = clickable.currentKeyPressInteractions;
                 if (focused) {
-                    clickable.C0();
+                    clickable.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
-                    if (clickable.z != null) {
+                    if (clickable.interactionSource != null) {
                         Object[] slots = keyPresses.c;
                         long[] ctrl = keyPresses.a;
                         int lastGroup = ctrl.length - 2;
@@ -173,8 +173,8 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                                     int n = 8 - (~(g - lastGroup) >>> 31);
                                     for (int lane = 0; lane < n; ++lane) {
                                         if ((0xffL & word) < 128L) {
-                                            y.m_2 press = (y.m_2) slots[(g << 3) + lane];
-                                            b6.y_2.v(clickable.i0(), null, new u.e_2(clickable, press, null), 3);
+                                            androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(g << 3) + lane];
+                                            b6.y_2.v(clickable.getCoroutineScope(), null, new u.e_2(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -186,7 +186,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                         }
                     }
                     keyPresses.a();
-                    clickable.D0();
+                    clickable.resetPointerInputHandler();
                 }
                 return Unit.INSTANCE;
             }

@@ -81,7 +81,7 @@ public final class TrailerContent implements Function2 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Surfaces.show(
-                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F),
                         null,
                         ContentColors.BACKGROUND,
                         0L,
@@ -113,8 +113,8 @@ public final class TrailerContent implements Function2 {
                     LocalKey lifecycleKey = Locals.LIFECYCLE_OWNER;
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     u_2 lifecycleOwner = (u_2) composer.consume(lifecycleKey);
-                    Modifier modifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 1.0F),
+                    Modifier modifier = androidx.compose.foundation.FoundationModifiers.background(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F),
                         ContentColors.BACKGROUND,
                         Shapes.RECTANGLE);
                     ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -127,7 +127,7 @@ public final class TrailerContent implements Function2 {
                             trailerActivity);
                         composer.updateRememberedValue(factory);
                     }
-                    androidx.compose.ui.viewinterop.a_2.b(
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                         factory,
                         modifier,
                         null,

@@ -46,7 +46,7 @@ public final class DispatchFunction2 implements O5.e_2
             case 1:{
                 kotlin.jvm.internal.Ref.FloatRef dragOffset = (kotlin.jvm.internal.Ref.FloatRef) arg1;
                 O5.a_2 onChange = (O5.a_2) arg2;
-                z0.r_2 change = (z0.r_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 float delta = (Float) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dragOffset.element += delta;
@@ -71,8 +71,8 @@ public final class DispatchFunction2 implements O5.e_2
                 return unit;
             }
             default:{
-                d0.d_2 modifier = (d0.d_2) arg1;
-                c0.d_2 content = (c0.d_2) arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 screens.ScreenLayouts.ContentLayout(modifier, content, composer, U.b_2.E(1));

@@ -195,9 +195,9 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(1871695880);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float cornerPadding = 8;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F,
                     cornerPadding, cornerPadding, 0.0F, 9), Shapes.defaultShape());
-            Modifier background = androidx.compose.foundation.a_2.c(clipped, AppColors.background());
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(clipped, AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Object cornerBlock = composer.rememberedValue();
             if (cornerBlock == empty) {
@@ -252,8 +252,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         composer.endReplaceGroup();
         float padding = 8;
-        Modifier headerBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
-                androidx.compose.foundation.layout.a_2.k(baseModifier, padding), Shapes.defaultShape()),
+        Modifier headerBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
+                androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding), Shapes.defaultShape()),
                 AppColors.background());
         StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean headerChanged = composer.changed(showHeader) | composer.changed(cornerRef);
@@ -303,7 +303,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         float horizontalPadding = 16;
-        Insets titlePadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, topPadding, 0.0F, 10);
+        Insets titlePadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, topPadding, 0.0F, 10);
         int colorMode = ColorModes.defaultMode;
         long textColor = ColorUtils.defaultColor();
         long secondColor = ColorUtils.defaultColor();
@@ -333,9 +333,9 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         if (StateReaders.readItems(itemsState).size() > 1) {
             composer.startReplaceGroup(1871746402);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            Modifier listWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 0.25F);
-            Modifier listBackground = androidx.compose.foundation.a_2.c(Clipping.clip(
-                    androidx.compose.foundation.layout.a_2.o(listWidth, padding, 12, 0.0F, padding, 4),
+            Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.25F);
+            Modifier listBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
+                    androidx.compose.foundation.layout.PaddingKt.padding(listWidth, padding, 12, 0.0F, padding, 4),
                     Shapes.rounded(padding)), AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean controlsRefChanged = composer.changed(controlsRef);
@@ -375,9 +375,9 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Modifier listFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             float itemSpacing = 4;
-            Modifier listPadding = androidx.compose.foundation.layout.a_2.n(listFill, itemSpacing, padding,
+            Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.padding(listFill, itemSpacing, padding,
                     itemSpacing, padding);
             SpacedArrangement listArrangement = Arrangements.spacedBy(itemSpacing);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -409,13 +409,13 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         Modifier bannerModifier = LayoutScope.constrainAs(baseModifier, bannerRef, (Callback1) bannerBlock);
         EnterTransition enter = Transitions.enter(null, 3);
         ExitTransition exit = Transitions.exit(null, 3);
-        androidx.compose.animation.b_2.b(bannerVisible, bannerModifier, enter, exit, null,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(bannerVisible, bannerModifier, enter, exit, null,
                 ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.keepShown, this.player,
                         this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
                 composer, 200064, 16);
-        Modifier columnFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
-        Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.a_2.c(Clipping.clip(columnFill,
+        Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
+        Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.g(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(columnFill,
                         Shapes.rounded(horizontalPadding, horizontalPadding)), AppColors.background()),
                 padding, 0.0F, 2));
         StringDecoder.decode(new byte[]{},
@@ -464,9 +464,9 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-1746136057);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Modifier seekFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
+            Modifier seekFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             float seekSpacing = 4;
-            Modifier seekPadding = androidx.compose.foundation.layout.a_2.m(seekFill, seekSpacing, 0.0F, 2);
+            Modifier seekPadding = androidx.compose.foundation.layout.PaddingKt.padding(seekFill, seekSpacing, 0.0F, 2);
             SpacedArrangement seekArrangement = Arrangements.spacedBy(seekSpacing);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             RowPolicy seekPolicy = RowPolicies.rowPolicy(seekArrangement, rowCenter, composer, 54);
@@ -522,7 +522,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier sliderModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.a(
+            Modifier sliderModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(
                     new LayoutWeightElement(1.0F, true), sliderFocus), true, interactionSource);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean keyChanged = composer.changed(keepShown) | composer.changedInstance(player);
@@ -531,7 +531,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 onKey = new DispatchFunction1(this.keepShown, this.player, progress, duration, position, 2);
                 composer.updateRememberedValue(onKey);
             }
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (Callback1) onKey);
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(sliderModifier, (Callback1) onKey);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             boolean valueChanged = composer.changed(keepShown);
@@ -563,11 +563,11 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-1742157951);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 4));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
             composer.endReplaceGroup();
         }
-        Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.c_2.f(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
+        Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
         HorizontalArrangement bottomArrangement = Arrangements.bottomArrangement();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
@@ -597,7 +597,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        Modifier actionsModifier = androidx.compose.foundation.a_2.g(baseModifier);
+        Modifier actionsModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         Arrangement buttonArrangement = Arrangements.buttonArrangement;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy actionsPolicy = RowPolicies.rowPolicy(buttonArrangement, rowCenter, composer, 54);
@@ -710,7 +710,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        Modifier trailingModifier = androidx.compose.foundation.a_2.g(baseModifier);
+        Modifier trailingModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy trailingPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
@@ -740,7 +740,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         TextWidgets.text(StateReaders.readTimeLabel(timeLabel),
-                androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
+                androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
                 ((Palette) composer.consume(Locals.palette)).contentColor(), 0L, null, null, null, 0L, null, 0L, 2,
                 false, 1, 0, null, composer, 48, 3120, 120824);
         FloatState volume = this.volume;

@@ -51,8 +51,8 @@ public final class ScreenContent implements O5.f_2 {
             changed |= composer.g(columnScope) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 19) != 18)) {
-            g0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, columnScope);
-            g0.h verticalAlignment = g0.c_2.w;
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, columnScope);
+            androidx.compose.ui.HorizontalAlignment verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             A.b_2 arrangementStart = A.i_2.a;
             A.f_2 spacedArrangement = new A.f_2(16);
             ByteStrings.touch(new byte[]{}, new byte[]{});
@@ -60,7 +60,7 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash = composer.P;
             U.j0_2 localScope = composer.m();
-            g0.r_2 modifierMaterialize = g0.a_2.c(composer, modifierPadding);
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierPadding);
             F0.g_2 nodeFactory = F0.h.b;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
@@ -81,24 +81,24 @@ public final class ScreenContent implements O5.f_2 {
             U.b_2.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            s0.b_2 painter = F6.l_2.B(2131230899, composer);
-            g0.o_2 modifierCompanion = g0.o_2.b;
+            androidx.compose.ui.graphics.painter.Painter painter = F6.l_2.B(2131230899, composer);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             float padding = 24;
             c1.r_2.b(painter,
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
-            g0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
-            g0.r_2 modifierThen = modifierFillMaxWidth.i(new LayoutWeightElement(1.0F, true));
-            g0.j_2 boxAlignment = g0.c_2.n;
+            androidx.compose.ui.Modifier modifierThen = modifierFillMaxWidth.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             D0.L_2 boxPolicy = A.p_2.d(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash2 = composer.P;
             U.j0_2 localScope2 = composer.m();
-            g0.r_2 modifierMaterialize2 = g0.a_2.c(composer, modifierThen);
+            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierThen);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {
@@ -129,7 +129,7 @@ public final class ScreenContent implements O5.f_2 {
                 }
                 String part = (String) next;
                 int colorIndex = index % 2;
-                long color = ((n0.q_2) colors.get(colorIndex)).a;
+                long color = ((androidx.compose.ui.graphics.Color) colors.get(colorIndex)).value;
                 int styleIndex = annotatedBuilder.d(new Q0.E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
@@ -142,10 +142,10 @@ public final class ScreenContent implements O5.f_2 {
                 }
                 index = nextIndex;
             }
-            R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
-                    new b1.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
+            R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
             composer.p(true);
-            g0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
+            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
             composer.p(true);
@@ -169,8 +169,8 @@ public final class ScreenContent implements O5.f_2 {
                 }
                 O5.a_2 onDismiss = (O5.a_2) rememberedValue;
                 UpdateRepository updateRepository = this.updateRepository;
-                R.q0_2.a(onDismiss, c0.j_2.e(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
-                        c0.j_2.e(1265445550, new ContextRenderLambda(context, 2), composer), c0.j_2.e(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
+                R.q0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1265445550, new ContextRenderLambda(context, 2), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.X(631302115);
@@ -185,9 +185,9 @@ public final class ScreenContent implements O5.f_2 {
                     rememberedValue2 = new IndexedSerializerFactory(19);
                     composer.h0(rememberedValue2);
                 }
-                R.q0_2.a((O5.a_2) rememberedValue2, c0.j_2.e(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
-                        c0.j_2.e(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), c0.j_2.e(1147653925, new ContextRenderLambda(context, 1), composer),
-                        c0.j_2.e(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                R.q0_2.a((O5.a_2) rememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147653925, new ContextRenderLambda(context, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.X(631302115);

@@ -407,14 +407,14 @@ public class UpdateScreenKt {
       java.util.List entries = tracks == null ? java.util.Collections.emptyList()
             : kind.trackType == 1 ? tracks.audio : kind.trackType == 2 ? tracks.video : tracks.text;
       for (Object entry : entries) {
-         g0.r_2 onClick = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
+         androidx.compose.ui.Modifier onClick = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
                (functions.Function0) () -> onPick.invoke(entry), 28);
          material.TextWidgets.text((String) ((kotlin.Pair) entry).getFirst(), onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
       runtime.RestartScope scope = ((runtime.Composer) composer).endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ListUpdateLambda((g0.r_2) modifier, (Y1.O) player, tracks, retries, kind, onPick, onBack, changed));
+         scope.updateScope(new ListUpdateLambda((androidx.compose.ui.Modifier) modifier, (Y1.O) player, tracks, retries, kind, onPick, onBack, changed));
       }
    }
 
@@ -501,7 +501,7 @@ public class UpdateScreenKt {
       app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
       composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
             new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
-      g0.r_2 onTap = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
+      androidx.compose.ui.Modifier onTap = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
             (functions.Function0) () -> {
                setFlagValue(controlsShown, !isExpanded(controlsShown));
                if (isExpanded(controlsShown)) {
@@ -514,12 +514,12 @@ public class UpdateScreenKt {
             (runtime.MutableState) controlsShown, (runtime.LongState) remember(composer, () -> new runtime.LongState(0L)),
             (kotlin.Lazy) remember(composer, () -> new LazyMessages(composer.getContext()))), composer, 0, 0);
       // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
-      g0.r_2 onKey = androidx.compose.ui.input.key.a_2.a(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
+      androidx.compose.ui.Modifier onKey = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
       kotlin.jvm.internal.Ref.FloatRef swipe = (kotlin.jvm.internal.Ref.FloatRef) remember(composer, kotlin.jvm.internal.Ref.FloatRef::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
             (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> kotlin.Unit.INSTANCE));
-      androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
+      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
             onKey, (functions.Function1) view -> {
                m3.PlayerView playerView = (m3.PlayerView) view;
                playerView.setPlayer(player);
@@ -633,7 +633,7 @@ public class UpdateScreenKt {
       kotlin.jvm.internal.Ref.BooleanRef booleanRef = (kotlin.jvm.internal.Ref.BooleanRef) remember(composer, kotlin.jvm.internal.Ref.BooleanRef::new);
       app.iptv.model.UserInfo user = store.load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
-      java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
+      java.util.List colors = java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.d), new androidx.compose.ui.graphics.Color(theme.SpacingTokens.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
          return kotlin.Unit.INSTANCE;
@@ -695,7 +695,7 @@ public class UpdateScreenKt {
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       U.Y_2 menuState = (U.Y_2) menu;
       R.V_2.b((O5.e_2) (c, flags) -> {
-         R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
+         R.P.b(new androidx.compose.ui.graphics.vector.ImageVector("Menu"), null, 0L, c, 48, 12);
          return kotlin.Unit.INSTANCE;
       }, (O5.a_2) () -> {
          menuState.setValue(Boolean.TRUE);
@@ -705,7 +705,7 @@ public class UpdateScreenKt {
       for (int i = 0; i < playback.ContentType.values().length; i++) {
          labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       }
-      java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
+      java.util.List icons = java.util.Arrays.asList(new androidx.compose.ui.graphics.vector.ImageVector("LiveTv"), new androidx.compose.ui.graphics.vector.ImageVector("Movie"), new androidx.compose.ui.graphics.vector.ImageVector("Tv"));
       R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
          menuState.setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;

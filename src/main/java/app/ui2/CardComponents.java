@@ -182,7 +182,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import app.ui.LabelContent;
 import app.ui.UpdateScreenUpdater;
-import n0.F_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import scaffold.WidgetHelpers;
 import layout.RowPolicies;
 import layout.RowLayoutPolicy;
@@ -366,9 +366,9 @@ public abstract class CardComponents {
             Modifier iconModifier = rotating
                     ? DrawModifiers.rotate(companion, ((Number) rotation.valueState.getValue()).floatValue())
                     : companion;
-            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(companion, 48), 4);
+            Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
             CornerShape shape = Shapes.Default;
-            Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(DrawModifiers.border(ClipModifiers.clip(sized,
+            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sized,
                     shape), 1, borderColor, shape), backgroundColor, BackgroundShapes.Default), focusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -377,7 +377,7 @@ public abstract class CardComponents {
                 focusHandler = new StateUpdater(focused, 3);
                 $composer.updateRememberedValue(focusHandler);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, currentOnLongClick, onClick, 440);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
@@ -496,10 +496,10 @@ public abstract class CardComponents {
                 $composer.endGroup(false);
             }
             float size = compact ? (float) 40 : 48;
-            Modifier sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.Companion, size),
+            Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
                     4);
             CornerShape shape = Shapes.Default;
-            Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(DrawModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized,
+            Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(DrawModifiers.border(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(sized,
                     shape), backgroundColor, BackgroundShapes.Default), 1, currentBorderColor, shape),
                     focusRequester != null ? focusRequester : defaultFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
@@ -509,7 +509,7 @@ public abstract class CardComponents {
                 focusHandler = new StateUpdater(focused, 13);
                 $composer.updateRememberedValue(focusHandler);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) focusHandler),
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, null, true, null, onClick, 24);
             BiasAlignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
@@ -605,14 +605,14 @@ public abstract class CardComponents {
                 borderColor = SpacingTokens.defaultBorder;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier sized = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 48), contentColor), interactionSource);
+            Modifier sized = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48), contentColor), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new StateUpdater(focused, 6);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier focusTracked = androidx.compose.ui.focus.a_2.b(sized, (Function1) rememberedFocusCallback);
+            Modifier focusTracked = androidx.compose.ui.focus.FocusModifiers.onFocusChanged(sized, (Function1) rememberedFocusCallback);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             boolean scaleChanged = composer.changed(scale);
             Object rememberedScale = composer.rememberedValue();
@@ -620,7 +620,7 @@ public abstract class CardComponents {
                 rememberedScale = new ScaleLambda(scale, 1);
                 composer.updateRememberedValue(rememberedScale);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(focusTracked, (Function1) rememberedScale), interactionSource, null, true, null, onClick, 24);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(focusTracked, (Function1) rememberedScale), interactionSource, null, true, null, onClick, 24);
             Alignment2 boxAlignment = Alignment.boxAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
@@ -646,9 +646,9 @@ public abstract class CardComponents {
             ComposeHelpers.updateNode(ComposeNodeDefaults.setModifier, composer, boxModifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Modifier rowBase = androidx.compose.foundation.layout.c_2.d();
+            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             float cornerRadius = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
             ClickableConfig spacing = Arrangement.spaced(cornerRadius);
             HorizontalAlignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -676,12 +676,12 @@ public abstract class CardComponents {
             ComposeHelpers.updateNode(ComposeNodeDefaults.getModifierSetter(), composer, rowMaterialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
+            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
             float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
                 PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weighted = androidx.compose.foundation.a_2.d(new LayoutWeightElement(weight, true));
+            Modifier weighted = androidx.compose.foundation.FoundationModifiers.basicMarquee(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
             BasicText.text(title, weighted, textColor, 0L, null, ListUtils.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
             composer.endNode();
@@ -776,9 +776,9 @@ public abstract class CardComponents {
                 composer.endReplaceGroup();
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), 40);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 40);
             float spacing = 8;
-            Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(ClickableKt.border(PaddingHelper.clip(sized,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClickableKt.border(PaddingHelper.clip(sized,
                     DensityDp.roundedCorner(spacing)), 1, borderColor, DensityDp.roundedCorner(spacing)), backgroundColor, DensityDp.roundedCorner(spacing)), localContentColor), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -787,7 +787,7 @@ public abstract class CardComponents {
                 focusChangeValue = new StateUpdater(focused, 11);
                 composer.updateRememberedValue(focusChangeValue);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(styled, (Function1) focusChangeValue), interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(styled, (Function1) focusChangeValue), interactionSource, null,
                     true, null, onClick, 24);
             VerticalAlignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -824,14 +824,14 @@ public abstract class CardComponents {
                 PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             BasicText.render(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0F,
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F,
                     true), spacing, 0.0F, 2)), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe,
                     3072, 122872);
             if (!StringsKt.isBlank(count)) {
                 composer.startReplaceGroup(-828721795);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                Modifier boxModifier = androidx.compose.foundation.a_2.c(PaddingHelper.clip(androidx.compose.foundation.layout.a_2.o(base,
+                Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.padding(base,
                         0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), SpacingTokens.supportBackground());
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
@@ -862,7 +862,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                BasicText.render(count, androidx.compose.foundation.layout.a_2.m(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+                BasicText.render(count, androidx.compose.foundation.layout.PaddingKt.padding(base, 4, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                         TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
                 composer.endNode();
             } else {
@@ -904,7 +904,7 @@ public abstract class CardComponents {
                     ? ByteStrings.token(new byte[]{},
                     new byte[]{}) : text;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Object cardLayer = composer.rememberedValue();
@@ -913,9 +913,9 @@ public abstract class CardComponents {
                 cardLayer = new LayerBlock(18);
                 composer.updateRememberedValue(cardLayer);
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (UnaryFunction) cardLayer);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (UnaryFunction) cardLayer);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             // Outer column holding the picture box and the title
@@ -946,7 +946,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
             // Picture area with a 2:3 (portrait) ratio
-            Modifier pictureRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+            Modifier pictureRatio = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     0.6666667F);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
@@ -955,7 +955,7 @@ public abstract class CardComponents {
                 pictureLayer = new LayerBlock(19);
                 composer.updateRememberedValue(pictureLayer);
             }
-            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.a_2.a(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
             ByteStrings.token(new byte[]{}, new byte[]{});
             MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             ByteStrings.token(new byte[]{},
@@ -980,9 +980,9 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.end(true);
             // Title row below the picture
-            Modifier titleWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 4;
-            Modifier titlePadded = androidx.compose.foundation.layout.a_2.m(titleWidth, horizontalPadding, 0.0F, 2);
+            Modifier titlePadded = androidx.compose.foundation.layout.PaddingKt.padding(titleWidth, horizontalPadding, 0.0F, 2);
             Alignment titleAlignment = Alignments.CenterStart;
             ByteStrings.token(new byte[]{},
                     new byte[]{});
@@ -1009,7 +1009,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Texts.Text(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion,
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), horizontalPadding, 0.0F, 2)), ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30, 3072, 122360);
             composer.end(true);
@@ -1021,12 +1021,12 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart((g0.r_2) usedModifier, text, changed, defaults, 1);
+            scope.block = new PlaceholderRestart((androidx.compose.ui.Modifier) usedModifier, text, changed, defaults, 1);
         }
     }
 
 
-    public static final void LivePlaceholder(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
+    public static final void LivePlaceholder(androidx.compose.ui.Modifier modifier, String title, U.o_2 composer, int changed, int defaults) {
         composer.Y(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
@@ -1040,13 +1040,13 @@ public abstract class CardComponents {
             text = title;
             dirty = dirtyWithModifier | (composer.g(title) ? 32 : 16);
         }
-        g0.r_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             text = titleDefaulted != 0
                     ? StringDecoder.decode(new byte[]{},
                     new byte[]{}) : text;
-            g0.r_2 companion = g0.o_2.b;
-            g0.r_2 filledModifier = androidx.compose.foundation.layout.c_2.f(companion);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.ModifierCompanion.Empty;
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.M();
@@ -1055,17 +1055,17 @@ public abstract class CardComponents {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
             }
-            g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
-            g0.r_2 columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            A.v_2 columnPolicy = A.t_2.a(A.i_2.c, g0.c_2.v, composer, 0);
+            A.v_2 columnPolicy = A.t_2.a(A.i_2.c, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int columnHash = U.b_2.r(composer);
             j0_2 columnLocals = composer.y();
-            g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             F0.i_2.b.getClass();
             F0.g_2 columnFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
@@ -1101,7 +1101,7 @@ public abstract class CardComponents {
                 composer.h0(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
-            g0.r_2 imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
+            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     1.8888888F), H.e_2.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.d(density);
@@ -1111,14 +1111,14 @@ public abstract class CardComponents {
                 composer.h0(measurer);
             }
             // Box whose measured size is written into the remembered state
-            g0.r_2 boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.a_2.e(imageModifier, (O5.c_2) measurer));
+            androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (O5.c_2) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            L_2 boxPolicy = A.p_2.d(g0.c_2.j, false);
+            L_2 boxPolicy = A.p_2.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int boxHash = U.b_2.r(composer);
             j0_2 boxLocals = composer.y();
-            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             F0.g_2 boxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1142,10 +1142,10 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.r();
-            g0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(measured.h());
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.h());
             float horizontalPadding = 4;
-            g0.r_2 textBoxModifier = androidx.compose.foundation.layout.a_2.m(sizedModifier, horizontalPadding, 0.0F, 2);
-            g0.j_2 alignment = g0.c_2.n;
+            androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             L_2 textBoxPolicy = A.p_2.d(alignment, false);
@@ -1153,7 +1153,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int textBoxHash = U.b_2.r(composer);
             j0_2 textBoxLocals = composer.y();
-            g0.r_2 textBoxMaterialized = g0.a_2.c(composer, textBoxModifier);
+            androidx.compose.ui.Modifier textBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textBoxModifier);
             F0.g_2 textBoxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1178,8 +1178,8 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             m1_2.b(text,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
-                    horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, b1.k_2.a(3), 0L, 0, false, 1, 0,
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+                    horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextAlign.box(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
             composer.r();
             composer.r();
@@ -1214,13 +1214,13 @@ public abstract class CardComponents {
                     new byte[]{});
             Object sourceHolder = composer.M();
             if (sourceHolder == U.k_2.a) {
-                sourceHolder = new y.k_2();
+                sourceHolder = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.h0(sourceHolder);
             }
-            y.k_2 interactionSource = (y.k_2) sourceHolder;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceHolder;
             S0_2 activeState = c1.j_2.o(interactionSource, composer);
             S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
-            g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             H.d_2 shape = H.e_2.a(16);
             R.p_2 defaultColors = R.q_2.a(composer);
@@ -1375,11 +1375,11 @@ public abstract class CardComponents {
       }
       float size = 48;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+      Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
       float spacing = 4;
-      Modifier padded = androidx.compose.foundation.layout.a_2.k(sized, spacing);
+      Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
       CornerShape shape = CornerShapes.round;
-      Modifier decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(padded,
+      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1388,7 +1388,7 @@ public abstract class CardComponents {
         rememberedFocusCallback = new StateUpdater(focused, 7);
         composer.updateRememberedValue(rememberedFocusCallback);
       }
-      Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
+      Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
           true, null, onClick, 24);
       BoxAlignment center = Alignments.center;
       ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1420,7 +1420,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{}, new byte[]{});
       ByteStrings.decode(new byte[]{},
           new byte[]{});
-      Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
+      Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2);
       VerticalAlignment centerVertically = Alignments.centerVertically;
       ByteStrings.decode(new byte[]{}, new byte[]{});
       RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1452,7 +1452,7 @@ public abstract class CardComponents {
         iconBase = textModifier;
       } else {
         iconBase = modifierCompanion;
-        textModifier = androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
+        textModifier = androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
       }
       BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(TypographyLocal.key)).label, composer, 6,
           3120, 55288);
@@ -1460,7 +1460,7 @@ public abstract class CardComponents {
         composer.startReplaceGroup(1648100228);
         ByteStrings.decode(new byte[]{},
             new byte[]{});
-        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.a_2.o(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
+        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
             dirtyFinal >> 3 & 0xe | 0x1b0, 0);
       } else {
         composer.startReplaceGroup(1644523417);
@@ -1477,7 +1477,7 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
@@ -1488,7 +1488,7 @@ public abstract class CardComponents {
         }
 
         int withDefaults = dirty | 48;
-        l0.o_2 requester = focusRequester;
+        androidx.compose.ui.focus.FocusRequester requester = focusRequester;
         if ((defaults & 4) != 0) {
             dirty = dirty | 432;
         } else {
@@ -1507,15 +1507,15 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
             T_2 empty = U.k_2.a;
-            l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? A.w_2.y(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? A.w_2.y(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
             if (source == empty) {
-                source = new y.k_2();
+                source = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.h0(source);
             }
 
-            y.k_2 interactionSource = (y.k_2) source;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
             S0_2 interactionState = c1.j_2.o(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.M();
@@ -1554,7 +1554,7 @@ public abstract class CardComponents {
             if ((Boolean) interactionState.getValue()) {
                 composer.X(79686971);
                 composer.p(false);
-                textColor = n0.q_2.c;
+                textColor = androidx.compose.ui.graphics.Color.c;
             } else {
                 composer.X(79688614);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1563,10 +1563,10 @@ public abstract class CardComponents {
             }
 
             float size = 40;
-            g0.o_2 modifierCompanion = g0.o_2.b;
-            g0.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
+            androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
-            g0.r_2 decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized,
                     H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.M();
@@ -1575,15 +1575,15 @@ public abstract class CardComponents {
                 composer.h0(focusListener);
             }
 
-            g0.r_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (O5.c_2) focusListener), interactionSource, null,
                     true, null, onClick, 24);
-            g0.j_2 alignment = g0.c_2.n;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
             j0_2 localMap = composer.m();
-            g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             F0.i_2.b.getClass();
             F0.g_2 factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1605,7 +1605,7 @@ public abstract class CardComponents {
             U.b_2.B(F0.h.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
+            m1_2.b(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
             composer.p(true);
         }
@@ -1617,7 +1617,7 @@ public abstract class CardComponents {
 
     }
 
-    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
+    public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1487519555);
@@ -1650,7 +1650,7 @@ public abstract class CardComponents {
                 shown = ListUtils.listOf(kotlin.collections.CollectionsKt.first(items));
             }
 
-            G0_2.b(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
+            G0_2.b(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
         p0_2 scope = composer.t();
@@ -1777,10 +1777,10 @@ public abstract class CardComponents {
                 contentColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).onSurface;
                 composer.end(false);
             }
-            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, width),
+            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
-            Modifier decoratedModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Borders.border(Clips.clip(sizedModifier,
+            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(sizedModifier,
                     roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -1789,7 +1789,7 @@ public abstract class CardComponents {
                 storedFocusListener = new StateUpdater(focusedState, 16);
                 composer.updateRememberedValue(storedFocusListener);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
                     true, null, onClick, 24);
             BiasAlignment alignment = Alignments.CENTER;
             ByteStrings.decode(new byte[]{},
@@ -1917,9 +1917,9 @@ public abstract class CardComponents {
                 index = next;
             }
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Shape rectangle = BasicShapes.RECTANGLE;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
             Alignment center = Alignments.CENTER;
             StringCodec.decode(new byte[]{}, new byte[]{});
             MeasurePolicy measurePolicy = Boxes.measurePolicy(center, false);
@@ -1960,10 +1960,10 @@ public abstract class CardComponents {
                 float scale = ((Number) dot.getValue()).floatValue();
                 Modifier dotModifier = EmptyModifier.INSTANCE;
                 if (scale != 1.0F || scale != 1.0F) {
-                    dotModifier = androidx.compose.ui.graphics.a_2.b(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                    dotModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
                 }
-                Boxes.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.j(dotModifier, size),
+                Boxes.box(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
                         CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
                 dotIndex = nextIndex;
             }
@@ -2046,9 +2046,9 @@ public abstract class CardComponents {
                 composer.end(false);
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
-            Modifier focusable = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
+            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
                     background, BasicShapes.RECTANGLE), focusRequester);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2057,7 +2057,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 14);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, null,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(focusable, (Function1) focusCallback), interactionSource, null,
                     true, null, onClick, 24);
             Alignment centerStart = Alignments.CENTER_START;
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -2086,7 +2086,7 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Texts.text(text,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 8, inset),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8, inset),
                     textColor, 0L, null, null, null, 0L, new TextAlign(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                     122360);
             composer.end(true);
@@ -2100,7 +2100,7 @@ public abstract class CardComponents {
     }
 
 
-    public static final void CounterBadge(g0.r_2 modifier, float size, float strokeWidth, int count, String label,
+    public static final void CounterBadge(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label,
             long color, long trackColor, long textColor, O5.a_2 onClick, U.o_2 composer, int changed) {
         composer.Y(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
@@ -2118,7 +2118,7 @@ public abstract class CardComponents {
                 strokeWidth = 10;
                 T0_2 colorsLocal = A_2.a;
                 color = ((R.y_2) composer.k(colorsLocal)).a;
-                trackColor = n0.q_2.b(0.6F, n0.q_2.b);
+                trackColor = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                 textColor = ((R.y_2) composer.k(colorsLocal)).j;
                 maskedDirty = dirty & 0xfe38ffff;
                 count = 5;
@@ -2135,10 +2135,10 @@ public abstract class CardComponents {
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedProgress = composer.M();
             if (cachedProgress == emptyMarker) {
-                cachedProgress = t.d_2.a(1.0F);
+                cachedProgress = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
                 composer.h0(cachedProgress);
             }
-            t.c_2 progress = (t.c_2) cachedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             Integer countBox = count;
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean animChanged = composer.i(progress) | composer.e(count);
@@ -2157,16 +2157,16 @@ public abstract class CardComponents {
                 composer.h0(cachedValueEffect);
             }
             U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
-            g0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
-            g0.j_2 alignment = g0.c_2.n;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             int compositeKeyHash = composer.P;
             j0_2 localMap = composer.m();
-            g0.r_2 materializedModifier = g0.a_2.c(composer, sizedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, sizedModifier);
             F0.g_2 nodeConstructor = F0.h.b;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
@@ -2186,7 +2186,7 @@ public abstract class CardComponents {
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean drawChanged = composer.i(progress) | composer.f(color);
             Object cachedDraw = composer.M();
@@ -2218,7 +2218,7 @@ public abstract class CardComponents {
     // COPYRIGHT FOOTER
     //====================================================================================
 
-    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List lastColors, U.o_2 composer, int changed) {
+    public static final void CopyrightFooter(Context context, androidx.compose.ui.Modifier modifier, List lastColors, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(65161658);
         ByteStrings.decode(new byte[]{},
@@ -2227,10 +2227,10 @@ public abstract class CardComponents {
         int index = 0;
         List colors;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long firstValue = n0.q_2.d;
-            n0.q_2 firstColor = new n0.q_2(firstValue);
+            long firstValue = androidx.compose.ui.graphics.Color.d;
+            androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(firstValue);
             long accentValue = SpacingTokens.accentColor;
-            colors = kotlin.collections.CollectionsKt.listOf(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
+            colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, new androidx.compose.ui.graphics.Color(accentValue)});
             Q0.d_2 builder = new Q0.d_2();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR)), WidgetHelpers.getAppName(context),
@@ -2246,7 +2246,7 @@ public abstract class CardComponents {
                     throw null;
                 }
                 String partString = (String) part;
-                int pushed = builder.d(new E_2(((n0.q_2) colors.get(index % 2)).a, 0L, null, null, null, null, null, 0L, null, null,
+                int pushed = builder.d(new E_2(((androidx.compose.ui.graphics.Color) colors.get(index % 2)).value, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534));
                 try {
                     builder.b(partString);
@@ -2318,13 +2318,13 @@ public abstract class CardComponents {
                 composer.h0(cached);
             }
             Y_2 passwordHidden = (Y_2) cached;
-            g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, J_2.Min);
             H.d_2 shape = H.e_2.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
             c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
-            f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),
-                    c0.j_2.e(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
+            f0_2.a(value, onValueChange, fieldModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1046824732, new LabelContent(1, label), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
             composer.S();
@@ -2339,26 +2339,26 @@ public abstract class CardComponents {
     // LAYOUT COMPONENTS
     //====================================================================================
 
-    public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
+    public static final void TitledSection(String title, androidx.compose.ui.Modifier modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
         int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(padding) ? 256 : 128);
-        g0.r_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g0.o_2 companion = g0.o_2.b;
-            g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
+            androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
-            g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
-            g0.j_2 boxAlign = g0.c_2.n;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int compositeKey = composer.P;
             j0_2 locals = composer.m();
-            g0.r_2 materialized = g0.a_2.c(composer, background);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
             F0.i_2.b.getClass();
             F0.g_2 nodeConstructor = F0.h.b;
             ByteStrings.decode(new byte[]{},
@@ -2379,7 +2379,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             long textColor = ((R.y_2) composer.k(A_2.a)).m;
             N textStyle = ((o1_2) composer.k(p1_2.a)).m;
             restartModifier = companion;
@@ -2520,7 +2520,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590354184);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                modifiers.UiModifier framed = androidx.compose.foundation.a_2.c(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
+                modifiers.UiModifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
                 layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
@@ -2552,11 +2552,11 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
-                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.c_2.g(base, 40);
+                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
                 if (!(1.0F > 0.0)) {
                     app.compose.checks.PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.k(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
+                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 modifiers.BoxAlign center = modifiers.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
@@ -2588,7 +2588,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 String fieldValue = getStringState(textState);
-                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(base),
+                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                         16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2602,7 +2602,7 @@ public abstract class CardComponents {
                     keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
                     composer.updateRememberedValue(keyHandler);
                 }
-                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (functions.Action1) keyHandler);
+                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (functions.Action1) keyHandler);
                 graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
                 TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
                 text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);
@@ -2738,9 +2738,9 @@ public abstract class CardComponents {
                 composer.endGroup(false);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
             float spacing = 4;
-            Modifier styled = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(DrawModifiers.clip(fullWidth,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.clip(fullWidth,
                     Shapes.rounded(spacing)), background), focusTarget != null ? focusTarget : defaultFocusTarget), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2749,7 +2749,7 @@ public abstract class CardComponents {
                 rememberedFocusCallback = new StateUpdater(focused, 15);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier focusAware = androidx.compose.ui.focus.a_2.b(styled, (Function1) rememberedFocusCallback);
+            Modifier focusAware = androidx.compose.ui.focus.FocusModifiers.onFocusChanged(styled, (Function1) rememberedFocusCallback);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2758,7 +2758,7 @@ public abstract class CardComponents {
                 rememberedClick = new ClickHandler(2, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
             BoxAlignment topStart = Alignments.TOP_START;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -2794,7 +2794,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(872531082);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 1);
+                Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 1);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
@@ -2841,7 +2841,7 @@ public abstract class CardComponents {
                 }
                 TextFieldIcon.Icon(chevron, null, contentColor, composer, 48, 4);
                 BasicText.Text(label,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, 0.0F,
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, 0.0F,
                         2), contentColor, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
                         3072, 122360);
                 composer.endNode();
@@ -2851,7 +2851,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 BasicText.Text(label,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 8, spacing),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, spacing),
                         contentColor, 0L, null, null, null, 0L, TextDefaults.of(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30, 3072,
                         122360);
                 composer.endReplaceGroup();
@@ -2942,9 +2942,9 @@ public abstract class CardComponents {
             }
             MutableState imageLoadedState = (MutableState) rememberedLoaded;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(companion);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float cornerRadius = 8;
-            Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(PaddingHelper.padding(fillMaxWidth,
+            Modifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.padding(fillMaxWidth,
                     DensityDp.dp(cornerRadius)), backgroundColor), contentColor), interactionSource);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object focusCallback = composer.next();
@@ -2952,7 +2952,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focusedState, 8);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(focusable, (Function1) focusCallback), interactionSource, longClickAction,
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(focusable, (Function1) focusCallback), interactionSource, longClickAction,
                     onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
@@ -2981,7 +2981,7 @@ public abstract class CardComponents {
             ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, columnModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            Modifier imageArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
+            Modifier imageArea = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     0.6666667f);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             boolean scaleChanged = composer.changed(scale);
@@ -2990,7 +2990,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 2);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.a_2.a(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
+            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
                     DensityDp.dp(cornerRadius));
             Alignment2 center = Alignment.CENTER;
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3024,7 +3024,7 @@ public abstract class CardComponents {
             if (!readBoolean(imageLoadedState)) {
                 composer.startReplaceableGroup(1829363540);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier placeholderClip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), currentShape);
+                Modifier placeholderClip = androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), currentShape);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3052,7 +3052,7 @@ public abstract class CardComponents {
                 ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, placeholderModifier);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                Modifier placeholderPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 4);
+                Modifier placeholderPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 4);
                 long placeholderColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).titleColor();
                 long placeholderSize = DensityScope.sp(20);
                 BasicText.text(title, placeholderPadding, placeholderColor, placeholderSize, null, FontWeights.titleWeight(), null, 0L, TextUtils.Infinity(3), 0L, 2, false, 5, 0, null, composer,
@@ -3062,7 +3062,7 @@ public abstract class CardComponents {
                 composer.startReplaceableGroup(871617619);
             }
             composer.endReplaceableGroup();
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object imageLoadedCallback = composer.next();
             if (imageLoadedCallback == empty) {
@@ -3071,9 +3071,9 @@ public abstract class CardComponents {
             }
             ImageComponent.draw(imageUrl, fillMaxSize, (Function1) imageLoadedCallback, composer, ((dirtyAll >> 3) & 14) | 12583344);
             composer.endNode();
-            Modifier captionWidth = androidx.compose.foundation.layout.c_2.f(companion);
+            Modifier captionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float horizontalPadding = 4;
-            Modifier captionPadding = androidx.compose.foundation.layout.a_2.m(captionWidth, horizontalPadding, 0.0f, 2);
+            Modifier captionPadding = androidx.compose.foundation.layout.PaddingKt.padding(captionWidth, horizontalPadding, 0.0f, 2);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             MeasurePolicy captionPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3101,7 +3101,7 @@ public abstract class CardComponents {
             ComposeHelpers.nodeValue(ComposeNodeDefaults.getSetModifier(), composer, captionModifier);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            BasicText.text(title, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0f, 2)),
+            BasicText.text(title, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontalPadding, 0.0f, 2)),
                     ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).subtitleColor(), 0L, null, null, null, 0L, TextUtils.Infinity(3), 0L, 0, false, 1, 0, null, composer,
                     (dirtyAll & 14) | 48, 3072, 122360);
             composer.endNode();
@@ -3179,9 +3179,9 @@ public abstract class CardComponents {
             }
             MutableState imageLoaded = (MutableState) rememberedLoaded;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.c(ClipModifiers.clip(fullWidth,
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fullWidth,
                     Shapes.rounded(cornerRadius)), backgroundColor), focusRequester), interactionSource);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3190,7 +3190,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(cardModifier, (Callback) focusCallback), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(cardModifier, (Callback) focusCallback), interactionSource, null,
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3235,7 +3235,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedWidth);
             }
             IntState mainWidthPx = (IntState) rememberedWidth;
-            Modifier aspectModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(emptyModifier),
+            Modifier aspectModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     1.8888888F);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3245,7 +3245,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
+            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3255,7 +3255,7 @@ public abstract class CardComponents {
                 measureCallback = new EntryWidthMeasurer(density, mainWidthPx, 1);
                 composer.updateRememberedValue(measureCallback);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(borderedModifier, (Callback) measureCallback);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(borderedModifier, (Callback) measureCallback);
             Alignment boxAlignment = Alignments.BOX_ALIGN;
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3291,7 +3291,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1925728822);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                Modifier titleBoxModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(),
+                Modifier titleBoxModifier = androidx.compose.foundation.FoundationModifiers.a(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(),
                         Shapes.rounded(cornerRadius)), cardBorder);
                 Strings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy titleBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
@@ -3322,7 +3322,7 @@ public abstract class CardComponents {
                 Strings.decode(new byte[]{}, new byte[]{});
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                Modifier titlePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(emptyModifier), 4);
+                Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier), 4);
                 long titleColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primaryText();
                 long titleSize = ThemeValues.sp(20);
                 BasicText.draw(title, titlePadding, titleColor, titleSize, null, Fonts.heading(), null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, composer,
@@ -3332,7 +3332,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(427679313);
             }
             composer.endReplaceGroup();
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.d();
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object imageLoadedCallback = composer.rememberedValue();
@@ -3342,9 +3342,9 @@ public abstract class CardComponents {
             }
             IconViews.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
-            Modifier widthModifier = androidx.compose.foundation.layout.c_2.n(currentState(mainWidthPx));
+            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(currentState(mainWidthPx));
             float padding = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(widthModifier, padding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(widthModifier, padding, 0.0F, 2);
             Strings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy labelPolicy = Boxes.boxPolicy(boxAlignment, false);
@@ -3375,7 +3375,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(emptyModifier),
+                    androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     padding, 0.0F, 2)), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x30, 3072, 122360);
             composer.endNode();

@@ -61,7 +61,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     int compositeKeyHash = composer.P;
                     U.j0_2 composition = composer.m();
 
-                    g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
                     F0.i_2.b.getClass();
                     F0.g_2 constructor = F0.h.b;
@@ -102,9 +102,9 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
             case 1: {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
-                c0.d_2 content = (c0.d_2) this.subject;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
-                g0.r_2 modifier = (g0.r_2) this.value;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.value;
                 O5.e_2 label = (O5.e_2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
                 A.Q_2 padding = (A.Q_2) this.extra2;
@@ -116,11 +116,11 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 c1_2 state = (c1_2) this.subject;
-                g0.r_2 modifier = (g0.r_2) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 R.L0_2 colors = (R.L0_2) this.value;
-                y.k_2 interactionSource = (y.k_2) this.action;
-                c0.d_2 thumb = (c0.d_2) this.extra;
-                c0.d_2 track = (c0.d_2) this.extra2;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.action;
+                androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
+                androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -131,9 +131,9 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 v.k_2 state = (v.k_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
                 A.N scope = (A.N) this.value;
-                g0.r_2 modifier = (g0.r_2) this.action;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
                 O5.a_2 onLongClick = (O5.a_2) this.extra;
-                c0.d_2 content = (c0.d_2) this.extra2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return kotlin.Unit.INSTANCE;

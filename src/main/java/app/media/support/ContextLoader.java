@@ -20,10 +20,10 @@ import C2.TrackOutput;
 import E5.CoroutineSingletons;
 import F5.c_2;
 import K6.BufferedSource;
-import m0.Offset;
+import androidx.compose.ui.geometry.Offset;
 import M6.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import w.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import x6.Headers;
 import kotlin.ResultKt;
 
@@ -200,20 +200,20 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         return ((ExtractorInput) delegate).p(length, buffer, offset);
     }
 
-    public long applyFling(z0.r_2 change, float touchSlop) {
-        long delta = Offset.g(change.c, change.g);
-        long total = Offset.h(offset, delta);
+    public long applyFling(androidx.compose.ui.input.pointer.PointerInputChange change, float touchSlop) {
+        long delta = Offset.minus(change.position, change.previousPosition);
+        long total = Offset.plus(offset, delta);
         offset = total;
         Orientation axis = (Orientation) delegate;
-        float distance = axis == null ? Offset.c(total) : Math.abs(bitsToFloat(total));
+        float distance = axis == null ? Offset.getDistance(total) : Math.abs(bitsToFloat(total));
         if (!(distance >= touchSlop)) {
             return 9205357640488583168L;
         }
         if (axis == null) {
             long totalOffset = offset;
-            float totalDistance = Offset.c(totalOffset);
+            float totalDistance = Offset.getDistance(totalOffset);
             long xBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset >> 32)) / totalDistance);
-            return Offset.g(offset, Offset.i(touchSlop, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset & 4294967295L)) / totalDistance) & 4294967295L) | (xBits << 32)));
+            return Offset.minus(offset, Offset.times(touchSlop, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (totalOffset & 4294967295L)) / totalDistance) & 4294967295L) | (xBits << 32)));
         }
         float mainAxis = bitsToFloat(offset) - (Math.signum(bitsToFloat(offset)) * touchSlop);
         long crossTotal = offset;

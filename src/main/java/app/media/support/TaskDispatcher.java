@@ -29,7 +29,7 @@ import O5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import U.MutableState;
 import U.State;
-import m0.Offset;
+import androidx.compose.ui.geometry.Offset;
 import m3.PlayerView;
 import p3.NavDestination;
 import p3.NavGraph;
@@ -172,9 +172,9 @@ public final class TaskDispatcher implements Function1 {
                 s3.f_2 navigatorState = ((p3.B_2) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                p3.D_2 navOptions = builder.a;
-                navOptions.e = 0;
-                navOptions.f = 0;
+                p3.AnimBuilder navOptions = builder.a;
+                navOptions.enter = 0;
+                navOptions.exit = 0;
                 if (destination instanceof NavGraph) {
                     int destinationField = NavDestination.n;
                     Iterator hierarchyIterator = c1.a_2.T(destination).iterator();

@@ -1,7 +1,0 @@
-// Stands in for Compose's Orientation.
-package w;
-
-public enum Orientation {
-   Vertical,
-   Horizontal
-}
