@@ -32,7 +32,7 @@ public final class ComposeView extends View {
    /** One pass: runs the content on a fresh composer, keeping the remember slots it visits. */
    public void compose() {
       UiNode r = new UiNode();
-      U.o_2 composer = new U.o_2();
+      app.compose.runtime.UiComposer composer = new app.compose.runtime.UiComposer();
       composer.init(this, slots, r);
       Fn.call(content, composer, 0);
       for (Map.Entry<String, Object> e : slots.entrySet())

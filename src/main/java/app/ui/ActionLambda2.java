@@ -32,7 +32,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 String state = (String) this.second;
                 VodItem item = (VodItem) this.fourth;
                 O5.c_2 onRefresh = (O5.c_2) this.function;
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(1);
                 UpdateScreenKt.observeContextEffect(flavor, account, state, item, this.number, onRefresh, composer, changed);
@@ -44,7 +44,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 app.media.TrackKind trackKind = (app.media.TrackKind) this.third;
                 O5.c_2 onPick = (O5.c_2) this.function;
                 O5.c_2 onBack = (O5.c_2) this.fourth;
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(513);
                 UpdateScreenKt.renderMenu(g0.o_2.b, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
@@ -56,7 +56,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 g0.r_2 modifier = (g0.r_2) this.third;
                 functions.Function0 onClick = (functions.Function0) this.fourth;
                 functions.Function0 onLongClick = (functions.Function0) this.function;
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, U.b_2.E(1), this.number);
                 break;

@@ -60,7 +60,7 @@ public final class AutofillLabelContent extends LambdaBase implements Function4 
                     if (((FilterData) ((MutableState) second).getValue()).type == ContentType.LIVE) {
                         composer.startReplaceGroup(-730334749);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        CardComponents.LivePlaceholder(null, label, (U.o_2) composer, 0, 1);
+                        CardComponents.LivePlaceholder(null, label, (app.compose.runtime.UiComposer) composer, 0, 1);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-730332670);

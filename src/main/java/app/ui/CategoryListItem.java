@@ -26,7 +26,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
     public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         C.d_2 itemScope = (C.d_2) scope;
         int index = ((Number) indexValue).intValue();
-        U.o_2 composer = (U.o_2) composerValue;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;

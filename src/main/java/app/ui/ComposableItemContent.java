@@ -17,7 +17,7 @@ public final class ComposableItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -39,7 +39,7 @@ public final class ComposableLambda implements Function3 {
             case 0: {
                 SyncViewModel syncViewModel = (SyncViewModel) this.owner;
                 C.d_2 scope = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -64,7 +64,7 @@ public final class ComposableLambda implements Function3 {
             case 1: {
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.owner;
                 C.d_2 scope2 = (C.d_2) obj;
-                U.o_2 composer2 = (U.o_2) obj2;
+                app.compose.runtime.UiComposer composer2 = (app.compose.runtime.UiComposer) obj2;
                 int changedFlags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -90,7 +90,7 @@ public final class ComposableLambda implements Function3 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
                 U.Y_2 mutableState = (U.Y_2) this.valueState;
                 s.t_2 layoutScope = (s.t_2) obj;
-                U.o_2 composer3 = (U.o_2) obj2;
+                app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj2;
                 Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 g0.r_2 modifier = androidx.compose.foundation.layout.b_2.a.a();

@@ -33,7 +33,7 @@ public final class ComposeListContent implements Function3 {
         byte[] data1 = new byte[]{}, data2 = new byte[]{};
         ByteStrings.decode(data1, data2);
 
-        U.o_2 composer = (U.o_2) p2Obj;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) p2Obj;
 
         int changedFlags = flags & 1;
         boolean needsEvaluation = (flags & 17) != 16;

@@ -42,7 +42,7 @@ public final class ContentLambda implements O5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -53,7 +53,7 @@ public final class ContentLambda implements O5.e_2 {
                 return z5.z_2.a;
             }
             default: {
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int compositeKey = U.b_2.E(14155777);
                 SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (g0.r_2) messageStateOrModifier, (g0.e_2) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
                 return z5.z_2.a;

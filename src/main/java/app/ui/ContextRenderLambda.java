@@ -17,12 +17,12 @@ public final class ContextRenderLambda implements O5.e_2 {
     public final Object l(Object arg1, Object arg2) {
         z5.z_2 unit = z5.z_2.a;
         int changed;
-        U.o_2 composer;
+        app.compose.runtime.UiComposer composer;
         Context context = this.context;
 
         switch (this.mode) {
             case 0: {
-                composer = (U.o_2) arg1;
+                composer = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -38,7 +38,7 @@ public final class ContextRenderLambda implements O5.e_2 {
             }
 
             case 1: {
-                composer = (U.o_2) arg1;
+                composer = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -53,7 +53,7 @@ public final class ContextRenderLambda implements O5.e_2 {
             }
 
             case 2: {
-                composer = (U.o_2) arg1;
+                composer = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -68,7 +68,7 @@ public final class ContextRenderLambda implements O5.e_2 {
             }
 
             default: {
-                composer = (U.o_2) arg1;
+                composer = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});

@@ -29,7 +29,7 @@ public final class CursorFactoryLambda implements Function4 {
             case 0: {
                 U.S0_2 filterState = (U.Y_2) this.payload;
                 D.k_2 scope = (D.k_2) p1;
-                U.o_2 composer = (U.o_2) p3;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) p3;
                 int bits = (Integer) p4;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});

@@ -29,7 +29,7 @@ public final class DialogLambda implements O5.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 3) != 2)) {

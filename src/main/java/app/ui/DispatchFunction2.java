@@ -30,7 +30,7 @@ public final class DispatchFunction2 implements O5.e_2
             case 3:{
                 List list = (List) arg1;
                 Collection collection = (Collection) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 screens.ScreenSections.ValueListSection(list, collection, composer, U.b_2.E(1));
                 return unit;
@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements O5.e_2
             case 2:{
                 String label = (String) arg1;
                 O5.a_2 onClick = (O5.a_2) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 widgets.LabeledButtons.LabeledButton(label, onClick, composer, U.b_2.E(1));
                 return unit;
@@ -56,7 +56,7 @@ public final class DispatchFunction2 implements O5.e_2
             case 0:{
                 U.S0_2 currentItemState = (U.Y_2) arg1;
                 U.S0_2 resumeTimeState = (U.Y_2) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 int changed = (Integer) obj2;
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.P(1 & changed, (changed & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements O5.e_2
             default:{
                 d0.d_2 modifier = (d0.d_2) arg1;
                 c0.d_2 content = (c0.d_2) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 screens.ScreenLayouts.ContentLayout(modifier, content, composer, U.b_2.E(1));
 

@@ -32,7 +32,7 @@ public final class DispatchFunction3 implements O5.e_2
             case 0: {
                 app.player.PlayerViewModel playerViewModel 
                         = (app.player.PlayerViewModel) arg1;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
 
                 ((Integer) obj2).getClass();
                 
@@ -47,7 +47,7 @@ public final class DispatchFunction3 implements O5.e_2
 
             case 1: {
                 z5.j_2 pair = (z5.j_2) arg1;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
 
                 int changed 
                         = (Integer) obj2;
@@ -88,7 +88,7 @@ public final class DispatchFunction3 implements O5.e_2
 
             case 2:{
                 c0.d_2 content = (c0.d_2) arg1;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 overlay.TooltipOverlay.Overlay(content, composer, U.b_2.E(7));
                    return z5.z_2.a;
@@ -402,7 +402,7 @@ public final class DispatchFunction3 implements O5.e_2
             case 12:{
                  queue.QueueState queueState = (queue.QueueState) arg1;
 
-                U.o_2 composer3 = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
 
                 screens.ScreenSections.QueueSection(queueState, composer3, U.b_2.E(1));
@@ -413,7 +413,7 @@ public final class DispatchFunction3 implements O5.e_2
             default:
                 ContentScreen cs2 = (ContentScreen) arg1;
 
-                U.o_2 composer2 = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer2 = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
 
                        screens.ContentSections.ContentSection(

@@ -16,12 +16,12 @@ public final class ExpiryMessageLambda implements O5.e_2 {
     public final Object l(Object arg1, Object arg2) {
         z5.z_2 unit = z5.z_2.a;
         int changed;
-        U.o_2 composer;
+        app.compose.runtime.UiComposer composer;
         U.Y_2 stateVal = this.valueState;
 
         switch (this.mode) {
             case 0: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composerArg = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 composer = composerArg;
 
@@ -61,7 +61,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
             }
 
             case 1: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composerArg = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 composer = composerArg;
 
@@ -76,7 +76,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
             }
 
             default: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composerArg = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 composer = composerArg;
 

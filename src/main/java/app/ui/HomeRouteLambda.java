@@ -17,7 +17,7 @@ public final class HomeRouteLambda implements O5.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         switch (this.variant) {
             case 0: {
                 int compositeKey = U.b_2.E(1);

@@ -25,7 +25,7 @@ public final class ListUpdateLambda implements O5.e_2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        U.o_2 composer = (U.o_2) arg1;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
         ((Integer) arg2).getClass();
         int changed = U.b_2.E(513);
 

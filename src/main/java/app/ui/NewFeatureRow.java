@@ -7,7 +7,7 @@ public final class NewFeatureRow implements O5.g_2 {
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.d_2 content = (C.d_2) scopeArg;
         int index = (Integer) indexArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
 
         P5.j_2.e(content, ByteStrings.decode(new byte[]{}, new byte[]{}));

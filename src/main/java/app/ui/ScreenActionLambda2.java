@@ -41,7 +41,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 SelectionState playQueue = (SelectionState) this.second;
                 O5.c_2 updChannel = (O5.c_2) this.third;
                 O5.a_2 goPremium = (O5.a_2) this.fourth;
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UpdateScreenKt.PageContent(player, composer, U.b_2.E(1));
                 return unit;
@@ -51,7 +51,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 UserInfo user = (UserInfo) this.second;
                 O5.a_2 goPremium = (O5.a_2) this.fourth;
                 O5.a_2 goAbout = (O5.a_2) this.third;
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UpdateScreenKt.renderCard(0f, goPremium::b, user, syncModel, goAbout::b, null, null, composer, U.b_2.E(457));
                 return unit;
@@ -61,7 +61,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 Account catId = (Account) this.second;
                 SeriesDetails report = (SeriesDetails) this.fourth;
                 O5.c_2 updPin = (O5.c_2) this.third;
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, U.b_2.E(513));
                 return unit;
@@ -71,7 +71,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
         String title = (String) this.second;
         g0.r_2 mod = (g0.r_2) this.third;
         O5.a_2 goNext = (O5.a_2) this.fourth;
-        U.o_2 composer = (U.o_2) arg1;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
         ((Integer) arg2).getClass();
         CardComponents.LiveTile(num, title, mod, (functions.Action) goNext, composer, U.b_2.E(1));
         return unit;

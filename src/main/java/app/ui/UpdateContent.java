@@ -36,7 +36,7 @@ public final class UpdateContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         final A.Q_2 modifier = (A.Q_2) first;
-        final U.o_2 composer = (U.o_2) second;
+        final app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) second;
         final int intValue = ((Integer) third).intValue();
 
         UpdateScreenKt.UpdateDialogContent(

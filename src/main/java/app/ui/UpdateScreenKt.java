@@ -87,7 +87,7 @@ public class UpdateScreenKt {
          }
          return z5.z_2.a;
       };
-      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -133,8 +133,8 @@ public class UpdateScreenKt {
          text(c, host);
          return z5.z_2.a;
       }, composer, 0, 0);
-      app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
-      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (app.compose.runtime.UiComposer) composer, 0, 16);
+      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -230,7 +230,7 @@ public class UpdateScreenKt {
 
    /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
    public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, O5.c_2 onEpisode, Object composer, int changed) {
-      drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (U.o_2) composer, 0);
+      drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (app.compose.runtime.UiComposer) composer, 0);
       U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
@@ -261,7 +261,7 @@ public class UpdateScreenKt {
 
    /** ActionLambda2's kind 0 restarts this; nothing in the tree composes it, so it shows nothing. */
    public static void observeContextEffect(String flavor, app.iptv.model.Account account, String state, app.iptv.model.VodItem item,
-         int number, O5.c_2 onRefresh, U.o_2 composer, int changed) {
+         int number, O5.c_2 onRefresh, app.compose.runtime.UiComposer composer, int changed) {
    }
 
    /** Home's about dialog: the app's name. */
@@ -351,7 +351,7 @@ public class UpdateScreenKt {
    /** The series summary (ToolbarLambda, and the head of the series details): cover, name, genre, rating and plot. */
    public static void drawSummaryContent(app.iptv.model.SeriesDetails model, Object scope, Object content, Object titleState, Object subtitleState, Object iconState,
          Object listState, android.content.Context context, String label, String hint, app.iptv.model.Account account, int flags, Object focus, Object modifier,
-         U.o_2 composer, Integer changed) {
+         app.compose.runtime.UiComposer composer, Integer changed) {
       app.iptv.model.SeasonInfo details = model.details;
       image(composer, details.cover);
       text(composer, details.name);

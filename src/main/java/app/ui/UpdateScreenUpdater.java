@@ -52,7 +52,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
          });
          return z5.z_2.a;
       }
-      CardComponents.CopyrightFooter(context, modifier, colors, (U.o_2) composer, changed | 1);
+      CardComponents.CopyrightFooter(context, modifier, colors, (app.compose.runtime.UiComposer) composer, changed | 1);
       return z5.z_2.a;
    }
 }

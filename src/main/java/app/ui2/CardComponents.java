@@ -1029,7 +1029,7 @@ public abstract class CardComponents {
     }
 
 
-    public static final void LivePlaceholder(g0.r_2 modifier, String title, U.o_2 composer, int changed, int defaults) {
+    public static final void LivePlaceholder(g0.r_2 modifier, String title, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         composer.Y(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
@@ -1197,7 +1197,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void showCard(float height, O5.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void showCard(float height, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed) {
         P5.j_2.e(onClick,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -1480,7 +1480,7 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
@@ -1620,7 +1620,7 @@ public abstract class CardComponents {
 
     }
 
-    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
+    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, app.compose.runtime.UiComposer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1487519555);
@@ -2104,7 +2104,7 @@ public abstract class CardComponents {
 
 
     public static final void CounterBadge(g0.r_2 modifier, float size, float strokeWidth, int count, String label,
-            long color, long trackColor, long textColor, O5.a_2 onClick, U.o_2 composer, int changed) {
+            long color, long trackColor, long textColor, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed) {
         composer.Y(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x590db0 | (composer.i(onClick) ? 67108864 : 33554432);
@@ -2221,7 +2221,7 @@ public abstract class CardComponents {
     // COPYRIGHT FOOTER
     //====================================================================================
 
-    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List lastColors, U.o_2 composer, int changed) {
+    public static final void CopyrightFooter(Context context, g0.r_2 modifier, List lastColors, app.compose.runtime.UiComposer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(65161658);
         ByteStrings.decode(new byte[]{},
@@ -2273,7 +2273,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, U.o_2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         P5.j_2.e(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
         P5.j_2.e(onValueChange,
                 ByteStrings.decode(new byte[]{},
@@ -2342,7 +2342,7 @@ public abstract class CardComponents {
     // LAYOUT COMPONENTS
     //====================================================================================
 
-    public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
+    public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, app.compose.runtime.UiComposer composer, int changed) {
         P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},

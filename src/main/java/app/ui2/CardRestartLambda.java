@@ -17,7 +17,7 @@ public final class CardRestartLambda implements e_2 {
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.showCard(height, onClick, (U.o_2) composer, changed | 1);
+      CardComponents.showCard(height, onClick, (app.compose.runtime.UiComposer) composer, changed | 1);
       return z5.z_2.a;
    }
 }

@@ -29,7 +29,7 @@ public final class ConditionalContent implements O5.e_2 {
         switch (this.mode) {
             case 0: {
                 Y_2 passwordHidden = (Y_2) this.content;
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class ConditionalContent implements O5.e_2 {
             }
             default: {
                 ((Integer) changedArg).getClass();
-                c1.g_2.i(this.enabled, (O5.e_2) this.content, (U.o_2) composerArg, U.b_2.E(1));
+                c1.g_2.i(this.enabled, (O5.e_2) this.content, (app.compose.runtime.UiComposer) composerArg, U.b_2.E(1));
                 break;
             }
         }

@@ -29,7 +29,7 @@ public final class CounterBadgeRestarter implements O5.e_2 {
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.CounterBadge(modifier, size, strokeWidth, count, label, color, trackColor, textColor, onClick, (U.o_2) composer, changed | 1);
+      CardComponents.CounterBadge(modifier, size, strokeWidth, count, label, color, trackColor, textColor, onClick, (app.compose.runtime.UiComposer) composer, changed | 1);
       return z5.z_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class ItemListContent implements f_2 {
 
    @Override
    public final Object i(Object scope, Object composer, Object changed) {
-      U.o_2 c = (U.o_2) composer;
+      app.compose.runtime.UiComposer c = (app.compose.runtime.UiComposer) composer;
       for (Object item : shown) {
          int index = items.indexOf(item);
          c.X(index);

@@ -25,7 +25,7 @@ public final class ItemListUpdate implements e_2 {
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.FilteredItemList(modifier, items, selectedIndex, showAll, onSelect, (U.o_2) composer, changed | 1);
+      CardComponents.FilteredItemList(modifier, items, selectedIndex, showAll, onSelect, (app.compose.runtime.UiComposer) composer, changed | 1);
       return z5.z_2.a;
    }
 }

@@ -22,7 +22,7 @@ public final class LabeledTextFieldRestart implements O5.e_2 {
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.LabeledTextField(value, onValueChange, label, isPassword, onDone, (U.o_2) composer, changed | 1, defaults);
+      CardComponents.LabeledTextField(value, onValueChange, label, isPassword, onDone, (app.compose.runtime.UiComposer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }
 }

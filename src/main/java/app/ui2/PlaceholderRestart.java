@@ -2,7 +2,7 @@ package app.ui2;
 
 import g0.r_2;
 
-import U.o_2;
+import app.compose.runtime.UiComposer;
 import U.b_2;
 
 import z5.z_2;
@@ -24,7 +24,7 @@ public final class PlaceholderRestart implements e_2 {
 
    @Override
    public final Object l(Object composerArg, Object changedArg) {
-      o_2 composer = (o_2)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).getClass();
       int changed;
        switch (this.kind) {

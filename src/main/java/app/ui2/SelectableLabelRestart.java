@@ -21,7 +21,7 @@ public final class SelectableLabelRestart implements e_2 {
 
    @Override
    public final Object l(Object composer, Object changedArg) {
-      CardComponents.SelectableLabel(text, focusRequester, onClick, (U.o_2) composer, changed | 1, defaults);
+      CardComponents.SelectableLabel(text, focusRequester, onClick, (app.compose.runtime.UiComposer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }
 }

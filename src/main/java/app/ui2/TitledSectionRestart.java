@@ -4,7 +4,7 @@ import A.S_2;
 
 import g0.r_2;
 
-import U.o_2;
+import app.compose.runtime.UiComposer;
 import U.b_2;
 
 import z5.z_2;
@@ -28,7 +28,7 @@ public final class TitledSectionRestart implements e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = b_2.E(27649);
         CardComponents.TitledSection(this.title, this.modifier, this.padding, this.backgroundColor, this.borderColor, composer, changed);

@@ -68,7 +68,7 @@ public class CardComponentsTest {
    @Test
    public void loadingPlaceholdersShowTheirCaptionOverAnEmptyPicture() {
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.LivePlaceholder(null, "Live", (U.o_2) c, 0, 0);
+         CardComponents.LivePlaceholder(null, "Live", (app.compose.runtime.UiComposer) c, 0, 0);
          CardComponents.PosterPlaceholder(null, "Vod", (Composer) c, 0, 0);
          return z5.z_2.a;
       });
@@ -82,7 +82,7 @@ public class CardComponentsTest {
    public void autoplayBadgeCountsDownEachSecondThenShowsItsLabelAndRuns() {
       int[] runs = {0};
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         CardComponents.CounterBadge(null, 0f, 0f, 0, "Play", 0L, 0L, 0L, () -> runs[0]++, (U.o_2) c, 0);
+         CardComponents.CounterBadge(null, 0f, 0f, 0, "Play", 0L, 0L, 0L, () -> runs[0]++, (app.compose.runtime.UiComposer) c, 0);
          return z5.z_2.a;
       });
       UiTree.idle();
@@ -102,7 +102,7 @@ public class CardComponentsTest {
          CardComponents.LabeledTextField((String) name.getValue(), v -> {
             name.setValue(v);
             return z5.z_2.a;
-         }, "User", false, null, (U.o_2) c, 0, 16);
+         }, "User", false, null, (app.compose.runtime.UiComposer) c, 0, 16);
          return z5.z_2.a;
       });
       UiTree.type(view, "User", "bob");

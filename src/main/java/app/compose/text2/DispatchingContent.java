@@ -50,7 +50,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
     public final Object l(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 M.Y_2 selectionManager = (M.Y_2) this.subject;
                 e0_2 state = (e0_2) this.content;
@@ -100,7 +100,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 return z5.z_2.a;
             }
             case 1: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 c0.d_2 content = (c0.d_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
@@ -113,7 +113,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 return z5.z_2.a;
             }
             case 2: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 c1_2 state = (c1_2) this.subject;
                 g0.r_2 modifier = (g0.r_2) this.content;
@@ -126,7 +126,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 return z5.z_2.a;
             }
             default: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 v.k_2 state = (v.k_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;

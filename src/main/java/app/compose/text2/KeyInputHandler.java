@@ -36,7 +36,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     @Override
     public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         g0.r_2 modifier = (g0.r_2) modifierArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         ((Number) changedArg).intValue();
         composer.X(851809892);
 
