@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer.Empty marker.
 package app.compose.runtime;
 
-public class EmptyMarker extends U.T_2 {
+public class EmptyMarker extends runtime.EmptyMarker {
    public static final EmptyMarker Unset = new EmptyMarker();
    public static final Object VALUE = runtime.Composer.EMPTY;
 }

@@ -120,7 +120,6 @@ import R.m1_2;
 import R.q0_2;
 import U.S0_2;
 import U.T0_2;
-import U.T_2;
 import U.d0_2;
 import U.j0_2;
 import U.p0_2;
@@ -1053,7 +1052,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.M();
-            T_2 empty = U.k_2.a;
+            EmptyMarker empty = U.k_2.a;
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
@@ -1509,7 +1508,7 @@ public abstract class CardComponents {
 
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
-            T_2 empty = U.k_2.a;
+            EmptyMarker empty = U.k_2.a;
             l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? A.w_2.y(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
@@ -2129,7 +2128,7 @@ public abstract class CardComponents {
             composer.q();
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedCount = composer.M();
-            T_2 emptyMarker = U.k_2.a;
+            EmptyMarker emptyMarker = U.k_2.a;
             if (cachedCount == emptyMarker) {
                 cachedCount = new d0_2(count);
                 composer.h0(cachedCount);
