@@ -56,7 +56,7 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
             U.Y_2 category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(liveInfo);
             Object rememberedValue = composer.M();
-            if (inputsChanged3 || rememberedValue == U.k_2.a) {
+            if (inputsChanged3 || rememberedValue == runtime.Markers.a) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, liveInfo, $order$delegate, category, 0);
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;

@@ -49,7 +49,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
             SyncViewModel viewModel = $viewModel;
             boolean inputsChanged = composer.i(viewModel) | composer.g(category);
             Object rememberedValue = composer.M();
-            if (inputsChanged || rememberedValue == U.k_2.a) {
+            if (inputsChanged || rememberedValue == runtime.Markers.a) {
                 rememberedValue = new ClickAction(1, viewModel, category);
                 composer.h0(rememberedValue);
             }

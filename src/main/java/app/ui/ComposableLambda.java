@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function3 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.i(syncViewModel);
                     Object rememberedValue = composer.M();
-                    if (changed || rememberedValue == U.k_2.a) {
+                    if (changed || rememberedValue == runtime.Markers.a) {
                         rememberedValue = new ServiceProvider(syncViewModel, 1);
                         composer.h0(rememberedValue);
                     }
@@ -76,7 +76,7 @@ public final class ComposableLambda implements Function3 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed2 = composer2.i(syncViewModel2);
                     Object rememberedValue2 = composer2.M();
-                    if (changed2 || rememberedValue2 == U.k_2.a) {
+                    if (changed2 || rememberedValue2 == runtime.Markers.a) {
                         rememberedValue2 = new ServiceProvider(syncViewModel2, 2);
                         composer2.h0(rememberedValue2);
                     }
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function3 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer3.i(playerViewModel);
                 Object rememberedValue3 = composer3.M();
-                if (changed || rememberedValue3 == U.k_2.a) {
+                if (changed || rememberedValue3 == runtime.Markers.a) {
                     rememberedValue3 = new ActionTask(playerViewModel, this.stateHolder, mutableState, 3);
                     composer3.h0(rememberedValue3);
                 }

@@ -65,7 +65,7 @@ public final class ComposeListContent implements Function3 {
                 boolean changed = composer.i(viewModel) | composer.e(index);
 
                 Object action = composer.M();
-                if (changed || action == U.k_2.a) {
+                if (changed || action == runtime.Markers.a) {
                     action = new ItemClickAction(viewModel, index, this.state);
                     composer.h0(action);
                 }

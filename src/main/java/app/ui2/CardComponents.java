@@ -1052,7 +1052,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.M();
-            EmptyMarker empty = U.k_2.a;
+            EmptyMarker empty = runtime.Markers.a;
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
@@ -1215,7 +1215,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object sourceHolder = composer.M();
-            if (sourceHolder == U.k_2.a) {
+            if (sourceHolder == runtime.Markers.a) {
                 sourceHolder = new y.k_2();
                 composer.h0(sourceHolder);
             }
@@ -1508,7 +1508,7 @@ public abstract class CardComponents {
 
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
-            EmptyMarker empty = U.k_2.a;
+            EmptyMarker empty = runtime.Markers.a;
             l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? A.w_2.y(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
@@ -2128,7 +2128,7 @@ public abstract class CardComponents {
             composer.q();
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedCount = composer.M();
-            EmptyMarker emptyMarker = U.k_2.a;
+            EmptyMarker emptyMarker = runtime.Markers.a;
             if (cachedCount == emptyMarker) {
                 cachedCount = new d0_2(count);
                 composer.h0(cachedCount);
@@ -2315,7 +2315,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object cached = composer.M();
-            if (cached == U.k_2.a) {
+            if (cached == runtime.Markers.a) {
                 cached = U.b_2.x(Boolean.TRUE);
                 composer.h0(cached);
             }

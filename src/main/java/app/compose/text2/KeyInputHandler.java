@@ -41,7 +41,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
         composer.X(851809892);
 
         Object rememberedSelection = composer.M();
-        runtime.EmptyMarker emptyMarker = U.k_2.a;
+        runtime.EmptyMarker emptyMarker = runtime.Markers.a;
         if (rememberedSelection == emptyMarker) {
             rememberedSelection = new M.e0_2();
             composer.h0(rememberedSelection);
