@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap.
 package app.compose.runtime;
 
-public class CompositionContext extends U.j0_2 {
+public class CompositionContext extends runtime.LocalsMap {
 }

@@ -23,7 +23,7 @@ public final class NewFeatureRow implements O5.g_2 {
             A.Z_2 policy = A.X_2.a(config, g0.c_2.s, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
-            U.j0_2 compositionContext = composer.m();
+            runtime.LocalsMap compositionContext = composer.m();
             g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
             F0.i_2.b.getClass();
             F0.g_2 factory = F0.h.b;

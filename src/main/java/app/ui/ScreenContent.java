@@ -59,7 +59,7 @@ public final class ScreenContent implements O5.f_2 {
             A.v_2 rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash = composer.P;
-            U.j0_2 localScope = composer.m();
+            runtime.LocalsMap localScope = composer.m();
             g0.r_2 modifierMaterialize = g0.a_2.c(composer, modifierPadding);
             F0.g_2 nodeFactory = F0.h.b;
             ByteStrings.touch(new byte[]{}, new byte[]{});
@@ -97,7 +97,7 @@ public final class ScreenContent implements O5.f_2 {
             D0.L_2 boxPolicy = A.p_2.d(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash2 = composer.P;
-            U.j0_2 localScope2 = composer.m();
+            runtime.LocalsMap localScope2 = composer.m();
             g0.r_2 modifierMaterialize2 = g0.a_2.c(composer, modifierThen);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();

@@ -121,7 +121,6 @@ import R.q0_2;
 import U.S0_2;
 import U.T0_2;
 import U.d0_2;
-import U.j0_2;
 import U.p0_2;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
@@ -1066,7 +1065,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int columnHash = U.b_2.r(composer);
-            j0_2 columnLocals = composer.y();
+            LocalsMap columnLocals = composer.y();
             g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
             F0.i_2.b.getClass();
             F0.g_2 columnFactory = F0.h.a();
@@ -1119,7 +1118,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int boxHash = U.b_2.r(composer);
-            j0_2 boxLocals = composer.y();
+            LocalsMap boxLocals = composer.y();
             g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
             F0.g_2 boxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
@@ -1154,7 +1153,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int textBoxHash = U.b_2.r(composer);
-            j0_2 textBoxLocals = composer.y();
+            LocalsMap textBoxLocals = composer.y();
             g0.r_2 textBoxMaterialized = g0.a_2.c(composer, textBoxModifier);
             F0.g_2 textBoxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
@@ -1584,7 +1583,7 @@ public abstract class CardComponents {
             L_2 measurePolicy = A.p_2.d(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
-            j0_2 localMap = composer.m();
+            LocalsMap localMap = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
             F0.i_2.b.getClass();
             F0.g_2 factory = F0.h.b;
@@ -2167,7 +2166,7 @@ public abstract class CardComponents {
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
+            LocalsMap localMap = composer.m();
             g0.r_2 materializedModifier = g0.a_2.c(composer, sizedModifier);
             F0.g_2 nodeConstructor = F0.h.b;
             L4.b_2.a(new byte[]{},
@@ -2359,7 +2358,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int compositeKey = composer.P;
-            j0_2 locals = composer.m();
+            LocalsMap locals = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, background);
             F0.i_2.b.getClass();
             F0.g_2 nodeConstructor = F0.h.b;

@@ -59,7 +59,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
 
                     int compositeKeyHash = composer.P;
-                    U.j0_2 composition = composer.m();
+                    runtime.LocalsMap composition = composer.m();
 
                     g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
 

@@ -1,5 +1,0 @@
-// Stands in for Compose's CompositionLocalMap.
-package U;
-
-public class j0_2 extends runtime.LocalsMap {
-}
