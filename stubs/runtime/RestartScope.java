@@ -1,5 +1,5 @@
 // Stands in for Compose's RecomposeScope.
 package runtime;
 
-public class RestartScope extends U.p0_2 {
+public class RestartScope extends app.compose.runtime.RecomposeScope {
 }

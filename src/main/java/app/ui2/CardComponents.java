@@ -121,7 +121,6 @@ import R.q0_2;
 import U.S0_2;
 import U.T0_2;
 import U.d0_2;
-import U.p0_2;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
@@ -1189,7 +1188,7 @@ public abstract class CardComponents {
             composer.S();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.f(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
@@ -1273,7 +1272,7 @@ public abstract class CardComponents {
         } else {
             composer.S();
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CardRestartLambda(height, onClick, changed);
         }
@@ -1611,7 +1610,7 @@ public abstract class CardComponents {
             composer.p(true);
         }
 
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
@@ -1654,7 +1653,7 @@ public abstract class CardComponents {
             G0_2.b(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
@@ -2207,7 +2206,7 @@ public abstract class CardComponents {
             composer.S();
             finalColor = color;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
                     textColor, onClick, changed);
@@ -2265,7 +2264,7 @@ public abstract class CardComponents {
             composer.S();
             colors = lastColors;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
@@ -2330,7 +2329,7 @@ public abstract class CardComponents {
         } else {
             composer.S();
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
@@ -2390,7 +2389,7 @@ public abstract class CardComponents {
             composer.S();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }

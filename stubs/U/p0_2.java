@@ -1,5 +1,0 @@
-// Stands in for Compose's RecomposeScope.
-package U;
-
-public class p0_2 extends app.compose.runtime.RecomposeScope {
-}
