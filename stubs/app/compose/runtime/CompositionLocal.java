@@ -1,6 +1,6 @@
 // Stands in for Compose's CompositionLocal (holds its current value).
 package app.compose.runtime;
 
-public class CompositionLocal extends U.T0_2 {
+public class CompositionLocal extends runtime.CompositionLocal {
    public CompositionLocal(Object value) { super(value); }
 }

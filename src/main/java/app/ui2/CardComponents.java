@@ -119,7 +119,6 @@ import R.A_2;
 import R.m1_2;
 import R.q0_2;
 import U.S0_2;
-import U.T0_2;
 import U.d0_2;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
@@ -1090,7 +1089,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            T0_2 densityLocal = t0_2.c();
+            CompositionLocal densityLocal = t0_2.c();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float density = ((c1.e_2) composer.k(densityLocal)).c();
             StringDecoder.decode(new byte[]{},
@@ -2116,7 +2115,7 @@ public abstract class CardComponents {
             } else {
                 size = 120;
                 strokeWidth = 10;
-                T0_2 colorsLocal = A_2.a;
+                CompositionLocal colorsLocal = A_2.a;
                 color = ((R.y_2) composer.k(colorsLocal)).a;
                 trackColor = n0.q_2.b(0.6F, n0.q_2.b);
                 textColor = ((R.y_2) composer.k(colorsLocal)).j;
