@@ -34,7 +34,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 O5.c_2 onRefresh = (O5.c_2) this.function;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = U.b_2.E(1);
+                int changed = runtime.RuntimeSupport.E(1);
                 UpdateScreenKt.observeContextEffect(flavor, account, state, item, this.number, onRefresh, composer, changed);
                 break;
             }
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 O5.c_2 onBack = (O5.c_2) this.fourth;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = U.b_2.E(513);
+                int changed = runtime.RuntimeSupport.E(513);
                 UpdateScreenKt.renderMenu(g0.o_2.b, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
                 break;
             }
@@ -58,7 +58,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 functions.Function0 onLongClick = (functions.Function0) this.function;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, U.b_2.E(1), this.number);
+                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, runtime.RuntimeSupport.E(1), this.number);
                 break;
             }
         }

@@ -54,7 +54,7 @@ public final class ContentLambda implements O5.e_2 {
             }
             default: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
-                int compositeKey = U.b_2.E(14155777);
+                int compositeKey = runtime.RuntimeSupport.E(14155777);
                 SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (g0.r_2) messageStateOrModifier, (g0.e_2) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
                 return z5.z_2.a;
             }

@@ -39,7 +39,7 @@ public final class DispatchFunction3 implements O5.e_2
                 PlayerPage.PageContent(
                         playerViewModel,
                         composer,
-                        U.b_2.E(1)
+                        runtime.RuntimeSupport.E(1)
                  );
             
                 return z5.z_2.a;
@@ -90,7 +90,7 @@ public final class DispatchFunction3 implements O5.e_2
                 c0.d_2 content = (c0.d_2) arg1;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                overlay.TooltipOverlay.Overlay(content, composer, U.b_2.E(7));
+                overlay.TooltipOverlay.Overlay(content, composer, runtime.RuntimeSupport.E(7));
                    return z5.z_2.a;
               }
             
@@ -405,7 +405,7 @@ public final class DispatchFunction3 implements O5.e_2
                 app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
 
-                screens.ScreenSections.QueueSection(queueState, composer3, U.b_2.E(1));
+                screens.ScreenSections.QueueSection(queueState, composer3, runtime.RuntimeSupport.E(1));
 
                 return z5.z_2.a;
             }
@@ -417,7 +417,7 @@ public final class DispatchFunction3 implements O5.e_2
                 ((Integer) obj2).getClass();
 
                        screens.ContentSections.ContentSection(
-                              cs2, composer2, U.b_2.E(1));
+                              cs2, composer2, runtime.RuntimeSupport.E(1));
 
                 return z5.z_2.a;
         }

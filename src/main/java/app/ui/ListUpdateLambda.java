@@ -27,7 +27,7 @@ public final class ListUpdateLambda implements O5.e_2 {
     public final Object l(Object arg1, Object arg2) {
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int changed = U.b_2.E(513);
+        int changed = runtime.RuntimeSupport.E(513);
 
         UpdateScreenKt.renderMenu(
                 this.modifier,

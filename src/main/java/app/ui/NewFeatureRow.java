@@ -34,14 +34,14 @@ public final class NewFeatureRow implements O5.g_2 {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.f, composer, policy);
-            U.b_2.B(F0.h.e, composer, compositionContext);
+            runtime.RuntimeSupport.B(F0.h.f, composer, policy);
+            runtime.RuntimeSupport.B(F0.h.e, composer, compositionContext);
             F0.f_2 setter = F0.h.g;
 
             if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
                 p3.c_2.o(keyHash, composer, keyHash, setter);
             }
-            U.b_2.B(F0.h.d, composer, modifier);
+            runtime.RuntimeSupport.B(F0.h.d, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);

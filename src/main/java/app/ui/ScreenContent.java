@@ -70,15 +70,15 @@ public final class ScreenContent implements O5.f_2 {
                 composer.k0();
             }
             F0.f_2 setMeasurePolicy = F0.h.f;
-            U.b_2.B(setMeasurePolicy, composer, rowPolicy);
+            runtime.RuntimeSupport.B(setMeasurePolicy, composer, rowPolicy);
             F0.f_2 setCompositionLocal = F0.h.e;
-            U.b_2.B(setCompositionLocal, composer, localScope);
+            runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope);
             F0.f_2 setCompositeKeyHash = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), compoundHash)) {
                 p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             F0.f_2 setModifier = F0.h.d;
-            U.b_2.B(setModifier, composer, modifierMaterialize);
+            runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             s0.b_2 painter = F6.l_2.B(2131230899, composer);
@@ -106,12 +106,12 @@ public final class ScreenContent implements O5.f_2 {
             } else {
                 composer.k0();
             }
-            U.b_2.B(setMeasurePolicy, composer, boxPolicy);
-            U.b_2.B(setCompositionLocal, composer, localScope2);
+            runtime.RuntimeSupport.B(setMeasurePolicy, composer, boxPolicy);
+            runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope2);
             if (composer.O || !P5.j_2.a(composer.M(), compoundHash2)) {
                 p3.c_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
-            U.b_2.B(setModifier, composer, modifierMaterialize2);
+            runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             Q0.d_2 annotatedBuilder = new Q0.d_2();

@@ -1062,7 +1062,7 @@ public abstract class CardComponents {
             A.v_2 columnPolicy = A.t_2.a(A.i_2.c, g0.c_2.v, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int columnHash = U.b_2.r(composer);
+            int columnHash = runtime.RuntimeSupport.r(composer);
             LocalsMap columnLocals = composer.y();
             g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
             F0.i_2.b.getClass();
@@ -1070,7 +1070,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
-                U.b_2.t();
+                runtime.RuntimeSupport.t();
                 throw null;
             }
             composer.a0();
@@ -1079,13 +1079,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.c(), composer, columnPolicy);
-            U.b_2.B(F0.h.e(), composer, columnLocals);
+            runtime.RuntimeSupport.B(F0.h.c(), composer, columnPolicy);
+            runtime.RuntimeSupport.B(F0.h.e(), composer, columnLocals);
             F0.f_2 columnHashSetter = F0.h.b();
             if (composer.B() || !P5.j_2.a(composer.M(), columnHash)) {
                 p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, columnMaterialized);
+            runtime.RuntimeSupport.B(F0.h.d(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1096,7 +1096,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object measuredState = composer.M();
             if (measuredState == empty) {
-                measuredState = U.b_2.v(0);
+                measuredState = runtime.RuntimeSupport.v(0);
                 composer.h0(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
@@ -1115,14 +1115,14 @@ public abstract class CardComponents {
             L_2 boxPolicy = A.p_2.d(g0.c_2.j, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int boxHash = U.b_2.r(composer);
+            int boxHash = runtime.RuntimeSupport.r(composer);
             LocalsMap boxLocals = composer.y();
             g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
             F0.g_2 boxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
-                U.b_2.t();
+                runtime.RuntimeSupport.t();
                 throw null;
             }
             composer.a0();
@@ -1131,13 +1131,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.c(), composer, boxPolicy);
-            U.b_2.B(F0.h.e(), composer, boxLocals);
+            runtime.RuntimeSupport.B(F0.h.c(), composer, boxPolicy);
+            runtime.RuntimeSupport.B(F0.h.e(), composer, boxLocals);
             F0.f_2 boxHashSetter = F0.h.b();
             if (composer.B() || !P5.j_2.a(composer.M(), boxHash)) {
                 p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, boxMaterialized);
+            runtime.RuntimeSupport.B(F0.h.d(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.r();
@@ -1150,14 +1150,14 @@ public abstract class CardComponents {
             L_2 textBoxPolicy = A.p_2.d(alignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int textBoxHash = U.b_2.r(composer);
+            int textBoxHash = runtime.RuntimeSupport.r(composer);
             LocalsMap textBoxLocals = composer.y();
             g0.r_2 textBoxMaterialized = g0.a_2.c(composer, textBoxModifier);
             F0.g_2 textBoxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
-                U.b_2.t();
+                runtime.RuntimeSupport.t();
                 throw null;
             }
             composer.a0();
@@ -1166,13 +1166,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.c(), composer, textBoxPolicy);
-            U.b_2.B(F0.h.e(), composer, textBoxLocals);
+            runtime.RuntimeSupport.B(F0.h.c(), composer, textBoxPolicy);
+            runtime.RuntimeSupport.B(F0.h.e(), composer, textBoxLocals);
             F0.f_2 textBoxHashSetter = F0.h.b();
             if (composer.B() || !P5.j_2.a(composer.M(), textBoxHash)) {
                 p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, textBoxMaterialized);
+            runtime.RuntimeSupport.B(F0.h.d(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1519,7 +1519,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.M();
             if (focused == empty) {
-                focused = U.b_2.x(Boolean.FALSE);
+                focused = runtime.RuntimeSupport.x(Boolean.FALSE);
                 composer.h0(focused);
             }
 
@@ -1594,14 +1594,14 @@ public abstract class CardComponents {
                 composer.k0();
             }
 
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, localMap);
+            runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), keyHash)) {
                 p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
-            U.b_2.B(F0.h.d, composer, materialized);
+            runtime.RuntimeSupport.B(F0.h.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
@@ -2146,7 +2146,7 @@ public abstract class CardComponents {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.h0(cachedCountEffect);
             }
-            U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
+            runtime.RuntimeSupport.f((O5.e_2) cachedCountEffect, composer, countBox);
             Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
@@ -2155,7 +2155,7 @@ public abstract class CardComponents {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.h0(cachedValueEffect);
             }
-            U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
+            runtime.RuntimeSupport.f((O5.e_2) cachedValueEffect, composer, remainingBox);
             g0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
             g0.j_2 alignment = g0.c_2.n;
@@ -2175,13 +2175,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, localMap);
+            runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), compositeKeyHash)) {
                 p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            U.b_2.B(F0.h.d, composer, materializedModifier);
+            runtime.RuntimeSupport.B(F0.h.d, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
@@ -2313,7 +2313,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object cached = composer.M();
             if (cached == runtime.Markers.a) {
-                cached = U.b_2.x(Boolean.TRUE);
+                cached = runtime.RuntimeSupport.x(Boolean.TRUE);
                 composer.h0(cached);
             }
             Y_2 passwordHidden = (Y_2) cached;
@@ -2368,13 +2368,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, locals);
+            runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(F0.h.e, composer, locals);
             F0.f_2 keyHashSetter = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            U.b_2.B(F0.h.d, composer, materialized);
+            runtime.RuntimeSupport.B(F0.h.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});

@@ -3,7 +3,7 @@ package app.ui2;
 import g0.r_2;
 
 import app.compose.runtime.UiComposer;
-import U.b_2;
+import runtime.RuntimeSupport;
 
 import z5.z_2;
 
@@ -29,11 +29,11 @@ public final class PlaceholderRestart implements e_2 {
       int changed;
        switch (this.kind) {
            case 0:
-               changed = b_2.E(1);
+               changed = RuntimeSupport.E(1);
                CardComponents.LivePlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
            default:
-               changed = b_2.E(1);
+               changed = RuntimeSupport.E(1);
                CardComponents.PosterPlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
        }

@@ -5,7 +5,7 @@ import A.S_2;
 import g0.r_2;
 
 import app.compose.runtime.UiComposer;
-import U.b_2;
+import runtime.RuntimeSupport;
 
 import z5.z_2;
 
@@ -30,7 +30,7 @@ public final class TitledSectionRestart implements e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = b_2.E(27649);
+        int changed = RuntimeSupport.E(27649);
         CardComponents.TitledSection(this.title, this.modifier, this.padding, this.backgroundColor, this.borderColor, composer, changed);
         return z_2.a;
     }

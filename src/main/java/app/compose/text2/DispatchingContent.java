@@ -73,13 +73,13 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                         composer.k0();
                     }
 
-                    U.b_2.B(F0.h.f, composer, measurePolicy);
-                    U.b_2.B(F0.h.e, composer, composition);
+                    runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
+                    runtime.RuntimeSupport.B(F0.h.e, composer, composition);
                     F0.f_2 setter = F0.h.g;
                     if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    U.b_2.B(F0.h.d, composer, modifier);
+                    runtime.RuntimeSupport.B(F0.h.d, composer, modifier);
 
                     composer.p(true);
                     boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
@@ -108,7 +108,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 O5.e_2 label = (O5.e_2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
                 A.Q_2 padding = (A.Q_2) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return z5.z_2.a;
             }
@@ -121,7 +121,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 y.k_2 interactionSource = (y.k_2) this.action;
                 c0.d_2 thumb = (c0.d_2) this.extra;
                 c0.d_2 track = (c0.d_2) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return z5.z_2.a;
             }
@@ -134,7 +134,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 g0.r_2 modifier = (g0.r_2) this.action;
                 O5.a_2 onLongClick = (O5.a_2) this.extra;
                 c0.d_2 content = (c0.d_2) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return z5.z_2.a;
             }
