@@ -1,7 +1,7 @@
 // Stands in for Compose's Animatable (no animation runs: it stays at its value).
 package animation;
 
-public class Animatable implements U.Y_2 {
+public class Animatable implements U.MutableState {
    public float value;
    public Animatable(float value) { this.value = value; }
    public Object getValue() { return value; }

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationKt {
-   public static U.Y_2 animateFloat(float target, Object spec, Object composer) { return new runtime.StateCell(target); }
+   public static U.MutableState animateFloat(float target, Object spec, Object composer) { return new runtime.StateCell(target); }
 }

@@ -2,9 +2,9 @@
 package controllers;
 
 public class FavoriteController extends n3.e_2 {
-   public final U.Y_2 selected;
+   public final U.MutableState selected;
 
-   public FavoriteController(U.Y_2 showPlay) {
+   public FavoriteController(U.MutableState showPlay) {
       super(showPlay);
       this.selected = showPlay;
    }

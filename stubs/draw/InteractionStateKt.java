@@ -2,8 +2,8 @@
 package draw;
 
 public class InteractionStateKt {
-   public static U.Y_2 collectPressed(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
-   public static U.Y_2 collectIsHoveredAsState(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
-   public static U.Y_2 collectIsPressedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
-   public static U.Y_2 collectIsFocusedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
+   public static U.MutableState collectPressed(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
+   public static U.MutableState collectIsHoveredAsState(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
+   public static U.MutableState collectIsPressedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
+   public static U.MutableState collectIsFocusedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
 }

@@ -2,7 +2,7 @@
 package n3;
 
 public class e_2 {
-   public final U.Y_2 c;
+   public final U.MutableState c;
 
-   public e_2(U.Y_2 showPlay) { this.c = showPlay; }
+   public e_2(U.MutableState showPlay) { this.c = showPlay; }
 }

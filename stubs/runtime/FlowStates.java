@@ -2,7 +2,7 @@
 package runtime;
 
 public class FlowStates {
-   public static U.Y_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+   public static U.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
       Composer c = (Composer) composer;
       Object cell = c.rememberedValue();
       if (cell == Composer.EMPTY) {
@@ -15,6 +15,6 @@ public class FlowStates {
          cell = state;
          c.updateRememberedValue(cell);
       }
-      return (U.Y_2) cell;
+      return (U.MutableState) cell;
    }
 }

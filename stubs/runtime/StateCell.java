@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class StateCell implements U.Y_2 {
+public class StateCell implements U.MutableState {
    Object value;
 
    public StateCell(Object value) {

@@ -16,19 +16,19 @@ public final class AccountCheckAction implements Function0 {
     public final SyncViewModel viewModel;
     public final Account account;
     public final U.S0_2 flag;
-    public final U.Y_2 busy;
+    public final U.MutableState busy;
     public final Lazy logger;
     public final Lazy store;
-    public final U.Y_2 userState;
+    public final U.MutableState userState;
 
     public AccountCheckAction(
             SyncViewModel viewModel,
             Account account,
             U.S0_2 flag,
-            U.Y_2 busy,
+            U.MutableState busy,
             Lazy logger,
             Lazy store,
-            U.Y_2 userState
+            U.MutableState userState
     ) {
         this.viewModel = viewModel;
         this.account = account;

@@ -21,7 +21,7 @@ public final class ActionTask implements Function0, functions.Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionTask(U.Y_2 state, UpdateStore store, p3.B_2 slot) {
+    public ActionTask(U.MutableState state, UpdateStore store, p3.B_2 slot) {
         this.mode = 2;
         this.first = state;
         this.second = store;
@@ -34,7 +34,7 @@ public final class ActionTask implements Function0, functions.Function0 {
             case 0: {
                 U.S0_2 flag = (U.S0_2) this.second;
                 Lazy log = (Lazy) this.third;
-                U.Y_2 state = (U.Y_2) this.first;
+                U.MutableState state = (U.MutableState) this.first;
 
                 if (!UpdateScreenKt.readEnabled(flag)) {
                     state.setValue(Boolean.TRUE);
@@ -70,7 +70,7 @@ public final class ActionTask implements Function0, functions.Function0 {
             }
 
             case 2: {
-                U.Y_2 flag2 = (U.Y_2) this.first;
+                U.MutableState flag2 = (U.MutableState) this.first;
                 UpdateStore store = (UpdateStore) this.second;
                 p3.B_2 slot = (p3.B_2) this.third;
 
@@ -89,9 +89,9 @@ public final class ActionTask implements Function0, functions.Function0 {
             }
 
             case 3: {
-                U.Y_2 flag3 = (U.Y_2) this.first;
+                U.MutableState flag3 = (U.MutableState) this.first;
                 PlayerViewModel pvm = (PlayerViewModel) this.second;
-                U.Y_2 state2 = (U.Y_2) this.third;
+                U.MutableState state2 = (U.MutableState) this.third;
 
                 flag3.setValue(Boolean.FALSE);
                 state2.setValue(null);
@@ -122,7 +122,7 @@ public final class ActionTask implements Function0, functions.Function0 {
         }
     }
 
-    public ActionTask(Object second, U.Y_2 first, Object third, int mode) {
+    public ActionTask(Object second, U.MutableState first, Object third, int mode) {
         this.mode = mode;
         this.second = second;
         this.first = first;

@@ -16,17 +16,17 @@ import java.util.Locale;
 public final class ComposableLambda implements Function3 {
     public final int kind;
     public final ViewModel owner;
-    public final U.Y_2 stateHolder;
+    public final U.MutableState stateHolder;
     public final U.S0_2 valueState;
 
-    public ComposableLambda(PlayerViewModel playerViewModel, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public ComposableLambda(PlayerViewModel playerViewModel, U.MutableState mutableState, U.MutableState mutableState2) {
         this.kind = 2;
         this.owner = playerViewModel;
         this.stateHolder = mutableState;
         this.valueState = mutableState2;
     }
 
-    public ComposableLambda(SyncViewModel syncViewModel, U.S0_2 booleanState, U.Y_2 mutableState, int i) {
+    public ComposableLambda(SyncViewModel syncViewModel, U.S0_2 booleanState, U.MutableState mutableState, int i) {
         this.kind = i;
         this.owner = syncViewModel;
         this.valueState = booleanState;
@@ -88,7 +88,7 @@ public final class ComposableLambda implements Function3 {
             }
             default: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
-                U.Y_2 mutableState = (U.Y_2) this.valueState;
+                U.MutableState mutableState = (U.MutableState) this.valueState;
                 s.t_2 layoutScope = (s.t_2) obj;
                 app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj2;
                 Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeListContent implements Function3 {
     public final ArrayList labels;
     public final SyncViewModel viewModel;
-    public final U.Y_2 state;
+    public final U.MutableState state;
     public final List icons;
 
     public ComposeListContent(
             ArrayList labels,
             SyncViewModel viewModel,
-            U.Y_2 state,
+            U.MutableState state,
             List icons
     ) {
         this.labels = labels;

@@ -15,11 +15,11 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
     public final Context $context;
     public final Account $account;
     public final String $host;
-    public final U.Y_2 $category$delegate;
+    public final U.MutableState $category$delegate;
     public final List<VodItem> $items;
-    public final U.Y_2 $selected$delegate;
+    public final U.MutableState $selected$delegate;
 
-    public DetailListItem(List<VodItem> items, Context context, U.S0_2 order, String host, Account account, U.Y_2 category, U.Y_2 selected) {
+    public DetailListItem(List<VodItem> items, Context context, U.S0_2 order, String host, Account account, U.MutableState category, U.MutableState selected) {
         super(4);
         $items = items;
         $context = context;
@@ -56,7 +56,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
             boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
             Account account = $account;
             boolean inputsChanged2 = inputsChanged | composer.g(account);
-            U.Y_2 category = $category$delegate;
+            U.MutableState category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(vodItem);
             Object rememberedValue = composer.M();
             runtime.EmptyMarker empty = runtime.Markers.a;

@@ -17,7 +17,7 @@ public final class DispatchFunction1 implements O5.c_2 {
     public final Object arg5;
 
     public DispatchFunction1(O5.a_2 onChange,
-            U.Y_2 draggingState,
+            U.MutableState draggingState,
             U.c0_2 progressState,
             U.e0_2 durationState,
             U.e0_2 positionState
@@ -31,7 +31,7 @@ public final class DispatchFunction1 implements O5.c_2 {
     }
 
     public DispatchFunction1(U.S0_2 itemsState,
-            U.Y_2 selectedState,
+            U.MutableState selectedState,
             app.player.PlayerViewModel viewModel,
             O5.a_2 onSelect,
             U.S0_2 contentTypeState
@@ -112,7 +112,7 @@ public final class DispatchFunction1 implements O5.c_2 {
             case 3:{
                 
                 float newProgress = ((Number) input).floatValue();
-                ((U.Y_2) arg5).setValue(Boolean.TRUE);
+                ((U.MutableState) arg5).setValue(Boolean.TRUE);
 
                 U.c0_2 progress = (U.c0_2) arg2;
                         progress.i(newProgress);
@@ -139,7 +139,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         (String) arg1,
                         (app.iptv.model.Account) arg2,
                         playback.ContentType.SERIES,
-                        ((model.ReceiverInfo) ((U.Y_2) arg5).getValue()).source,
+                        ((model.ReceiverInfo) ((U.MutableState) arg5).getValue()).source,
                         String.valueOf(episode.id),
                         code,
                         null
@@ -164,7 +164,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         : options.PrimaryOption.DEFAULT)).code;
                 
                 model.ReceiverInfo playlist 
-                        = (model.ReceiverInfo) ((U.Y_2) arg5).getValue();
+                        = (model.ReceiverInfo) ((U.MutableState) arg5).getValue();
 
                 app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
@@ -198,7 +198,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 IndexedListFunction keyFunction = new IndexedListFunction(5, items);
                 IndexedListFunction contentTypeFunction = new IndexedListFunction(6, items);
                 ListItemContent rowContent 
-                        = new ListItemContent(items, (U.Y_2) this.arg5,
+                        = new ListItemContent(items, (U.MutableState) this.arg5,
                                 viewModel,
                                 (app.functions.Function0) onSelect, 
                                 contentTypeState);

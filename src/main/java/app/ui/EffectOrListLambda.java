@@ -60,7 +60,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     U.S0_2 booleanState = (U.S0_2) this.third;
                     kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
                     kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
-                    U.Y_2 mutableState = (U.Y_2) this.sixth;
+                    U.MutableState mutableState = (U.MutableState) this.sixth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, lazy, lazy2, mutableState);
                     // The returned result removes the observer again when disposed.
@@ -71,8 +71,8 @@ public final class EffectOrListLambda implements functions.Function1 {
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
                     functions.Function0 onReady = (functions.Function0) this.second;
-                    U.Y_2 loadingState = (U.Y_2) this.sixth;
-                    U.Y_2 errorState = (U.Y_2) this.third;
+                    U.MutableState loadingState = (U.MutableState) this.sixth;
+                    U.MutableState errorState = (U.MutableState) this.third;
                     U.d0_2 retries = (U.d0_2) this.fifth;
                     z5.o_2 logger = (z5.o_2) this.fourth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -12,9 +12,9 @@ public final class PlayerAction implements Function0 {
     public final Object player;
     public final Object timeline;
     public final Object callback;
-    public final U.Y_2 state;
+    public final U.MutableState state;
 
-    public PlayerAction(Object player, Object timeline, Object callback, U.Y_2 state, int mode) {
+    public PlayerAction(Object player, Object timeline, Object callback, U.MutableState state, int mode) {
         this.mode = mode;
         this.player = player;
         this.timeline = timeline;
@@ -43,7 +43,7 @@ public final class PlayerAction implements Function0 {
                 Function0 cb = (Function0) this.callback;
 
                 int idx = item.index;
-                U.Y_2 holder = this.state;
+                U.MutableState holder = this.state;
 
                 PlayItem current = (PlayItem) holder.getValue();
                 if (current == null || current.index != idx) {

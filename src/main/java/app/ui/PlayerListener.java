@@ -12,11 +12,11 @@ import app.player2.ByteStrings;
 public final class PlayerListener implements Y1.M_2 {
     public final O5.a_2 $onReady;
     public final U.d0_2 $retryCount$delegate;
-    public final U.Y_2 $showError$delegate;
-    public final U.Y_2 $vidLoading$delegate;
+    public final U.MutableState $showError$delegate;
+    public final U.MutableState $vidLoading$delegate;
     public final z5.o_2 $errorReporter$delegate;
 
-    public PlayerListener(O5.a_2 onReady, U.Y_2 vidLoading, U.Y_2 showError, U.d0_2 retryCount, z5.o_2 errorReporter) {
+    public PlayerListener(O5.a_2 onReady, U.MutableState vidLoading, U.MutableState showError, U.d0_2 retryCount, z5.o_2 errorReporter) {
         $onReady = onReady;
         $vidLoading$delegate = vidLoading;
         $showError$delegate = showError;

@@ -386,7 +386,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                     | composer.changed(keepShown);
             Object listContent = composer.rememberedValue();
             if (itemsChanged || listContent == empty) {
-                listContent = new DispatchFunction1((U.S0_2) this.itemsState, (U.Y_2) currentItemState, this.viewModel, this.keepShown,
+                listContent = new DispatchFunction1((U.S0_2) this.itemsState, (U.MutableState) currentItemState, this.viewModel, this.keepShown,
                         (U.S0_2) this.playbackStatus);
                 composer.updateRememberedValue(listContent);
             }
@@ -538,14 +538,14 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Object onValueChange = composer.rememberedValue();
             MutableState draggingState = this.draggingState;
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new DispatchFunction1(this.keepShown, (U.Y_2) draggingState, progress, duration, position);
+                onValueChange = new DispatchFunction1(this.keepShown, (U.MutableState) draggingState, progress, duration, position);
                 composer.updateRememberedValue(onValueChange);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean playerChanged = composer.changedInstance(player);
             Object onValueFinished = composer.rememberedValue();
             if (playerChanged || onValueFinished == empty) {
-                onValueFinished = new PlayerAction(player, progress, duration, (U.Y_2) draggingState, 0);
+                onValueFinished = new PlayerAction(player, progress, duration, (U.MutableState) draggingState, 0);
                 composer.updateRememberedValue(onValueFinished);
             }
             ComposableLambda thumbContent = ComposableLambdas.create(-608027617, new ColorLambda(sliderColor, 0),

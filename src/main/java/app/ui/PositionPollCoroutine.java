@@ -7,14 +7,14 @@ import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 
 public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
-    public final U.Y_2 $initialResumeChecked$delegate;
-    public final U.Y_2 $initialResumePlayed$delegate;
-    public final U.Y_2 $item$delegate;
+    public final U.MutableState $initialResumeChecked$delegate;
+    public final U.MutableState $initialResumePlayed$delegate;
+    public final U.MutableState $item$delegate;
     public final ExoPlayer $player;
     public int label;
     public final PlayerViewModel $viewModel;
 
-    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, U.Y_2 item, U.Y_2 initialResumePlayed, U.Y_2 initialResumeChecked, D5.d_2 continuation) {
+    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, U.MutableState item, U.MutableState initialResumePlayed, U.MutableState initialResumeChecked, D5.d_2 continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $viewModel = playerViewModel;

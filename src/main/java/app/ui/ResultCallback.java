@@ -8,10 +8,10 @@ public final class ResultCallback implements O5.c_2 {
     public final int mode;
 
     public final SyncViewModel viewModel;
-    public final U.Y_2 loadingState;
-    public final U.Y_2 filterState;
+    public final U.MutableState loadingState;
+    public final U.MutableState filterState;
 
-    public ResultCallback(SyncViewModel model, U.Y_2 loading, U.Y_2 filter, int mode) {
+    public ResultCallback(SyncViewModel model, U.MutableState loading, U.MutableState filter, int mode) {
         this.mode = mode;
         this.viewModel = model;
         this.loadingState = loading;
@@ -25,13 +25,13 @@ public final class ResultCallback implements O5.c_2 {
         switch (this.mode) {
             case 0: {
                 boolean success = (Boolean) arg1;
-                U.Y_2 loading = this.loadingState;
+                U.MutableState loading = this.loadingState;
                 loading.setValue(null);
 
                 SyncViewModel model = this.viewModel;
                 model.loadAccount();
 
-                U.Y_2 filter = this.filterState;
+                U.MutableState filter = this.filterState;
                 if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }
@@ -40,13 +40,13 @@ public final class ResultCallback implements O5.c_2 {
 
             default: {
                 boolean success = (Boolean) arg1;
-                U.Y_2 loading = this.loadingState;
+                U.MutableState loading = this.loadingState;
                 loading.setValue(null);
 
                 SyncViewModel model = this.viewModel;
                 model.loadAccount();
 
-                U.Y_2 filter = this.filterState;
+                U.MutableState filter = this.filterState;
                 if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }

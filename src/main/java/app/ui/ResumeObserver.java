@@ -16,14 +16,14 @@ public final class ResumeObserver implements LifecycleEventObserver {
     public final Lazy flagA;
     public final Lazy flagB;
 
-    public final U.Y_2 state;
+    public final U.MutableState state;
 
     public ResumeObserver(
             SyncViewModel viewModel,
             U.S0_2 stateHolder,
             Lazy flagA,
             Lazy flagB,
-            U.Y_2 state
+            U.MutableState state
     ) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -15,11 +15,11 @@ import app.update.UpdateRepository;
 import app.update.AccountStore;
 
 public final class ScreenContent implements O5.f_2 {
-    public final U.Y_2 dialogState;
+    public final U.MutableState dialogState;
     public final Context context;
-    public final U.Y_2 textState;
+    public final U.MutableState textState;
     public final List colors;
-    public final U.Y_2 messageState;
+    public final U.MutableState messageState;
     public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
     public final p3.B_2 controller;
@@ -27,7 +27,7 @@ public final class ScreenContent implements O5.f_2 {
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
 
-    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
+    public ScreenContent(U.MutableState dialogState, Context context, U.MutableState textState, List colors, U.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -115,7 +115,7 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             Q0.d_2 annotatedBuilder = new Q0.d_2();
-            U.Y_2 textState = this.textState;
+            U.MutableState textState = this.textState;
             List parts = Y5.l_2.v0((String) textState.getValue(), new char[]{' '});
             Iterator iterator = parts.iterator();
             int index = 0;
@@ -149,9 +149,9 @@ public final class ScreenContent implements O5.f_2 {
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
             composer.p(true);
-            U.Y_2 messageState = this.messageState;
+            U.MutableState messageState = this.messageState;
             String message = (String) messageState.getValue();
-            U.Y_2 dialogState = this.dialogState;
+            U.MutableState dialogState = this.dialogState;
             AccountStore updateStore = this.updateStore;
             p3.B_2 controller = this.controller;
             P5.v_2 stringRef = this.stringRef;

@@ -2,14 +2,14 @@ package app.ui;
 
 public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final U.Y_2 promptingState;
+    public final U.MutableState promptingState;
     public final app.player.PlayerViewModel viewModel;
     public final U.d0_2 countdown;
-    public final U.Y_2 resumeTimeState;
-    public final U.Y_2 checkAfterResumeState;
-    public final U.Y_2 resumeCheckedState;
+    public final U.MutableState resumeTimeState;
+    public final U.MutableState checkAfterResumeState;
+    public final U.MutableState resumeCheckedState;
 
-    public SeekAfterDelayLambda(U.Y_2 promptingState, app.player.PlayerViewModel viewModel, U.d0_2 countdown, U.Y_2 resumeTimeState, U.Y_2 checkAfterResumeState, U.Y_2 resumeCheckedState, D5.d_2 continuation) {
+    public SeekAfterDelayLambda(U.MutableState promptingState, app.player.PlayerViewModel viewModel, U.d0_2 countdown, U.MutableState resumeTimeState, U.MutableState checkAfterResumeState, U.MutableState resumeCheckedState, D5.d_2 continuation) {
         super(2, continuation);
         this.promptingState = promptingState;
         this.viewModel = viewModel;
@@ -34,9 +34,9 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         int label = this.label;
 
         z5.z_2 unit = z5.z_2.a;
-        U.Y_2 prompting = this.promptingState;
+        U.MutableState prompting = this.promptingState;
         U.d0_2 countdown = this.countdown;
-        U.Y_2 resumeTime = this.resumeTimeState;
+        U.MutableState resumeTime = this.resumeTimeState;
 
         if (label != 0) {
             if (label != 1)

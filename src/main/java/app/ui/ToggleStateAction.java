@@ -1,17 +1,17 @@
 package app.ui;
 
 public final class ToggleStateAction implements O5.a_2 {
-    public final U.Y_2 state;
+    public final U.MutableState state;
     public final int mode;
 
-    public ToggleStateAction(U.Y_2 state, int mode) {
+    public ToggleStateAction(U.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
     public final Object b() {
-        U.Y_2 target = this.state;
+        U.MutableState target = this.state;
 
         switch (this.mode) {
             case 0: {

@@ -133,7 +133,6 @@ import app.ui.graphics.ColorConstants;
 import app.ui.layout.BoxAlignment;
 import app.ui.shape.CornerShapes;
 import R.G0_2;
-import U.Y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1523,7 +1522,7 @@ public abstract class CardComponents {
                 composer.h0(focused);
             }
 
-            Y_2 focusedState = (Y_2) focused;
+            U.MutableState focusedState = (U.MutableState) focused;
             // Border and background follow the interaction and focus states
             long borderColor;
             if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
@@ -2316,7 +2315,7 @@ public abstract class CardComponents {
                 cached = runtime.RuntimeSupport.x(Boolean.TRUE);
                 composer.h0(cached);
             }
-            Y_2 passwordHidden = (Y_2) cached;
+            U.MutableState passwordHidden = (U.MutableState) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
             H.d_2 shape = H.e_2.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import R.q0_2;
 
-import U.Y_2;
+import U.MutableState;
 
 import app.ui.ToggleStateAction;
 import app.player2.ByteStrings;
@@ -12,7 +12,7 @@ public final class ConditionalContent implements O5.e_2 {
     public final boolean enabled;
     public final Object content;
 
-    public ConditionalContent(Y_2 content, boolean enabled) {
+    public ConditionalContent(MutableState content, boolean enabled) {
         this.mode = 0;
         this.enabled = enabled;
         this.content = content;
@@ -28,7 +28,7 @@ public final class ConditionalContent implements O5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Y_2 passwordHidden = (Y_2) this.content;
+                MutableState passwordHidden = (MutableState) this.content;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
