@@ -1,5 +1,5 @@
 // Stands in for Compose's State under its own name.
 package U;
 
-public interface State extends U.S0_2 {
+public interface State extends app.compose.runtime.BooleanState {
 }

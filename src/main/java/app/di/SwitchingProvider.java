@@ -10,7 +10,7 @@ import D1.v0_2;
 
 import K6.B_2;
 
-import U.S0_2;
+import U.State;
 
 import app.dispatch.DispatchFunction;
 import app.iptv.model.UpdateUiState;
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements O5.a_2 {
                 case 18:
                     return a0_2.f((p6.h) argument, ((p6.h) argument).j);
                 case 19: {
-                    Iterable entries = (List) ((S0_2) argument).getValue();
+                    Iterable entries = (List) ((State) argument).getValue();
                     ArrayList composableEntries = new ArrayList();
                     for (Object entry : entries) {
                         if (P5.j_2.a(((p3.k_2) entry).k.j, "composable")) {

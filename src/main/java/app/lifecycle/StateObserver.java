@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import A5.n_2;
 
-import U.S0_2;
+import U.State;
 import U.MutableState;
 
 import androidx.lifecycle.Lifecycle;
@@ -62,7 +62,7 @@ public final class StateObserver implements LifecycleEventObserver {
             return;
          }
          default: {
-            S0_2 callback = (MutableState)this.data;
+            State callback = (MutableState)this.data;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             if (event == Lifecycle.Event.ON_CREATE) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class AccountCheckAction implements Function0 {
     public final SyncViewModel viewModel;
     public final Account account;
-    public final U.S0_2 flag;
+    public final U.State flag;
     public final U.MutableState busy;
     public final Lazy logger;
     public final Lazy store;
@@ -24,7 +24,7 @@ public final class AccountCheckAction implements Function0 {
     public AccountCheckAction(
             SyncViewModel viewModel,
             Account account,
-            U.S0_2 flag,
+            U.State flag,
             U.MutableState busy,
             Lazy logger,
             Lazy store,

@@ -10,14 +10,14 @@ import app.iptv.model.LiveInfo;
 import app.player2.ByteStrings;
 
 public final class ActionListItem extends P5.k_2 implements O5.g_2 {
-    public final U.S0_2 $order$delegate;
+    public final U.State $order$delegate;
     public final Context $context;
     public final Account $account;
     public final String $host;
     public final U.MutableState $category$delegate;
     public final List<LiveInfo> $items;
 
-    public ActionListItem(List<LiveInfo> items, Context context, U.S0_2 order, String host, Account account, U.MutableState category) {
+    public ActionListItem(List<LiveInfo> items, Context context, U.State order, String host, Account account, U.MutableState category) {
         super(4);
         $items = items;
         $context = context;

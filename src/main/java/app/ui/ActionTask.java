@@ -32,7 +32,7 @@ public final class ActionTask implements Function0, functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                U.S0_2 flag = (U.S0_2) this.second;
+                U.State flag = (U.State) this.second;
                 Lazy log = (Lazy) this.third;
                 U.MutableState state = (U.MutableState) this.first;
 

@@ -17,7 +17,7 @@ public final class ComposableLambda implements Function3 {
     public final int kind;
     public final ViewModel owner;
     public final U.MutableState stateHolder;
-    public final U.S0_2 valueState;
+    public final U.State valueState;
 
     public ComposableLambda(PlayerViewModel playerViewModel, U.MutableState mutableState, U.MutableState mutableState2) {
         this.kind = 2;
@@ -26,7 +26,7 @@ public final class ComposableLambda implements Function3 {
         this.valueState = mutableState2;
     }
 
-    public ComposableLambda(SyncViewModel syncViewModel, U.S0_2 booleanState, U.MutableState mutableState, int i) {
+    public ComposableLambda(SyncViewModel syncViewModel, U.State booleanState, U.MutableState mutableState, int i) {
         this.kind = i;
         this.owner = syncViewModel;
         this.valueState = booleanState;

@@ -11,7 +11,7 @@ import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
 public final class DetailListItem extends P5.k_2 implements O5.g_2 {
-    public final U.S0_2 $order$delegate;
+    public final U.State $order$delegate;
     public final Context $context;
     public final Account $account;
     public final String $host;
@@ -19,7 +19,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
     public final List<VodItem> $items;
     public final U.MutableState $selected$delegate;
 
-    public DetailListItem(List<VodItem> items, Context context, U.S0_2 order, String host, Account account, U.MutableState category, U.MutableState selected) {
+    public DetailListItem(List<VodItem> items, Context context, U.State order, String host, Account account, U.MutableState category, U.MutableState selected) {
         super(4);
         $items = items;
         $context = context;

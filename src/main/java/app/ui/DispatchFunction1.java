@@ -30,11 +30,11 @@ public final class DispatchFunction1 implements O5.c_2 {
         this.arg4 = positionState;
     }
 
-    public DispatchFunction1(U.S0_2 itemsState,
+    public DispatchFunction1(U.State itemsState,
             U.MutableState selectedState,
             app.player.PlayerViewModel viewModel,
             O5.a_2 onSelect,
-            U.S0_2 contentTypeState
+            U.State contentTypeState
     ) {
         this.switchId = 4;
         this.arg4 = itemsState;
@@ -129,7 +129,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.OptionLookup companion = options.SecondaryOption.Companion;
-                int index = ((Number) ((z5.p_2) ((U.S0_2) arg4).getValue()).k).intValue();
+                int index = ((Number) ((z5.p_2) ((U.State) arg4).getValue()).k).intValue();
                 companion.getClass();
                 String code = support.OptionLookup.fromIndex(index).code;
 
@@ -154,7 +154,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 support.OptionLookup companion = options.PrimaryOption.Companion;
 
-                int id = ((Number) ((z5.p_2) ((U.S0_2) arg4).getValue()).j).intValue();
+                int id = ((Number) ((z5.p_2) ((U.State) arg4).getValue()).j).intValue();
 
                 companion.getClass();
                 
@@ -189,10 +189,10 @@ public final class DispatchFunction1 implements O5.c_2 {
                 C.i_2 scope = (C.i_2) input;
                 P5.j_2.e(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                List items = (List) ((U.S0_2) arg4).getValue();
+                List items = (List) ((U.State) arg4).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;
                 O5.a_2 onSelect = (O5.a_2) arg2;
-                U.S0_2 contentTypeState = (U.S0_2) arg3;
+                U.State contentTypeState = (U.State) arg3;
 
                 int size = items.size();
                 IndexedListFunction keyFunction = new IndexedListFunction(5, items);

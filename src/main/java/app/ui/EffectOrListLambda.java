@@ -57,7 +57,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SyncViewModel syncViewModel = (SyncViewModel) this.second;
-                    U.S0_2 booleanState = (U.S0_2) this.third;
+                    U.State booleanState = (U.State) this.third;
                     kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
                     kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
                     U.MutableState mutableState = (U.MutableState) this.sixth;

@@ -386,8 +386,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                     | composer.changed(keepShown);
             Object listContent = composer.rememberedValue();
             if (itemsChanged || listContent == empty) {
-                listContent = new DispatchFunction1((U.S0_2) this.itemsState, (U.MutableState) currentItemState, this.viewModel, this.keepShown,
-                        (U.S0_2) this.playbackStatus);
+                listContent = new DispatchFunction1((U.State) this.itemsState, (U.MutableState) currentItemState, this.viewModel, this.keepShown,
+                        (U.State) this.playbackStatus);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyList(listPadding, this.scrollState, null, listArrangement, null, null, false, null,

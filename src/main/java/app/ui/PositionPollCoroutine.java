@@ -38,8 +38,8 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
     public final Object s(Object previousResult) {
         E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         int i = label;
-        U.S0_2 resumeChecked = this.$initialResumeChecked$delegate;
-        U.S0_2 resumePlayed = this.$initialResumePlayed$delegate;
+        U.State resumeChecked = this.$initialResumeChecked$delegate;
+        U.State resumePlayed = this.$initialResumePlayed$delegate;
         z5.z_2 result = z5.z_2.a;
         if (i != 0) {
             if (i != 1 && i != 2) {

@@ -8,12 +8,12 @@ import app.iptv.model.PlayItem;
 public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public final U.MutableState $initialResumeChecked$delegate;
     public final U.MutableState $item$delegate;
-    public final U.S0_2 $queue$delegate;
+    public final U.State $queue$delegate;
     public final U.MutableState $resumeEnabled$delegate;
     public final U.MutableState $resumeTime$delegate;
     public final ExoPlayer $player;
 
-    public ResumeCheckCoroutine(ExoPlayer exoPlayer, U.MutableState item, U.MutableState resumeEnabled, U.MutableState resumeTime, U.S0_2 queue, U.MutableState initialResumeChecked, D5.d_2 continuation) {
+    public ResumeCheckCoroutine(ExoPlayer exoPlayer, U.MutableState item, U.MutableState resumeEnabled, U.MutableState resumeTime, U.State queue, U.MutableState initialResumeChecked, D5.d_2 continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $item$delegate = item;

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 public final class ResumeObserver implements LifecycleEventObserver {
 
     public final SyncViewModel viewModel;
-    public final U.S0_2 stateHolder;
+    public final U.State stateHolder;
 
     public final Lazy flagA;
     public final Lazy flagB;
@@ -20,7 +20,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
 
     public ResumeObserver(
             SyncViewModel viewModel,
-            U.S0_2 stateHolder,
+            U.State stateHolder,
             Lazy flagA,
             Lazy flagB,
             U.MutableState state

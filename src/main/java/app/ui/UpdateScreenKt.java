@@ -19,7 +19,7 @@ public class UpdateScreenKt {
 
    /** Reads a boolean state (the flags the player page keeps). */
    public static boolean readFlag(Object state) {
-      return (Boolean) ((U.S0_2) state).getValue();
+      return (Boolean) ((U.State) state).getValue();
    }
 
    public static boolean readEnabled(Object state) {
@@ -27,7 +27,7 @@ public class UpdateScreenKt {
    }
 
    public static void writeFlag(Object state, boolean value) {
-      ((U.S0_2) state).setValue(value);
+      ((U.State) state).setValue(value);
    }
 
    // ---- the host entry, login, home and details screens the routes show ----

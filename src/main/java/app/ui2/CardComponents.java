@@ -118,7 +118,6 @@ import G0.t0_2;
 import R.A_2;
 import R.m1_2;
 import R.q0_2;
-import U.S0_2;
 import U.d0_2;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
@@ -1216,8 +1215,8 @@ public abstract class CardComponents {
                 composer.h0(sourceHolder);
             }
             y.k_2 interactionSource = (y.k_2) sourceHolder;
-            S0_2 activeState = c1.j_2.o(interactionSource, composer);
-            S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
+            U.State activeState = c1.j_2.o(interactionSource, composer);
+            U.State hoverState = c1.b_2.z(interactionSource, composer, 6);
             g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             H.d_2 shape = H.e_2.a(16);
@@ -1514,7 +1513,7 @@ public abstract class CardComponents {
             }
 
             y.k_2 interactionSource = (y.k_2) source;
-            S0_2 interactionState = c1.j_2.o(interactionSource, composer);
+            U.State interactionState = c1.j_2.o(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.M();
             if (focused == empty) {
