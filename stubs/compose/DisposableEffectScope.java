@@ -1,5 +1,5 @@
 // Stands in for Compose's DisposableEffectScope under another name.
 package compose;
 
-public class DisposableEffectScope extends U.F_2 {
+public class DisposableEffectScope {
 }

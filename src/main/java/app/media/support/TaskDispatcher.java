@@ -206,12 +206,12 @@ public final class TaskDispatcher implements Function1 {
             case 15:
                 State backState = (State) primaryArg;
                 q3.i_2 backCallback = (q3.i_2) secondaryArg;
-                U.F_2 backEffectScope = (U.F_2) arg;
+                compose.DisposableEffectScope backEffectScope = (compose.DisposableEffectScope) arg;
                 return new A.h0_2(9, backState, backCallback);
             case 16:
                 p3.B_2 navController = (p3.B_2) primaryArg;
                 u_2 owner = (u_2) secondaryArg;
-                U.F_2 ownerEffectScope = (U.F_2) arg;
+                compose.DisposableEffectScope ownerEffectScope = (compose.DisposableEffectScope) arg;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 s3.f_2 ownerNavigatorState = navController.b;
@@ -231,7 +231,7 @@ public final class TaskDispatcher implements Function1 {
             case 17:
                 b.j_2 activityListeners = (b.j_2) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;
-                U.F_2 listenerEffectScope = (U.F_2) arg;
+                compose.DisposableEffectScope listenerEffectScope = (compose.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(listenerEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ObserverHolder observerHolder = new ObserverHolder(mutableState);
                 if (activityListeners != null) {
@@ -241,7 +241,7 @@ public final class TaskDispatcher implements Function1 {
             default:
                 MutableState ownerState = (MutableState) primaryArg;
                 MutableState observedState = (MutableState) secondaryArg;
-                U.F_2 lifecycleEffectScope = (U.F_2) arg;
+                compose.DisposableEffectScope lifecycleEffectScope = (compose.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(lifecycleEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 androidx.lifecycle.w_2 lifecycle = ((u_2) ownerState.getValue()).f();
                 H3.a_2 observer = new H3.a_2(2, observedState);
