@@ -4,13 +4,13 @@ package runtime;
 public class ComposeHelpers {
    public static int compositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static int getCurrentCompositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
-   public static U.d0_2 mutableIntStateOf(int value) { return new U.d0_2(value); }
+   public static U.MutableIntState mutableIntStateOf(int value) { return new U.MutableIntState(value); }
    public static void nodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static void update(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static int r(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static void t() { invalidApplier(); }
    public static void B(Object setter, Object composer, Object value) { set(setter, composer, value); }
-   public static U.d0_2 v(int value) { return new U.d0_2(value); }
+   public static U.MutableIntState v(int value) { return new U.MutableIntState(value); }
    public static void f(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static void launchedEffect(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static U.MutableState x(Object value) { return new StateCell(value); }

@@ -73,7 +73,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     functions.Function0 onReady = (functions.Function0) this.second;
                     U.MutableState loadingState = (U.MutableState) this.sixth;
                     U.MutableState errorState = (U.MutableState) this.third;
-                    U.d0_2 retries = (U.d0_2) this.fifth;
+                    U.MutableIntState retries = (U.MutableIntState) this.fifth;
                     z5.o_2 logger = (z5.o_2) this.fourth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     PlayerListener playerListener = new PlayerListener(onReady, loadingState, errorState, retries, logger);

@@ -11,12 +11,12 @@ import app.player2.ByteStrings;
 
 public final class PlayerListener implements Y1.M_2 {
     public final O5.a_2 $onReady;
-    public final U.d0_2 $retryCount$delegate;
+    public final U.MutableIntState $retryCount$delegate;
     public final U.MutableState $showError$delegate;
     public final U.MutableState $vidLoading$delegate;
     public final z5.o_2 $errorReporter$delegate;
 
-    public PlayerListener(O5.a_2 onReady, U.MutableState vidLoading, U.MutableState showError, U.d0_2 retryCount, z5.o_2 errorReporter) {
+    public PlayerListener(O5.a_2 onReady, U.MutableState vidLoading, U.MutableState showError, U.MutableIntState retryCount, z5.o_2 errorReporter) {
         $onReady = onReady;
         $vidLoading$delegate = vidLoading;
         $showError$delegate = showError;
@@ -103,7 +103,7 @@ public final class PlayerListener implements Y1.M_2 {
         if ($retryCount$delegate.h() < 5) {
             this.$vidLoading$delegate.setValue(Boolean.TRUE);
             this.$showError$delegate.setValue(null);
-            $retryCount$delegate.i($retryCount$delegate.h() + 1);
+            $retryCount$delegate.setIntValue($retryCount$delegate.h() + 1);
         } else {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
             this.$showError$delegate.setValue(PlaybackErrors.toPlaybackError(playbackException));
@@ -144,7 +144,7 @@ public final class PlayerListener implements Y1.M_2 {
         if (state == 3) {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
             this.$showError$delegate.setValue(null);
-            $retryCount$delegate.i(0);
+            $retryCount$delegate.setIntValue(0);
         }
     }
 

@@ -4,12 +4,12 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     public int label;
     public final U.MutableState promptingState;
     public final app.player.PlayerViewModel viewModel;
-    public final U.d0_2 countdown;
+    public final U.MutableIntState countdown;
     public final U.MutableState resumeTimeState;
     public final U.MutableState checkAfterResumeState;
     public final U.MutableState resumeCheckedState;
 
-    public SeekAfterDelayLambda(U.MutableState promptingState, app.player.PlayerViewModel viewModel, U.d0_2 countdown, U.MutableState resumeTimeState, U.MutableState checkAfterResumeState, U.MutableState resumeCheckedState, D5.d_2 continuation) {
+    public SeekAfterDelayLambda(U.MutableState promptingState, app.player.PlayerViewModel viewModel, U.MutableIntState countdown, U.MutableState resumeTimeState, U.MutableState checkAfterResumeState, U.MutableState resumeCheckedState, D5.d_2 continuation) {
         super(2, continuation);
         this.promptingState = promptingState;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
 
         z5.z_2 unit = z5.z_2.a;
         U.MutableState prompting = this.promptingState;
-        U.d0_2 countdown = this.countdown;
+        U.MutableIntState countdown = this.countdown;
         U.MutableState resumeTime = this.resumeTimeState;
 
         if (label != 0) {
@@ -43,7 +43,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
                 throw new IllegalStateException(core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             z5.a_2.f(result);
-            countdown.i(countdown.h() - 1);
+            countdown.setIntValue(countdown.h() - 1);
 
         } else {
             z5.a_2.f(result);
@@ -64,7 +64,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
                     this
                  ) == E5.a_2.COROUTINE_SUSPENDED) return E5.a_2.COROUTINE_SUSPENDED;
 
-            countdown.i(countdown.h() - 1);
+            countdown.setIntValue(countdown.h() - 1);
         }
 
         prompting.setValue(Boolean.FALSE);

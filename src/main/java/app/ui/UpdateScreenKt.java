@@ -453,7 +453,7 @@ public class UpdateScreenKt {
       U.MutableState queue = runtime.FlowStates.collectAsState(viewModel.itemState, composer);
       U.MutableState tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
       U.MutableState controlsShown = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.d0_2 shownTimes = (U.d0_2) remember(composer, () -> new U.d0_2(0));
+      U.MutableIntState shownTimes = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(0));
       U.MutableState dragging = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       runtime.LongState position = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
       runtime.LongState duration = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
@@ -461,16 +461,16 @@ public class UpdateScreenKt {
       runtime.FloatState volume = (runtime.FloatState) remember(composer, () -> new runtime.FloatState(1.0F));
       U.MutableState loadingVideo = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       U.MutableState playbackError = (U.MutableState) remember(composer, () -> new runtime.StateCell(null));
-      U.d0_2 retries = (U.d0_2) remember(composer, () -> new U.d0_2(0));
+      U.MutableIntState retries = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(0));
       U.MutableState resumeTime = (U.MutableState) remember(composer, () -> new runtime.StateCell(null));
       U.MutableState resumeChecked = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       U.MutableState prompting = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.d0_2 countdown = (U.d0_2) remember(composer, () -> new U.d0_2(10));
+      U.MutableIntState countdown = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(10));
       U.MutableState checkAfterResume = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
       fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
-         shownTimes.i(shownTimes.h() + 1);
+         shownTimes.setIntValue(shownTimes.h() + 1);
          return core.UnitValue.INSTANCE;
       });
       // The seek bar follows the player unless it is being dragged.
@@ -654,7 +654,7 @@ public class UpdateScreenKt {
     * HomeContent through HomeContentLambda.
     */
    public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, core.Lazy store, runtime.Composer composer) {
-      U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
+      U.MutableIntState tab = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(0));
       U.MutableState filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
       U.MutableState categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
       U.MutableState streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
@@ -676,7 +676,7 @@ public class UpdateScreenKt {
          Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.Account account, core.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      U.d0_2 tab = (U.d0_2) tabState;
+      U.MutableIntState tab = (U.MutableIntState) tabState;
       kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
       R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
          for (int i = 0; i < playback.ContentType.values().length; i++) {

@@ -118,7 +118,7 @@ import G0.t0_2;
 import R.A_2;
 import R.m1_2;
 import R.q0_2;
-import U.d0_2;
+import U.MutableIntState;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
@@ -1097,7 +1097,7 @@ public abstract class CardComponents {
                 measuredState = runtime.RuntimeSupport.v(0);
                 composer.h0(measuredState);
             }
-            d0_2 measured = (d0_2) measuredState;
+            MutableIntState measured = (MutableIntState) measuredState;
             g0.r_2 imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
                     1.8888888F), H.e_2.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -2125,10 +2125,10 @@ public abstract class CardComponents {
             Object cachedCount = composer.M();
             EmptyMarker emptyMarker = runtime.Markers.a;
             if (cachedCount == emptyMarker) {
-                cachedCount = new d0_2(count);
+                cachedCount = new MutableIntState(count);
                 composer.h0(cachedCount);
             }
-            d0_2 remaining = (d0_2) cachedCount;
+            MutableIntState remaining = (MutableIntState) cachedCount;
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedProgress = composer.M();
             if (cachedProgress == emptyMarker) {

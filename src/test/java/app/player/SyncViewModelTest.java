@@ -98,7 +98,7 @@ public class SyncViewModelTest {
 
    @Test
    public void theFilterKeepsTheTabAndTheQuery() {
-      U.d0_2 tab = new U.d0_2(0);
+      U.MutableIntState tab = new U.MutableIntState(0);
       new app.media.support.TaskDispatcher(8, vm, tab).invoke(1);
       assertEquals(1, tab.h());
       vm.setFilterQuery("ne");

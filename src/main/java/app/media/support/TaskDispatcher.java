@@ -124,9 +124,9 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 8:
                 SyncViewModel syncViewModel = (SyncViewModel) primaryArg;
-                U.d0_2 selectedTab = (U.d0_2) secondaryArg;
+                U.MutableIntState selectedTab = (U.MutableIntState) secondaryArg;
                 int tab = ((Integer) arg).intValue();
-                selectedTab.i(tab);
+                selectedTab.setIntValue(tab);
                 syncViewModel.setFilterType(w.q0_2.f(tab));
                 return unit;
             case 9:

@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableIntState.
+package U;
+
+public class MutableIntState extends runtime.StateCell implements compose.PrimitiveState {
+   public MutableIntState(int value) { super(value); }
+   public void setIntValue(int value) { setValue(value); }
+   public int get() { return (Integer) getValue(); }
+}
