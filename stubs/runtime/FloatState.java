@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableFloatState: a float cell whose write recomposes the hosts.
 package runtime;
 
-public class FloatState implements U.c0_2 {
+public class FloatState implements U.MutableFloatState {
    float value;
 
    public FloatState(float value) { this.value = value; }

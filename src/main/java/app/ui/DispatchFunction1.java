@@ -18,7 +18,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
     public DispatchFunction1(O5.a_2 onChange,
             U.MutableState draggingState,
-            U.c0_2 progressState,
+            U.MutableFloatState progressState,
             U.e0_2 durationState,
             U.e0_2 positionState
     ) {
@@ -70,7 +70,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 ExoPlayer player = (ExoPlayer) arg2;
                 U.e0_2 positionState = (U.e0_2) arg5;
                 U.e0_2 durationState = (U.e0_2) arg4;
-                U.c0_2 progress = (U.c0_2) arg3;
+                U.MutableFloatState progress = (U.MutableFloatState) arg3;
 
                 P5.j_2.e(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -114,7 +114,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 float newProgress = ((Number) input).floatValue();
                 ((U.MutableState) arg5).setValue(Boolean.TRUE);
 
-                U.c0_2 progress = (U.c0_2) arg2;
+                U.MutableFloatState progress = (U.MutableFloatState) arg2;
                         progress.i(newProgress);
 
                 U.e0_2 positionState = (U.e0_2) arg4;

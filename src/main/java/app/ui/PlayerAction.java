@@ -27,7 +27,7 @@ public final class PlayerAction implements Function0 {
         switch (this.mode) {
             case 0:
                 ExoPlayer exo = (ExoPlayer) this.player;
-                U.c0_2 duration = (U.c0_2) this.timeline;
+                U.MutableFloatState duration = (U.MutableFloatState) this.timeline;
                 U.e0_2 position = (U.e0_2) this.callback;
 
                 long pos = (long) (duration.h() * position.h());

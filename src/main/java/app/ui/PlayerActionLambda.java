@@ -19,7 +19,7 @@ public final class PlayerActionLambda implements Function0 {
         this.callback = callback;
     }
 
-    public PlayerActionLambda(ExoPlayer player, Function0 callback, U.c0_2 target) {
+    public PlayerActionLambda(ExoPlayer player, Function0 callback, U.MutableFloatState target) {
         this.kind = 1;
         this.player = player;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class PlayerActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.c0_2 volume = (U.c0_2) target;
+                U.MutableFloatState volume = (U.MutableFloatState) target;
                 volume.i(volume.h() == 1.0f ? 0.0f : 1.0f);
                 i2.F_2 exo = (i2.F_2) player;
                 exo.Y();
