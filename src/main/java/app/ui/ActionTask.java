@@ -50,7 +50,7 @@ public final class ActionTask implements Function0, functions.Function0 {
 
             case 1: {
                 Context context = (Context) this.second;
-                U.e0_2 text = (U.e0_2) this.first;
+                U.MutableLongState text = (U.MutableLongState) this.first;
                 Lazy log2 = (Lazy) this.third;
 
                 long now = System.currentTimeMillis();

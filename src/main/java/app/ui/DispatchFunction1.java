@@ -19,8 +19,8 @@ public final class DispatchFunction1 implements O5.c_2 {
     public DispatchFunction1(O5.a_2 onChange,
             U.MutableState draggingState,
             U.MutableFloatState progressState,
-            U.e0_2 durationState,
-            U.e0_2 positionState
+            U.MutableLongState durationState,
+            U.MutableLongState positionState
     ) {
         this.switchId = 3;
         this.arg1 = onChange;
@@ -68,8 +68,8 @@ public final class DispatchFunction1 implements O5.c_2 {
             case 2:{
                 KeyEvent event = ((x0.b_2) input).a;
                 ExoPlayer player = (ExoPlayer) arg2;
-                U.e0_2 positionState = (U.e0_2) arg5;
-                U.e0_2 durationState = (U.e0_2) arg4;
+                U.MutableLongState positionState = (U.MutableLongState) arg5;
+                U.MutableLongState durationState = (U.MutableLongState) arg4;
                 U.MutableFloatState progress = (U.MutableFloatState) arg3;
 
                 P5.j_2.e(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,8 +117,8 @@ public final class DispatchFunction1 implements O5.c_2 {
                 U.MutableFloatState progress = (U.MutableFloatState) arg2;
                         progress.i(newProgress);
 
-                U.e0_2 positionState = (U.e0_2) arg4;
-                        positionState.i((long) (newProgress * ((U.e0_2) arg3).h()));
+                U.MutableLongState positionState = (U.MutableLongState) arg4;
+                        positionState.i((long) (newProgress * ((U.MutableLongState) arg3).h()));
 
                 ((O5.a_2) arg1).b();
 

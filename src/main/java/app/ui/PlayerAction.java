@@ -28,7 +28,7 @@ public final class PlayerAction implements Function0 {
             case 0:
                 ExoPlayer exo = (ExoPlayer) this.player;
                 U.MutableFloatState duration = (U.MutableFloatState) this.timeline;
-                U.e0_2 position = (U.e0_2) this.callback;
+                U.MutableLongState position = (U.MutableLongState) this.callback;
 
                 long pos = (long) (duration.h() * position.h());
 

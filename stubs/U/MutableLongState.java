@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableLongState (h reads, i writes; a write recomposes).
 package U;
 
-public interface e0_2 {
+public interface MutableLongState {
    long h();
 
    void i(long value);
