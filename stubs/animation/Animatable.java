@@ -1,7 +1,7 @@
 // Stands in for Compose's Animatable (no animation runs: it stays at its value).
 package animation;
 
-public class Animatable implements U.MutableState {
+public class Animatable implements androidx.compose.runtime.MutableState {
    public float value;
    public Animatable(float value) { this.value = value; }
    public Object getValue() { return value; }

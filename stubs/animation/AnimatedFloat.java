@@ -2,6 +2,6 @@
 package animation;
 
 public class AnimatedFloat {
-   public final U.MutableState valueState;
+   public final androidx.compose.runtime.MutableState valueState;
    public AnimatedFloat(float value) { valueState = new runtime.StateCell(value); }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationKt {
-   public static U.MutableState animateFloat(float target, Object spec, Object composer) { return new runtime.StateCell(target); }
+   public static androidx.compose.runtime.MutableState animateFloat(float target, Object spec, Object composer) { return new runtime.StateCell(target); }
 }

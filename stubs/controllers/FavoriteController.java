@@ -2,9 +2,9 @@
 package controllers;
 
 public class FavoriteController extends n3.e_2 {
-   public final U.MutableState selected;
+   public final androidx.compose.runtime.MutableState selected;
 
-   public FavoriteController(U.MutableState showPlay) {
+   public FavoriteController(androidx.compose.runtime.MutableState showPlay) {
       super(showPlay);
       this.selected = showPlay;
    }

@@ -2,8 +2,8 @@
 package draw;
 
 public class InteractionStateKt {
-   public static U.MutableState collectPressed(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
-   public static U.MutableState collectIsHoveredAsState(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
-   public static U.MutableState collectIsPressedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
-   public static U.MutableState collectIsFocusedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
+   public static androidx.compose.runtime.MutableState collectPressed(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
+   public static androidx.compose.runtime.MutableState collectIsHoveredAsState(Object source, Object composer) { return collectIsPressedAsState(source, composer); }
+   public static androidx.compose.runtime.MutableState collectIsPressedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
+   public static androidx.compose.runtime.MutableState collectIsFocusedAsState(Object source, Object composer) { return new runtime.StateCell(Boolean.FALSE); }
 }

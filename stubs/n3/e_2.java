@@ -2,7 +2,7 @@
 package n3;
 
 public class e_2 {
-   public final U.MutableState c;
+   public final androidx.compose.runtime.MutableState c;
 
-   public e_2(U.MutableState showPlay) { this.c = showPlay; }
+   public e_2(androidx.compose.runtime.MutableState showPlay) { this.c = showPlay; }
 }

@@ -4,21 +4,21 @@ package runtime;
 public class ComposeHelpers {
    public static int compositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static int getCurrentCompositeKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }
-   public static U.MutableIntState mutableIntStateOf(int value) { return new U.MutableIntState(value); }
+   public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) { return new androidx.compose.runtime.MutableIntState(value); }
    public static void nodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static void update(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static int r(Object composer) { return ((Composer) composer).compoundKeyHash; }
    public static void t() { invalidApplier(); }
    public static void B(Object setter, Object composer, Object value) { set(setter, composer, value); }
-   public static U.MutableIntState v(int value) { return new U.MutableIntState(value); }
+   public static androidx.compose.runtime.MutableIntState v(int value) { return new androidx.compose.runtime.MutableIntState(value); }
    public static void f(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static void launchedEffect(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
-   public static U.MutableState x(Object value) { return new StateCell(value); }
-   public static U.MutableState stateOf(Object value) { return new StateCell(value); }
+   public static androidx.compose.runtime.MutableState x(Object value) { return new StateCell(value); }
+   public static androidx.compose.runtime.MutableState stateOf(Object value) { return new StateCell(value); }
    public static void setNodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static void throwInvalidApplier() { invalidApplier(); }
    public static int E(int changed) { return changed; }
-   public static U.MutableState mutableStateOf(Object value) { return new StateCell(value); }
+   public static androidx.compose.runtime.MutableState mutableStateOf(Object value) { return new StateCell(value); }
    public static void set(Object setter, Object composer, Object value) { if (value instanceof g0.r_2) ((Composer) composer).current().modifier = value; }
    public static void updateNode(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static int currentKeyHash(Object composer) { return ((Composer) composer).compoundKeyHash; }

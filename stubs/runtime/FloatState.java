@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableFloatState: a float cell whose write recomposes the hosts.
 package runtime;
 
-public class FloatState implements U.MutableFloatState {
+public class FloatState implements androidx.compose.runtime.MutableFloatState {
    float value;
 
    public FloatState(float value) { this.value = value; }

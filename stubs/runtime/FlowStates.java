@@ -2,7 +2,7 @@
 package runtime;
 
 public class FlowStates {
-   public static U.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+   public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
       Composer c = (Composer) composer;
       Object cell = c.rememberedValue();
       if (cell == Composer.EMPTY) {
@@ -15,6 +15,6 @@ public class FlowStates {
          cell = state;
          c.updateRememberedValue(cell);
       }
-      return (U.MutableState) cell;
+      return (androidx.compose.runtime.MutableState) cell;
    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableLongState: a long cell whose write recomposes the hosts.
 package runtime;
 
-public class LongState implements U.MutableLongState {
+public class LongState implements androidx.compose.runtime.MutableLongState {
    long value;
 
    public LongState(long value) { this.value = value; }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class StateCell implements U.MutableState {
+public class StateCell implements androidx.compose.runtime.MutableState {
    Object value;
 
    public StateCell(Object value) {

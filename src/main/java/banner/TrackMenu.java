@@ -2,7 +2,7 @@ package banner;
 
 /** The track menu under the name the player overlay gives it. */
 public class TrackMenu extends panel.PanelController {
-   public final U.MutableState visibleState() {
+   public final androidx.compose.runtime.MutableState visibleState() {
       return this.visible;
    }
 }

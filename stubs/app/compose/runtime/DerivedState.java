@@ -1,7 +1,7 @@
 // Stands in for Compose's derived/mutable state holder.
 package app.compose.runtime;
 
-public class DerivedState implements U.MutableState {
+public class DerivedState implements androidx.compose.runtime.MutableState {
    Object value;
    public DerivedState(Object value, Object policy) { this.value = value; }
    public Object getValue() { return value; }

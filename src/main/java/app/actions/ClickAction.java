@@ -32,7 +32,7 @@ public class ClickAction implements functions.Function0 {
             vm.filterState.setValue(new FilterData(filter.type, filter.query, ((CategoryBase) second).id));
             break;
          case 2:
-            ((U.MutableState) second).setValue(first);
+            ((androidx.compose.runtime.MutableState) second).setValue(first);
             break;
          case 4:
             ((runtime.StateHolder) second).setValue(Boolean.TRUE);

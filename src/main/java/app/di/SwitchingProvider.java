@@ -10,7 +10,7 @@ import D1.v0_2;
 
 import K6.B_2;
 
-import U.State;
+import androidx.compose.runtime.State;
 
 import app.dispatch.DispatchFunction;
 import app.iptv.model.UpdateUiState;

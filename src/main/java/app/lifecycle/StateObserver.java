@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import A5.n_2;
 
-import U.State;
-import U.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;

@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function0;
 public final class AccountCheckAction implements Function0 {
     public final SyncViewModel viewModel;
     public final Account account;
-    public final U.State flag;
-    public final U.MutableState busy;
+    public final androidx.compose.runtime.State flag;
+    public final androidx.compose.runtime.MutableState busy;
     public final Lazy logger;
     public final Lazy store;
-    public final U.MutableState userState;
+    public final androidx.compose.runtime.MutableState userState;
 
     public AccountCheckAction(
             SyncViewModel viewModel,
             Account account,
-            U.State flag,
-            U.MutableState busy,
+            androidx.compose.runtime.State flag,
+            androidx.compose.runtime.MutableState busy,
             Lazy logger,
             Lazy store,
-            U.MutableState userState
+            androidx.compose.runtime.MutableState userState
     ) {
         this.viewModel = viewModel;
         this.account = account;

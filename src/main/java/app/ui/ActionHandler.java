@@ -21,11 +21,11 @@ public final class ActionHandler implements functions.Action {
    private final String host;
    private final Account account;
    private final Object item;
-   private final U.State orderState;
-   private final U.MutableState categoryState;
+   private final androidx.compose.runtime.State orderState;
+   private final androidx.compose.runtime.MutableState categoryState;
    private final int kind;
 
-   public ActionHandler(Context context, String host, Account account, Object item, U.State orderState, U.MutableState categoryState, int kind) {
+   public ActionHandler(Context context, String host, Account account, Object item, androidx.compose.runtime.State orderState, androidx.compose.runtime.MutableState categoryState, int kind) {
       this.context = context;
       this.host = host;
       this.account = account;

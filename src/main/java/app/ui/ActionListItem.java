@@ -10,14 +10,14 @@ import app.iptv.model.LiveInfo;
 import app.player2.ByteStrings;
 
 public final class ActionListItem extends P5.k_2 implements O5.g_2 {
-    public final U.State $order$delegate;
+    public final androidx.compose.runtime.State $order$delegate;
     public final Context $context;
     public final Account $account;
     public final String $host;
-    public final U.MutableState $category$delegate;
+    public final androidx.compose.runtime.MutableState $category$delegate;
     public final List<LiveInfo> $items;
 
-    public ActionListItem(List<LiveInfo> items, Context context, U.State order, String host, Account account, U.MutableState category) {
+    public ActionListItem(List<LiveInfo> items, Context context, androidx.compose.runtime.State order, String host, Account account, androidx.compose.runtime.MutableState category) {
         super(4);
         $items = items;
         $context = context;
@@ -53,7 +53,7 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
             boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
             Account account = $account;
             boolean inputsChanged2 = inputsChanged | composer.g(account);
-            U.MutableState category = $category$delegate;
+            androidx.compose.runtime.MutableState category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(liveInfo);
             Object rememberedValue = composer.M();
             if (inputsChanged3 || rememberedValue == runtime.Markers.a) {

@@ -21,7 +21,7 @@ public final class ActionTask implements Function0, functions.Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionTask(U.MutableState state, UpdateStore store, p3.B_2 slot) {
+    public ActionTask(androidx.compose.runtime.MutableState state, UpdateStore store, p3.B_2 slot) {
         this.mode = 2;
         this.first = state;
         this.second = store;
@@ -32,9 +32,9 @@ public final class ActionTask implements Function0, functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                U.State flag = (U.State) this.second;
+                androidx.compose.runtime.State flag = (androidx.compose.runtime.State) this.second;
                 Lazy log = (Lazy) this.third;
-                U.MutableState state = (U.MutableState) this.first;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
 
                 if (!UpdateScreenKt.readEnabled(flag)) {
                     state.setValue(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class ActionTask implements Function0, functions.Function0 {
 
             case 1: {
                 Context context = (Context) this.second;
-                U.MutableLongState text = (U.MutableLongState) this.first;
+                androidx.compose.runtime.MutableLongState text = (androidx.compose.runtime.MutableLongState) this.first;
                 Lazy log2 = (Lazy) this.third;
 
                 long now = System.currentTimeMillis();
@@ -70,7 +70,7 @@ public final class ActionTask implements Function0, functions.Function0 {
             }
 
             case 2: {
-                U.MutableState flag2 = (U.MutableState) this.first;
+                androidx.compose.runtime.MutableState flag2 = (androidx.compose.runtime.MutableState) this.first;
                 UpdateStore store = (UpdateStore) this.second;
                 p3.B_2 slot = (p3.B_2) this.third;
 
@@ -89,9 +89,9 @@ public final class ActionTask implements Function0, functions.Function0 {
             }
 
             case 3: {
-                U.MutableState flag3 = (U.MutableState) this.first;
+                androidx.compose.runtime.MutableState flag3 = (androidx.compose.runtime.MutableState) this.first;
                 PlayerViewModel pvm = (PlayerViewModel) this.second;
-                U.MutableState state2 = (U.MutableState) this.third;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.third;
 
                 flag3.setValue(Boolean.FALSE);
                 state2.setValue(null);
@@ -122,7 +122,7 @@ public final class ActionTask implements Function0, functions.Function0 {
         }
     }
 
-    public ActionTask(Object second, U.MutableState first, Object third, int mode) {
+    public ActionTask(Object second, androidx.compose.runtime.MutableState first, Object third, int mode) {
         this.mode = mode;
         this.second = second;
         this.first = first;

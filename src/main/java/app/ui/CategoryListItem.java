@@ -13,9 +13,9 @@ import app.player2.ByteStrings;
 public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
     public final List<CategoryBase> $items;
     public final SyncViewModel $viewModel;
-    public final U.MutableState $filter$delegate;
+    public final androidx.compose.runtime.MutableState $filter$delegate;
 
-    public CategoryListItem(List<CategoryBase> categories, SyncViewModel viewModel, U.MutableState filter) {
+    public CategoryListItem(List<CategoryBase> categories, SyncViewModel viewModel, androidx.compose.runtime.MutableState filter) {
         super(4);
         $items = categories;
         $viewModel = viewModel;

@@ -16,17 +16,17 @@ import java.util.Locale;
 public final class ComposableLambda implements Function3 {
     public final int kind;
     public final ViewModel owner;
-    public final U.MutableState stateHolder;
-    public final U.State valueState;
+    public final androidx.compose.runtime.MutableState stateHolder;
+    public final androidx.compose.runtime.State valueState;
 
-    public ComposableLambda(PlayerViewModel playerViewModel, U.MutableState mutableState, U.MutableState mutableState2) {
+    public ComposableLambda(PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 2;
         this.owner = playerViewModel;
         this.stateHolder = mutableState;
         this.valueState = mutableState2;
     }
 
-    public ComposableLambda(SyncViewModel syncViewModel, U.State booleanState, U.MutableState mutableState, int i) {
+    public ComposableLambda(SyncViewModel syncViewModel, androidx.compose.runtime.State booleanState, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.owner = syncViewModel;
         this.valueState = booleanState;
@@ -88,7 +88,7 @@ public final class ComposableLambda implements Function3 {
             }
             default: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
-                U.MutableState mutableState = (U.MutableState) this.valueState;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.valueState;
                 s.t_2 layoutScope = (s.t_2) obj;
                 app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj2;
                 Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));

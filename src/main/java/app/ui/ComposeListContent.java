@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeListContent implements Function3 {
     public final ArrayList labels;
     public final SyncViewModel viewModel;
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final List icons;
 
     public ComposeListContent(
             ArrayList labels,
             SyncViewModel viewModel,
-            U.MutableState state,
+            androidx.compose.runtime.MutableState state,
             List icons
     ) {
         this.labels = labels;

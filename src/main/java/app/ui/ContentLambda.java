@@ -24,7 +24,7 @@ public final class ContentLambda implements O5.e_2 {
     public final Object geoPointOrFifthCallback;
     public final Object dialogStateOrMap;
 
-    public ContentLambda(Context context, U.MutableState messageState, U.MutableState textState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.MutableState dialogState) {
+    public ContentLambda(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.variant = 0;
         this.contextOrMessage = context;
         this.messageStateOrModifier = messageState;
@@ -46,7 +46,7 @@ public final class ContentLambda implements O5.e_2 {
                 int changed = (Integer) changedArg;
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (U.MutableState) messageStateOrModifier, (U.MutableState) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (P5.v_2) stringRefOrThirdCallback, (P5.r_2) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (U.MutableState) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
+                    R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (androidx.compose.runtime.MutableState) messageStateOrModifier, (androidx.compose.runtime.MutableState) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (P5.v_2) stringRefOrThirdCallback, (P5.r_2) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (androidx.compose.runtime.MutableState) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

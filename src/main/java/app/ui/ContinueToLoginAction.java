@@ -8,16 +8,16 @@ import functions.Function0;
 import core.Unit;
 
 public final class ContinueToLoginAction implements Function0 {
-    public final U.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final P5.r_2 confirmedRef;
     public final Account account;
     public final AccountStore store;
     public final p3.B_2 nav;
     public final P5.v_2 textRef;
     public final Context context;
-    public final U.MutableState inputState;
+    public final androidx.compose.runtime.MutableState inputState;
 
-    public ContinueToLoginAction(Account account, AccountStore store, P5.r_2 confirmedRef, P5.v_2 textRef, U.MutableState dialogState, U.MutableState inputState, Context context, p3.B_2 nav) {
+    public ContinueToLoginAction(Account account, AccountStore store, P5.r_2 confirmedRef, P5.v_2 textRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState inputState, Context context, p3.B_2 nav) {
         this.dialogState = dialogState;
         this.confirmedRef = confirmedRef;
         this.account = account;

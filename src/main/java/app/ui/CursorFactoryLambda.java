@@ -27,7 +27,7 @@ public final class CursorFactoryLambda implements Function4 {
         Object result;
         switch (this.kind) {
             case 0: {
-                U.State filterState = (U.MutableState) this.payload;
+                androidx.compose.runtime.State filterState = (androidx.compose.runtime.MutableState) this.payload;
                 D.k_2 scope = (D.k_2) p1;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) p3;
                 int bits = (Integer) p4;

@@ -11,15 +11,15 @@ import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
 public final class DetailListItem extends P5.k_2 implements O5.g_2 {
-    public final U.State $order$delegate;
+    public final androidx.compose.runtime.State $order$delegate;
     public final Context $context;
     public final Account $account;
     public final String $host;
-    public final U.MutableState $category$delegate;
+    public final androidx.compose.runtime.MutableState $category$delegate;
     public final List<VodItem> $items;
-    public final U.MutableState $selected$delegate;
+    public final androidx.compose.runtime.MutableState $selected$delegate;
 
-    public DetailListItem(List<VodItem> items, Context context, U.State order, String host, Account account, U.MutableState category, U.MutableState selected) {
+    public DetailListItem(List<VodItem> items, Context context, androidx.compose.runtime.State order, String host, Account account, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState selected) {
         super(4);
         $items = items;
         $context = context;
@@ -56,7 +56,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
             boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
             Account account = $account;
             boolean inputsChanged2 = inputsChanged | composer.g(account);
-            U.MutableState category = $category$delegate;
+            androidx.compose.runtime.MutableState category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(vodItem);
             Object rememberedValue = composer.M();
             runtime.EmptyMarker empty = runtime.Markers.a;

@@ -7,16 +7,16 @@ import app.iptv.model.Account;
 import app.update.AccountStore;
 
 public final class DialogLambda implements O5.e_2 {
-    public final U.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
     public final AccountStore updateStore;
     public final p3.B_2 controller;
     public final P5.v_2 stringRef;
     public final Context context;
-    public final U.MutableState textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public DialogLambda(Account geoPoint, AccountStore updateStore, P5.r_2 booleanRef, P5.v_2 stringRef, U.MutableState dialogState, U.MutableState textState, Context context, p3.B_2 controller) {
+    public DialogLambda(Account geoPoint, AccountStore updateStore, P5.r_2 booleanRef, P5.v_2 stringRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState textState, Context context, p3.B_2 controller) {
         this.dialogState = dialogState;
         this.booleanRef = booleanRef;
         this.geoPoint = geoPoint;

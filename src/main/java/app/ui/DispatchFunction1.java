@@ -17,10 +17,10 @@ public final class DispatchFunction1 implements O5.c_2 {
     public final Object arg5;
 
     public DispatchFunction1(O5.a_2 onChange,
-            U.MutableState draggingState,
-            U.MutableFloatState progressState,
-            U.MutableLongState durationState,
-            U.MutableLongState positionState
+            androidx.compose.runtime.MutableState draggingState,
+            androidx.compose.runtime.MutableFloatState progressState,
+            androidx.compose.runtime.MutableLongState durationState,
+            androidx.compose.runtime.MutableLongState positionState
     ) {
         this.switchId = 3;
         this.arg1 = onChange;
@@ -30,11 +30,11 @@ public final class DispatchFunction1 implements O5.c_2 {
         this.arg4 = positionState;
     }
 
-    public DispatchFunction1(U.State itemsState,
-            U.MutableState selectedState,
+    public DispatchFunction1(androidx.compose.runtime.State itemsState,
+            androidx.compose.runtime.MutableState selectedState,
             app.player.PlayerViewModel viewModel,
             O5.a_2 onSelect,
-            U.State contentTypeState
+            androidx.compose.runtime.State contentTypeState
     ) {
         this.switchId = 4;
         this.arg4 = itemsState;
@@ -68,9 +68,9 @@ public final class DispatchFunction1 implements O5.c_2 {
             case 2:{
                 KeyEvent event = ((x0.b_2) input).a;
                 ExoPlayer player = (ExoPlayer) arg2;
-                U.MutableLongState positionState = (U.MutableLongState) arg5;
-                U.MutableLongState durationState = (U.MutableLongState) arg4;
-                U.MutableFloatState progress = (U.MutableFloatState) arg3;
+                androidx.compose.runtime.MutableLongState positionState = (androidx.compose.runtime.MutableLongState) arg5;
+                androidx.compose.runtime.MutableLongState durationState = (androidx.compose.runtime.MutableLongState) arg4;
+                androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) arg3;
 
                 P5.j_2.e(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -112,13 +112,13 @@ public final class DispatchFunction1 implements O5.c_2 {
             case 3:{
                 
                 float newProgress = ((Number) input).floatValue();
-                ((U.MutableState) arg5).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) arg5).setValue(Boolean.TRUE);
 
-                U.MutableFloatState progress = (U.MutableFloatState) arg2;
+                androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) arg2;
                         progress.i(newProgress);
 
-                U.MutableLongState positionState = (U.MutableLongState) arg4;
-                        positionState.i((long) (newProgress * ((U.MutableLongState) arg3).h()));
+                androidx.compose.runtime.MutableLongState positionState = (androidx.compose.runtime.MutableLongState) arg4;
+                        positionState.i((long) (newProgress * ((androidx.compose.runtime.MutableLongState) arg3).h()));
 
                 ((O5.a_2) arg1).b();
 
@@ -129,7 +129,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 P5.j_2.e(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.OptionLookup companion = options.SecondaryOption.Companion;
-                int index = ((Number) ((z5.p_2) ((U.State) arg4).getValue()).k).intValue();
+                int index = ((Number) ((z5.p_2) ((androidx.compose.runtime.State) arg4).getValue()).k).intValue();
                 companion.getClass();
                 String code = support.OptionLookup.fromIndex(index).code;
 
@@ -139,7 +139,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         (String) arg1,
                         (app.iptv.model.Account) arg2,
                         playback.ContentType.SERIES,
-                        ((model.ReceiverInfo) ((U.MutableState) arg5).getValue()).source,
+                        ((model.ReceiverInfo) ((androidx.compose.runtime.MutableState) arg5).getValue()).source,
                         String.valueOf(episode.id),
                         code,
                         null
@@ -154,7 +154,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 support.OptionLookup companion = options.PrimaryOption.Companion;
 
-                int id = ((Number) ((z5.p_2) ((U.State) arg4).getValue()).j).intValue();
+                int id = ((Number) ((z5.p_2) ((androidx.compose.runtime.State) arg4).getValue()).j).intValue();
 
                 companion.getClass();
                 
@@ -164,7 +164,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         : options.PrimaryOption.DEFAULT)).code;
                 
                 model.ReceiverInfo playlist 
-                        = (model.ReceiverInfo) ((U.MutableState) arg5).getValue();
+                        = (model.ReceiverInfo) ((androidx.compose.runtime.MutableState) arg5).getValue();
 
                 app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
@@ -189,16 +189,16 @@ public final class DispatchFunction1 implements O5.c_2 {
                 C.i_2 scope = (C.i_2) input;
                 P5.j_2.e(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                List items = (List) ((U.State) arg4).getValue();
+                List items = (List) ((androidx.compose.runtime.State) arg4).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;
                 O5.a_2 onSelect = (O5.a_2) arg2;
-                U.State contentTypeState = (U.State) arg3;
+                androidx.compose.runtime.State contentTypeState = (androidx.compose.runtime.State) arg3;
 
                 int size = items.size();
                 IndexedListFunction keyFunction = new IndexedListFunction(5, items);
                 IndexedListFunction contentTypeFunction = new IndexedListFunction(6, items);
                 ListItemContent rowContent 
-                        = new ListItemContent(items, (U.MutableState) this.arg5,
+                        = new ListItemContent(items, (androidx.compose.runtime.MutableState) this.arg5,
                                 viewModel,
                                 (app.functions.Function0) onSelect, 
                                 contentTypeState);

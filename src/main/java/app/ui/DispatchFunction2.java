@@ -54,8 +54,8 @@ public final class DispatchFunction2 implements O5.e_2
                 return unit;
             }
             case 0:{
-                U.State currentItemState = (U.MutableState) arg1;
-                U.State resumeTimeState = (U.MutableState) arg2;
+                androidx.compose.runtime.State currentItemState = (androidx.compose.runtime.MutableState) arg1;
+                androidx.compose.runtime.State resumeTimeState = (androidx.compose.runtime.MutableState) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 int changed = (Integer) obj2;
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});

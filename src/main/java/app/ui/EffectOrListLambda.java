@@ -57,10 +57,10 @@ public final class EffectOrListLambda implements functions.Function1 {
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SyncViewModel syncViewModel = (SyncViewModel) this.second;
-                    U.State booleanState = (U.State) this.third;
+                    androidx.compose.runtime.State booleanState = (androidx.compose.runtime.State) this.third;
                     kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
                     kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
-                    U.MutableState mutableState = (U.MutableState) this.sixth;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.sixth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, lazy, lazy2, mutableState);
                     // The returned result removes the observer again when disposed.
@@ -71,9 +71,9 @@ public final class EffectOrListLambda implements functions.Function1 {
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
                     functions.Function0 onReady = (functions.Function0) this.second;
-                    U.MutableState loadingState = (U.MutableState) this.sixth;
-                    U.MutableState errorState = (U.MutableState) this.third;
-                    U.MutableIntState retries = (U.MutableIntState) this.fifth;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.sixth;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.third;
+                    androidx.compose.runtime.MutableIntState retries = (androidx.compose.runtime.MutableIntState) this.fifth;
                     z5.o_2 logger = (z5.o_2) this.fourth;
                     intrinsics.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     PlayerListener playerListener = new PlayerListener(onReady, loadingState, errorState, retries, logger);

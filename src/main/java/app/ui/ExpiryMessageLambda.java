@@ -4,10 +4,10 @@ import app.player2.ByteStrings;
 import app.iptv.model.UserInfo;
 
 public final class ExpiryMessageLambda implements O5.e_2 {
-    public final U.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final int mode;
 
-    public ExpiryMessageLambda(U.MutableState valueState, int mode) {
+    public ExpiryMessageLambda(androidx.compose.runtime.MutableState valueState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
     }
@@ -17,7 +17,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
         z5.z_2 unit = z5.z_2.a;
         int changed;
         app.compose.runtime.UiComposer composer;
-        U.MutableState stateVal = this.valueState;
+        androidx.compose.runtime.MutableState stateVal = this.valueState;
 
         switch (this.mode) {
             case 0: {

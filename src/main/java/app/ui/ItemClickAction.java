@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemClickAction implements Function0 {
     public final SyncViewModel viewModel;
     public final int index;
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ItemClickAction(SyncViewModel viewModel, int index, U.MutableState state) {
+    public ItemClickAction(SyncViewModel viewModel, int index, androidx.compose.runtime.MutableState state) {
         this.viewModel = viewModel;
         this.index = index;
         this.state = state;

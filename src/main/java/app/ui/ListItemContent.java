@@ -114,7 +114,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     boolean invalid = composer.changed(mutableState) | composer.changed(playItem) | composer.changedInstance(playerViewModel) | composer.changed(onPlay);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composables.EMPTY) {
-                        PlayerAction playerAction = new PlayerAction(playItem, playerViewModel, onPlay, (U.MutableState) mutableState, 1);
+                        PlayerAction playerAction = new PlayerAction(playItem, playerViewModel, onPlay, (androidx.compose.runtime.MutableState) mutableState, 1);
                         composer.updateRememberedValue(playerAction);
                         remembered = playerAction;
                     }

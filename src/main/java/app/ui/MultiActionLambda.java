@@ -56,7 +56,7 @@ public final class MultiActionLambda implements functions.Function0 {
 
             case 1: {
                 O5.a_2 onBack = (O5.a_2) first;
-                U.MutableState leaving = (U.MutableState) second;
+                androidx.compose.runtime.MutableState leaving = (androidx.compose.runtime.MutableState) second;
                 UpdateScreenKt.setFlagValue(leaving, true);
                 onBack.b();
                 return unit;

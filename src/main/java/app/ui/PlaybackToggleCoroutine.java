@@ -4,10 +4,10 @@ import app.controls.SecondaryAction;
 
 public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
     public final SecondaryAction $secondaryAction;
-    public final U.MutableState $showOverlay$delegate;
+    public final androidx.compose.runtime.MutableState $showOverlay$delegate;
     public final O5.a_2 $toggleAspect;
 
-    public PlaybackToggleCoroutine(O5.a_2 toggleAspect, SecondaryAction secondaryAction, U.MutableState showOverlay, D5.d_2 continuation) {
+    public PlaybackToggleCoroutine(O5.a_2 toggleAspect, SecondaryAction secondaryAction, androidx.compose.runtime.MutableState showOverlay, D5.d_2 continuation) {
         super(2, continuation);
         $toggleAspect = toggleAspect;
         $secondaryAction = secondaryAction;

@@ -12,9 +12,9 @@ public final class PlayerAction implements Function0 {
     public final Object player;
     public final Object timeline;
     public final Object callback;
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PlayerAction(Object player, Object timeline, Object callback, U.MutableState state, int mode) {
+    public PlayerAction(Object player, Object timeline, Object callback, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.player = player;
         this.timeline = timeline;
@@ -27,8 +27,8 @@ public final class PlayerAction implements Function0 {
         switch (this.mode) {
             case 0:
                 ExoPlayer exo = (ExoPlayer) this.player;
-                U.MutableFloatState duration = (U.MutableFloatState) this.timeline;
-                U.MutableLongState position = (U.MutableLongState) this.callback;
+                androidx.compose.runtime.MutableFloatState duration = (androidx.compose.runtime.MutableFloatState) this.timeline;
+                androidx.compose.runtime.MutableLongState position = (androidx.compose.runtime.MutableLongState) this.callback;
 
                 long pos = (long) (duration.h() * position.h());
 
@@ -43,7 +43,7 @@ public final class PlayerAction implements Function0 {
                 Function0 cb = (Function0) this.callback;
 
                 int idx = item.index;
-                U.MutableState holder = this.state;
+                androidx.compose.runtime.MutableState holder = this.state;
 
                 PlayItem current = (PlayItem) holder.getValue();
                 if (current == null || current.index != idx) {

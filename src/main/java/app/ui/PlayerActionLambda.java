@@ -19,7 +19,7 @@ public final class PlayerActionLambda implements Function0 {
         this.callback = callback;
     }
 
-    public PlayerActionLambda(ExoPlayer player, Function0 callback, U.MutableFloatState target) {
+    public PlayerActionLambda(ExoPlayer player, Function0 callback, androidx.compose.runtime.MutableFloatState target) {
         this.kind = 1;
         this.player = player;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class PlayerActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.MutableFloatState volume = (U.MutableFloatState) target;
+                androidx.compose.runtime.MutableFloatState volume = (androidx.compose.runtime.MutableFloatState) target;
                 volume.i(volume.h() == 1.0f ? 0.0f : 1.0f);
                 i2.F_2 exo = (i2.F_2) player;
                 exo.Y();

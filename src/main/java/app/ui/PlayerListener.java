@@ -11,12 +11,12 @@ import app.player2.ByteStrings;
 
 public final class PlayerListener implements Y1.M_2 {
     public final O5.a_2 $onReady;
-    public final U.MutableIntState $retryCount$delegate;
-    public final U.MutableState $showError$delegate;
-    public final U.MutableState $vidLoading$delegate;
+    public final androidx.compose.runtime.MutableIntState $retryCount$delegate;
+    public final androidx.compose.runtime.MutableState $showError$delegate;
+    public final androidx.compose.runtime.MutableState $vidLoading$delegate;
     public final z5.o_2 $errorReporter$delegate;
 
-    public PlayerListener(O5.a_2 onReady, U.MutableState vidLoading, U.MutableState showError, U.MutableIntState retryCount, z5.o_2 errorReporter) {
+    public PlayerListener(O5.a_2 onReady, androidx.compose.runtime.MutableState vidLoading, androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableIntState retryCount, z5.o_2 errorReporter) {
         $onReady = onReady;
         $vidLoading$delegate = vidLoading;
         $showError$delegate = showError;

@@ -386,8 +386,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                     | composer.changed(keepShown);
             Object listContent = composer.rememberedValue();
             if (itemsChanged || listContent == empty) {
-                listContent = new DispatchFunction1((U.State) this.itemsState, (U.MutableState) currentItemState, this.viewModel, this.keepShown,
-                        (U.State) this.playbackStatus);
+                listContent = new DispatchFunction1((androidx.compose.runtime.State) this.itemsState, (androidx.compose.runtime.MutableState) currentItemState, this.viewModel, this.keepShown,
+                        (androidx.compose.runtime.State) this.playbackStatus);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyList(listPadding, this.scrollState, null, listArrangement, null, null, false, null,
@@ -538,14 +538,14 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Object onValueChange = composer.rememberedValue();
             MutableState draggingState = this.draggingState;
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new DispatchFunction1(this.keepShown, (U.MutableState) draggingState, progress, duration, position);
+                onValueChange = new DispatchFunction1(this.keepShown, (androidx.compose.runtime.MutableState) draggingState, progress, duration, position);
                 composer.updateRememberedValue(onValueChange);
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean playerChanged = composer.changedInstance(player);
             Object onValueFinished = composer.rememberedValue();
             if (playerChanged || onValueFinished == empty) {
-                onValueFinished = new PlayerAction(player, progress, duration, (U.MutableState) draggingState, 0);
+                onValueFinished = new PlayerAction(player, progress, duration, (androidx.compose.runtime.MutableState) draggingState, 0);
                 composer.updateRememberedValue(onValueFinished);
             }
             ComposableLambda thumbContent = ComposableLambdas.create(-608027617, new ColorLambda(sliderColor, 0),

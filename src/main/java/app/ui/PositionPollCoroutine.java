@@ -7,14 +7,14 @@ import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 
 public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
-    public final U.MutableState $initialResumeChecked$delegate;
-    public final U.MutableState $initialResumePlayed$delegate;
-    public final U.MutableState $item$delegate;
+    public final androidx.compose.runtime.MutableState $initialResumeChecked$delegate;
+    public final androidx.compose.runtime.MutableState $initialResumePlayed$delegate;
+    public final androidx.compose.runtime.MutableState $item$delegate;
     public final ExoPlayer $player;
     public int label;
     public final PlayerViewModel $viewModel;
 
-    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, U.MutableState item, U.MutableState initialResumePlayed, U.MutableState initialResumeChecked, D5.d_2 continuation) {
+    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState item, androidx.compose.runtime.MutableState initialResumePlayed, androidx.compose.runtime.MutableState initialResumeChecked, D5.d_2 continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $viewModel = playerViewModel;
@@ -38,8 +38,8 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
     public final Object s(Object previousResult) {
         E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
         int i = label;
-        U.State resumeChecked = this.$initialResumeChecked$delegate;
-        U.State resumePlayed = this.$initialResumePlayed$delegate;
+        androidx.compose.runtime.State resumeChecked = this.$initialResumeChecked$delegate;
+        androidx.compose.runtime.State resumePlayed = this.$initialResumePlayed$delegate;
         z5.z_2 result = z5.z_2.a;
         if (i != 0) {
             if (i != 1 && i != 2) {

@@ -8,10 +8,10 @@ public final class ResultCallback implements O5.c_2 {
     public final int mode;
 
     public final SyncViewModel viewModel;
-    public final U.MutableState loadingState;
-    public final U.MutableState filterState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState filterState;
 
-    public ResultCallback(SyncViewModel model, U.MutableState loading, U.MutableState filter, int mode) {
+    public ResultCallback(SyncViewModel model, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState filter, int mode) {
         this.mode = mode;
         this.viewModel = model;
         this.loadingState = loading;
@@ -25,13 +25,13 @@ public final class ResultCallback implements O5.c_2 {
         switch (this.mode) {
             case 0: {
                 boolean success = (Boolean) arg1;
-                U.MutableState loading = this.loadingState;
+                androidx.compose.runtime.MutableState loading = this.loadingState;
                 loading.setValue(null);
 
                 SyncViewModel model = this.viewModel;
                 model.loadAccount();
 
-                U.MutableState filter = this.filterState;
+                androidx.compose.runtime.MutableState filter = this.filterState;
                 if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }
@@ -40,13 +40,13 @@ public final class ResultCallback implements O5.c_2 {
 
             default: {
                 boolean success = (Boolean) arg1;
-                U.MutableState loading = this.loadingState;
+                androidx.compose.runtime.MutableState loading = this.loadingState;
                 loading.setValue(null);
 
                 SyncViewModel model = this.viewModel;
                 model.loadAccount();
 
-                U.MutableState filter = this.filterState;
+                androidx.compose.runtime.MutableState filter = this.filterState;
                 if (success && P5.j_2.a(((FilterData) filter.getValue()).type, ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     model.loadCategories();
                 }

@@ -6,14 +6,14 @@ import app.iptv.model.ItemState;
 import app.iptv.model.PlayItem;
 
 public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
-    public final U.MutableState $initialResumeChecked$delegate;
-    public final U.MutableState $item$delegate;
-    public final U.State $queue$delegate;
-    public final U.MutableState $resumeEnabled$delegate;
-    public final U.MutableState $resumeTime$delegate;
+    public final androidx.compose.runtime.MutableState $initialResumeChecked$delegate;
+    public final androidx.compose.runtime.MutableState $item$delegate;
+    public final androidx.compose.runtime.State $queue$delegate;
+    public final androidx.compose.runtime.MutableState $resumeEnabled$delegate;
+    public final androidx.compose.runtime.MutableState $resumeTime$delegate;
     public final ExoPlayer $player;
 
-    public ResumeCheckCoroutine(ExoPlayer exoPlayer, U.MutableState item, U.MutableState resumeEnabled, U.MutableState resumeTime, U.State queue, U.MutableState initialResumeChecked, D5.d_2 continuation) {
+    public ResumeCheckCoroutine(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState item, androidx.compose.runtime.MutableState resumeEnabled, androidx.compose.runtime.MutableState resumeTime, androidx.compose.runtime.State queue, androidx.compose.runtime.MutableState initialResumeChecked, D5.d_2 continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $item$delegate = item;

@@ -11,19 +11,19 @@ import kotlin.Lazy;
 public final class ResumeObserver implements LifecycleEventObserver {
 
     public final SyncViewModel viewModel;
-    public final U.State stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
     public final Lazy flagA;
     public final Lazy flagB;
 
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ResumeObserver(
             SyncViewModel viewModel,
-            U.State stateHolder,
+            androidx.compose.runtime.State stateHolder,
             Lazy flagA,
             Lazy flagB,
-            U.MutableState state
+            androidx.compose.runtime.MutableState state
     ) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -15,11 +15,11 @@ import app.update.UpdateRepository;
 import app.update.AccountStore;
 
 public final class ScreenContent implements O5.f_2 {
-    public final U.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final Context context;
-    public final U.MutableState textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final List colors;
-    public final U.MutableState messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
     public final p3.B_2 controller;
@@ -27,7 +27,7 @@ public final class ScreenContent implements O5.f_2 {
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
 
-    public ScreenContent(U.MutableState dialogState, Context context, U.MutableState textState, List colors, U.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
+    public ScreenContent(androidx.compose.runtime.MutableState dialogState, Context context, androidx.compose.runtime.MutableState textState, List colors, androidx.compose.runtime.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -115,7 +115,7 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             Q0.d_2 annotatedBuilder = new Q0.d_2();
-            U.MutableState textState = this.textState;
+            androidx.compose.runtime.MutableState textState = this.textState;
             List parts = Y5.l_2.v0((String) textState.getValue(), new char[]{' '});
             Iterator iterator = parts.iterator();
             int index = 0;
@@ -149,9 +149,9 @@ public final class ScreenContent implements O5.f_2 {
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
             composer.p(true);
-            U.MutableState messageState = this.messageState;
+            androidx.compose.runtime.MutableState messageState = this.messageState;
             String message = (String) messageState.getValue();
-            U.MutableState dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
             AccountStore updateStore = this.updateStore;
             p3.B_2 controller = this.controller;
             P5.v_2 stringRef = this.stringRef;

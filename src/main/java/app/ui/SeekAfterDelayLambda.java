@@ -2,14 +2,14 @@ package app.ui;
 
 public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final U.MutableState promptingState;
+    public final androidx.compose.runtime.MutableState promptingState;
     public final app.player.PlayerViewModel viewModel;
-    public final U.MutableIntState countdown;
-    public final U.MutableState resumeTimeState;
-    public final U.MutableState checkAfterResumeState;
-    public final U.MutableState resumeCheckedState;
+    public final androidx.compose.runtime.MutableIntState countdown;
+    public final androidx.compose.runtime.MutableState resumeTimeState;
+    public final androidx.compose.runtime.MutableState checkAfterResumeState;
+    public final androidx.compose.runtime.MutableState resumeCheckedState;
 
-    public SeekAfterDelayLambda(U.MutableState promptingState, app.player.PlayerViewModel viewModel, U.MutableIntState countdown, U.MutableState resumeTimeState, U.MutableState checkAfterResumeState, U.MutableState resumeCheckedState, D5.d_2 continuation) {
+    public SeekAfterDelayLambda(androidx.compose.runtime.MutableState promptingState, app.player.PlayerViewModel viewModel, androidx.compose.runtime.MutableIntState countdown, androidx.compose.runtime.MutableState resumeTimeState, androidx.compose.runtime.MutableState checkAfterResumeState, androidx.compose.runtime.MutableState resumeCheckedState, D5.d_2 continuation) {
         super(2, continuation);
         this.promptingState = promptingState;
         this.viewModel = viewModel;
@@ -34,9 +34,9 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         int label = this.label;
 
         z5.z_2 unit = z5.z_2.a;
-        U.MutableState prompting = this.promptingState;
-        U.MutableIntState countdown = this.countdown;
-        U.MutableState resumeTime = this.resumeTimeState;
+        androidx.compose.runtime.MutableState prompting = this.promptingState;
+        androidx.compose.runtime.MutableIntState countdown = this.countdown;
+        androidx.compose.runtime.MutableState resumeTime = this.resumeTimeState;
 
         if (label != 0) {
             if (label != 1)

@@ -7,16 +7,16 @@ public final class StartupCheckAction implements O5.a_2 {
     public final int kind;
     public final P5.v_2 stringRef;
     public final Context context;
-    public final U.MutableState messageState;
-    public final U.MutableState textState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState textState;
     public final app.update.AccountStore store;
     public final app.update.UpdateRepository repository;
     public final p3.B_2 nav;
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
-    public final U.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public StartupCheckAction(Context context, U.MutableState messageState, U.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.MutableState dialogState) {
+    public StartupCheckAction(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 0;
         this.context = context;
         this.messageState = messageState;
@@ -40,12 +40,12 @@ public final class StartupCheckAction implements O5.a_2 {
                 P5.v_2 stringRef = this.stringRef;
                 CharSequence charSequence = (CharSequence) stringRef.j;
                 Context context = this.context;
-                U.MutableState textState = this.textState;
+                androidx.compose.runtime.MutableState textState = this.textState;
                 app.update.AccountStore store = this.store;
                 p3.B_2 nav = this.nav;
                 P5.r_2 booleanRef = this.booleanRef;
                 Account geoPoint = this.geoPoint;
-                U.MutableState dialogState = this.dialogState;
+                androidx.compose.runtime.MutableState dialogState = this.dialogState;
 
                 // Reuse text that is already held; otherwise load it in the background.
                 if (charSequence == null || Y5.l_2.l0(charSequence)) {
@@ -57,7 +57,7 @@ public final class StartupCheckAction implements O5.a_2 {
         }
     }
 
-    public StartupCheckAction(P5.v_2 stringRef, Context context, U.MutableState messageState, U.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.r_2 booleanRef, Account geoPoint, U.MutableState dialogState) {
+    public StartupCheckAction(P5.v_2 stringRef, Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.r_2 booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -1,17 +1,17 @@
 package app.ui;
 
 public final class ToggleStateAction implements O5.a_2 {
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int mode;
 
-    public ToggleStateAction(U.MutableState state, int mode) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
     public final Object b() {
-        U.MutableState target = this.state;
+        androidx.compose.runtime.MutableState target = this.state;
 
         switch (this.mode) {
             case 0: {

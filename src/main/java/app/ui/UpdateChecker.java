@@ -12,20 +12,20 @@ import app.update.AccountStore;
  */
 public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    public final Context context;
-   public final U.MutableState messageState;
-   public final U.MutableState textState;
+   public final androidx.compose.runtime.MutableState messageState;
+   public final androidx.compose.runtime.MutableState textState;
    public final AccountStore store;
    public final UpdateRepository repository;
    public final p3.B_2 nav;
    public final P5.v_2 stringRef;
    public final P5.r_2 booleanRef;
    public final Account geoPoint;
-   public final U.MutableState dialogState;
+   public final androidx.compose.runtime.MutableState dialogState;
    int label;
    Object fetched;
 
-   public UpdateChecker(Context context, U.MutableState messageState, U.MutableState textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
-         P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.MutableState dialogState, D5.d_2 continuation) {
+   public UpdateChecker(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
+         P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState, D5.d_2 continuation) {
       super(2, continuation);
       this.context = context;
       this.messageState = messageState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class UpdateContent implements Function3 {
     public final AppUpdate update;
-    public final U.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final l0.o_2 focus;
     public final UpdateViewModel holder;
     public final UpdateRepository settings;
@@ -17,7 +17,7 @@ public final class UpdateContent implements Function3 {
 
     public UpdateContent(
             AppUpdate update,
-            U.MutableState state,
+            androidx.compose.runtime.MutableState state,
             l0.o_2 focus,
             UpdateViewModel holder,
             UpdateRepository settings,

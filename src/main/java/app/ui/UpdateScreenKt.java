@@ -19,7 +19,7 @@ public class UpdateScreenKt {
 
    /** Reads a boolean state (the flags the player page keeps). */
    public static boolean readFlag(Object state) {
-      return (Boolean) ((U.State) state).getValue();
+      return (Boolean) ((androidx.compose.runtime.State) state).getValue();
    }
 
    public static boolean readEnabled(Object state) {
@@ -27,7 +27,7 @@ public class UpdateScreenKt {
    }
 
    public static void writeFlag(Object state, boolean value) {
-      ((U.State) state).setValue(value);
+      ((androidx.compose.runtime.State) state).setValue(value);
    }
 
    // ---- the host entry, login, home and details screens the routes show ----
@@ -54,7 +54,7 @@ public class UpdateScreenKt {
       }, composer, 0, 0);
    }
 
-   static O5.c_2 setter(U.MutableState state) {
+   static O5.c_2 setter(androidx.compose.runtime.MutableState state) {
       return value -> {
          state.setValue(value);
          return z5.z_2.a;
@@ -79,7 +79,7 @@ public class UpdateScreenKt {
 
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
    public static void HostEntryScreen(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
-      U.MutableState hostState = (U.MutableState) remember(composer, () -> new runtime.StateCell(host));
+      androidx.compose.runtime.MutableState hostState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(host));
       O5.a_2 submit = () -> {
          String value = text.StringsKt.trim((String) hostState.getValue()).toString();
          if (!value.isEmpty()) {
@@ -111,8 +111,8 @@ public class UpdateScreenKt {
          checkAccount(nav, host, account, composer);
          return;
       }
-      U.MutableState user = (U.MutableState) remember(composer, () -> new runtime.StateCell(""));
-      U.MutableState password = (U.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
       new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
    }
 
@@ -133,8 +133,8 @@ public class UpdateScreenKt {
          text(c, host);
          return z5.z_2.a;
       }, composer, 0, 0);
-      app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((U.MutableState) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (app.compose.runtime.UiComposer) composer, 0, 16);
-      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.MutableState) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((androidx.compose.runtime.MutableState) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (app.compose.runtime.UiComposer) composer, 0, 16);
+      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((androidx.compose.runtime.MutableState) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -155,9 +155,9 @@ public class UpdateScreenKt {
    static void checkAccount(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
-      U.MutableState user = (U.MutableState) remember(composer, () -> new runtime.StateCell(null));
-      U.MutableState busy = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      U.MutableState asked = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState asked = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       composer.effect(account, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          asked.setValue(Boolean.TRUE);
          new AccountCheckAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
@@ -191,7 +191,7 @@ public class UpdateScreenKt {
       HomeScreen(nav, viewModel, account, z5.a_2.d(() -> store), composer);
       // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as EffectOrListLambda
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
-      U.MutableState expiry = (U.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState expiry = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
       if (nav.host instanceof androidx.lifecycle.LifecycleOwner) {
          composer.disposableEffect(viewModel, new EffectOrListLambda(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
                (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
@@ -231,7 +231,7 @@ public class UpdateScreenKt {
    /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
    public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, O5.c_2 onEpisode, Object composer, int changed) {
       drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (app.compose.runtime.UiComposer) composer, 0);
-      U.MutableState season = (U.MutableState) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
+      androidx.compose.runtime.MutableState season = (androidx.compose.runtime.MutableState) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
          R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
@@ -315,7 +315,7 @@ public class UpdateScreenKt {
     * accept downloads the APK, then it installs (MultiActionLambda case 6); skip remembers the version and goes on to
     * the login for the host (TaskRunnable's default case, VersionCheckCoroutine).
     */
-   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.MutableState state, Object focus, app.player.UpdateViewModel holder,
+   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, androidx.compose.runtime.MutableState state, Object focus, app.player.UpdateViewModel holder,
          app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
@@ -336,7 +336,7 @@ public class UpdateScreenKt {
    }
 
    /** The update dialog, while state holds something: its body is UpdateContent. */
-   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.MutableState state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
+   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, androidx.compose.runtime.MutableState state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
          p3.B_2 nav, String host, Object composer) {
       if (state.getValue() == null) {
          return;
@@ -431,7 +431,7 @@ public class UpdateScreenKt {
    public static void PageContent(app.player.PlayerViewModel viewModel, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       banner.TrackMenu panel = (banner.TrackMenu) remember(composer, banner.TrackMenu::new);
-      U.MutableState leaving = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState leaving = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       new FormOrPageContent(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
             .invoke(new animation.AnimatedScope() { }, composer, 0);
    }
@@ -445,28 +445,28 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
       i2.F_2 player = viewModel.player;
-      U.MutableState items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
-      U.MutableState current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
-      U.MutableState contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
-      U.MutableState favourite = runtime.FlowStates.collectAsState(viewModel.favourite, composer);
-      U.MutableState playing = runtime.FlowStates.collectAsState(viewModel.playing, composer);
-      U.MutableState queue = runtime.FlowStates.collectAsState(viewModel.itemState, composer);
-      U.MutableState tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
-      U.MutableState controlsShown = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.MutableIntState shownTimes = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(0));
-      U.MutableState dragging = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
+      androidx.compose.runtime.MutableState current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
+      androidx.compose.runtime.MutableState contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
+      androidx.compose.runtime.MutableState favourite = runtime.FlowStates.collectAsState(viewModel.favourite, composer);
+      androidx.compose.runtime.MutableState playing = runtime.FlowStates.collectAsState(viewModel.playing, composer);
+      androidx.compose.runtime.MutableState queue = runtime.FlowStates.collectAsState(viewModel.itemState, composer);
+      androidx.compose.runtime.MutableState tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
+      androidx.compose.runtime.MutableState controlsShown = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableIntState shownTimes = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(0));
+      androidx.compose.runtime.MutableState dragging = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       runtime.LongState position = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
       runtime.LongState duration = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
       runtime.FloatState progress = (runtime.FloatState) remember(composer, () -> new runtime.FloatState(0.0F));
       runtime.FloatState volume = (runtime.FloatState) remember(composer, () -> new runtime.FloatState(1.0F));
-      U.MutableState loadingVideo = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.MutableState playbackError = (U.MutableState) remember(composer, () -> new runtime.StateCell(null));
-      U.MutableIntState retries = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(0));
-      U.MutableState resumeTime = (U.MutableState) remember(composer, () -> new runtime.StateCell(null));
-      U.MutableState resumeChecked = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      U.MutableState prompting = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.MutableIntState countdown = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(10));
-      U.MutableState checkAfterResume = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableState loadingVideo = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableState playbackError = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableIntState retries = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(0));
+      androidx.compose.runtime.MutableState resumeTime = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState resumeChecked = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState prompting = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableIntState countdown = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(10));
+      androidx.compose.runtime.MutableState checkAfterResume = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
       fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
@@ -493,10 +493,10 @@ public class UpdateScreenKt {
          return kotlin.Unit.INSTANCE;
       });
       composer.effect(Arrays.asList(current.getValue(), duration.h()),
-            new ResumeCheckCoroutine(player, (U.MutableState) current, contentTypeResumes(contentType, composer), resumeTime,
+            new ResumeCheckCoroutine(player, (androidx.compose.runtime.MutableState) current, contentTypeResumes(contentType, composer), resumeTime,
                   queue, resumeChecked, null));
       composer.effect(Arrays.asList(current.getValue(), resumeChecked.getValue(), playing.getValue()),
-            new PositionPollCoroutine(player, viewModel, (U.MutableState) current, (U.MutableState) playing, resumeChecked, null));
+            new PositionPollCoroutine(player, viewModel, (androidx.compose.runtime.MutableState) current, (androidx.compose.runtime.MutableState) playing, resumeChecked, null));
       // Shown controls hide after 5 s untouched, unless a tooltip shows.
       app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
       composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
@@ -590,8 +590,8 @@ public class UpdateScreenKt {
    }
 
    /** The resume prompt is for movies and episodes only. */
-   private static U.MutableState contentTypeResumes(U.MutableState contentType, runtime.Composer composer) {
-      U.MutableState resumes = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+   private static androidx.compose.runtime.MutableState contentTypeResumes(androidx.compose.runtime.MutableState contentType, runtime.Composer composer) {
+      androidx.compose.runtime.MutableState resumes = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       resumes.setValue(contentType.getValue() != playback.ContentType.LIVE);
       return resumes;
    }
@@ -611,7 +611,7 @@ public class UpdateScreenKt {
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
    public static void continueToLogin(app.iptv.model.Account geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
-         U.MutableState textState, U.MutableState dialogState, android.content.Context context, p3.B_2 nav) {
+         androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState dialogState, android.content.Context context, p3.B_2 nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
    }
@@ -624,9 +624,9 @@ public class UpdateScreenKt {
    public static void StartupScreen(p3.B_2 nav, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       android.content.Context context = nav.host;
-      U.MutableState dialogState = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      U.MutableState textState = (U.MutableState) remember(composer, () -> new runtime.StateCell(""));
-      U.MutableState messageState = (U.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
       app.update.AccountStore store = (app.update.AccountStore) remember(composer, () -> new app.update.AccountStore(context));
       app.update.UpdateRepository repository = (app.update.UpdateRepository) remember(composer, () -> new app.update.UpdateRepository(context));
       P5.v_2 stringRef = (P5.v_2) remember(composer, P5.v_2::new);
@@ -654,14 +654,14 @@ public class UpdateScreenKt {
     * HomeContent through HomeContentLambda.
     */
    public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, core.Lazy store, runtime.Composer composer) {
-      U.MutableIntState tab = (U.MutableIntState) remember(composer, () -> new U.MutableIntState(0));
-      U.MutableState filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
-      U.MutableState categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
-      U.MutableState streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
-      U.MutableState loading = runtime.FlowStates.collectAsState(viewModel.loadingState, composer);
-      U.MutableState selected = (U.MutableState) remember(composer, () -> new runtime.StateCell(null));
-      U.MutableState keyword = (U.MutableState) remember(composer, () -> new runtime.StateCell(""));
-      U.MutableState menu = (U.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableIntState tab = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(0));
+      androidx.compose.runtime.MutableState filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
+      androidx.compose.runtime.MutableState categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
+      androidx.compose.runtime.MutableState streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
+      androidx.compose.runtime.MutableState loading = runtime.FlowStates.collectAsState(viewModel.loadingState, composer);
+      androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState keyword = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       new HomeContentLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
             nav.host, keyword, menu, null).invoke(composer, 0);
    }
@@ -676,12 +676,12 @@ public class UpdateScreenKt {
          Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.Account account, core.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      U.MutableIntState tab = (U.MutableIntState) tabState;
+      androidx.compose.runtime.MutableIntState tab = (androidx.compose.runtime.MutableIntState) tabState;
       kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
       R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
          for (int i = 0; i < playback.ContentType.values().length; i++) {
             int index = i;
-            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.MutableState) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((androidx.compose.runtime.MutableState) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
          return z5.z_2.a;
       }, composer, 0);
@@ -693,7 +693,7 @@ public class UpdateScreenKt {
                () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
-      U.MutableState menuState = (U.MutableState) menu;
+      androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menu;
       R.V_2.b((O5.e_2) (c, flags) -> {
          R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
          return z5.z_2.a;
@@ -735,12 +735,12 @@ public class UpdateScreenKt {
          compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8,
          foundation.BoxConstraintsScope boxScope, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      U.MutableState filter = (U.MutableState) filterState;
-      U.MutableState categories = (U.MutableState) categoriesState;
-      U.MutableState streams = (U.MutableState) streamsState;
-      U.MutableState loading = (U.MutableState) loadingState;
-      U.MutableState selected = (U.MutableState) selectedState;
-      U.MutableState keyword = (U.MutableState) keywordState;
+      androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) filterState;
+      androidx.compose.runtime.MutableState categories = (androidx.compose.runtime.MutableState) categoriesState;
+      androidx.compose.runtime.MutableState streams = (androidx.compose.runtime.MutableState) streamsState;
+      androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) loadingState;
+      androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedState;
+      androidx.compose.runtime.MutableState keyword = (androidx.compose.runtime.MutableState) keywordState;
       app.compose.snapshots.SnapshotList results = (app.compose.snapshots.SnapshotList) remember(composer, app.compose.snapshots.SnapshotList::new);
       composer.effect(java.util.Arrays.asList(keyword.getValue(), ((app.iptv.model.FilterData) filter.getValue()).type),
             new LoadListSuspend(null, viewModel, filter, keyword, results));

@@ -19,7 +19,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
    public final int kind;
    public final app.update.AccountStore store;
    public final p3.B_2 nav;
-   public final U.MutableState dialogState;
+   public final androidx.compose.runtime.MutableState dialogState;
 
    public UpdateScreenUpdater(Context context, g0.r_2 modifier, List colors, int changed, int kind) {
       this.context = context;
@@ -32,7 +32,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
       this.dialogState = null;
    }
 
-   public UpdateScreenUpdater(app.update.AccountStore store, p3.B_2 nav, U.MutableState dialogState, int kind) {
+   public UpdateScreenUpdater(app.update.AccountStore store, p3.B_2 nav, androidx.compose.runtime.MutableState dialogState, int kind) {
       this.context = null;
       this.modifier = null;
       this.colors = null;

@@ -118,7 +118,7 @@ import G0.t0_2;
 import R.A_2;
 import R.m1_2;
 import R.q0_2;
-import U.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
@@ -1215,8 +1215,8 @@ public abstract class CardComponents {
                 composer.h0(sourceHolder);
             }
             y.k_2 interactionSource = (y.k_2) sourceHolder;
-            U.State activeState = c1.j_2.o(interactionSource, composer);
-            U.State hoverState = c1.b_2.z(interactionSource, composer, 6);
+            androidx.compose.runtime.State activeState = c1.j_2.o(interactionSource, composer);
+            androidx.compose.runtime.State hoverState = c1.b_2.z(interactionSource, composer, 6);
             g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             H.d_2 shape = H.e_2.a(16);
@@ -1513,7 +1513,7 @@ public abstract class CardComponents {
             }
 
             y.k_2 interactionSource = (y.k_2) source;
-            U.State interactionState = c1.j_2.o(interactionSource, composer);
+            androidx.compose.runtime.State interactionState = c1.j_2.o(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.M();
             if (focused == empty) {
@@ -1521,7 +1521,7 @@ public abstract class CardComponents {
                 composer.h0(focused);
             }
 
-            U.MutableState focusedState = (U.MutableState) focused;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focused;
             // Border and background follow the interaction and focus states
             long borderColor;
             if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
@@ -2314,7 +2314,7 @@ public abstract class CardComponents {
                 cached = runtime.RuntimeSupport.x(Boolean.TRUE);
                 composer.h0(cached);
             }
-            U.MutableState passwordHidden = (U.MutableState) cached;
+            androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
             H.d_2 shape = H.e_2.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import R.q0_2;
 
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ToggleStateAction;
 import app.player2.ByteStrings;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.DelayKt;
 public final class CounterBadgeCountEffect implements O5.e_2 {
    public final int count;
    public final t.c_2 progress;
-   public final U.MutableIntState remaining;
+   public final androidx.compose.runtime.MutableIntState remaining;
 
-   public CounterBadgeCountEffect(int count, t.c_2 progress, U.MutableIntState remaining, Object continuation) {
+   public CounterBadgeCountEffect(int count, t.c_2 progress, androidx.compose.runtime.MutableIntState remaining, Object continuation) {
       this.count = count;
       this.progress = progress;
       this.remaining = remaining;

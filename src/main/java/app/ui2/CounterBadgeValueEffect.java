@@ -3,10 +3,10 @@ package app.ui2;
 /** The effect of {@link CardComponents#CounterBadge} keyed on the shown number: at zero it runs the action. */
 public final class CounterBadgeValueEffect implements O5.e_2 {
    public final t.c_2 progress;
-   public final U.MutableIntState remaining;
+   public final androidx.compose.runtime.MutableIntState remaining;
    public final O5.a_2 onClick;
 
-   public CounterBadgeValueEffect(t.c_2 progress, U.MutableIntState remaining, O5.a_2 onClick, Object continuation) {
+   public CounterBadgeValueEffect(t.c_2 progress, androidx.compose.runtime.MutableIntState remaining, O5.a_2 onClick, Object continuation) {
       this.progress = progress;
       this.remaining = remaining;
       this.onClick = onClick;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 public class UpdateRepository {
    public static final Object LOCK = new Object();
    public final SharedPreferences preferences;
-   public final U.MutableState update = new runtime.StateCell(null);
+   public final androidx.compose.runtime.MutableState update = new runtime.StateCell(null);
 
    public UpdateRepository(Context context) {
       this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);

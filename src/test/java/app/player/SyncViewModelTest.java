@@ -98,7 +98,7 @@ public class SyncViewModelTest {
 
    @Test
    public void theFilterKeepsTheTabAndTheQuery() {
-      U.MutableIntState tab = new U.MutableIntState(0);
+      androidx.compose.runtime.MutableIntState tab = new androidx.compose.runtime.MutableIntState(0);
       new app.media.support.TaskDispatcher(8, vm, tab).invoke(1);
       assertEquals(1, tab.h());
       vm.setFilterQuery("ne");

@@ -27,8 +27,8 @@ import java.util.NoSuchElementException;
 import O5.Function0;
 import O5.Function1;
 import P5.Intrinsics;
-import U.MutableState;
-import U.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import m0.Offset;
 import m3.PlayerView;
 import p3.NavDestination;
@@ -124,7 +124,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 8:
                 SyncViewModel syncViewModel = (SyncViewModel) primaryArg;
-                U.MutableIntState selectedTab = (U.MutableIntState) secondaryArg;
+                androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) secondaryArg;
                 int tab = ((Integer) arg).intValue();
                 selectedTab.setIntValue(tab);
                 syncViewModel.setFilterType(w.q0_2.f(tab));

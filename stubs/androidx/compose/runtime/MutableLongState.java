@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableLongState (h reads, i writes; a write recomposes).
-package U;
+package androidx.compose.runtime;
 
 public interface MutableLongState {
    long h();

@@ -1,5 +1,5 @@
 // Stands in for Compose's State under its own name.
-package U;
+package androidx.compose.runtime;
 
 public interface State extends app.compose.runtime.BooleanState {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableFloatState (h reads, i writes; a write recomposes).
-package U;
+package androidx.compose.runtime;
 
 public interface MutableFloatState {
    float h();

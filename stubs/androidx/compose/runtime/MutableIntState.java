@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableIntState.
-package U;
+package androidx.compose.runtime;
 
 public class MutableIntState extends runtime.StateCell implements compose.PrimitiveState {
    public MutableIntState(int value) { super(value); }
