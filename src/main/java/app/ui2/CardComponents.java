@@ -1063,7 +1063,7 @@ public abstract class CardComponents {
             int columnHash = runtime.RuntimeSupport.r(composer);
             LocalsMap columnLocals = composer.y();
             g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
-            F0.i_2.b.getClass();
+            node.UiNode.b.getClass();
             F0.g_2 columnFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1581,7 +1581,7 @@ public abstract class CardComponents {
             int keyHash = composer.P;
             LocalsMap localMap = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
-            F0.i_2.b.getClass();
+            node.UiNode.b.getClass();
             F0.g_2 factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
@@ -2356,7 +2356,7 @@ public abstract class CardComponents {
             int compositeKey = composer.P;
             LocalsMap locals = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, background);
-            F0.i_2.b.getClass();
+            node.UiNode.b.getClass();
             F0.g_2 nodeConstructor = F0.h.b;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
