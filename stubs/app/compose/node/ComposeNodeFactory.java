@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode.Constructor.
 package app.compose.node;
 
-public class ComposeNodeFactory extends F0.g_2 {
+public class ComposeNodeFactory extends node.NodeConstructor {
 }

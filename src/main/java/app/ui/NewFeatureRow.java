@@ -26,7 +26,7 @@ public final class NewFeatureRow implements O5.g_2 {
             runtime.LocalsMap compositionContext = composer.m();
             g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
             node.UiNode.b.getClass();
-            F0.g_2 factory = F0.h.b;
+            node.NodeConstructor factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {

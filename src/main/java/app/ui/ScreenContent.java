@@ -61,7 +61,7 @@ public final class ScreenContent implements O5.f_2 {
             int compoundHash = composer.P;
             runtime.LocalsMap localScope = composer.m();
             g0.r_2 modifierMaterialize = g0.a_2.c(composer, modifierPadding);
-            F0.g_2 nodeFactory = F0.h.b;
+            node.NodeConstructor nodeFactory = F0.h.b;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {

@@ -1064,7 +1064,7 @@ public abstract class CardComponents {
             LocalsMap columnLocals = composer.y();
             g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
             node.UiNode.b.getClass();
-            F0.g_2 columnFactory = F0.h.a();
+            node.NodeConstructor columnFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
@@ -1116,7 +1116,7 @@ public abstract class CardComponents {
             int boxHash = runtime.RuntimeSupport.r(composer);
             LocalsMap boxLocals = composer.y();
             g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            F0.g_2 boxFactory = F0.h.a();
+            node.NodeConstructor boxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
@@ -1151,7 +1151,7 @@ public abstract class CardComponents {
             int textBoxHash = runtime.RuntimeSupport.r(composer);
             LocalsMap textBoxLocals = composer.y();
             g0.r_2 textBoxMaterialized = g0.a_2.c(composer, textBoxModifier);
-            F0.g_2 textBoxFactory = F0.h.a();
+            node.NodeConstructor textBoxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
@@ -1582,7 +1582,7 @@ public abstract class CardComponents {
             LocalsMap localMap = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
             node.UiNode.b.getClass();
-            F0.g_2 factory = F0.h.b;
+            node.NodeConstructor factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
             composer.a0();
@@ -2164,7 +2164,7 @@ public abstract class CardComponents {
             int compositeKeyHash = composer.P;
             LocalsMap localMap = composer.m();
             g0.r_2 materializedModifier = g0.a_2.c(composer, sizedModifier);
-            F0.g_2 nodeConstructor = F0.h.b;
+            node.NodeConstructor nodeConstructor = F0.h.b;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             composer.a0();
@@ -2357,7 +2357,7 @@ public abstract class CardComponents {
             LocalsMap locals = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, background);
             node.UiNode.b.getClass();
-            F0.g_2 nodeConstructor = F0.h.b;
+            node.NodeConstructor nodeConstructor = F0.h.b;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             composer.a0();

@@ -64,7 +64,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
 
                     node.UiNode.b.getClass();
-                    F0.g_2 constructor = F0.h.b;
+                    node.NodeConstructor constructor = F0.h.b;
                     composer.a0();
 
                     if (composer.O) {
