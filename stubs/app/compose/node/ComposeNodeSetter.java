@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode setters.
 package app.compose.node;
 
-public class ComposeNodeSetter extends F0.f_2 {
+public class ComposeNodeSetter extends node.KeyHashSetter {
 }

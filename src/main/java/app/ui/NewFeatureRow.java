@@ -36,7 +36,7 @@ public final class NewFeatureRow implements O5.g_2 {
             }
             runtime.RuntimeSupport.B(F0.h.f, composer, policy);
             runtime.RuntimeSupport.B(F0.h.e, composer, compositionContext);
-            F0.f_2 setter = F0.h.g;
+            node.KeyHashSetter setter = F0.h.g;
 
             if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
                 p3.c_2.o(keyHash, composer, keyHash, setter);

@@ -69,15 +69,15 @@ public final class ScreenContent implements O5.f_2 {
             } else {
                 composer.k0();
             }
-            F0.f_2 setMeasurePolicy = F0.h.f;
+            node.KeyHashSetter setMeasurePolicy = F0.h.f;
             runtime.RuntimeSupport.B(setMeasurePolicy, composer, rowPolicy);
-            F0.f_2 setCompositionLocal = F0.h.e;
+            node.KeyHashSetter setCompositionLocal = F0.h.e;
             runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope);
-            F0.f_2 setCompositeKeyHash = F0.h.g;
+            node.KeyHashSetter setCompositeKeyHash = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), compoundHash)) {
                 p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            F0.f_2 setModifier = F0.h.d;
+            node.KeyHashSetter setModifier = F0.h.d;
             runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});

@@ -1079,7 +1079,7 @@ public abstract class CardComponents {
             }
             runtime.RuntimeSupport.B(F0.h.c(), composer, columnPolicy);
             runtime.RuntimeSupport.B(F0.h.e(), composer, columnLocals);
-            F0.f_2 columnHashSetter = F0.h.b();
+            node.KeyHashSetter columnHashSetter = F0.h.b();
             if (composer.B() || !P5.j_2.a(composer.M(), columnHash)) {
                 p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
             }
@@ -1131,7 +1131,7 @@ public abstract class CardComponents {
             }
             runtime.RuntimeSupport.B(F0.h.c(), composer, boxPolicy);
             runtime.RuntimeSupport.B(F0.h.e(), composer, boxLocals);
-            F0.f_2 boxHashSetter = F0.h.b();
+            node.KeyHashSetter boxHashSetter = F0.h.b();
             if (composer.B() || !P5.j_2.a(composer.M(), boxHash)) {
                 p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
             }
@@ -1166,7 +1166,7 @@ public abstract class CardComponents {
             }
             runtime.RuntimeSupport.B(F0.h.c(), composer, textBoxPolicy);
             runtime.RuntimeSupport.B(F0.h.e(), composer, textBoxLocals);
-            F0.f_2 textBoxHashSetter = F0.h.b();
+            node.KeyHashSetter textBoxHashSetter = F0.h.b();
             if (composer.B() || !P5.j_2.a(composer.M(), textBoxHash)) {
                 p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
@@ -1594,7 +1594,7 @@ public abstract class CardComponents {
 
             runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
             runtime.RuntimeSupport.B(F0.h.e, composer, localMap);
-            F0.f_2 setKeyHash = F0.h.g;
+            node.KeyHashSetter setKeyHash = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), keyHash)) {
                 p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2175,7 +2175,7 @@ public abstract class CardComponents {
             }
             runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
             runtime.RuntimeSupport.B(F0.h.e, composer, localMap);
-            F0.f_2 setKeyHash = F0.h.g;
+            node.KeyHashSetter setKeyHash = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), compositeKeyHash)) {
                 p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -2368,7 +2368,7 @@ public abstract class CardComponents {
             }
             runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
             runtime.RuntimeSupport.B(F0.h.e, composer, locals);
-            F0.f_2 keyHashSetter = F0.h.g;
+            node.KeyHashSetter keyHashSetter = F0.h.g;
             if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
             }

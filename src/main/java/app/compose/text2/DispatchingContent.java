@@ -75,7 +75,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
 
                     runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
                     runtime.RuntimeSupport.B(F0.h.e, composer, composition);
-                    F0.f_2 setter = F0.h.g;
+                    node.KeyHashSetter setter = F0.h.g;
                     if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
