@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode.Companion members.
 package app.compose.node;
 
-public class ComposeNodeDefaults extends F0.h {
+public class ComposeNodeDefaults extends node.NodeSetters {
 }

@@ -26,7 +26,7 @@ public final class NewFeatureRow implements O5.g_2 {
             runtime.LocalsMap compositionContext = composer.m();
             g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
             node.UiNode.b.getClass();
-            node.NodeConstructor factory = F0.h.b;
+            node.NodeConstructor factory = node.NodeSetters.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {
@@ -34,14 +34,14 @@ public final class NewFeatureRow implements O5.g_2 {
             } else {
                 composer.k0();
             }
-            runtime.RuntimeSupport.B(F0.h.f, composer, policy);
-            runtime.RuntimeSupport.B(F0.h.e, composer, compositionContext);
-            node.KeyHashSetter setter = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, policy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, compositionContext);
+            node.KeyHashSetter setter = node.NodeSetters.g;
 
             if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
                 p3.c_2.o(keyHash, composer, keyHash, setter);
             }
-            runtime.RuntimeSupport.B(F0.h.d, composer, modifier);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);

@@ -61,7 +61,7 @@ public final class ScreenContent implements O5.f_2 {
             int compoundHash = composer.P;
             runtime.LocalsMap localScope = composer.m();
             g0.r_2 modifierMaterialize = g0.a_2.c(composer, modifierPadding);
-            node.NodeConstructor nodeFactory = F0.h.b;
+            node.NodeConstructor nodeFactory = node.NodeSetters.b;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {
@@ -69,15 +69,15 @@ public final class ScreenContent implements O5.f_2 {
             } else {
                 composer.k0();
             }
-            node.KeyHashSetter setMeasurePolicy = F0.h.f;
+            node.KeyHashSetter setMeasurePolicy = node.NodeSetters.f;
             runtime.RuntimeSupport.B(setMeasurePolicy, composer, rowPolicy);
-            node.KeyHashSetter setCompositionLocal = F0.h.e;
+            node.KeyHashSetter setCompositionLocal = node.NodeSetters.e;
             runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope);
-            node.KeyHashSetter setCompositeKeyHash = F0.h.g;
+            node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.g;
             if (composer.O || !P5.j_2.a(composer.M(), compoundHash)) {
                 p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            node.KeyHashSetter setModifier = F0.h.d;
+            node.KeyHashSetter setModifier = node.NodeSetters.d;
             runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});

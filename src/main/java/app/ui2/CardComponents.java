@@ -1064,7 +1064,7 @@ public abstract class CardComponents {
             LocalsMap columnLocals = composer.y();
             g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
             node.UiNode.b.getClass();
-            node.NodeConstructor columnFactory = F0.h.a();
+            node.NodeConstructor columnFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
@@ -1077,13 +1077,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            runtime.RuntimeSupport.B(F0.h.c(), composer, columnPolicy);
-            runtime.RuntimeSupport.B(F0.h.e(), composer, columnLocals);
-            node.KeyHashSetter columnHashSetter = F0.h.b();
+            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, columnPolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, columnLocals);
+            node.KeyHashSetter columnHashSetter = node.NodeSetters.b();
             if (composer.B() || !P5.j_2.a(composer.M(), columnHash)) {
                 p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
             }
-            runtime.RuntimeSupport.B(F0.h.d(), composer, columnMaterialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1116,7 +1116,7 @@ public abstract class CardComponents {
             int boxHash = runtime.RuntimeSupport.r(composer);
             LocalsMap boxLocals = composer.y();
             g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
-            node.NodeConstructor boxFactory = F0.h.a();
+            node.NodeConstructor boxFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
@@ -1129,13 +1129,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            runtime.RuntimeSupport.B(F0.h.c(), composer, boxPolicy);
-            runtime.RuntimeSupport.B(F0.h.e(), composer, boxLocals);
-            node.KeyHashSetter boxHashSetter = F0.h.b();
+            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, boxPolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, boxLocals);
+            node.KeyHashSetter boxHashSetter = node.NodeSetters.b();
             if (composer.B() || !P5.j_2.a(composer.M(), boxHash)) {
                 p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
             }
-            runtime.RuntimeSupport.B(F0.h.d(), composer, boxMaterialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.r();
@@ -1151,7 +1151,7 @@ public abstract class CardComponents {
             int textBoxHash = runtime.RuntimeSupport.r(composer);
             LocalsMap textBoxLocals = composer.y();
             g0.r_2 textBoxMaterialized = g0.a_2.c(composer, textBoxModifier);
-            node.NodeConstructor textBoxFactory = F0.h.a();
+            node.NodeConstructor textBoxFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.D(composer.x())) {
@@ -1164,13 +1164,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            runtime.RuntimeSupport.B(F0.h.c(), composer, textBoxPolicy);
-            runtime.RuntimeSupport.B(F0.h.e(), composer, textBoxLocals);
-            node.KeyHashSetter textBoxHashSetter = F0.h.b();
+            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, textBoxPolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, textBoxLocals);
+            node.KeyHashSetter textBoxHashSetter = node.NodeSetters.b();
             if (composer.B() || !P5.j_2.a(composer.M(), textBoxHash)) {
                 p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
-            runtime.RuntimeSupport.B(F0.h.d(), composer, textBoxMaterialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1582,7 +1582,7 @@ public abstract class CardComponents {
             LocalsMap localMap = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
             node.UiNode.b.getClass();
-            node.NodeConstructor factory = F0.h.b;
+            node.NodeConstructor factory = node.NodeSetters.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
             composer.a0();
@@ -1592,14 +1592,14 @@ public abstract class CardComponents {
                 composer.k0();
             }
 
-            runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
-            runtime.RuntimeSupport.B(F0.h.e, composer, localMap);
-            node.KeyHashSetter setKeyHash = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, localMap);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.g;
             if (composer.O || !P5.j_2.a(composer.M(), keyHash)) {
                 p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
-            runtime.RuntimeSupport.B(F0.h.d, composer, materialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
@@ -2164,7 +2164,7 @@ public abstract class CardComponents {
             int compositeKeyHash = composer.P;
             LocalsMap localMap = composer.m();
             g0.r_2 materializedModifier = g0.a_2.c(composer, sizedModifier);
-            node.NodeConstructor nodeConstructor = F0.h.b;
+            node.NodeConstructor nodeConstructor = node.NodeSetters.b;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             composer.a0();
@@ -2173,13 +2173,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
-            runtime.RuntimeSupport.B(F0.h.e, composer, localMap);
-            node.KeyHashSetter setKeyHash = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, localMap);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.g;
             if (composer.O || !P5.j_2.a(composer.M(), compositeKeyHash)) {
                 p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            runtime.RuntimeSupport.B(F0.h.d, composer, materializedModifier);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
@@ -2357,7 +2357,7 @@ public abstract class CardComponents {
             LocalsMap locals = composer.m();
             g0.r_2 materialized = g0.a_2.c(composer, background);
             node.UiNode.b.getClass();
-            node.NodeConstructor nodeConstructor = F0.h.b;
+            node.NodeConstructor nodeConstructor = node.NodeSetters.b;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             composer.a0();
@@ -2366,13 +2366,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
-            runtime.RuntimeSupport.B(F0.h.e, composer, locals);
-            node.KeyHashSetter keyHashSetter = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, locals);
+            node.KeyHashSetter keyHashSetter = node.NodeSetters.g;
             if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            runtime.RuntimeSupport.B(F0.h.d, composer, materialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});

@@ -64,7 +64,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     g0.r_2 modifier = g0.a_2.c(composer, g0.o_2.b);
 
                     node.UiNode.b.getClass();
-                    node.NodeConstructor constructor = F0.h.b;
+                    node.NodeConstructor constructor = node.NodeSetters.b;
                     composer.a0();
 
                     if (composer.O) {
@@ -73,13 +73,13 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                         composer.k0();
                     }
 
-                    runtime.RuntimeSupport.B(F0.h.f, composer, measurePolicy);
-                    runtime.RuntimeSupport.B(F0.h.e, composer, composition);
-                    node.KeyHashSetter setter = F0.h.g;
+                    runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+                    runtime.RuntimeSupport.B(node.NodeSetters.e, composer, composition);
+                    node.KeyHashSetter setter = node.NodeSetters.g;
                     if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    runtime.RuntimeSupport.B(F0.h.d, composer, modifier);
+                    runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
 
                     composer.p(true);
                     boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
