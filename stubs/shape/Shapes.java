@@ -2,13 +2,13 @@
 package shape;
 
 public class Shapes {
-   public static H.d_2 rounded() { return Default; }
-   public static H.d_2 dp(float radius) { return Default; }
-   public static H.d_2 a(float radius) { return Default; }
-   public static final H.d_2 a = new H.d_2();
-   public static final H.d_2 Default = new H.d_2(), RectangleShape = Default, rectangle = Default, round = Default, DEFAULT = Default, RECTANGLE = Default, CIRCLE = Default;
-   public static H.d_2 rounded(float radius) { return Default; }
-   public static H.d_2 roundedCorner(float radius) { return Default; }
-   public static H.d_2 defaultShape() { return Default; }
-   public static H.d_2 rounded(float x, float y) { return Default; }
+   public static shape.RoundedCornerShape rounded() { return Default; }
+   public static shape.RoundedCornerShape dp(float radius) { return Default; }
+   public static shape.RoundedCornerShape a(float radius) { return Default; }
+   public static final shape.RoundedCornerShape a = new shape.RoundedCornerShape();
+   public static final shape.RoundedCornerShape Default = new shape.RoundedCornerShape(), RectangleShape = Default, rectangle = Default, round = Default, DEFAULT = Default, RECTANGLE = Default, CIRCLE = Default;
+   public static shape.RoundedCornerShape rounded(float radius) { return Default; }
+   public static shape.RoundedCornerShape roundedCorner(float radius) { return Default; }
+   public static shape.RoundedCornerShape defaultShape() { return Default; }
+   public static shape.RoundedCornerShape rounded(float x, float y) { return Default; }
 }

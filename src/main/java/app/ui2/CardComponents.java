@@ -1219,7 +1219,7 @@ public abstract class CardComponents {
             androidx.compose.runtime.State hoverState = c1.b_2.z(interactionSource, composer, 6);
             g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
-            H.d_2 shape = H.e_2.a(16);
+            shape.RoundedCornerShape shape = H.e_2.a(16);
             R.p_2 defaultColors = R.q_2.a(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
@@ -2316,7 +2316,7 @@ public abstract class CardComponents {
             }
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
-            H.d_2 shape = H.e_2.a(16);
+            shape.RoundedCornerShape shape = H.e_2.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
             c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
@@ -2346,7 +2346,7 @@ public abstract class CardComponents {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             g0.o_2 companion = g0.o_2.b;
             g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
-            H.d_2 shape = H.e_2.a;
+            shape.RoundedCornerShape shape = H.e_2.a;
             g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             g0.j_2 boxAlign = g0.c_2.n;
             ByteStrings.decode(new byte[]{}, new byte[]{});

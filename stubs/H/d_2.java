@@ -1,5 +1,0 @@
-// Stands in for Compose's RoundedCornerShape.
-package H;
-
-public class d_2 extends shape.RoundedCornerShape {
-}
