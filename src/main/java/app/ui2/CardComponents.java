@@ -1054,7 +1054,7 @@ public abstract class CardComponents {
             }
             g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
-            g0.r_2 columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            g0.r_2 columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, shapes.DensityDp.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             A.v_2 columnPolicy = A.t_2.a(A.i_2.c, g0.c_2.v, composer, 0);
@@ -1099,7 +1099,7 @@ public abstract class CardComponents {
             }
             MutableIntState measured = (MutableIntState) measuredState;
             g0.r_2 imageModifier = c1.b_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion),
-                    1.8888888F), H.e_2.a(cornerRadius));
+                    1.8888888F), shapes.DensityDp.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.d(density);
             Object measurer = composer.M();
@@ -1219,7 +1219,7 @@ public abstract class CardComponents {
             androidx.compose.runtime.State hoverState = c1.b_2.z(interactionSource, composer, 6);
             g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
-            shape.RoundedCornerShape shape = H.e_2.a(16);
+            shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
             R.p_2 defaultColors = R.q_2.a(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
@@ -1564,7 +1564,7 @@ public abstract class CardComponents {
             g0.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
             float radius = 8;
             g0.r_2 decorated = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized,
-                    H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
+                    shapes.DensityDp.a(radius)), 1, borderColor, shapes.DensityDp.a(radius)), backgroundColor, shapes.DensityDp.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.M();
             if (focusListener == empty) {
@@ -2316,7 +2316,7 @@ public abstract class CardComponents {
             }
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
-            shape.RoundedCornerShape shape = H.e_2.a(16);
+            shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
             c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
@@ -2346,7 +2346,7 @@ public abstract class CardComponents {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             g0.o_2 companion = g0.o_2.b;
             g0.r_2 sized = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(companion, 48), 4);
-            shape.RoundedCornerShape shape = H.e_2.a;
+            shape.RoundedCornerShape shape = shapes.DensityDp.a;
             g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             g0.j_2 boxAlign = g0.c_2.n;
             ByteStrings.decode(new byte[]{}, new byte[]{});
