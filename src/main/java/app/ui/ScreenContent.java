@@ -56,7 +56,7 @@ public final class ScreenContent implements O5.f_2 {
             A.b_2 arrangementStart = A.i_2.a;
             A.f_2 spacedArrangement = new A.f_2(16);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            A.v_2 rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
+            runtime.Policy rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash = composer.P;
             runtime.LocalsMap localScope = composer.m();
