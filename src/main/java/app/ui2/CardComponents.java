@@ -1067,7 +1067,7 @@ public abstract class CardComponents {
             node.NodeConstructor columnFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
+            if (!containers.ContainerSupport.D(composer.x())) {
                 runtime.RuntimeSupport.t();
                 throw null;
             }
@@ -1119,7 +1119,7 @@ public abstract class CardComponents {
             node.NodeConstructor boxFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
+            if (!containers.ContainerSupport.D(composer.x())) {
                 runtime.RuntimeSupport.t();
                 throw null;
             }
@@ -1154,7 +1154,7 @@ public abstract class CardComponents {
             node.NodeConstructor textBoxFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
+            if (!containers.ContainerSupport.D(composer.x())) {
                 runtime.RuntimeSupport.t();
                 throw null;
             }
@@ -1504,7 +1504,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
             EmptyMarker empty = runtime.Markers.a;
-            l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? A.w_2.y(composer) : remembered);
+            l0.o_2 defaultRequester = (l0.o_2) (remembered == empty ? containers.ContainerSupport.y(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
             if (source == empty) {

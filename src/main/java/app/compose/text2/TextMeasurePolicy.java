@@ -196,16 +196,16 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
     @Override
     public final int c(D0.o_2 measureScope, List measurables, int extent) {
-        return A.w_2.j(this, measureScope, measurables, extent);
+        return containers.ContainerSupport.j(this, measureScope, measurables, extent);
     }
 
     @Override
     public final int g(D0.o_2 measureScope, List measurables, int extent) {
-        return A.w_2.m(this, measureScope, measurables, extent);
+        return containers.ContainerSupport.m(this, measureScope, measurables, extent);
     }
 
     @Override
     public final int j(D0.o_2 measureScope, List measurables, int extent) {
-        return A.w_2.d(this, measureScope, measurables, extent);
+        return containers.ContainerSupport.d(this, measureScope, measurables, extent);
     }
 }
