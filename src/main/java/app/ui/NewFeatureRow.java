@@ -17,8 +17,8 @@ public final class NewFeatureRow implements O5.g_2 {
         }
         if (composer.P(changed & 1, (changed & 145) != 144)) {
             // Icon followed by the numbered "New Feature" label.
-            A.b_2 horizontalAlignment = A.i_2.a;
-            A.f_2 config = new A.f_2(8);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned config = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             A.Z_2 policy = A.X_2.a(config, g0.c_2.s, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});

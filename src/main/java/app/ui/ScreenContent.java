@@ -53,8 +53,8 @@ public final class ScreenContent implements O5.f_2 {
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             g0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, columnScope);
             g0.h verticalAlignment = g0.c_2.w;
-            A.b_2 arrangementStart = A.i_2.a;
-            A.f_2 spacedArrangement = new A.f_2(16);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             runtime.Policy rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
