@@ -163,7 +163,7 @@ import strings.StringCodec;
 import text.TextAlign;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import A.J_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import A.S_2;
 import I.c0_2;
 import Q0.E_2;
@@ -2315,7 +2315,7 @@ public abstract class CardComponents {
                 composer.h0(cached);
             }
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
-            g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, J_2.Min);
+            g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, IntrinsicSize.Min);
             shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
