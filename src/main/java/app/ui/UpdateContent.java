@@ -35,7 +35,7 @@ public final class UpdateContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        final A.Q_2 modifier = (A.Q_2) first;
+        final androidx.compose.foundation.layout.PaddingValues modifier = (androidx.compose.foundation.layout.PaddingValues) first;
         final app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) second;
         final int intValue = ((Integer) third).intValue();
 

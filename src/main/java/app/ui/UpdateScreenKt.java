@@ -344,7 +344,7 @@ public class UpdateScreenKt {
       runtime.Composer c = (runtime.Composer) composer;
       c.createNode(null);
       c.current().dialog = true;
-      runtime.Fn.call(new UpdateContent(update, state, null, holder, settings, nav, host), new A.Q_2(), composer, 0);
+      runtime.Fn.call(new UpdateContent(update, state, null, holder, settings, nav, host), new androidx.compose.foundation.layout.PaddingValues(), composer, 0);
       c.endNode();
    }
 
@@ -639,7 +639,7 @@ public class UpdateScreenKt {
          return kotlin.Unit.INSTANCE;
       });
       composer.createNode(null);
-      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
+      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new androidx.compose.foundation.layout.PaddingValues(), composer, 0);
       app.player.UpdateViewModel holder = (app.player.UpdateViewModel) remember(composer,
             () -> new app.player.UpdateViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.UpdateViewModel.class));
       UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.j, ""), composer);

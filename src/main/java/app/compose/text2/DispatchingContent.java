@@ -107,7 +107,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 g0.r_2 modifier = (g0.r_2) this.value;
                 O5.e_2 label = (O5.e_2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
-                A.Q_2 padding = (A.Q_2) this.extra2;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.extra2;
                 int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return z5.z_2.a;
