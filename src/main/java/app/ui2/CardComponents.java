@@ -164,7 +164,7 @@ import text.TextAlign;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import A.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import I.c0_2;
 import Q0.E_2;
 import Q0.N;
@@ -2336,7 +2336,7 @@ public abstract class CardComponents {
     // LAYOUT COMPONENTS
     //====================================================================================
 
-    public static final void TitledSection(String title, g0.r_2 modifier, S_2 padding, long backgroundColor, long borderColor, app.compose.runtime.UiComposer composer, int changed) {
+    public static final void TitledSection(String title, g0.r_2 modifier, PaddingValues padding, long backgroundColor, long borderColor, app.compose.runtime.UiComposer composer, int changed) {
         P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},

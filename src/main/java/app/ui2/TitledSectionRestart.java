@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import g0.r_2;
 
@@ -14,11 +14,11 @@ import O5.e_2;
 public final class TitledSectionRestart implements e_2 {
     public final String title;
     public final r_2 modifier;
-    public final S_2 padding;
+    public final PaddingValues padding;
     public final long backgroundColor;
     public final long borderColor;
 
-    public TitledSectionRestart(String title, r_2 modifier, S_2 padding, long backgroundColor, long borderColor, int ignored) {
+    public TitledSectionRestart(String title, r_2 modifier, PaddingValues padding, long backgroundColor, long borderColor, int ignored) {
         this.title = title;
         this.modifier = modifier;
         this.padding = padding;

@@ -1,5 +1,0 @@
-// Stands in for Compose's PaddingValues.
-package A;
-
-public class S_2 {
-}
