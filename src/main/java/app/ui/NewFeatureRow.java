@@ -20,7 +20,7 @@ public final class NewFeatureRow implements O5.g_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned config = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            A.Z_2 policy = A.X_2.a(config, g0.c_2.s, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(config, g0.c_2.s, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
             runtime.LocalsMap compositionContext = composer.m();
