@@ -56,7 +56,7 @@ public final class ScreenContent implements O5.f_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            runtime.Policy rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
+            runtime.Policy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash = composer.P;
             runtime.LocalsMap localScope = composer.m();

@@ -1057,7 +1057,7 @@ public abstract class CardComponents {
             g0.r_2 columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, shapes.DensityDp.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            runtime.Policy columnPolicy = A.t_2.a(androidx.compose.foundation.layout.Arrangement.Top, g0.c_2.v, composer, 0);
+            runtime.Policy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, g0.c_2.v, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int columnHash = runtime.RuntimeSupport.r(composer);
