@@ -38,7 +38,7 @@ public final class ToolbarLambda implements O5.f_2 {
 
     @Override
     public final Object i(Object modifier, Object composer, Object changed) {
-        UpdateScreenKt.drawSummaryContent(this.model, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.account, this.flags, this.focus, (A.x) modifier, (app.compose.runtime.UiComposer) composer, (Integer) changed);
+        UpdateScreenKt.drawSummaryContent(this.model, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.account, this.flags, this.focus, (androidx.compose.foundation.layout.ColumnScope) modifier, (app.compose.runtime.UiComposer) composer, (Integer) changed);
         return z5.z_2.a;
     }
 }
