@@ -104,10 +104,10 @@ public final class DispatchLambda extends P5.h implements Function1 {
                     if (command != null && (!command.j || editable)) {
                         Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
-                        A.N apply = new A.N(command, handler, consumed, 7);
+                        androidx.compose.foundation.layout.RowScope apply = new androidx.compose.foundation.layout.RowScope(command, handler, consumed, 7);
                         V0.x before = handler.c;
                         M.M_2 editor = new M.M_2(before, handler.g, handler.a.d(), session);
-                        apply.a(editor);
+                        apply.invoke(editor);
                         if (!Q0.M_2.a(editor.f, before.b) || !Intrinsics.areEqual(editor.g, before.a)) {
                             Function1 onValueChange = handler.k;
                             long selection = editor.f;

@@ -130,7 +130,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 ((Number) arg2).intValue();
                 v.k_2 state = (v.k_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
-                A.N scope = (A.N) this.value;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) this.value;
                 g0.r_2 modifier = (g0.r_2) this.action;
                 O5.a_2 onLongClick = (O5.a_2) this.extra;
                 c0.d_2 content = (c0.d_2) this.extra2;
