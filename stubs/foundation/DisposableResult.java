@@ -2,7 +2,7 @@
 // (4: a lifecycle observer, 5: a player listener).
 package foundation;
 
-public class DisposableResult extends A.h0_2 {
+public class DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
    public DisposableResult(int kind, Object first, Object second) {
       super(kind, first, second);
    }

@@ -207,7 +207,7 @@ public final class TaskDispatcher implements Function1 {
                 State backState = (State) primaryArg;
                 q3.i_2 backCallback = (q3.i_2) secondaryArg;
                 compose.DisposableEffectScope backEffectScope = (compose.DisposableEffectScope) arg;
-                return new A.h0_2(9, backState, backCallback);
+                return new androidx.compose.runtime.DisposableEffectResult(9, backState, backCallback);
             case 16:
                 p3.B_2 navController = (p3.B_2) primaryArg;
                 u_2 owner = (u_2) secondaryArg;
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements Function1 {
                 if (activityListeners != null) {
                     activityListeners.v.add(observerHolder);
                 }
-                return new A.h0_2(14, activityListeners, observerHolder);
+                return new androidx.compose.runtime.DisposableEffectResult(14, activityListeners, observerHolder);
             default:
                 MutableState ownerState = (MutableState) primaryArg;
                 MutableState observedState = (MutableState) secondaryArg;
@@ -246,7 +246,7 @@ public final class TaskDispatcher implements Function1 {
                 androidx.lifecycle.w_2 lifecycle = ((u_2) ownerState.getValue()).f();
                 H3.a_2 observer = new H3.a_2(2, observedState);
                 lifecycle.a(observer);
-                return new A.h0_2(15, lifecycle, observer);
+                return new androidx.compose.runtime.DisposableEffectResult(15, lifecycle, observer);
         }
     }
 }
