@@ -89,7 +89,7 @@ public final class ScreenContent implements O5.f_2 {
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
             g0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F);
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             g0.r_2 modifierThen = modifierFillMaxWidth.i(new LayoutWeightElement(1.0F, true));
             g0.j_2 boxAlignment = g0.c_2.n;
