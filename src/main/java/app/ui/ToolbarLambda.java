@@ -12,7 +12,7 @@ public final class ToolbarLambda implements O5.f_2 {
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState subtitleState;
     public final androidx.compose.runtime.MutableState iconState;
-    public final C.C_2 theme;
+    public final androidx.compose.foundation.lazy.LazyListState theme;
     public final Context context;
     public final String label;
     public final String hint;
@@ -20,7 +20,7 @@ public final class ToolbarLambda implements O5.f_2 {
     public final int flags;
     public final l0.o_2 focus;
 
-    public ToolbarLambda(SeriesDetails model, z5.o_2 scope, O5.c_2 content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState iconState, C.C_2 theme, Context context, String label, String hint, Account account, int flags, l0.o_2 focus) {
+    public ToolbarLambda(SeriesDetails model, z5.o_2 scope, O5.c_2 content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState iconState, androidx.compose.foundation.lazy.LazyListState theme, Context context, String label, String hint, Account account, int flags, l0.o_2 focus) {
         this.model = model;
         this.scope = scope;
         this.content = content;
