@@ -24,7 +24,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
 
     @Override
     public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-        C.d_2 itemScope = (C.d_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexValue).intValue();
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();

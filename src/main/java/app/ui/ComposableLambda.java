@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 SyncViewModel syncViewModel = (SyncViewModel) this.owner;
-                C.d_2 scope = (C.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public final class ComposableLambda implements Function3 {
             }
             case 1: {
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.owner;
-                C.d_2 scope2 = (C.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 app.compose.runtime.UiComposer composer2 = (app.compose.runtime.UiComposer) obj2;
                 int changedFlags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, ByteStrings.decode(new byte[]{}, new byte[]{}));

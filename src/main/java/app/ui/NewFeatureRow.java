@@ -5,7 +5,7 @@ import app.player2.ByteStrings;
 public final class NewFeatureRow implements O5.g_2 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        C.d_2 content = (C.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope content = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = (Integer) indexArg;
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;

@@ -775,7 +775,7 @@ public class UpdateScreenKt {
          }
       }
       java.util.List rows = (java.util.List) categories.getValue();
-      C.d_2 column = new C.d_2();
+      androidx.compose.foundation.lazy.LazyItemScope column = new androidx.compose.foundation.lazy.LazyItemScope();
       runtime.StateCell count = new runtime.StateCell(items.size());
       new ComposableLambda(viewModel, count, filter, 0).invoke(column, composer, 0);
       new ComposableLambda(viewModel, count, filter, 1).invoke(column, composer, 0);

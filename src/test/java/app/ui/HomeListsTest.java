@@ -59,7 +59,7 @@ public class HomeListsTest {
       java.util.List<app.iptv.model.CategoryBase> rows = Arrays.asList(category(4, "Sports", 12), category(5, "News", 3));
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
          CategoryListItem list = new CategoryListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));
-         for (int i = 0; i < 2; i++) list.n(new C.d_2(), i, c, 0);
+         for (int i = 0; i < 2; i++) list.n(new androidx.compose.foundation.lazy.LazyItemScope(), i, c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);
