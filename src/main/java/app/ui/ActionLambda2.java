@@ -32,9 +32,9 @@ public final class ActionLambda2 implements O5.e_2 {
                 String state = (String) this.second;
                 VodItem item = (VodItem) this.fourth;
                 O5.c_2 onRefresh = (O5.c_2) this.function;
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = U.b_2.E(1);
+                int changed = runtime.RuntimeSupport.E(1);
                 UpdateScreenKt.observeContextEffect(flavor, account, state, item, this.number, onRefresh, composer, changed);
                 break;
             }
@@ -44,9 +44,9 @@ public final class ActionLambda2 implements O5.e_2 {
                 app.media.TrackKind trackKind = (app.media.TrackKind) this.third;
                 O5.c_2 onPick = (O5.c_2) this.function;
                 O5.c_2 onBack = (O5.c_2) this.fourth;
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = U.b_2.E(513);
+                int changed = runtime.RuntimeSupport.E(513);
                 UpdateScreenKt.renderMenu(androidx.compose.ui.ModifierCompanion.Empty, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
                 break;
             }
@@ -56,9 +56,9 @@ public final class ActionLambda2 implements O5.e_2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 functions.Function0 onClick = (functions.Function0) this.fourth;
                 functions.Function0 onLongClick = (functions.Function0) this.function;
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, U.b_2.E(1), this.number);
+                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, runtime.RuntimeSupport.E(1), this.number);
                 break;
             }
         }

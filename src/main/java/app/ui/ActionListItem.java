@@ -10,14 +10,14 @@ import app.iptv.model.LiveInfo;
 import app.player2.ByteStrings;
 
 public final class ActionListItem extends P5.k_2 implements O5.g_2 {
-    public final U.S0_2 $order$delegate;
+    public final androidx.compose.runtime.State $order$delegate;
     public final Context $context;
     public final Account $account;
     public final String $host;
-    public final U.Y_2 $category$delegate;
+    public final androidx.compose.runtime.MutableState $category$delegate;
     public final List<LiveInfo> $items;
 
-    public ActionListItem(List<LiveInfo> items, Context context, U.S0_2 order, String host, Account account, U.Y_2 category) {
+    public ActionListItem(List<LiveInfo> items, Context context, androidx.compose.runtime.State order, String host, Account account, androidx.compose.runtime.MutableState category) {
         super(4);
         $items = items;
         $context = context;
@@ -31,7 +31,7 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
     public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         D.k_2 itemScope = (D.k_2) scope;
         int index = ((Number) indexValue).intValue();
-        U.o_2 composer = (U.o_2) composerValue;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
@@ -53,10 +53,10 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
             boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
             Account account = $account;
             boolean inputsChanged2 = inputsChanged | composer.g(account);
-            U.Y_2 category = $category$delegate;
+            androidx.compose.runtime.MutableState category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(liveInfo);
             Object rememberedValue = composer.M();
-            if (inputsChanged3 || rememberedValue == U.k_2.a) {
+            if (inputsChanged3 || rememberedValue == runtime.Markers.a) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, liveInfo, $order$delegate, category, 0);
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;

@@ -13,9 +13,9 @@ import app.player2.ByteStrings;
 public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
     public final List<CategoryBase> $items;
     public final SyncViewModel $viewModel;
-    public final U.Y_2 $filter$delegate;
+    public final androidx.compose.runtime.MutableState $filter$delegate;
 
-    public CategoryListItem(List<CategoryBase> categories, SyncViewModel viewModel, U.Y_2 filter) {
+    public CategoryListItem(List<CategoryBase> categories, SyncViewModel viewModel, androidx.compose.runtime.MutableState filter) {
         super(4);
         $items = categories;
         $viewModel = viewModel;
@@ -24,9 +24,9 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
 
     @Override
     public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-        C.d_2 itemScope = (C.d_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexValue).intValue();
-        U.o_2 composer = (U.o_2) composerValue;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
@@ -49,7 +49,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
             SyncViewModel viewModel = $viewModel;
             boolean inputsChanged = composer.i(viewModel) | composer.g(category);
             Object rememberedValue = composer.M();
-            if (inputsChanged || rememberedValue == U.k_2.a) {
+            if (inputsChanged || rememberedValue == runtime.Markers.a) {
                 rememberedValue = new ClickAction(1, viewModel, category);
                 composer.h0(rememberedValue);
             }

@@ -16,17 +16,17 @@ import java.util.Locale;
 public final class ComposableLambda implements Function3 {
     public final int kind;
     public final ViewModel owner;
-    public final U.Y_2 stateHolder;
-    public final U.S0_2 valueState;
+    public final androidx.compose.runtime.MutableState stateHolder;
+    public final androidx.compose.runtime.State valueState;
 
-    public ComposableLambda(PlayerViewModel playerViewModel, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public ComposableLambda(PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 2;
         this.owner = playerViewModel;
         this.stateHolder = mutableState;
         this.valueState = mutableState2;
     }
 
-    public ComposableLambda(SyncViewModel syncViewModel, U.S0_2 booleanState, U.Y_2 mutableState, int i) {
+    public ComposableLambda(SyncViewModel syncViewModel, androidx.compose.runtime.State booleanState, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.owner = syncViewModel;
         this.valueState = booleanState;
@@ -38,8 +38,8 @@ public final class ComposableLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 SyncViewModel syncViewModel = (SyncViewModel) this.owner;
-                C.d_2 scope = (C.d_2) obj;
-                U.o_2 composer = (U.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function3 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.i(syncViewModel);
                     Object rememberedValue = composer.M();
-                    if (changed || rememberedValue == U.k_2.a) {
+                    if (changed || rememberedValue == runtime.Markers.a) {
                         rememberedValue = new ServiceProvider(syncViewModel, 1);
                         composer.h0(rememberedValue);
                     }
@@ -63,8 +63,8 @@ public final class ComposableLambda implements Function3 {
             }
             case 1: {
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.owner;
-                C.d_2 scope2 = (C.d_2) obj;
-                U.o_2 composer2 = (U.o_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                app.compose.runtime.UiComposer composer2 = (app.compose.runtime.UiComposer) obj2;
                 int changedFlags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -76,7 +76,7 @@ public final class ComposableLambda implements Function3 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed2 = composer2.i(syncViewModel2);
                     Object rememberedValue2 = composer2.M();
-                    if (changed2 || rememberedValue2 == U.k_2.a) {
+                    if (changed2 || rememberedValue2 == runtime.Markers.a) {
                         rememberedValue2 = new ServiceProvider(syncViewModel2, 2);
                         composer2.h0(rememberedValue2);
                     }
@@ -88,9 +88,9 @@ public final class ComposableLambda implements Function3 {
             }
             default: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
-                U.Y_2 mutableState = (U.Y_2) this.valueState;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.valueState;
                 androidx.compose.animation.AnimatedVisibilityScope layoutScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                U.o_2 composer3 = (U.o_2) obj2;
+                app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj2;
                 Intrinsics.checkNotNullParameter(layoutScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.a.a();
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function3 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer3.i(playerViewModel);
                 Object rememberedValue3 = composer3.M();
-                if (changed || rememberedValue3 == U.k_2.a) {
+                if (changed || rememberedValue3 == runtime.Markers.a) {
                     rememberedValue3 = new ActionTask(playerViewModel, this.stateHolder, mutableState, 3);
                     composer3.h0(rememberedValue3);
                 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeListContent implements Function3 {
     public final ArrayList labels;
     public final SyncViewModel viewModel;
-    public final U.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List icons;
 
     public ComposeListContent(
             ArrayList labels,
             SyncViewModel viewModel,
-            U.Y_2 state,
+            androidx.compose.runtime.MutableState state,
             List icons
     ) {
         this.labels = labels;
@@ -33,7 +33,7 @@ public final class ComposeListContent implements Function3 {
         byte[] data1 = new byte[]{}, data2 = new byte[]{};
         ByteStrings.decode(data1, data2);
 
-        U.o_2 composer = (U.o_2) p2Obj;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) p2Obj;
 
         int changedFlags = flags & 1;
         boolean needsEvaluation = (flags & 17) != 16;
@@ -65,7 +65,7 @@ public final class ComposeListContent implements Function3 {
                 boolean changed = composer.i(viewModel) | composer.e(index);
 
                 Object action = composer.M();
-                if (changed || action == U.k_2.a) {
+                if (changed || action == runtime.Markers.a) {
                     action = new ItemClickAction(viewModel, index, this.state);
                     composer.h0(action);
                 }

@@ -24,7 +24,7 @@ public final class ContentLambda implements O5.e_2 {
     public final Object geoPointOrFifthCallback;
     public final Object dialogStateOrMap;
 
-    public ContentLambda(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public ContentLambda(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.variant = 0;
         this.contextOrMessage = context;
         this.messageStateOrModifier = messageState;
@@ -42,19 +42,19 @@ public final class ContentLambda implements O5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                U.o_2 composer = (U.o_2) composerArg;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (U.Y_2) messageStateOrModifier, (U.Y_2) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (kotlin.jvm.internal.Ref.ObjectRef) stringRefOrThirdCallback, (kotlin.jvm.internal.Ref.BooleanRef) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (U.Y_2) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
+                    R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (androidx.compose.runtime.MutableState) messageStateOrModifier, (androidx.compose.runtime.MutableState) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (kotlin.jvm.internal.Ref.ObjectRef) stringRefOrThirdCallback, (kotlin.jvm.internal.Ref.BooleanRef) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (androidx.compose.runtime.MutableState) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.o_2 composer = (U.o_2) composerArg;
-                int compositeKey = U.b_2.E(14155777);
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                int compositeKey = runtime.RuntimeSupport.E(14155777);
                 SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
                 return kotlin.Unit.INSTANCE;
             }

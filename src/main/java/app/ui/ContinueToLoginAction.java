@@ -8,16 +8,16 @@ import functions.Function0;
 import kotlin.Unit;
 
 public final class ContinueToLoginAction implements Function0 {
-    public final U.Y_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final kotlin.jvm.internal.Ref.BooleanRef confirmedRef;
     public final Account account;
     public final AccountStore store;
     public final p3.B_2 nav;
     public final kotlin.jvm.internal.Ref.ObjectRef textRef;
     public final Context context;
-    public final U.Y_2 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
 
-    public ContinueToLoginAction(Account account, AccountStore store, kotlin.jvm.internal.Ref.BooleanRef confirmedRef, kotlin.jvm.internal.Ref.ObjectRef textRef, U.Y_2 dialogState, U.Y_2 inputState, Context context, p3.B_2 nav) {
+    public ContinueToLoginAction(Account account, AccountStore store, kotlin.jvm.internal.Ref.BooleanRef confirmedRef, kotlin.jvm.internal.Ref.ObjectRef textRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState inputState, Context context, p3.B_2 nav) {
         this.dialogState = dialogState;
         this.confirmedRef = confirmedRef;
         this.account = account;

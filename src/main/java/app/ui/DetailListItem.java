@@ -11,15 +11,15 @@ import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
 public final class DetailListItem extends P5.k_2 implements O5.g_2 {
-    public final U.S0_2 $order$delegate;
+    public final androidx.compose.runtime.State $order$delegate;
     public final Context $context;
     public final Account $account;
     public final String $host;
-    public final U.Y_2 $category$delegate;
+    public final androidx.compose.runtime.MutableState $category$delegate;
     public final List<VodItem> $items;
-    public final U.Y_2 $selected$delegate;
+    public final androidx.compose.runtime.MutableState $selected$delegate;
 
-    public DetailListItem(List<VodItem> items, Context context, U.S0_2 order, String host, Account account, U.Y_2 category, U.Y_2 selected) {
+    public DetailListItem(List<VodItem> items, Context context, androidx.compose.runtime.State order, String host, Account account, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState selected) {
         super(4);
         $items = items;
         $context = context;
@@ -34,7 +34,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
     public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         D.k_2 itemScope = (D.k_2) scope;
         int index = ((Number) indexValue).intValue();
-        U.o_2 composer = (U.o_2) composerValue;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
@@ -56,10 +56,10 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
             boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
             Account account = $account;
             boolean inputsChanged2 = inputsChanged | composer.g(account);
-            U.Y_2 category = $category$delegate;
+            androidx.compose.runtime.MutableState category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(vodItem);
             Object rememberedValue = composer.M();
-            U.T_2 empty = U.k_2.a;
+            runtime.EmptyMarker empty = runtime.Markers.a;
             if (inputsChanged3 || rememberedValue == empty) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, vodItem, $order$delegate, category, 1);
                 composer.h0(actionHandler);

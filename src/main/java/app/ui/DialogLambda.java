@@ -7,16 +7,16 @@ import app.iptv.model.Account;
 import app.update.AccountStore;
 
 public final class DialogLambda implements O5.e_2 {
-    public final U.Y_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
     public final AccountStore updateStore;
     public final p3.B_2 controller;
     public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
     public final Context context;
-    public final U.Y_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public DialogLambda(Account geoPoint, AccountStore updateStore, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef stringRef, U.Y_2 dialogState, U.Y_2 textState, Context context, p3.B_2 controller) {
+    public DialogLambda(Account geoPoint, AccountStore updateStore, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef stringRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState textState, Context context, p3.B_2 controller) {
         this.dialogState = dialogState;
         this.booleanRef = booleanRef;
         this.geoPoint = geoPoint;
@@ -29,7 +29,7 @@ public final class DialogLambda implements O5.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 3) != 2)) {

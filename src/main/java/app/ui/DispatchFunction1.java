@@ -17,10 +17,10 @@ public final class DispatchFunction1 implements O5.c_2 {
     public final Object arg5;
 
     public DispatchFunction1(O5.a_2 onChange,
-            U.Y_2 draggingState,
-            U.c0_2 progressState,
-            U.e0_2 durationState,
-            U.e0_2 positionState
+            androidx.compose.runtime.MutableState draggingState,
+            androidx.compose.runtime.MutableFloatState progressState,
+            androidx.compose.runtime.MutableLongState durationState,
+            androidx.compose.runtime.MutableLongState positionState
     ) {
         this.switchId = 3;
         this.arg1 = onChange;
@@ -30,11 +30,11 @@ public final class DispatchFunction1 implements O5.c_2 {
         this.arg4 = positionState;
     }
 
-    public DispatchFunction1(U.S0_2 itemsState,
-            U.Y_2 selectedState,
+    public DispatchFunction1(androidx.compose.runtime.State itemsState,
+            androidx.compose.runtime.MutableState selectedState,
             app.player.PlayerViewModel viewModel,
             O5.a_2 onSelect,
-            U.S0_2 contentTypeState
+            androidx.compose.runtime.State contentTypeState
     ) {
         this.switchId = 4;
         this.arg4 = itemsState;
@@ -68,9 +68,9 @@ public final class DispatchFunction1 implements O5.c_2 {
             case 2:{
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).nativeKeyEvent;
                 ExoPlayer player = (ExoPlayer) arg2;
-                U.e0_2 positionState = (U.e0_2) arg5;
-                U.e0_2 durationState = (U.e0_2) arg4;
-                U.c0_2 progress = (U.c0_2) arg3;
+                androidx.compose.runtime.MutableLongState positionState = (androidx.compose.runtime.MutableLongState) arg5;
+                androidx.compose.runtime.MutableLongState durationState = (androidx.compose.runtime.MutableLongState) arg4;
+                androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) arg3;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -112,13 +112,13 @@ public final class DispatchFunction1 implements O5.c_2 {
             case 3:{
                 
                 float newProgress = ((Number) input).floatValue();
-                ((U.Y_2) arg5).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) arg5).setValue(Boolean.TRUE);
 
-                U.c0_2 progress = (U.c0_2) arg2;
+                androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) arg2;
                         progress.i(newProgress);
 
-                U.e0_2 positionState = (U.e0_2) arg4;
-                        positionState.i((long) (newProgress * ((U.e0_2) arg3).h()));
+                androidx.compose.runtime.MutableLongState positionState = (androidx.compose.runtime.MutableLongState) arg4;
+                        positionState.i((long) (newProgress * ((androidx.compose.runtime.MutableLongState) arg3).h()));
 
                 ((O5.a_2) arg1).b();
 
@@ -129,7 +129,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 support.OptionLookup companion = options.SecondaryOption.Companion;
-                int index = ((Number) ((kotlin.Triple) ((U.S0_2) arg4).getValue()).getSecond()).intValue();
+                int index = ((Number) ((kotlin.Triple) ((androidx.compose.runtime.State) arg4).getValue()).getSecond()).intValue();
                 companion.getClass();
                 String code = support.OptionLookup.fromIndex(index).code;
 
@@ -139,7 +139,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         (String) arg1,
                         (app.iptv.model.Account) arg2,
                         playback.ContentType.SERIES,
-                        ((model.ReceiverInfo) ((U.Y_2) arg5).getValue()).source,
+                        ((model.ReceiverInfo) ((androidx.compose.runtime.MutableState) arg5).getValue()).source,
                         String.valueOf(episode.id),
                         code,
                         null
@@ -154,7 +154,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 support.OptionLookup companion = options.PrimaryOption.Companion;
 
-                int id = ((Number) ((kotlin.Triple) ((U.S0_2) arg4).getValue()).getFirst()).intValue();
+                int id = ((Number) ((kotlin.Triple) ((androidx.compose.runtime.State) arg4).getValue()).getFirst()).intValue();
 
                 companion.getClass();
                 
@@ -164,7 +164,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                         : options.PrimaryOption.DEFAULT)).code;
                 
                 model.ReceiverInfo playlist 
-                        = (model.ReceiverInfo) ((U.Y_2) arg5).getValue();
+                        = (model.ReceiverInfo) ((androidx.compose.runtime.MutableState) arg5).getValue();
 
                 app.player2.PlayData data = new app.player2.PlayData(
                         (String) arg1,
@@ -189,16 +189,16 @@ public final class DispatchFunction1 implements O5.c_2 {
                 C.i_2 scope = (C.i_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                List items = (List) ((U.S0_2) arg4).getValue();
+                List items = (List) ((androidx.compose.runtime.State) arg4).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;
                 O5.a_2 onSelect = (O5.a_2) arg2;
-                U.S0_2 contentTypeState = (U.S0_2) arg3;
+                androidx.compose.runtime.State contentTypeState = (androidx.compose.runtime.State) arg3;
 
                 int size = items.size();
                 IndexedListFunction keyFunction = new IndexedListFunction(5, items);
                 IndexedListFunction contentTypeFunction = new IndexedListFunction(6, items);
                 ListItemContent rowContent 
-                        = new ListItemContent(items, (U.Y_2) this.arg5,
+                        = new ListItemContent(items, (androidx.compose.runtime.MutableState) this.arg5,
                                 viewModel,
                                 (app.functions.Function0) onSelect, 
                                 contentTypeState);

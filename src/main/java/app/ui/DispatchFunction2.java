@@ -30,17 +30,17 @@ public final class DispatchFunction2 implements O5.e_2
             case 3:{
                 List list = (List) arg1;
                 Collection collection = (Collection) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenSections.ValueListSection(list, collection, composer, U.b_2.E(1));
+                screens.ScreenSections.ValueListSection(list, collection, composer, runtime.RuntimeSupport.E(1));
                 return unit;
             }
             case 2:{
                 String label = (String) arg1;
                 O5.a_2 onClick = (O5.a_2) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                widgets.LabeledButtons.LabeledButton(label, onClick, composer, U.b_2.E(1));
+                widgets.LabeledButtons.LabeledButton(label, onClick, composer, runtime.RuntimeSupport.E(1));
                 return unit;
             }
             case 1:{
@@ -54,9 +54,9 @@ public final class DispatchFunction2 implements O5.e_2
                 return unit;
             }
             case 0:{
-                U.S0_2 currentItemState = (U.Y_2) arg1;
-                U.S0_2 resumeTimeState = (U.Y_2) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                androidx.compose.runtime.State currentItemState = (androidx.compose.runtime.MutableState) arg1;
+                androidx.compose.runtime.State resumeTimeState = (androidx.compose.runtime.MutableState) arg2;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 int changed = (Integer) obj2;
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (composer.P(1 & changed, (changed & 3) != 2)) {
@@ -73,9 +73,9 @@ public final class DispatchFunction2 implements O5.e_2
             default:{
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenLayouts.ContentLayout(modifier, content, composer, U.b_2.E(1));
+                screens.ScreenLayouts.ContentLayout(modifier, content, composer, runtime.RuntimeSupport.E(1));
 
                 return unit;
               }

@@ -32,14 +32,14 @@ public final class DispatchFunction3 implements O5.e_2
             case 0: {
                 app.player.PlayerViewModel playerViewModel 
                         = (app.player.PlayerViewModel) arg1;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
 
                 ((Integer) obj2).getClass();
                 
                 PlayerPage.PageContent(
                         playerViewModel,
                         composer,
-                        U.b_2.E(1)
+                        runtime.RuntimeSupport.E(1)
                  );
             
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class DispatchFunction3 implements O5.e_2
 
             case 1: {
                 kotlin.Pair pair = (kotlin.Pair) arg1;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
 
                 int changed 
                         = (Integer) obj2;
@@ -88,9 +88,9 @@ public final class DispatchFunction3 implements O5.e_2
 
             case 2:{
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg1;
-                U.o_2 composer = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                overlay.TooltipOverlay.Overlay(content, composer, U.b_2.E(7));
+                overlay.TooltipOverlay.Overlay(content, composer, runtime.RuntimeSupport.E(7));
                    return kotlin.Unit.INSTANCE;
               }
             
@@ -402,10 +402,10 @@ public final class DispatchFunction3 implements O5.e_2
             case 12:{
                  queue.QueueState queueState = (queue.QueueState) arg1;
 
-                U.o_2 composer3 = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
 
-                screens.ScreenSections.QueueSection(queueState, composer3, U.b_2.E(1));
+                screens.ScreenSections.QueueSection(queueState, composer3, runtime.RuntimeSupport.E(1));
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -413,11 +413,11 @@ public final class DispatchFunction3 implements O5.e_2
             default:
                 ContentScreen cs2 = (ContentScreen) arg1;
 
-                U.o_2 composer2 = (U.o_2) obj;
+                app.compose.runtime.UiComposer composer2 = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
 
                        screens.ContentSections.ContentSection(
-                              cs2, composer2, U.b_2.E(1));
+                              cs2, composer2, runtime.RuntimeSupport.E(1));
 
                 return kotlin.Unit.INSTANCE;
         }

@@ -57,10 +57,10 @@ public final class EffectOrListLambda implements functions.Function1 {
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SyncViewModel syncViewModel = (SyncViewModel) this.second;
-                    U.S0_2 booleanState = (U.S0_2) this.third;
+                    androidx.compose.runtime.State booleanState = (androidx.compose.runtime.State) this.third;
                     kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
                     kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
-                    U.Y_2 mutableState = (U.Y_2) this.sixth;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.sixth;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, lazy, lazy2, mutableState);
                     // The returned result removes the observer again when disposed.
@@ -71,9 +71,9 @@ public final class EffectOrListLambda implements functions.Function1 {
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
                     functions.Function0 onReady = (functions.Function0) this.second;
-                    U.Y_2 loadingState = (U.Y_2) this.sixth;
-                    U.Y_2 errorState = (U.Y_2) this.third;
-                    U.d0_2 retries = (U.d0_2) this.fifth;
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.sixth;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.third;
+                    androidx.compose.runtime.MutableIntState retries = (androidx.compose.runtime.MutableIntState) this.fifth;
                     kotlin.Lazy logger = (kotlin.Lazy) this.fourth;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     PlayerListener playerListener = new PlayerListener(onReady, loadingState, errorState, retries, logger);

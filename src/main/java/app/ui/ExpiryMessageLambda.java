@@ -4,10 +4,10 @@ import app.player2.ByteStrings;
 import app.iptv.model.UserInfo;
 
 public final class ExpiryMessageLambda implements O5.e_2 {
-    public final U.Y_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final int mode;
 
-    public ExpiryMessageLambda(U.Y_2 valueState, int mode) {
+    public ExpiryMessageLambda(androidx.compose.runtime.MutableState valueState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
     }
@@ -16,12 +16,12 @@ public final class ExpiryMessageLambda implements O5.e_2 {
     public final Object l(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed;
-        U.o_2 composer;
-        U.Y_2 stateVal = this.valueState;
+        app.compose.runtime.UiComposer composer;
+        androidx.compose.runtime.MutableState stateVal = this.valueState;
 
         switch (this.mode) {
             case 0: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composerArg = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 composer = composerArg;
 
@@ -61,7 +61,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
             }
 
             case 1: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composerArg = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 composer = composerArg;
 
@@ -76,7 +76,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
             }
 
             default: {
-                U.o_2 composerArg = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composerArg = (app.compose.runtime.UiComposer) arg1;
                 changed = (Integer) arg2;
                 composer = composerArg;
 

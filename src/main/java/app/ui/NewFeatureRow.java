@@ -5,9 +5,9 @@ import app.player2.ByteStrings;
 public final class NewFeatureRow implements O5.g_2 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        C.d_2 content = (C.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope content = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = (Integer) indexArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -17,16 +17,16 @@ public final class NewFeatureRow implements O5.g_2 {
         }
         if (composer.P(changed & 1, (changed & 145) != 144)) {
             // Icon followed by the numbered "New Feature" label.
-            A.b_2 horizontalAlignment = A.i_2.a;
-            A.f_2 config = new A.f_2(8);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned config = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            A.Z_2 policy = A.X_2.a(config, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(config, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
-            U.j0_2 compositionContext = composer.m();
+            runtime.LocalsMap compositionContext = composer.m();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
-            F0.i_2.b.getClass();
-            F0.g_2 factory = F0.h.b;
+            node.UiNode.b.getClass();
+            node.NodeConstructor factory = node.NodeSetters.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {
@@ -34,14 +34,14 @@ public final class NewFeatureRow implements O5.g_2 {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.f, composer, policy);
-            U.b_2.B(F0.h.e, composer, compositionContext);
-            F0.f_2 setter = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, policy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, compositionContext);
+            node.KeyHashSetter setter = node.NodeSetters.g;
 
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 helpers.ComposerSupport.o(keyHash, composer, keyHash, setter);
             }
-            U.b_2.B(F0.h.d, composer, modifier);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);

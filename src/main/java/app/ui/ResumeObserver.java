@@ -11,19 +11,19 @@ import kotlin.Lazy;
 public final class ResumeObserver implements LifecycleEventObserver {
 
     public final SyncViewModel viewModel;
-    public final U.S0_2 stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
     public final Lazy flagA;
     public final Lazy flagB;
 
-    public final U.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public ResumeObserver(
             SyncViewModel viewModel,
-            U.S0_2 stateHolder,
+            androidx.compose.runtime.State stateHolder,
             Lazy flagA,
             Lazy flagB,
-            U.Y_2 state
+            androidx.compose.runtime.MutableState state
     ) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -15,11 +15,11 @@ import app.update.UpdateRepository;
 import app.update.AccountStore;
 
 public final class ScreenContent implements O5.f_2 {
-    public final U.Y_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final Context context;
-    public final U.Y_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final List colors;
-    public final U.Y_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
     public final p3.B_2 controller;
@@ -27,7 +27,7 @@ public final class ScreenContent implements O5.f_2 {
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
 
-    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint) {
+    public ScreenContent(androidx.compose.runtime.MutableState dialogState, Context context, androidx.compose.runtime.MutableState textState, List colors, androidx.compose.runtime.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -43,8 +43,8 @@ public final class ScreenContent implements O5.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        A.Q_2 columnScope = (A.Q_2) scopeArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
         if ((changed & 6) == 0) {
@@ -53,15 +53,15 @@ public final class ScreenContent implements O5.f_2 {
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, columnScope);
             androidx.compose.ui.HorizontalAlignment verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
-            A.b_2 arrangementStart = A.i_2.a;
-            A.f_2 spacedArrangement = new A.f_2(16);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            A.v_2 rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
+            runtime.Policy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash = composer.P;
-            U.j0_2 localScope = composer.m();
+            runtime.LocalsMap localScope = composer.m();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierPadding);
-            F0.g_2 nodeFactory = F0.h.b;
+            node.NodeConstructor nodeFactory = node.NodeSetters.b;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
             if (composer.O) {
@@ -69,16 +69,16 @@ public final class ScreenContent implements O5.f_2 {
             } else {
                 composer.k0();
             }
-            F0.f_2 setMeasurePolicy = F0.h.f;
-            U.b_2.B(setMeasurePolicy, composer, rowPolicy);
-            F0.f_2 setCompositionLocal = F0.h.e;
-            U.b_2.B(setCompositionLocal, composer, localScope);
-            F0.f_2 setCompositeKeyHash = F0.h.g;
+            node.KeyHashSetter setMeasurePolicy = node.NodeSetters.f;
+            runtime.RuntimeSupport.B(setMeasurePolicy, composer, rowPolicy);
+            node.KeyHashSetter setCompositionLocal = node.NodeSetters.e;
+            runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope);
+            node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash)) {
                 helpers.ComposerSupport.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            F0.f_2 setModifier = F0.h.d;
-            U.b_2.B(setModifier, composer, modifierMaterialize);
+            node.KeyHashSetter setModifier = node.NodeSetters.d;
+            runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.graphics.painter.Painter painter = F6.l_2.B(2131230899, composer);
@@ -89,15 +89,15 @@ public final class ScreenContent implements O5.f_2 {
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F);
             if (!(1.0F > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierThen = modifierFillMaxWidth.then(new LayoutWeightElement(1.0F, true));
             androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            D0.L_2 boxPolicy = A.p_2.d(boxAlignment, false);
+            D0.L_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash2 = composer.P;
-            U.j0_2 localScope2 = composer.m();
+            runtime.LocalsMap localScope2 = composer.m();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierThen);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.a0();
@@ -106,16 +106,16 @@ public final class ScreenContent implements O5.f_2 {
             } else {
                 composer.k0();
             }
-            U.b_2.B(setMeasurePolicy, composer, boxPolicy);
-            U.b_2.B(setCompositionLocal, composer, localScope2);
+            runtime.RuntimeSupport.B(setMeasurePolicy, composer, boxPolicy);
+            runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope2);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash2)) {
                 helpers.ComposerSupport.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
-            U.b_2.B(setModifier, composer, modifierMaterialize2);
+            runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             Q0.d_2 annotatedBuilder = new Q0.d_2();
-            U.Y_2 textState = this.textState;
+            androidx.compose.runtime.MutableState textState = this.textState;
             List parts = Y5.StringDefaults.split((String) textState.getValue(), new char[]{' '});
             Iterator iterator = parts.iterator();
             int index = 0;
@@ -149,15 +149,15 @@ public final class ScreenContent implements O5.f_2 {
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
             composer.p(true);
-            U.Y_2 messageState = this.messageState;
+            androidx.compose.runtime.MutableState messageState = this.messageState;
             String message = (String) messageState.getValue();
-            U.Y_2 dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
             AccountStore updateStore = this.updateStore;
             p3.B_2 controller = this.controller;
             kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
             kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;
-            U.T_2 empty = U.k_2.a;
+            runtime.EmptyMarker empty = runtime.Markers.a;
             if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.X(640476627);
                 ByteStrings.touch(new byte[]{}, new byte[]{});

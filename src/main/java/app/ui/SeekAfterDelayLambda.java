@@ -2,14 +2,14 @@ package app.ui;
 
 public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     public int label;
-    public final U.Y_2 promptingState;
+    public final androidx.compose.runtime.MutableState promptingState;
     public final app.player.PlayerViewModel viewModel;
-    public final U.d0_2 countdown;
-    public final U.Y_2 resumeTimeState;
-    public final U.Y_2 checkAfterResumeState;
-    public final U.Y_2 resumeCheckedState;
+    public final androidx.compose.runtime.MutableIntState countdown;
+    public final androidx.compose.runtime.MutableState resumeTimeState;
+    public final androidx.compose.runtime.MutableState checkAfterResumeState;
+    public final androidx.compose.runtime.MutableState resumeCheckedState;
 
-    public SeekAfterDelayLambda(U.Y_2 promptingState, app.player.PlayerViewModel viewModel, U.d0_2 countdown, U.Y_2 resumeTimeState, U.Y_2 checkAfterResumeState, U.Y_2 resumeCheckedState, D5.d_2 continuation) {
+    public SeekAfterDelayLambda(androidx.compose.runtime.MutableState promptingState, app.player.PlayerViewModel viewModel, androidx.compose.runtime.MutableIntState countdown, androidx.compose.runtime.MutableState resumeTimeState, androidx.compose.runtime.MutableState checkAfterResumeState, androidx.compose.runtime.MutableState resumeCheckedState, D5.d_2 continuation) {
         super(2, continuation);
         this.promptingState = promptingState;
         this.viewModel = viewModel;
@@ -34,16 +34,16 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         int label = this.label;
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        U.Y_2 prompting = this.promptingState;
-        U.d0_2 countdown = this.countdown;
-        U.Y_2 resumeTime = this.resumeTimeState;
+        androidx.compose.runtime.MutableState prompting = this.promptingState;
+        androidx.compose.runtime.MutableIntState countdown = this.countdown;
+        androidx.compose.runtime.MutableState resumeTime = this.resumeTimeState;
 
         if (label != 0) {
             if (label != 1)
                 throw new IllegalStateException(core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             kotlin.ResultKt.throwOnFailure(result);
-            countdown.i(countdown.h() - 1);
+            countdown.setIntValue(countdown.h() - 1);
 
         } else {
             kotlin.ResultKt.throwOnFailure(result);
@@ -64,7 +64,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
                     this
                  ) == E5.a_2.COROUTINE_SUSPENDED) return E5.a_2.COROUTINE_SUSPENDED;
 
-            countdown.i(countdown.h() - 1);
+            countdown.setIntValue(countdown.h() - 1);
         }
 
         prompting.setValue(Boolean.FALSE);

@@ -7,16 +7,16 @@ public final class StartupCheckAction implements O5.a_2 {
     public final int kind;
     public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
     public final Context context;
-    public final U.Y_2 messageState;
-    public final U.Y_2 textState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState textState;
     public final app.update.AccountStore store;
     public final app.update.UpdateRepository repository;
     public final p3.B_2 nav;
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
-    public final U.Y_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public StartupCheckAction(Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 0;
         this.context = context;
         this.messageState = messageState;
@@ -40,12 +40,12 @@ public final class StartupCheckAction implements O5.a_2 {
                 kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
                 CharSequence charSequence = (CharSequence) stringRef.element;
                 Context context = this.context;
-                U.Y_2 textState = this.textState;
+                androidx.compose.runtime.MutableState textState = this.textState;
                 app.update.AccountStore store = this.store;
                 p3.B_2 nav = this.nav;
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
                 Account geoPoint = this.geoPoint;
-                U.Y_2 dialogState = this.dialogState;
+                androidx.compose.runtime.MutableState dialogState = this.dialogState;
 
                 // Reuse text that is already held; otherwise load it in the background.
                 if (charSequence == null || kotlin.text.StringsKt.isBlank(charSequence)) {
@@ -57,7 +57,7 @@ public final class StartupCheckAction implements O5.a_2 {
         }
     }
 
-    public StartupCheckAction(kotlin.jvm.internal.Ref.ObjectRef stringRef, Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(kotlin.jvm.internal.Ref.ObjectRef stringRef, Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -9,10 +9,10 @@ public final class ToolbarLambda implements O5.f_2 {
     public final SeriesDetails model;
     public final kotlin.Lazy scope;
     public final O5.c_2 content;
-    public final U.Y_2 titleState;
-    public final U.Y_2 subtitleState;
-    public final U.Y_2 iconState;
-    public final C.C_2 theme;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState iconState;
+    public final androidx.compose.foundation.lazy.LazyListState theme;
     public final Context context;
     public final String label;
     public final String hint;
@@ -20,7 +20,7 @@ public final class ToolbarLambda implements O5.f_2 {
     public final int flags;
     public final androidx.compose.ui.focus.FocusRequester focus;
 
-    public ToolbarLambda(SeriesDetails model, kotlin.Lazy scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account account, int flags, androidx.compose.ui.focus.FocusRequester focus) {
+    public ToolbarLambda(SeriesDetails model, kotlin.Lazy scope, O5.c_2 content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState iconState, androidx.compose.foundation.lazy.LazyListState theme, Context context, String label, String hint, Account account, int flags, androidx.compose.ui.focus.FocusRequester focus) {
         this.model = model;
         this.scope = scope;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ToolbarLambda implements O5.f_2 {
 
     @Override
     public final Object i(Object modifier, Object composer, Object changed) {
-        UpdateScreenKt.drawSummaryContent(this.model, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.account, this.flags, this.focus, (A.x) modifier, (U.o_2) composer, (Integer) changed);
+        UpdateScreenKt.drawSummaryContent(this.model, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.account, this.flags, this.focus, (androidx.compose.foundation.layout.ColumnScope) modifier, (app.compose.runtime.UiComposer) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 }

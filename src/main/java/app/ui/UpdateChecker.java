@@ -12,20 +12,20 @@ import app.update.AccountStore;
  */
 public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    public final Context context;
-   public final U.Y_2 messageState;
-   public final U.Y_2 textState;
+   public final androidx.compose.runtime.MutableState messageState;
+   public final androidx.compose.runtime.MutableState textState;
    public final AccountStore store;
    public final UpdateRepository repository;
    public final p3.B_2 nav;
    public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
    public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
    public final Account geoPoint;
-   public final U.Y_2 dialogState;
+   public final androidx.compose.runtime.MutableState dialogState;
    int label;
    Object fetched;
 
-   public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
-         kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
+   public UpdateChecker(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
+         kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState, D5.d_2 continuation) {
       super(2, continuation);
       this.context = context;
       this.messageState = messageState;

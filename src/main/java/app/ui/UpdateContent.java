@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class UpdateContent implements Function3 {
     public final AppUpdate update;
-    public final U.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.ui.focus.FocusRequester focus;
     public final UpdateViewModel holder;
     public final UpdateRepository settings;
@@ -17,7 +17,7 @@ public final class UpdateContent implements Function3 {
 
     public UpdateContent(
             AppUpdate update,
-            U.Y_2 state,
+            androidx.compose.runtime.MutableState state,
             androidx.compose.ui.focus.FocusRequester focus,
             UpdateViewModel holder,
             UpdateRepository settings,
@@ -35,8 +35,8 @@ public final class UpdateContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        final A.Q_2 modifier = (A.Q_2) first;
-        final U.o_2 composer = (U.o_2) second;
+        final androidx.compose.foundation.layout.PaddingValues modifier = (androidx.compose.foundation.layout.PaddingValues) first;
+        final app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) second;
         final int intValue = ((Integer) third).intValue();
 
         UpdateScreenKt.UpdateDialogContent(

@@ -19,7 +19,7 @@ public class UpdateScreenKt {
 
    /** Reads a boolean state (the flags the player page keeps). */
    public static boolean readFlag(Object state) {
-      return (Boolean) ((U.S0_2) state).getValue();
+      return (Boolean) ((androidx.compose.runtime.State) state).getValue();
    }
 
    public static boolean readEnabled(Object state) {
@@ -27,7 +27,7 @@ public class UpdateScreenKt {
    }
 
    public static void writeFlag(Object state, boolean value) {
-      ((U.S0_2) state).setValue(value);
+      ((androidx.compose.runtime.State) state).setValue(value);
    }
 
    // ---- the host entry, login, home and details screens the routes show ----
@@ -54,7 +54,7 @@ public class UpdateScreenKt {
       }, composer, 0, 0);
    }
 
-   static O5.c_2 setter(U.Y_2 state) {
+   static O5.c_2 setter(androidx.compose.runtime.MutableState state) {
       return value -> {
          state.setValue(value);
          return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public class UpdateScreenKt {
 
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
    public static void HostEntryScreen(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
-      U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
+      androidx.compose.runtime.MutableState hostState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(host));
       O5.a_2 submit = () -> {
          String value = kotlin.text.StringsKt.trim((String) hostState.getValue()).toString();
          if (!value.isEmpty()) {
@@ -87,7 +87,7 @@ public class UpdateScreenKt {
          }
          return kotlin.Unit.INSTANCE;
       };
-      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -111,8 +111,8 @@ public class UpdateScreenKt {
          checkAccount(nav, host, account, composer);
          return;
       }
-      U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
       new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
    }
 
@@ -133,8 +133,8 @@ public class UpdateScreenKt {
          text(c, host);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
-      app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
-      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((androidx.compose.runtime.MutableState) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (app.compose.runtime.UiComposer) composer, 0, 16);
+      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((androidx.compose.runtime.MutableState) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -155,9 +155,9 @@ public class UpdateScreenKt {
    static void checkAccount(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
       android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
-      U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
-      U.Y_2 busy = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      U.Y_2 asked = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState asked = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       composer.effect(account, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          asked.setValue(Boolean.TRUE);
          new AccountCheckAction(viewModel, account, new runtime.StateCell(Boolean.FALSE), busy, kotlin.LazyKt.lazyOf(new app.log.Log2(application)),
@@ -191,7 +191,7 @@ public class UpdateScreenKt {
       HomeScreen(nav, viewModel, account, kotlin.LazyKt.lazy(() -> store), composer);
       // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as EffectOrListLambda
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
-      U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState expiry = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
       if (nav.host instanceof androidx.lifecycle.LifecycleOwner) {
          composer.disposableEffect(viewModel, new EffectOrListLambda(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
                (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
@@ -230,8 +230,8 @@ public class UpdateScreenKt {
 
    /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
    public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, O5.c_2 onEpisode, Object composer, int changed) {
-      drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (U.o_2) composer, 0);
-      U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
+      drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (app.compose.runtime.UiComposer) composer, 0);
+      androidx.compose.runtime.MutableState season = (androidx.compose.runtime.MutableState) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
          R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
@@ -261,7 +261,7 @@ public class UpdateScreenKt {
 
    /** ActionLambda2's kind 0 restarts this; nothing in the tree composes it, so it shows nothing. */
    public static void observeContextEffect(String flavor, app.iptv.model.Account account, String state, app.iptv.model.VodItem item,
-         int number, O5.c_2 onRefresh, U.o_2 composer, int changed) {
+         int number, O5.c_2 onRefresh, app.compose.runtime.UiComposer composer, int changed) {
    }
 
    /** Home's about dialog: the app's name. */
@@ -315,7 +315,7 @@ public class UpdateScreenKt {
     * accept downloads the APK, then it installs (MultiActionLambda case 6); skip remembers the version and goes on to
     * the login for the host (TaskRunnable's default case, VersionCheckCoroutine).
     */
-   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.UpdateViewModel holder,
+   public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, androidx.compose.runtime.MutableState state, Object focus, app.player.UpdateViewModel holder,
          app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
@@ -336,7 +336,7 @@ public class UpdateScreenKt {
    }
 
    /** The update dialog, while state holds something: its body is UpdateContent. */
-   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
+   public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, androidx.compose.runtime.MutableState state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
          p3.B_2 nav, String host, Object composer) {
       if (state.getValue() == null) {
          return;
@@ -344,14 +344,14 @@ public class UpdateScreenKt {
       runtime.Composer c = (runtime.Composer) composer;
       c.createNode(null);
       c.current().dialog = true;
-      runtime.Fn.call(new UpdateContent(update, state, null, holder, settings, nav, host), new A.Q_2(), composer, 0);
+      runtime.Fn.call(new UpdateContent(update, state, null, holder, settings, nav, host), new androidx.compose.foundation.layout.PaddingValues(), composer, 0);
       c.endNode();
    }
 
    /** The series summary (ToolbarLambda, and the head of the series details): cover, name, genre, rating and plot. */
    public static void drawSummaryContent(app.iptv.model.SeriesDetails model, Object scope, Object content, Object titleState, Object subtitleState, Object iconState,
          Object listState, android.content.Context context, String label, String hint, app.iptv.model.Account account, int flags, Object focus, Object modifier,
-         U.o_2 composer, Integer changed) {
+         app.compose.runtime.UiComposer composer, Integer changed) {
       app.iptv.model.SeasonInfo details = model.details;
       image(composer, details.cover);
       text(composer, details.name);
@@ -431,7 +431,7 @@ public class UpdateScreenKt {
    public static void PageContent(app.player.PlayerViewModel viewModel, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       banner.TrackMenu panel = (banner.TrackMenu) remember(composer, banner.TrackMenu::new);
-      U.Y_2 leaving = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState leaving = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       new FormOrPageContent(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
             .invoke(new animation.AnimatedScope() { }, composer, 0);
    }
@@ -445,32 +445,32 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
       i2.F_2 player = viewModel.player;
-      U.Y_2 items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
-      U.Y_2 current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
-      U.Y_2 contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
-      U.Y_2 favourite = runtime.FlowStates.collectAsState(viewModel.favourite, composer);
-      U.Y_2 playing = runtime.FlowStates.collectAsState(viewModel.playing, composer);
-      U.Y_2 queue = runtime.FlowStates.collectAsState(viewModel.itemState, composer);
-      U.Y_2 tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
-      U.Y_2 controlsShown = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.d0_2 shownTimes = (U.d0_2) remember(composer, () -> new U.d0_2(0));
-      U.Y_2 dragging = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
+      androidx.compose.runtime.MutableState current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
+      androidx.compose.runtime.MutableState contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
+      androidx.compose.runtime.MutableState favourite = runtime.FlowStates.collectAsState(viewModel.favourite, composer);
+      androidx.compose.runtime.MutableState playing = runtime.FlowStates.collectAsState(viewModel.playing, composer);
+      androidx.compose.runtime.MutableState queue = runtime.FlowStates.collectAsState(viewModel.itemState, composer);
+      androidx.compose.runtime.MutableState tracks = runtime.FlowStates.collectAsState(viewModel.tracks, composer);
+      androidx.compose.runtime.MutableState controlsShown = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableIntState shownTimes = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(0));
+      androidx.compose.runtime.MutableState dragging = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       runtime.LongState position = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
       runtime.LongState duration = (runtime.LongState) remember(composer, () -> new runtime.LongState(0L));
       runtime.FloatState progress = (runtime.FloatState) remember(composer, () -> new runtime.FloatState(0.0F));
       runtime.FloatState volume = (runtime.FloatState) remember(composer, () -> new runtime.FloatState(1.0F));
-      U.Y_2 loadingVideo = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.Y_2 playbackError = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
-      U.d0_2 retries = (U.d0_2) remember(composer, () -> new U.d0_2(0));
-      U.Y_2 resumeTime = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
-      U.Y_2 resumeChecked = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      U.Y_2 prompting = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
-      U.d0_2 countdown = (U.d0_2) remember(composer, () -> new U.d0_2(10));
-      U.Y_2 checkAfterResume = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableState loadingVideo = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableState playbackError = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableIntState retries = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(0));
+      androidx.compose.runtime.MutableState resumeTime = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState resumeChecked = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState prompting = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
+      androidx.compose.runtime.MutableIntState countdown = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(10));
+      androidx.compose.runtime.MutableState checkAfterResume = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
       fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
-         shownTimes.i(shownTimes.h() + 1);
+         shownTimes.setIntValue(shownTimes.h() + 1);
          return kotlin.Unit.INSTANCE;
       });
       // The seek bar follows the player unless it is being dragged.
@@ -493,10 +493,10 @@ public class UpdateScreenKt {
          return kotlin.Unit.INSTANCE;
       });
       composer.effect(Arrays.asList(current.getValue(), duration.h()),
-            new ResumeCheckCoroutine(player, (U.Y_2) current, contentTypeResumes(contentType, composer), resumeTime,
+            new ResumeCheckCoroutine(player, (androidx.compose.runtime.MutableState) current, contentTypeResumes(contentType, composer), resumeTime,
                   queue, resumeChecked, null));
       composer.effect(Arrays.asList(current.getValue(), resumeChecked.getValue(), playing.getValue()),
-            new PositionPollCoroutine(player, viewModel, (U.Y_2) current, (U.Y_2) playing, resumeChecked, null));
+            new PositionPollCoroutine(player, viewModel, (androidx.compose.runtime.MutableState) current, (androidx.compose.runtime.MutableState) playing, resumeChecked, null));
       // Shown controls hide after 5 s untouched, unless a tooltip shows.
       app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
       composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
@@ -590,8 +590,8 @@ public class UpdateScreenKt {
    }
 
    /** The resume prompt is for movies and episodes only. */
-   private static U.Y_2 contentTypeResumes(U.Y_2 contentType, runtime.Composer composer) {
-      U.Y_2 resumes = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+   private static androidx.compose.runtime.MutableState contentTypeResumes(androidx.compose.runtime.MutableState contentType, runtime.Composer composer) {
+      androidx.compose.runtime.MutableState resumes = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       resumes.setValue(contentType.getValue() != playback.ContentType.LIVE);
       return resumes;
    }
@@ -611,7 +611,7 @@ public class UpdateScreenKt {
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
    public static void continueToLogin(app.iptv.model.Account geoPoint, app.update.AccountStore store, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef stringRef,
-         U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
+         androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState dialogState, android.content.Context context, p3.B_2 nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.element, ""), 0).invoke();
    }
@@ -624,9 +624,9 @@ public class UpdateScreenKt {
    public static void StartupScreen(p3.B_2 nav, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       android.content.Context context = nav.host;
-      U.Y_2 dialogState = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      U.Y_2 textState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      U.Y_2 messageState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
       app.update.AccountStore store = (app.update.AccountStore) remember(composer, () -> new app.update.AccountStore(context));
       app.update.UpdateRepository repository = (app.update.UpdateRepository) remember(composer, () -> new app.update.UpdateRepository(context));
       kotlin.jvm.internal.Ref.ObjectRef stringRef = (kotlin.jvm.internal.Ref.ObjectRef) remember(composer, kotlin.jvm.internal.Ref.ObjectRef::new);
@@ -639,7 +639,7 @@ public class UpdateScreenKt {
          return kotlin.Unit.INSTANCE;
       });
       composer.createNode(null);
-      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
+      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new androidx.compose.foundation.layout.PaddingValues(), composer, 0);
       app.player.UpdateViewModel holder = (app.player.UpdateViewModel) remember(composer,
             () -> new app.player.UpdateViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.UpdateViewModel.class));
       UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.element, ""), composer);
@@ -654,14 +654,14 @@ public class UpdateScreenKt {
     * HomeContent through HomeContentLambda.
     */
    public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, kotlin.Lazy store, runtime.Composer composer) {
-      U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
-      U.Y_2 filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
-      U.Y_2 categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
-      U.Y_2 streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
-      U.Y_2 loading = runtime.FlowStates.collectAsState(viewModel.loadingState, composer);
-      U.Y_2 selected = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
-      U.Y_2 keyword = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      U.Y_2 menu = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
+      androidx.compose.runtime.MutableIntState tab = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(0));
+      androidx.compose.runtime.MutableState filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
+      androidx.compose.runtime.MutableState categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
+      androidx.compose.runtime.MutableState streams = runtime.FlowStates.collectAsState(viewModel.streamsFlow, composer);
+      androidx.compose.runtime.MutableState loading = runtime.FlowStates.collectAsState(viewModel.loadingState, composer);
+      androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
+      androidx.compose.runtime.MutableState keyword = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
+      androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       new HomeContentLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
             nav.host, keyword, menu, null).invoke(composer, 0);
    }
@@ -676,12 +676,12 @@ public class UpdateScreenKt {
          Object streams, Object loading, Object selected, kotlin.Lazy store, app.iptv.model.Account account, kotlin.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      U.d0_2 tab = (U.d0_2) tabState;
+      androidx.compose.runtime.MutableIntState tab = (androidx.compose.runtime.MutableIntState) tabState;
       kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
       R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
          for (int i = 0; i < playback.ContentType.values().length; i++) {
             int index = i;
-            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.Y_2) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((androidx.compose.runtime.MutableState) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
          return kotlin.Unit.INSTANCE;
       }, composer, 0);
@@ -693,7 +693,7 @@ public class UpdateScreenKt {
                () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> kotlin.Unit.INSTANCE).b(), null).invoke(composer, 0);
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
-      U.Y_2 menuState = (U.Y_2) menu;
+      androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menu;
       R.V_2.b((O5.e_2) (c, flags) -> {
          R.P.b(new androidx.compose.ui.graphics.vector.ImageVector("Menu"), null, 0L, c, 48, 12);
          return kotlin.Unit.INSTANCE;
@@ -735,12 +735,12 @@ public class UpdateScreenKt {
          compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8,
          foundation.BoxConstraintsScope boxScope, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      U.Y_2 filter = (U.Y_2) filterState;
-      U.Y_2 categories = (U.Y_2) categoriesState;
-      U.Y_2 streams = (U.Y_2) streamsState;
-      U.Y_2 loading = (U.Y_2) loadingState;
-      U.Y_2 selected = (U.Y_2) selectedState;
-      U.Y_2 keyword = (U.Y_2) keywordState;
+      androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) filterState;
+      androidx.compose.runtime.MutableState categories = (androidx.compose.runtime.MutableState) categoriesState;
+      androidx.compose.runtime.MutableState streams = (androidx.compose.runtime.MutableState) streamsState;
+      androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) loadingState;
+      androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedState;
+      androidx.compose.runtime.MutableState keyword = (androidx.compose.runtime.MutableState) keywordState;
       app.compose.snapshots.SnapshotList results = (app.compose.snapshots.SnapshotList) remember(composer, app.compose.snapshots.SnapshotList::new);
       composer.effect(java.util.Arrays.asList(keyword.getValue(), ((app.iptv.model.FilterData) filter.getValue()).type),
             new LoadListSuspend(null, viewModel, filter, keyword, results));
@@ -775,7 +775,7 @@ public class UpdateScreenKt {
          }
       }
       java.util.List rows = (java.util.List) categories.getValue();
-      C.d_2 column = new C.d_2();
+      androidx.compose.foundation.lazy.LazyItemScope column = new androidx.compose.foundation.lazy.LazyItemScope();
       runtime.StateCell count = new runtime.StateCell(items.size());
       new ComposableLambda(viewModel, count, filter, 0).invoke(column, composer, 0);
       new ComposableLambda(viewModel, count, filter, 1).invoke(column, composer, 0);

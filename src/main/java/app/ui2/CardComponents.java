@@ -117,12 +117,7 @@ import G0.t0_2;
 import R.A_2;
 import R.m1_2;
 import R.q0_2;
-import U.S0_2;
-import U.T0_2;
-import U.T_2;
-import U.d0_2;
-import U.j0_2;
-import U.p0_2;
+import androidx.compose.runtime.MutableIntState;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
@@ -136,7 +131,6 @@ import app.ui.graphics.ColorConstants;
 import app.ui.layout.BoxAlignment;
 import app.ui.shape.CornerShapes;
 import R.G0_2;
-import U.Y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -168,8 +162,8 @@ import strings.StringCodec;
 import text.TextAlign;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import A.J_2;
-import A.S_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
 import I.c0_2;
 import Q0.E_2;
 import Q0.N;
@@ -1026,7 +1020,7 @@ public abstract class CardComponents {
     }
 
 
-    public static final void LivePlaceholder(androidx.compose.ui.Modifier modifier, String title, U.o_2 composer, int changed, int defaults) {
+    public static final void LivePlaceholder(androidx.compose.ui.Modifier modifier, String title, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         composer.Y(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
@@ -1050,28 +1044,28 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.M();
-            T_2 empty = U.k_2.a;
+            EmptyMarker empty = runtime.Markers.a;
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
             }
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, shapes.DensityDp.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            A.v_2 columnPolicy = A.t_2.a(A.i_2.c, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
+            runtime.Policy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int columnHash = U.b_2.r(composer);
-            j0_2 columnLocals = composer.y();
+            int columnHash = runtime.RuntimeSupport.r(composer);
+            LocalsMap columnLocals = composer.y();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-            F0.i_2.b.getClass();
-            F0.g_2 columnFactory = F0.h.a();
+            node.UiNode.b.getClass();
+            node.NodeConstructor columnFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
-                U.b_2.t();
+            if (!containers.ContainerSupport.D(composer.x())) {
+                runtime.RuntimeSupport.t();
                 throw null;
             }
             composer.a0();
@@ -1080,29 +1074,29 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.c(), composer, columnPolicy);
-            U.b_2.B(F0.h.e(), composer, columnLocals);
-            F0.f_2 columnHashSetter = F0.h.b();
+            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, columnPolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, columnLocals);
+            node.KeyHashSetter columnHashSetter = node.NodeSetters.b();
             if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 helpers.ComposerSupport.o(columnHash, composer, columnHash, columnHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, columnMaterialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            T0_2 densityLocal = t0_2.c();
+            CompositionLocal densityLocal = t0_2.c();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float density = ((c1.e_2) composer.k(densityLocal)).c();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object measuredState = composer.M();
             if (measuredState == empty) {
-                measuredState = U.b_2.v(0);
+                measuredState = runtime.RuntimeSupport.v(0);
                 composer.h0(measuredState);
             }
-            d0_2 measured = (d0_2) measuredState;
+            MutableIntState measured = (MutableIntState) measuredState;
             androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
-                    1.8888888F), H.e_2.a(cornerRadius));
+                    1.8888888F), shapes.DensityDp.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.d(density);
             Object measurer = composer.M();
@@ -1113,17 +1107,17 @@ public abstract class CardComponents {
             // Box whose measured size is written into the remembered state
             androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (O5.c_2) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            L_2 boxPolicy = A.p_2.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+            L_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int boxHash = U.b_2.r(composer);
-            j0_2 boxLocals = composer.y();
+            int boxHash = runtime.RuntimeSupport.r(composer);
+            LocalsMap boxLocals = composer.y();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            F0.g_2 boxFactory = F0.h.a();
+            node.NodeConstructor boxFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
-                U.b_2.t();
+            if (!containers.ContainerSupport.D(composer.x())) {
+                runtime.RuntimeSupport.t();
                 throw null;
             }
             composer.a0();
@@ -1132,13 +1126,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.c(), composer, boxPolicy);
-            U.b_2.B(F0.h.e(), composer, boxLocals);
-            F0.f_2 boxHashSetter = F0.h.b();
+            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, boxPolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, boxLocals);
+            node.KeyHashSetter boxHashSetter = node.NodeSetters.b();
             if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                 helpers.ComposerSupport.o(boxHash, composer, boxHash, boxHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, boxMaterialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.r();
@@ -1148,17 +1142,17 @@ public abstract class CardComponents {
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            L_2 textBoxPolicy = A.p_2.d(alignment, false);
+            L_2 textBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int textBoxHash = U.b_2.r(composer);
-            j0_2 textBoxLocals = composer.y();
+            int textBoxHash = runtime.RuntimeSupport.r(composer);
+            LocalsMap textBoxLocals = composer.y();
             androidx.compose.ui.Modifier textBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textBoxModifier);
-            F0.g_2 textBoxFactory = F0.h.a();
+            node.NodeConstructor textBoxFactory = node.NodeSetters.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
-                U.b_2.t();
+            if (!containers.ContainerSupport.D(composer.x())) {
+                runtime.RuntimeSupport.t();
                 throw null;
             }
             composer.a0();
@@ -1167,13 +1161,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.c(), composer, textBoxPolicy);
-            U.b_2.B(F0.h.e(), composer, textBoxLocals);
-            F0.f_2 textBoxHashSetter = F0.h.b();
+            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, textBoxPolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, textBoxLocals);
+            node.KeyHashSetter textBoxHashSetter = node.NodeSetters.b();
             if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textBoxHash)) {
                 helpers.ComposerSupport.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, textBoxMaterialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1188,13 +1182,13 @@ public abstract class CardComponents {
             composer.S();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.f(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
     }
 
-    public static final void showCard(float height, O5.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void showCard(float height, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -1213,16 +1207,16 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object sourceHolder = composer.M();
-            if (sourceHolder == U.k_2.a) {
+            if (sourceHolder == runtime.Markers.a) {
                 sourceHolder = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.h0(sourceHolder);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceHolder;
-            S0_2 activeState = c1.j_2.o(interactionSource, composer);
-            S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
+            androidx.compose.runtime.State activeState = c1.j_2.o(interactionSource, composer);
+            androidx.compose.runtime.State hoverState = c1.b_2.z(interactionSource, composer, 6);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
-            H.d_2 shape = H.e_2.a(16);
+            shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
             R.p_2 defaultColors = R.q_2.a(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
@@ -1272,7 +1266,7 @@ public abstract class CardComponents {
         } else {
             composer.S();
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CardRestartLambda(height, onClick, changed);
         }
@@ -1477,7 +1471,7 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
@@ -1506,8 +1500,8 @@ public abstract class CardComponents {
 
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
-            T_2 empty = U.k_2.a;
-            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? A.w_2.y(composer) : remembered);
+            EmptyMarker empty = runtime.Markers.a;
+            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? containers.ContainerSupport.y(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
             if (source == empty) {
@@ -1516,15 +1510,15 @@ public abstract class CardComponents {
             }
 
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
-            S0_2 interactionState = c1.j_2.o(interactionSource, composer);
+            androidx.compose.runtime.State interactionState = c1.j_2.o(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.M();
             if (focused == empty) {
-                focused = U.b_2.x(Boolean.FALSE);
+                focused = runtime.RuntimeSupport.x(Boolean.FALSE);
                 composer.h0(focused);
             }
 
-            Y_2 focusedState = (Y_2) focused;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focused;
             // Border and background follow the interaction and focus states
             long borderColor;
             if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
@@ -1567,7 +1561,7 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
             androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized,
-                    H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
+                    shapes.DensityDp.a(radius)), 1, borderColor, shapes.DensityDp.a(radius)), backgroundColor, shapes.DensityDp.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.M();
             if (focusListener == empty) {
@@ -1579,13 +1573,13 @@ public abstract class CardComponents {
                     true, null, onClick, 24);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = A.p_2.d(alignment, false);
+            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
-            j0_2 localMap = composer.m();
+            LocalsMap localMap = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            F0.i_2.b.getClass();
-            F0.g_2 factory = F0.h.b;
+            node.UiNode.b.getClass();
+            node.NodeConstructor factory = node.NodeSetters.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
             composer.a0();
@@ -1595,14 +1589,14 @@ public abstract class CardComponents {
                 composer.k0();
             }
 
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, localMap);
-            F0.f_2 setKeyHash = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, localMap);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 helpers.ComposerSupport.o(keyHash, composer, keyHash, setKeyHash);
             }
 
-            U.b_2.B(F0.h.d, composer, materialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             m1_2.b(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
@@ -1610,14 +1604,14 @@ public abstract class CardComponents {
             composer.p(true);
         }
 
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
 
     }
 
-    public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
+    public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, app.compose.runtime.UiComposer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1487519555);
@@ -1653,7 +1647,7 @@ public abstract class CardComponents {
             G0_2.b(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
@@ -2101,7 +2095,7 @@ public abstract class CardComponents {
 
 
     public static final void CounterBadge(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label,
-            long color, long trackColor, long textColor, O5.a_2 onClick, U.o_2 composer, int changed) {
+            long color, long trackColor, long textColor, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed) {
         composer.Y(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x590db0 | (composer.i(onClick) ? 67108864 : 33554432);
@@ -2116,7 +2110,7 @@ public abstract class CardComponents {
             } else {
                 size = 120;
                 strokeWidth = 10;
-                T0_2 colorsLocal = A_2.a;
+                CompositionLocal colorsLocal = A_2.a;
                 color = ((R.y_2) composer.k(colorsLocal)).a;
                 trackColor = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
                 textColor = ((R.y_2) composer.k(colorsLocal)).j;
@@ -2126,12 +2120,12 @@ public abstract class CardComponents {
             composer.q();
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedCount = composer.M();
-            T_2 emptyMarker = U.k_2.a;
+            EmptyMarker emptyMarker = runtime.Markers.a;
             if (cachedCount == emptyMarker) {
-                cachedCount = new d0_2(count);
+                cachedCount = new MutableIntState(count);
                 composer.h0(cachedCount);
             }
-            d0_2 remaining = (d0_2) cachedCount;
+            MutableIntState remaining = (MutableIntState) cachedCount;
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedProgress = composer.M();
             if (cachedProgress == emptyMarker) {
@@ -2147,7 +2141,7 @@ public abstract class CardComponents {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.h0(cachedCountEffect);
             }
-            U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
+            runtime.RuntimeSupport.f((O5.e_2) cachedCountEffect, composer, countBox);
             Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
@@ -2156,18 +2150,18 @@ public abstract class CardComponents {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.h0(cachedValueEffect);
             }
-            U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
+            runtime.RuntimeSupport.f((O5.e_2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = A.p_2.d(alignment, false);
+            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
+            LocalsMap localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, sizedModifier);
-            F0.g_2 nodeConstructor = F0.h.b;
+            node.NodeConstructor nodeConstructor = node.NodeSetters.b;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             composer.a0();
@@ -2176,13 +2170,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, localMap);
-            F0.f_2 setKeyHash = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, localMap);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 helpers.ComposerSupport.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            U.b_2.B(F0.h.d, composer, materializedModifier);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
@@ -2206,7 +2200,7 @@ public abstract class CardComponents {
             composer.S();
             finalColor = color;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
                     textColor, onClick, changed);
@@ -2218,7 +2212,7 @@ public abstract class CardComponents {
     // COPYRIGHT FOOTER
     //====================================================================================
 
-    public static final void CopyrightFooter(Context context, androidx.compose.ui.Modifier modifier, List lastColors, U.o_2 composer, int changed) {
+    public static final void CopyrightFooter(Context context, androidx.compose.ui.Modifier modifier, List lastColors, app.compose.runtime.UiComposer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         composer.Y(65161658);
         ByteStrings.decode(new byte[]{},
@@ -2264,13 +2258,13 @@ public abstract class CardComponents {
             composer.S();
             colors = lastColors;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
     }
 
-    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, U.o_2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange,
                 ByteStrings.decode(new byte[]{},
@@ -2313,13 +2307,13 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object cached = composer.M();
-            if (cached == U.k_2.a) {
-                cached = U.b_2.x(Boolean.TRUE);
+            if (cached == runtime.Markers.a) {
+                cached = runtime.RuntimeSupport.x(Boolean.TRUE);
                 composer.h0(cached);
             }
-            Y_2 passwordHidden = (Y_2) cached;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, J_2.Min);
-            H.d_2 shape = H.e_2.a(16);
+            androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, IntrinsicSize.Min);
+            shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
             c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
@@ -2329,7 +2323,7 @@ public abstract class CardComponents {
         } else {
             composer.S();
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
@@ -2339,7 +2333,7 @@ public abstract class CardComponents {
     // LAYOUT COMPONENTS
     //====================================================================================
 
-    public static final void TitledSection(String title, androidx.compose.ui.Modifier modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
+    public static final void TitledSection(String title, androidx.compose.ui.Modifier modifier, PaddingValues padding, long backgroundColor, long borderColor, app.compose.runtime.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1314741515);
         ByteStrings.decode(new byte[]{},
@@ -2349,18 +2343,18 @@ public abstract class CardComponents {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
-            H.d_2 shape = H.e_2.a;
+            shape.RoundedCornerShape shape = shapes.DensityDp.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = A.p_2.d(boxAlign, false);
+            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int compositeKey = composer.P;
-            j0_2 locals = composer.m();
+            LocalsMap locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
-            F0.i_2.b.getClass();
-            F0.g_2 nodeConstructor = F0.h.b;
+            node.UiNode.b.getClass();
+            node.NodeConstructor nodeConstructor = node.NodeSetters.b;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             composer.a0();
@@ -2369,13 +2363,13 @@ public abstract class CardComponents {
             } else {
                 composer.k0();
             }
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, locals);
-            F0.f_2 keyHashSetter = F0.h.g;
+            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, locals);
+            node.KeyHashSetter keyHashSetter = node.NodeSetters.g;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 helpers.ComposerSupport.o(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            U.b_2.B(F0.h.d, composer, materialized);
+            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2389,7 +2383,7 @@ public abstract class CardComponents {
             composer.S();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }

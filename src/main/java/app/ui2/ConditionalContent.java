@@ -2,7 +2,7 @@ package app.ui2;
 
 import R.q0_2;
 
-import U.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ToggleStateAction;
 import app.player2.ByteStrings;
@@ -12,7 +12,7 @@ public final class ConditionalContent implements O5.e_2 {
     public final boolean enabled;
     public final Object content;
 
-    public ConditionalContent(Y_2 content, boolean enabled) {
+    public ConditionalContent(MutableState content, boolean enabled) {
         this.mode = 0;
         this.enabled = enabled;
         this.content = content;
@@ -28,8 +28,8 @@ public final class ConditionalContent implements O5.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Y_2 passwordHidden = (Y_2) this.content;
-                U.o_2 composer = (U.o_2) composerArg;
+                MutableState passwordHidden = (MutableState) this.content;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class ConditionalContent implements O5.e_2 {
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         Object toggle = composer.M();
-                        if (toggle == U.k_2.a) {
+                        if (toggle == runtime.Markers.a) {
                             toggle = new ToggleStateAction(passwordHidden, 4);
                             composer.h0(toggle);
                         }
@@ -54,7 +54,7 @@ public final class ConditionalContent implements O5.e_2 {
             }
             default: {
                 ((Integer) changedArg).getClass();
-                c1.g_2.i(this.enabled, (O5.e_2) this.content, (U.o_2) composerArg, U.b_2.E(1));
+                c1.g_2.i(this.enabled, (O5.e_2) this.content, (app.compose.runtime.UiComposer) composerArg, runtime.RuntimeSupport.E(1));
                 break;
             }
         }

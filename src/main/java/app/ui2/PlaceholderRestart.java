@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import U.o_2;
-import U.b_2;
+import app.compose.runtime.UiComposer;
+import runtime.RuntimeSupport;
 
 import kotlin.Unit;
 
@@ -24,16 +24,16 @@ public final class PlaceholderRestart implements e_2 {
 
    @Override
    public final Object l(Object composerArg, Object changedArg) {
-      o_2 composer = (o_2)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).getClass();
       int changed;
        switch (this.kind) {
            case 0:
-               changed = b_2.E(1);
+               changed = RuntimeSupport.E(1);
                CardComponents.LivePlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
            default:
-               changed = b_2.E(1);
+               changed = RuntimeSupport.E(1);
                CardComponents.PosterPlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
        }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import A.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 
-import U.o_2;
-import U.b_2;
+import app.compose.runtime.UiComposer;
+import runtime.RuntimeSupport;
 
 import kotlin.Unit;
 
@@ -14,11 +14,11 @@ import O5.e_2;
 public final class TitledSectionRestart implements e_2 {
     public final String title;
     public final Modifier modifier;
-    public final S_2 padding;
+    public final PaddingValues padding;
     public final long backgroundColor;
     public final long borderColor;
 
-    public TitledSectionRestart(String title, Modifier modifier, S_2 padding, long backgroundColor, long borderColor, int ignored) {
+    public TitledSectionRestart(String title, Modifier modifier, PaddingValues padding, long backgroundColor, long borderColor, int ignored) {
         this.title = title;
         this.modifier = modifier;
         this.padding = padding;
@@ -28,9 +28,9 @@ public final class TitledSectionRestart implements e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = b_2.E(27649);
+        int changed = RuntimeSupport.E(27649);
         CardComponents.TitledSection(this.title, this.modifier, this.padding, this.backgroundColor, this.borderColor, composer, changed);
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
     public final Object l(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 M.Y_2 selectionManager = (M.Y_2) this.subject;
                 e0_2 state = (e0_2) this.content;
@@ -59,12 +59,12 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
 
                     int compositeKeyHash = composer.P;
-                    U.j0_2 composition = composer.m();
+                    runtime.LocalsMap composition = composer.m();
 
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
-                    F0.i_2.b.getClass();
-                    F0.g_2 constructor = F0.h.b;
+                    node.UiNode.b.getClass();
+                    node.NodeConstructor constructor = node.NodeSetters.b;
                     composer.a0();
 
                     if (composer.O) {
@@ -73,13 +73,13 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                         composer.k0();
                     }
 
-                    U.b_2.B(F0.h.f, composer, measurePolicy);
-                    U.b_2.B(F0.h.e, composer, composition);
-                    F0.f_2 setter = F0.h.g;
+                    runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
+                    runtime.RuntimeSupport.B(node.NodeSetters.e, composer, composition);
+                    node.KeyHashSetter setter = node.NodeSetters.g;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         helpers.ComposerSupport.o(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    U.b_2.B(F0.h.d, composer, modifier);
+                    runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
 
                     composer.p(true);
                     boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
@@ -100,20 +100,20 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.value;
                 O5.e_2 label = (O5.e_2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
-                A.Q_2 padding = (A.Q_2) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.extra2;
+                int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 c1_2 state = (c1_2) this.subject;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
@@ -121,20 +121,20 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.action;
                 androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.o_2 composer = (U.o_2) arg1;
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 v.k_2 state = (v.k_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
-                A.N scope = (A.N) this.value;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) this.value;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
                 O5.a_2 onLongClick = (O5.a_2) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

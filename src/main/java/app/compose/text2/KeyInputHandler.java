@@ -36,12 +36,12 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     @Override
     public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
-        U.o_2 composer = (U.o_2) composerArg;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         ((Number) changedArg).intValue();
         composer.X(851809892);
 
         Object rememberedSelection = composer.M();
-        U.T_2 emptyMarker = U.k_2.a;
+        runtime.EmptyMarker emptyMarker = runtime.Markers.a;
         if (rememberedSelection == emptyMarker) {
             rememberedSelection = new M.e0_2();
             composer.h0(rememberedSelection);

@@ -27,8 +27,8 @@ import java.util.NoSuchElementException;
 import O5.Function0;
 import O5.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import U.MutableState;
-import U.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import m3.PlayerView;
 import p3.NavDestination;
@@ -124,9 +124,9 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 8:
                 SyncViewModel syncViewModel = (SyncViewModel) primaryArg;
-                U.d0_2 selectedTab = (U.d0_2) secondaryArg;
+                androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) secondaryArg;
                 int tab = ((Integer) arg).intValue();
-                selectedTab.i(tab);
+                selectedTab.setIntValue(tab);
                 syncViewModel.setFilterType(w.q0_2.f(tab));
                 return unit;
             case 9:
@@ -206,12 +206,12 @@ public final class TaskDispatcher implements Function1 {
             case 15:
                 State backState = (State) primaryArg;
                 q3.i_2 backCallback = (q3.i_2) secondaryArg;
-                U.F_2 backEffectScope = (U.F_2) arg;
-                return new A.h0_2(9, backState, backCallback);
+                compose.DisposableEffectScope backEffectScope = (compose.DisposableEffectScope) arg;
+                return new androidx.compose.runtime.DisposableEffectResult(9, backState, backCallback);
             case 16:
                 p3.B_2 navController = (p3.B_2) primaryArg;
                 u_2 owner = (u_2) secondaryArg;
-                U.F_2 ownerEffectScope = (U.F_2) arg;
+                compose.DisposableEffectScope ownerEffectScope = (compose.DisposableEffectScope) arg;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 s3.f_2 ownerNavigatorState = navController.b;
@@ -231,22 +231,22 @@ public final class TaskDispatcher implements Function1 {
             case 17:
                 b.j_2 activityListeners = (b.j_2) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;
-                U.F_2 listenerEffectScope = (U.F_2) arg;
+                compose.DisposableEffectScope listenerEffectScope = (compose.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(listenerEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ObserverHolder observerHolder = new ObserverHolder(mutableState);
                 if (activityListeners != null) {
                     activityListeners.v.add(observerHolder);
                 }
-                return new A.h0_2(14, activityListeners, observerHolder);
+                return new androidx.compose.runtime.DisposableEffectResult(14, activityListeners, observerHolder);
             default:
                 MutableState ownerState = (MutableState) primaryArg;
                 MutableState observedState = (MutableState) secondaryArg;
-                U.F_2 lifecycleEffectScope = (U.F_2) arg;
+                compose.DisposableEffectScope lifecycleEffectScope = (compose.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(lifecycleEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 androidx.lifecycle.w_2 lifecycle = ((u_2) ownerState.getValue()).f();
                 H3.a_2 observer = new H3.a_2(2, observedState);
                 lifecycle.a(observer);
-                return new A.h0_2(15, lifecycle, observer);
+                return new androidx.compose.runtime.DisposableEffectResult(15, lifecycle, observer);
         }
     }
 }
