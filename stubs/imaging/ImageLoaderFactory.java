@@ -4,5 +4,5 @@ package imaging;
 import android.content.Context;
 
 public interface ImageLoaderFactory {
-   ImageEngine newImageLoader(Context context);
+   ImageLoader newImageLoader(Context context);
 }

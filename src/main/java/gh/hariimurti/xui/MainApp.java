@@ -1,6 +1,6 @@
 package gh.hariimurti.xui;
 
-import loader.UpdateActions;
+import imaging.ImageLoaderBuilder;
 
 import app.ui.ProviderFactory;
 
@@ -15,7 +15,7 @@ import runtime.KClass;
 import runtime.TypeCatalog;
 
 import imaging.ComponentRegistry;
-import imaging.ImageEngine;
+import imaging.ImageLoader;
 import imaging.ImageLoaderFactory;
 import imaging.MediaFetcher;
 
@@ -66,9 +66,9 @@ public final class MainApp extends Application implements ImageLoaderFactory {
     }
 
     @Override
-    public final ImageEngine newImageLoader(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        UpdateActions builder = new UpdateActions(context);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         builder.diskCacheOptions = new DiskCacheOptions();
         builder.cacheProvider = LazyUtils.lazy(new ProviderFactory(context, 8));
         builder.defaults = ImageLoaderOptions.copy((ImageLoaderOptions) builder.defaults, this.dispatcher, null, 16375);
