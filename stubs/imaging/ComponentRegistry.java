@@ -1,4 +1,4 @@
-// Stand-in: Coil's ComponentRegistry under an invented name: the lists the app registers.
+// Stand-in: Coil's ComponentRegistry: the lists the app registers.
 package imaging;
 
 import java.util.List;

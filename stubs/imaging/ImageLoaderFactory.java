@@ -1,4 +1,4 @@
-// Stand-in: Coil's SingletonImageLoader.Factory under an invented name.
+// Stand-in: Coil's SingletonImageLoader.Factory.
 package imaging;
 
 import android.content.Context;

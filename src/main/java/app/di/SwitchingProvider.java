@@ -352,7 +352,7 @@ public final class SwitchingProvider implements O5.a_2 {
                 case 11:
                     return argument;
                 case 12:
-                    return (U3.g_2) ((Q3.u_2) argument).a_3.e.getValue();
+                    return (imaging.DiskCache) ((Q3.u_2) argument).a_3.e.getValue();
                 case 13:
                     return N.f((Y_2) argument);
                 case 14:

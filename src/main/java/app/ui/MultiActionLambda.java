@@ -120,7 +120,7 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 7: {
-                V3.f_2 factory = (V3.f_2) first;
+                imaging.FetcherFactory factory = (imaging.FetcherFactory) first;
                 P5.e_2 targetClass = (P5.e_2) second;
                 return a4.g_2.P(new z5.j_2(factory, targetClass));
             }

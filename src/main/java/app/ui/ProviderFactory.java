@@ -135,7 +135,7 @@ public final class ProviderFactory implements O5.a_2 {
                     maxSize = kotlin.ranges.RangesKt.coerceIn(size, 10485760L, 262144000L);
                 } catch (Exception ignored) {}
 
-                return new U3.g_2(maxSize, fileSystem, directory);
+                return new imaging.DiskCache(maxSize, fileSystem, directory);
             }
 
             default: {

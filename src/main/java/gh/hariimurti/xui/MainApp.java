@@ -17,7 +17,7 @@ import runtime.TypeCatalog;
 import imaging.ComponentRegistry;
 import imaging.ImageLoader;
 import imaging.ImageLoaderFactory;
-import imaging.MediaFetcher;
+import imaging.NetworkFetcher;
 
 import android.app.Application;
 import android.content.Context;
@@ -90,7 +90,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         clientBuilder.hostnameVerifier = verifier;
         EventLogger client = new EventLogger(clientBuilder);
         LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
-        KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(MediaFetcher.class);
+        KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(NetworkFetcher.class);
         fetchers.add(new z5.j_2(fetcherFactory, fetchedType));
         builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
         return builder.build();

@@ -18,7 +18,7 @@ public class MainAppTest {
       MainApp app = (MainApp) RuntimeEnvironment.getApplication();
       assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof crash.CrashHandler);
       assertEquals(Integer.MAX_VALUE, Preconditions.logLevel);
-      U3.g_2 cache = (U3.g_2) app.newImageLoader(app).getDiskCache();
+      imaging.DiskCache cache = (imaging.DiskCache) app.newImageLoader(app).getDiskCache();
       File folder = cache.directory.toFile();
       StatFs disk = new StatFs(folder.getAbsolutePath());
       long twoPercent = (long) (disk.getBlockCountLong() * disk.getBlockSizeLong() * 0.02);

@@ -1,0 +1,5 @@
+// Stand-in: Coil's Fetcher.Factory.
+package imaging;
+
+public class FetcherFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's NetworkFetcher type (the key its factory is registered under).
+package imaging;
+
+public final class NetworkFetcher {
+}
