@@ -41,8 +41,8 @@ import java.util.HashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import http.AnalyticsBuilder;
-import http.EventLogger;
+import http.OkHttpClientBuilder;
+import http.OkHttpClient;
 
 import lazy.DiskCacheOptions;
 import lazy.LazyUtils;
@@ -81,14 +81,14 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         ArrayList keyers = new ArrayList<>();
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
-        AnalyticsBuilder clientBuilder = new AnalyticsBuilder();
+        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
         clientBuilder.sslSocketFactory(TlsSockets.factory, new TlsTrustManager());
         HttpClientCallbacks verifier = new HttpClientCallbacks(1);
         if (!verifier.equals(clientBuilder.hostnameVerifier)) {
             clientBuilder.routeDatabase = null;
         }
         clientBuilder.hostnameVerifier = verifier;
-        EventLogger client = new EventLogger(clientBuilder);
+        OkHttpClient client = new OkHttpClient(clientBuilder);
         LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
         KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(NetworkFetcher.class);
         fetchers.add(new z5.j_2(fetcherFactory, fetchedType));
