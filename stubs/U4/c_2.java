@@ -2,10 +2,10 @@
 package U4;
 
 public final class c_2 {
-   public final x6.r_2 callFactory;
+   public final okhttp3.OkHttpClient callFactory;
    public String m;
 
-   public c_2(x6.r_2 callFactory) {
+   public c_2(okhttp3.OkHttpClient callFactory) {
       this.callFactory = callFactory;
    }
 }

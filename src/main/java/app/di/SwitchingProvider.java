@@ -356,7 +356,7 @@ public final class SwitchingProvider implements O5.a_2 {
                 case 13:
                     return N.f((Y_2) argument);
                 case 14:
-                    x6.r_2 callFactory = (x6.r_2) argument;
+                    okhttp3.OkHttpClient callFactory = (okhttp3.OkHttpClient) argument;
                     return new d4.b_2(callFactory);
                 case 15:
                     return new O3.b_2(2, (j4.a_2) argument);

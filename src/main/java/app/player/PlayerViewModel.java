@@ -69,7 +69,7 @@ public final class PlayerViewModel extends ViewModel {
    public final V_2 indexMutable;
    public final D_2 index;
    public final F_2 player;
-   public final x6.r_2 httpClient;
+   public final okhttp3.OkHttpClient httpClient;
    public final V_2 tracksMutable;
    public final D_2 tracks;
    public final PlayerStateListener playerListener;
@@ -133,16 +133,16 @@ public final class PlayerViewModel extends ViewModel {
       builder.u = true;
       F_2 newPlayer = new F_2(builder);
       this.player = newPlayer;
-      x6.q_2 clientBuilder = new x6.q_2();
+      okhttp3.OkHttpClientBuilder clientBuilder = new okhttp3.OkHttpClientBuilder();
       PlatformTrustManager attributes = new PlatformTrustManager();
-      clientBuilder.a(PlatformSocketFactory.DEFAULT, attributes);
+      clientBuilder.sslSocketFactory(PlatformSocketFactory.DEFAULT, attributes);
       HttpClientCallbacks dns = new HttpClientCallbacks(0);
-      if (!dns.equals(clientBuilder.r)) {
-         clientBuilder.y = null;
+      if (!dns.equals(clientBuilder.dns)) {
+         clientBuilder.routeDatabase = null;
       }
 
-      clientBuilder.r = dns;
-      this.httpClient = new x6.r_2(clientBuilder);
+      clientBuilder.dns = dns;
+      this.httpClient = new okhttp3.OkHttpClient(clientBuilder);
       this.playerListener = new PlayerStateListener(this);
       b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{DeviceInfo.getLanguage(application)};

@@ -24,7 +24,7 @@ import m0.Offset;
 import M6.a_2;
 import P5.Intrinsics;
 import w.Orientation;
-import x6.Headers;
+import okhttp3.Headers;
 import z5.ResultKt;
 
 public final class ContextLoader implements ExtractorInput, ExtractorOutput {
@@ -368,12 +368,12 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     public Headers readHeaders() throws EOFException {
-        t0.g_2 builder = new t0.g_2(2);
+        okhttp3.HeadersBuilder builder = new okhttp3.HeadersBuilder(2);
         while (true) {
             String line = ((BufferedSource) delegate).R(offset);
             offset -= line.length();
             if (line.length() == 0) {
-                return builder.g();
+                return builder.build();
             }
             int colon = Y5.l_2.i0(line, ':', 1, 4);
             if (colon != -1) {
@@ -381,12 +381,12 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
                 String value = line.substring(colon + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.f(name, value);
+                builder.addLenient(name, value);
             }   else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.f("", value);
-            }   else builder.f("", line);
+                builder.addLenient("", value);
+            }   else builder.addLenient("", line);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stands in for OkHttp's Headers (names and values in order).
-package x6;
+package okhttp3;
 
 import java.util.List;
 
