@@ -2,5 +2,5 @@
 package engine;
 
 public final class ScopeKeys {
-   public static final N6.b_2 KEY = new N6.b_2("ApplicationPluginRegistry");
+   public static final io.ktor.util.AttributeKey KEY = new io.ktor.util.AttributeKey("ApplicationPluginRegistry");
 }

@@ -2,5 +2,5 @@
 package app.http;
 
 public final class AttributeKeys {
-   public static final N6.b_2 RESPONSE_KEY = new N6.b_2("ResponseAdapterAttribute");
+   public static final io.ktor.util.AttributeKey RESPONSE_KEY = new io.ktor.util.AttributeKey("ResponseAdapterAttribute");
 }

@@ -2,5 +2,5 @@
 package app.http;
 
 public final class CacheKeys {
-   public static final N6.b_2 KEY = V4.f_2.c;
+   public static final io.ktor.util.AttributeKey KEY = io.ktor.client.plugins.cache.HttpCache.key;
 }

@@ -24,24 +24,24 @@ public class HttpClient extends client.ComposeScope {
       for (Map.Entry<Object, Object> plugin : config.plugins.entrySet()) {
          Object key = plugin.getKey();
          Object block1 = plugin.getValue();
-         if (key == T4.h.a) {
+         if (key == io.ktor.client.plugins.DefaultRequest.key) {
             http.RequestBuilder request = new http.RequestBuilder();
             call(block1, request);
             baseUrl = request.url.toString();
             headers.putAll(request.headers);
-         } else if (key == T4.f0_2.b) {
+         } else if (key == io.ktor.client.plugins.UserAgent.key) {
             app.keys.DebugInfo userAgent = new app.keys.DebugInfo();
             call(block1, userAgent);
             headers.put("User-Agent", userAgent.text);
-         } else if (key == T4.g_2.b) {
+         } else if (key == io.ktor.client.plugins.DefaultHeaders.key) {
             app.keys.MetadataMap defaults = new app.keys.MetadataMap();
             call(block1, defaults);
             headers.putAll(defaults.values);
-         } else if (key == T4.Y_2.b) {
+         } else if (key == io.ktor.client.plugins.HttpTimeout.key) {
             engine.TimeRange timeouts = new engine.TimeRange();
             call(block1, timeouts);
             timeoutMillis = timeouts.start == null ? 0L : timeouts.start;
-         } else if (key == V4.f_2.c) {
+         } else if (key == io.ktor.client.plugins.cache.HttpCache.key) {
             ClientConfig cacheConfig = new ClientConfig();
             call(block1, cacheConfig);
             cache = cacheConfig.cache;

@@ -2,5 +2,5 @@
 package app.keys;
 
 public final class DispatchKeys {
-   public static final N6.b_2 KEY = T4.Y_2.b;
+   public static final io.ktor.util.AttributeKey KEY = io.ktor.client.plugins.HttpTimeout.key;
 }

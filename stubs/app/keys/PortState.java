@@ -2,5 +2,5 @@
 package app.keys;
 
 public final class PortState {
-   public static final N6.b_2 body = X4.i_2.d;
+   public static final io.ktor.util.AttributeKey body = io.ktor.client.plugins.logging.Logging.key;
 }

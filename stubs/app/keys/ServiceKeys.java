@@ -2,5 +2,5 @@
 package app.keys;
 
 public final class ServiceKeys {
-   public static final N6.b_2 PORT = T4.h.a;
+   public static final io.ktor.util.AttributeKey PORT = io.ktor.client.plugins.DefaultRequest.key;
 }

@@ -2,5 +2,5 @@
 package app.keys;
 
 public final class StateKeys {
-   public static final N6.b_2 service = T4.M_2.d;
+   public static final io.ktor.util.AttributeKey service = io.ktor.client.plugins.HttpRequestRetry.key;
 }

@@ -64,14 +64,14 @@ public final class TaskDispatcher implements Function1 {
                 Function1 previousBlock = buildConfig.d;
                 buildConfig.d = new M4.f_2(previousBlock, headerProvider, 1);
                 BundleFunction bundleFunction = new BundleFunction(context, 2);
-                N6.b_2 key4 = T4.h.a;
-                buildConfig.a(T4.g_2.b, new S3.e_2(bundleFunction, 1));
-                buildConfig.a(T4.f0_2.b, new BundleFunction(context, 3));
-                buildConfig.a(T4.M_2.d, new HeaderProvider(7));
-                buildConfig.a(T4.Y_2.b, new DispatchFunction(3, service));
-                buildConfig.a(V4.f_2.c, new BundleFunction(context, 4));
-                buildConfig.a(Y4.a_2.j, new M4.g_2(0));
-                buildConfig.a(X4.i_2.d, new HeaderProvider(8));
+                io.ktor.util.AttributeKey key4 = io.ktor.client.plugins.DefaultRequest.key;
+                buildConfig.a(io.ktor.client.plugins.DefaultHeaders.key, new S3.e_2(bundleFunction, 1));
+                buildConfig.a(io.ktor.client.plugins.UserAgent.key, new BundleFunction(context, 3));
+                buildConfig.a(io.ktor.client.plugins.HttpRequestRetry.key, new HeaderProvider(7));
+                buildConfig.a(io.ktor.client.plugins.HttpTimeout.key, new DispatchFunction(3, service));
+                buildConfig.a(io.ktor.client.plugins.cache.HttpCache.key, new BundleFunction(context, 4));
+                buildConfig.a(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.key, new M4.g_2(0));
+                buildConfig.a(io.ktor.client.plugins.logging.Logging.key, new HeaderProvider(8));
                 return unit;
             case 1:
                 CategoryDao pageDao = (CategoryDao) primaryArg;

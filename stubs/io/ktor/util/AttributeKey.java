@@ -1,10 +1,10 @@
 // Stands in for Ktor's AttributeKey (also the key a plugin is installed under).
-package N6;
+package io.ktor.util;
 
-public final class b_2 {
+public final class AttributeKey {
    public final String name;
 
-   public b_2(String name) {
+   public AttributeKey(String name) {
       this.name = name;
    }
 
