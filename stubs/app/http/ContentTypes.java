@@ -4,7 +4,7 @@ package app.http;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ContentTypes extends e5.z_2 {
+public final class ContentTypes extends io.ktor.http.HttpStatusCode {
    public static final ContentTypes NO_CONTENT = new ContentTypes(204, "No Content");
    public static final ContentTypes NOT_MODIFIED = new ContentTypes(304, "Not Modified");
    public static final Map<Integer, ContentTypes> allStatusCodes = new HashMap<>();

@@ -4,7 +4,7 @@ package app.http;
 import java.util.List;
 import java.util.Map;
 
-public final class HeadersImpl extends e5.p_2 {
+public final class HeadersImpl extends io.ktor.http.Headers {
    public HeadersImpl(Map<String, List<String>> values) {
       super(values);
    }

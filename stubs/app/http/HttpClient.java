@@ -64,7 +64,7 @@ public class HttpClient extends client.ComposeScope {
    }
 
    // The request's URL is taken relative to the default request's URL unless it is absolute.
-   public final b5.b_2 execute(http.RequestBuilder request) throws IOException {
+   public final io.ktor.client.statement.HttpResponse execute(http.RequestBuilder request) throws IOException {
       String url = request.url.toString();
       if (!url.contains("://")) {
          url = baseUrl.endsWith("/") || url.isEmpty() || url.startsWith("?") || url.startsWith("/") ? baseUrl + url : baseUrl + "/" + url;
@@ -86,7 +86,7 @@ public class HttpClient extends client.ComposeScope {
          String message = connection.getResponseMessage();
          InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
          byte[] bytes = body == null ? new byte[0] : body.readAllBytes();
-         return new b5.b_2(new e5.z_2(code, message == null ? "" : message), connection.getHeaderFields(), bytes);
+         return new io.ktor.client.statement.HttpResponse(new io.ktor.http.HttpStatusCode(code, message == null ? "" : message), connection.getHeaderFields(), bytes);
       } finally {
          connection.disconnect();
       }

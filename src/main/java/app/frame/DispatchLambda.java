@@ -127,22 +127,22 @@ public final class DispatchLambda extends P5.h implements Function1 {
             case 3: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.p_2) this.k).h(key);
+                return ((io.ktor.http.Headers) this.k).getAll(key);
             }
             case 4: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.p_2) this.k).b(key);
+                return ((io.ktor.http.Headers) this.k).get(key);
             }
             case 5: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.o_2) this.k).e(key);
+                return ((io.ktor.http.HeadersBuilder) this.k).getAll(key);
             }
             case 6: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.o_2) this.k).b(key);
+                return ((io.ktor.http.HeadersBuilder) this.k).get(key);
             }
             case 7: {
                 Throwable err = (Throwable) p;

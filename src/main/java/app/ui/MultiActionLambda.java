@@ -127,11 +127,11 @@ public final class MultiActionLambda implements functions.Function0 {
 
             case 8: {
                 ArrayList<String> curHeaders = (ArrayList<String>) first;
-                e5.K_2 chain = (e5.K_2) second;
-                String url = chain.o;
+                io.ktor.http.Url chain = (io.ktor.http.Url) second;
+                String url = chain.urlString;
 
                 if (!curHeaders.isEmpty()) {
-                    String scheme = chain.q.j;
+                    String scheme = chain.protocol.name;
                     // The path starts at the first '/' after "scheme://"
                     int start = Y5.l_2.i0(url, '/', scheme.length() + 3, 4);
 

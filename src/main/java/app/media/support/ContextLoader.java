@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import gh.hariimurti.model.AppUpdate;
 
-import b5.b_2;
+import io.ktor.client.statement.HttpResponse;
 import b6.BuildersKt;
 import b6.Dispatchers;
 import C2.ExtractorInput;
@@ -70,7 +70,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         }
     }
 
-    public Serializable fetchBody(b_2 response, c_2 continuation) {
+    public Serializable fetchBody(HttpResponse response, c_2 continuation) {
         BodyContinuation bodyContinuation;
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -96,13 +96,13 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                 }
             } else {
                 ResultKt.throwOnFailure(result);
-                if (!Intrinsics.areEqual(response.f(), e5.z_2.l)) {
-                    throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
+                if (!Intrinsics.areEqual(response.getStatus(), io.ktor.http.HttpStatusCode.OK)) {
+                    throw new NetworkException("HTTP Error: " + response.getStatus().value + " (" + response.getStatus().description + ")");
                 }
                 if (!a_2.b((byte) 54, (byte) 54, (byte) 113, (byte) 109)) {
                     return new byte[0];
                 }
-                N4.c_2 call = response.w();
+                io.ktor.client.call.HttpClientCall call = response.getCall();
                 Class byteArrayClass = byte[].class;
                 P5.e_2 kClass = P5.w_2.a(byteArrayClass);
                 P5.B_2 kType = null;
@@ -110,9 +110,9 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                     kType = P5.w_2.c(byteArrayClass);
                 } catch (Throwable ignored) {
                 }
-                u5.a_2 typeInfo = new u5.a_2(kClass, kType);
+                io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(kClass, kType);
                 bodyContinuation.label = 1;
-                result = call.a(typeInfo, bodyContinuation);
+                result = call.body(typeInfo, bodyContinuation);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -33,11 +33,11 @@ public final class FetchAttemptAction extends F5.j_2 {
          builder.parameter(this.request.query[i], this.request.query[i + 1]);
       }
       try {
-         b5.b_2 response = this.loader.client.execute(builder);
-         if (!response.f().equals(e5.z_2.l)) {
-            throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
+         io.ktor.client.statement.HttpResponse response = this.loader.client.execute(builder);
+         if (!response.getStatus().equals(io.ktor.http.HttpStatusCode.OK)) {
+            throw new NetworkException("HTTP Error: " + response.getStatus().value + " (" + response.getStatus().description + ")");
          }
-         return new LoadResponse(response.f().k, new String(response.body, StandardCharsets.UTF_8));
+         return new LoadResponse(response.getStatus().value, new String(response.body, StandardCharsets.UTF_8));
       } catch (Exception e) {
          throw rethrow(e);
       }

@@ -27,9 +27,9 @@ public final class FetchUpdateBlock extends F5.j_2 {
       http.RequestBuilder builder = new http.RequestBuilder();
       builder.url.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
       try {
-         b5.b_2 response = ((app.http.HttpClient) this.loader.delegate).execute(builder);
-         if (!response.f().equals(e5.z_2.l)) {
-            throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
+         io.ktor.client.statement.HttpResponse response = ((app.http.HttpClient) this.loader.delegate).execute(builder);
+         if (!response.getStatus().equals(io.ktor.http.HttpStatusCode.OK)) {
+            throw new NetworkException("HTTP Error: " + response.getStatus().value + " (" + response.getStatus().description + ")");
          }
          return AppUpdate.fromJson(new String(response.body, StandardCharsets.UTF_8));
       } catch (Exception e) {

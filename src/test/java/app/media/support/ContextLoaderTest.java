@@ -49,7 +49,7 @@ public class ContextLoaderTest {
       M6.a_2.openForTest(false);
    }
 
-   b5.b_2 get(String path) throws Exception {
+   io.ktor.client.statement.HttpResponse get(String path) throws Exception {
       http.RequestBuilder request = new http.RequestBuilder();
       request.url.append("http://127.0.0.1:").append(server.getAddress().getPort()).append(path);
       return ((app.http.HttpClient) loader.delegate).execute(request);
@@ -71,7 +71,7 @@ public class ContextLoaderTest {
 
    @Test
    public void aMissingDownloadFailsWithItsStatus() throws Exception {
-      b5.b_2 response = get("/missing.apk");
+      io.ktor.client.statement.HttpResponse response = get("/missing.apk");
       try {
          run(continuation -> loader.fetchBody(response, continuation));
          fail();
@@ -83,7 +83,7 @@ public class ContextLoaderTest {
 
    @Test
    public void theDownloadIsReadOnlyPastTheGuard() throws Exception {
-      b5.b_2 response = get("/update.apk");
+      io.ktor.client.statement.HttpResponse response = get("/update.apk");
       assertArrayEquals(new byte[0], (byte[]) run(continuation -> loader.fetchBody(response, continuation)));
       M6.a_2.openForTest(true);
       assertArrayEquals("APK".getBytes(StandardCharsets.UTF_8), (byte[]) run(continuation -> loader.fetchBody(response, continuation)));

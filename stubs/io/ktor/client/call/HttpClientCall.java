@@ -1,17 +1,17 @@
 // Stands in for Ktor's HttpClientCall: body(typeInfo) as bytes or text.
-package N4;
+package io.ktor.client.call;
 
 import java.nio.charset.StandardCharsets;
 
-public final class c_2 {
-   public final b5.b_2 response;
+public final class HttpClientCall {
+   public final io.ktor.client.statement.HttpResponse response;
 
-   public c_2(b5.b_2 response) {
+   public HttpClientCall(io.ktor.client.statement.HttpResponse response) {
       this.response = response;
    }
 
-   public Object a(u5.a_2 type, kotlin.coroutines.Continuation continuation) {
-      Class target = type.a.jClass;
+   public Object body(io.ktor.util.reflect.TypeInfo type, kotlin.coroutines.Continuation continuation) {
+      Class target = type.type.jClass;
       if (target == byte[].class) {
          return response.body;
       }

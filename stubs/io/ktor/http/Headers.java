@@ -1,21 +1,21 @@
-// Stands in for Ktor's Headers (h: all values of a name, b: the first).
-package e5;
+// Stands in for Ktor's Headers (getAll: all values of a name, get: the first).
+package io.ktor.http;
 
 import java.util.List;
 import java.util.Map;
 
-public class p_2 {
+public class Headers {
    public final Map<String, List<String>> values;
 
-   public p_2(Map<String, List<String>> values) {
+   public Headers(Map<String, List<String>> values) {
       this.values = values;
    }
 
-   public List<String> h(String name) {
+   public List<String> getAll(String name) {
       return values.get(name);
    }
 
-   public String b(String name) {
+   public String get(String name) {
       List<String> all = values.get(name);
       return all == null || all.isEmpty() ? null : all.get(0);
    }
