@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class HttpClient extends client.ComposeScope {
-   public final M4.h config;
+   public final io.ktor.client.HttpClientConfig config;
    public String baseUrl = "";
    public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
    public long timeoutMillis;
@@ -19,7 +19,7 @@ public class HttpClient extends client.ComposeScope {
       RequestBuilder config = new RequestBuilder();
       this.config = config;
       call(block, config);
-      call(config.d, this);
+      call(config.engineConfig, this);
       call(config.interceptor, this);
       for (Map.Entry<Object, Object> plugin : config.plugins.entrySet()) {
          Object key = plugin.getKey();

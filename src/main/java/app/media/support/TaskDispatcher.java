@@ -58,20 +58,20 @@ public final class TaskDispatcher implements Function1 {
             case 0:
                 Context context = (Context) primaryArg;
                 ContextLoader service = (ContextLoader) secondaryArg;
-                M4.h buildConfig = (M4.h) arg;
+                io.ktor.client.HttpClientConfig buildConfig = (io.ktor.client.HttpClientConfig) arg;
                 Intrinsics.checkNotNullParameter(buildConfig, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 HeaderProvider headerProvider = new HeaderProvider(6);
-                Function1 previousBlock = buildConfig.d;
-                buildConfig.d = new M4.f_2(previousBlock, headerProvider, 1);
+                Function1 previousBlock = buildConfig.engineConfig;
+                buildConfig.engineConfig = new io.ktor.client.EngineConfigChain(previousBlock, headerProvider, 1);
                 BundleFunction bundleFunction = new BundleFunction(context, 2);
                 io.ktor.util.AttributeKey key4 = io.ktor.client.plugins.DefaultRequest.key;
-                buildConfig.a(io.ktor.client.plugins.DefaultHeaders.key, new S3.e_2(bundleFunction, 1));
-                buildConfig.a(io.ktor.client.plugins.UserAgent.key, new BundleFunction(context, 3));
-                buildConfig.a(io.ktor.client.plugins.HttpRequestRetry.key, new HeaderProvider(7));
-                buildConfig.a(io.ktor.client.plugins.HttpTimeout.key, new DispatchFunction(3, service));
-                buildConfig.a(io.ktor.client.plugins.cache.HttpCache.key, new BundleFunction(context, 4));
-                buildConfig.a(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.key, new M4.g_2(0));
-                buildConfig.a(io.ktor.client.plugins.logging.Logging.key, new HeaderProvider(8));
+                buildConfig.install(io.ktor.client.plugins.DefaultHeaders.key, new io.ktor.client.plugins.PluginConfigBlock(bundleFunction, 1));
+                buildConfig.install(io.ktor.client.plugins.UserAgent.key, new BundleFunction(context, 3));
+                buildConfig.install(io.ktor.client.plugins.HttpRequestRetry.key, new HeaderProvider(7));
+                buildConfig.install(io.ktor.client.plugins.HttpTimeout.key, new DispatchFunction(3, service));
+                buildConfig.install(io.ktor.client.plugins.cache.HttpCache.key, new BundleFunction(context, 4));
+                buildConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.key, new io.ktor.client.EmptyConfigBlock(0));
+                buildConfig.install(io.ktor.client.plugins.logging.Logging.key, new HeaderProvider(8));
                 return unit;
             case 1:
                 CategoryDao pageDao = (CategoryDao) primaryArg;

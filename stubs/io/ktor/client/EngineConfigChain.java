@@ -1,11 +1,11 @@
 // Stands in for Ktor's engine-config chaining lambda: runs the previous block, then the new one.
-package M4;
+package io.ktor.client;
 
-public final class f_2 implements O5.Function1 {
+public final class EngineConfigChain implements O5.Function1 {
    public final Object previous;
    public final Object next;
 
-   public f_2(Object previous, Object next, int kind) {
+   public EngineConfigChain(Object previous, Object next, int kind) {
       this.previous = previous;
       this.next = next;
    }

@@ -1,10 +1,10 @@
 // Stands in for Ktor's small config lambdas (0: ContentNegotiation's json(), bodies are read by the caller; 1: the empty engine config).
-package M4;
+package io.ktor.client;
 
-public final class g_2 implements O5.Function1 {
+public final class EmptyConfigBlock implements O5.Function1 {
    public final int kind;
 
-   public g_2(int kind) {
+   public EmptyConfigBlock(int kind) {
       this.kind = kind;
    }
 

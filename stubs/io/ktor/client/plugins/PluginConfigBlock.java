@@ -1,10 +1,10 @@
 // Stands in for Ktor's plugin-config wrapper lambda: hands the config to the block it wraps.
-package S3;
+package io.ktor.client.plugins;
 
-public final class e_2 implements O5.Function1 {
+public final class PluginConfigBlock implements O5.Function1 {
    public final Object block;
 
-   public e_2(Object block, int kind) {
+   public PluginConfigBlock(Object block, int kind) {
       this.block = block;
    }
 

@@ -1,14 +1,14 @@
 // Stands in for Ktor's HttpClientConfig: the engine's config block and each installed plugin's config block.
-package M4;
+package io.ktor.client;
 
 import java.util.LinkedHashMap;
 
-public class h {
-   public O5.Function1 d = new g_2(1);
+public class HttpClientConfig {
+   public O5.Function1 engineConfig = new EmptyConfigBlock(1);
    public final LinkedHashMap<Object, Object> plugins = new LinkedHashMap<>();
 
    // install(plugin) { block }
-   public final void a(Object plugin, Object block) {
+   public final void install(Object plugin, Object block) {
       plugins.put(plugin, block);
    }
 }
