@@ -1,7 +1,7 @@
 // Stands in for Ktor's response body channel bound to its call context.
 package app.http;
 
-public final class ChannelBody implements io.ktor.utils.io.J_2 {
+public final class ChannelBody implements io.ktor.utils.io.ByteReadChannel {
    public final app.io.StreamChannel channel;
    public final app.nav.CallContext context;
 

@@ -8,7 +8,7 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class HttpClient extends client.ComposeScope {
+public class HttpClient extends io.ktor.client.HttpClient {
    public final io.ktor.client.HttpClientConfig config;
    public String baseUrl = "";
    public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
@@ -38,9 +38,9 @@ public class HttpClient extends client.ComposeScope {
             call(block1, defaults);
             headers.putAll(defaults.values);
          } else if (key == io.ktor.client.plugins.HttpTimeout.key) {
-            engine.TimeRange timeouts = new engine.TimeRange();
+            io.ktor.client.plugins.HttpTimeoutConfig timeouts = new io.ktor.client.plugins.HttpTimeoutConfig();
             call(block1, timeouts);
-            timeoutMillis = timeouts.start == null ? 0L : timeouts.start;
+            timeoutMillis = timeouts.requestTimeoutMillis == null ? 0L : timeouts.requestTimeoutMillis;
          } else if (key == io.ktor.client.plugins.cache.HttpCache.key) {
             ClientConfig cacheConfig = new ClientConfig();
             call(block1, cacheConfig);

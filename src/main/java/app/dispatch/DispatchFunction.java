@@ -19,10 +19,10 @@ import layout.DbProvider;
 
 import media.MediaRequest;
 
-import engine.EngineLog;
-import engine.TimeRange;
-import engine.ComponentEntry;
-import engine.ScopeKeys;
+import io.ktor.client.engine.EngineLog;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.PluginRegistry;
 
 import jobs.Cancellable;
 import jobs.ResponseCallback;
@@ -37,8 +37,8 @@ import app.media.support.ContextLoader;
 import functions.Function0;
 import functions.Function1;
 
-import client.ComposeScope;
-import logging.LogWriter;
+import io.ktor.client.HttpClient;
+import io.ktor.util.logging.Logger;
 import resources.ResourceHandle;
 import runtime.ClassRef;
 import runtime.Intrinsics;
@@ -56,7 +56,7 @@ import descriptors.SerialDescriptorFactory;
 import playback.PlayerEngine;
 import subscriptions.Subscription;
 import serializers.PolymorphicSerializer;
-import services.ServiceMap;
+import io.ktor.util.Attributes;
 import nav.BackStackEntry;
 import navigation.ComposableSlot;
 import nav.Destination;
@@ -122,33 +122,33 @@ public final class DispatchFunction implements Function1 {
                 case 2:
                     {
                         ApiClient loader = (ApiClient) target;
-                        TimeRange range = (TimeRange) input;
+                        HttpTimeoutConfig range = (HttpTimeoutConfig) input;
                         Intrinsics.checkNotNullParameter(range,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
                         long timeMillis = loader.timeoutMillis;
-                        TimeRange.validate(timeMillis);
-                        range.start = timeMillis;
-                        TimeRange.validate(timeMillis);
-                        range.end = timeMillis;
-                        TimeRange.validate(timeMillis);
-                        range.step = timeMillis;
+                        HttpTimeoutConfig.checkTimeoutValue(timeMillis);
+                        range.requestTimeoutMillis = timeMillis;
+                        HttpTimeoutConfig.checkTimeoutValue(timeMillis);
+                        range.connectTimeoutMillis = timeMillis;
+                        HttpTimeoutConfig.checkTimeoutValue(timeMillis);
+                        range.socketTimeoutMillis = timeMillis;
                         return unit;
                     }
                 case 3:
                     {
                         ContextLoader loader = (ContextLoader) target;
-                        TimeRange range = (TimeRange) input;
+                        HttpTimeoutConfig range = (HttpTimeoutConfig) input;
                         Intrinsics.checkNotNullParameter(range,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));
                         long timeMillis = loader.offset;
-                        TimeRange.validate(timeMillis);
-                        range.start = timeMillis;
-                        TimeRange.validate(timeMillis);
-                        range.end = timeMillis;
-                        TimeRange.validate(timeMillis);
-                        range.step = timeMillis;
+                        HttpTimeoutConfig.checkTimeoutValue(timeMillis);
+                        range.requestTimeoutMillis = timeMillis;
+                        HttpTimeoutConfig.checkTimeoutValue(timeMillis);
+                        range.connectTimeoutMillis = timeMillis;
+                        HttpTimeoutConfig.checkTimeoutValue(timeMillis);
+                        range.socketTimeoutMillis = timeMillis;
                         return unit;
                     }
                 case 4:
@@ -219,14 +219,14 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 9:
                     {
-                        ComponentEntry entry = (ComponentEntry) target;
-                        ComposeScope scope = (ComposeScope) input;
+                        HttpClientPlugin entry = (HttpClientPlugin) target;
+                        HttpClient scope = (HttpClient) input;
                         Intrinsics.checkNotNullParameter(scope, "scope");
-                        ServiceMap serviceMap = (ServiceMap) scope.contexts.get(ScopeKeys.KEY, new IndexedSerializerFactory(22));
+                        Attributes serviceMap = (Attributes) scope.attributes.get(PluginRegistry.KEY, new IndexedSerializerFactory(22));
                         Object factory = scope.registry.map.get(entry.getKey());
                         Intrinsics.checkNotNull(factory);
-                        Object component = entry.createComponent((Function1) factory);
-                        entry.attach(component, scope);
+                        Object component = entry.prepare((Function1) factory);
+                        entry.install(component, scope);
                         serviceMap.put(entry.getKey(), component);
                         return unit;
                     }
@@ -282,7 +282,7 @@ public final class DispatchFunction implements Function1 {
                     {
                         RequestCallback callback = (RequestCallback) target;
                         Throwable error = (Throwable) input;
-                        LogWriter logger = EngineLog.logger;
+                        Logger logger = EngineLog.logger;
                         if (error != null) {
                             logger.debug("Cancelling request because engine Job failed with error: " + error);
                             callback.fail(Cancellations.failure("Engine failed", error));

@@ -151,7 +151,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             case 8: {
                 D5.d_2 frame = (D5.d_2) p;
-                return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.J_2) this.k)).h(frame);
+                return ((io.ktor.utils.io.ByteChannel) ((io.ktor.utils.io.ByteReadChannel) this.k)).flush(frame);
             }
             case 9: {
                 boolean focused = (Boolean) p;

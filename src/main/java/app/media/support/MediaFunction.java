@@ -182,7 +182,7 @@ public final class MediaFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(callContext, "callContext");
                     Object body;
                     if (ListUtils.listOf(new Integer[] { ContentTypes.NO_CONTENT.value, ContentTypes.NOT_MODIFIED.value }).contains(responseCode)) {
-                        body = io.ktor.utils.io.s_2.b;
+                        body = io.ktor.utils.io.EmptyByteReadChannel.INSTANCE;
                     }
                     else {
                         BufferedInputStream input;
@@ -214,7 +214,7 @@ public final class MediaFunction implements Function1 {
                             body = new ChannelBody(new StreamChannel(input), callContext);
                         }
                         else {
-                            body = io.ktor.utils.io.s_2.b;
+                            body = io.ktor.utils.io.EmptyByteReadChannel.INSTANCE;
                         }
                     }
                     final Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();

@@ -1,15 +1,15 @@
 // Stands in for Ktor's HttpClient as plugins see it: its attributes and its config's plugin blocks.
-package client;
+package io.ktor.client;
 
 import java.util.HashMap;
 
-public class ComposeScope {
-   public final Attributes contexts = new Attributes();
+public class HttpClient {
+   public final Attributes attributes = new Attributes();
    public final Registry registry = new Registry();
 
    public static final class Attributes extends HashMap<Object, Object> {
       public Object get(Object key, Object factory) {
-         return computeIfAbsent(key, k -> factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : new services.ServiceMap());
+         return computeIfAbsent(key, k -> factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : new io.ktor.util.Attributes());
       }
    }
 

@@ -1,6 +1,6 @@
 // Stands in for Ktor's plugin-registry attribute key.
-package engine;
+package io.ktor.client.plugins;
 
-public final class ScopeKeys {
+public final class PluginRegistry {
    public static final io.ktor.util.AttributeKey KEY = new io.ktor.util.AttributeKey("ApplicationPluginRegistry");
 }

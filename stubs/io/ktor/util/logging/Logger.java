@@ -1,7 +1,7 @@
 // Stands in for Ktor's Logger (debug lines go to the JVM log).
-package logging;
+package io.ktor.util.logging;
 
-public class LogWriter {
+public class Logger {
    public void debug(String message) {
       java.util.logging.Logger.getLogger("io.ktor.client").fine(message);
    }

@@ -1,5 +1,5 @@
 // Stands in for Ktor's ByteReadChannel.
 package io.ktor.utils.io;
 
-public interface J_2 {
+public interface ByteReadChannel {
 }
