@@ -16,11 +16,11 @@ public class HttpClient extends io.ktor.client.HttpClient {
    public Object cache;
 
    public HttpClient(Object block) {
-      RequestBuilder config = new RequestBuilder();
+      HttpClientConfig config = new HttpClientConfig();
       this.config = config;
       call(block, config);
       call(config.engineConfig, this);
-      call(config.interceptor, this);
+      call(config.engineBlock, this);
       for (Map.Entry<Object, Object> plugin : config.plugins.entrySet()) {
          Object key = plugin.getKey();
          Object block1 = plugin.getValue();
@@ -30,11 +30,11 @@ public class HttpClient extends io.ktor.client.HttpClient {
             baseUrl = request.url.toString();
             headers.putAll(request.headers);
          } else if (key == io.ktor.client.plugins.UserAgent.key) {
-            app.keys.DebugInfo userAgent = new app.keys.DebugInfo();
+            app.keys.UserAgentConfig userAgent = new app.keys.UserAgentConfig();
             call(block1, userAgent);
-            headers.put("User-Agent", userAgent.text);
+            headers.put("User-Agent", userAgent.agent);
          } else if (key == io.ktor.client.plugins.DefaultHeaders.key) {
-            app.keys.MetadataMap defaults = new app.keys.MetadataMap();
+            app.keys.DefaultHeadersConfig defaults = new app.keys.DefaultHeadersConfig();
             call(block1, defaults);
             headers.putAll(defaults.values);
          } else if (key == io.ktor.client.plugins.HttpTimeout.key) {
@@ -42,7 +42,7 @@ public class HttpClient extends io.ktor.client.HttpClient {
             call(block1, timeouts);
             timeoutMillis = timeouts.requestTimeoutMillis == null ? 0L : timeouts.requestTimeoutMillis;
          } else if (key == io.ktor.client.plugins.cache.HttpCache.key) {
-            ClientConfig cacheConfig = new ClientConfig();
+            HttpCacheConfig cacheConfig = new HttpCacheConfig();
             call(block1, cacheConfig);
             cache = cacheConfig.cache;
          } else {

@@ -2,14 +2,14 @@
 package app.http;
 
 public final class HttpResponseData {
-   public final ContentTypes statusCode;
+   public final StatusCode statusCode;
    public final RequestTime requestTime;
    public final HeadersImpl headers;
    public final ProtocolVersion version;
    public final Object body;
    public final app.nav.CallContext callContext;
 
-   public HttpResponseData(ContentTypes statusCode, RequestTime requestTime, HeadersImpl headers, ProtocolVersion version, Object body, app.nav.CallContext callContext) {
+   public HttpResponseData(StatusCode statusCode, RequestTime requestTime, HeadersImpl headers, ProtocolVersion version, Object body, app.nav.CallContext callContext) {
       this.statusCode = statusCode;
       this.requestTime = requestTime;
       this.headers = headers;

@@ -3,10 +3,10 @@ package app.media.support;
 import app.compose.ComposableSlot;
 import app.compose.NavBackStackEntryState;
 import app.dispatch.BackStackList;
-import app.http.ClientConfig;
-import app.image.ImageComponent;
-import app.keys.DebugInfo;
-import app.keys.MetadataMap;
+import app.http.HttpCacheConfig;
+import app.image.FileStorage;
+import app.keys.UserAgentConfig;
+import app.keys.DefaultHeadersConfig;
 import app.nav.NavBackStackEntry;
 import app.nav.NavHostUtils;
 import app.player2.EncryptedUtils;
@@ -14,7 +14,7 @@ import app.ui.IconVector;
 import app.ui.util.ScaffoldComponent;
 import app.update.PackageInfoHelper;
 import app.util.ColumnIndex;
-import app.util.MetadataUtils;
+import app.util.HeaderUtils;
 import app.util.ScopeDefaults;
 
 import android.content.Context;
@@ -123,29 +123,29 @@ public final class BundleFunction implements Function1 {
             }
             case 4:
             case 1: {
-                final ClientConfig clientConfig = (ClientConfig)arg;
+                final HttpCacheConfig clientConfig = (HttpCacheConfig)arg;
                 Intrinsics.checkNotNullParameter(clientConfig, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 final File cacheDir = appContext.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                clientConfig.cache = ImageComponent.fromDirectory(cacheDir);
+                clientConfig.cache = FileStorage.fromDirectory(cacheDir);
                 return unit;
             }
             case 0:
             case 3: {
-                final DebugInfo debugInfo = (DebugInfo)arg;
+                final UserAgentConfig debugInfo = (UserAgentConfig)arg;
                 Intrinsics.checkNotNullParameter(debugInfo, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 final String text = String.format(EncryptedUtils.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { ColumnIndex.toText(ScaffoldComponent.fromContext(appContext)), EncryptedUtils.decode(new byte[]{}, new byte[]{}), new PackageInfoHelper(appContext, 0).getVersionName() }, 3));
                 EncryptedUtils.decode(new byte[]{}, new byte[]{});
-                debugInfo.text = text;
+                debugInfo.agent = text;
                 return unit;
             }
             case 2: {
-                final MetadataMap metadataMap = (MetadataMap)arg;
+                final DefaultHeadersConfig metadataMap = (DefaultHeadersConfig)arg;
                 Intrinsics.checkNotNullParameter(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), 25072922);
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), appContext.getPackageName());
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), 25072922);
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), appContext.getPackageName());
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 return unit;
             }
         }

@@ -15,23 +15,23 @@ import app.http.AttributeKeys;
 import app.http.CacheKeys;
 import app.http.CallData;
 import app.http.ChannelBody;
-import app.http.ContentTypes;
+import app.http.StatusCode;
 import app.http.HeadersImpl;
 import app.http.HttpResponseData;
 import app.http.OutgoingContent;
 import app.http.ProtocolVersion;
-import app.http.RequestBuilder;
-import app.http.RequestFactory;
-import app.http.RequestInterceptor;
+import app.http.HttpClientConfig;
+import app.http.JsonConfigBlock;
+import app.http.EngineConfigChain;
 import app.http.RequestTime;
-import app.http.ResponseFilter;
+import app.http.PluginConfigBlock;
 import app.io.StreamChannel;
 import app.iptv.model.UserInfo;
-import app.keys.DebugInfoKeys;
-import app.keys.DispatchKeys;
-import app.keys.PortState;
-import app.keys.ServiceKeys;
-import app.keys.StateKeys;
+import app.keys.UserAgentKeys;
+import app.keys.HttpTimeoutKeys;
+import app.keys.LoggingKeys;
+import app.keys.DefaultRequestKeys;
+import app.keys.HttpRequestRetryKeys;
 import app.nav.CallContext;
 import app.player2.EncryptedUtils;
 import app.player2.TrailerPlayerListener;
@@ -170,18 +170,18 @@ public final class MediaFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(httpURLConnection, "current");
                     final int responseCode = httpURLConnection.getResponseCode();
                     final String responseMessage = httpURLConnection.getResponseMessage();
-                    ContentTypes contentTypes;
+                    StatusCode contentTypes;
                     if (responseMessage != null) {
-                        contentTypes = new ContentTypes(responseCode, responseMessage);
+                        contentTypes = new StatusCode(responseCode, responseMessage);
                     }
                     else {
-                        if ((contentTypes = (ContentTypes)ContentTypes.allStatusCodes.get(responseCode)) == null) {
-                            contentTypes = new ContentTypes(responseCode, "Unknown Status Code");
+                        if ((contentTypes = (StatusCode)StatusCode.allStatusCodes.get(responseCode)) == null) {
+                            contentTypes = new StatusCode(responseCode, "Unknown Status Code");
                         }
                     }
                     Intrinsics.checkNotNullParameter(callContext, "callContext");
                     Object body;
-                    if (ListUtils.listOf(new Integer[] { ContentTypes.NO_CONTENT.value, ContentTypes.NOT_MODIFIED.value }).contains(responseCode)) {
+                    if (ListUtils.listOf(new Integer[] { StatusCode.NO_CONTENT.value, StatusCode.NOT_MODIFIED.value }).contains(responseCode)) {
                         body = io.ktor.utils.io.EmptyByteReadChannel.INSTANCE;
                     }
                     else {
@@ -293,18 +293,18 @@ public final class MediaFunction implements Function1 {
                     final String host = (String)first;
                     final Context context = (Context)second;
                     final ApiClient apiClient = (ApiClient)third;
-                    final RequestBuilder requestBuilder = (RequestBuilder)arg;
+                    final HttpClientConfig requestBuilder = (HttpClientConfig)arg;
                     Intrinsics.checkNotNullParameter(requestBuilder, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                    requestBuilder.set(ServiceKeys.PORT, new ResponseFilter(new QueryRunner(1, host), 1));
+                    requestBuilder.install(DefaultRequestKeys.KEY, new PluginConfigBlock(new QueryRunner(1, host), 1));
                     final HeaderProvider headerProvider = new HeaderProvider(3);
-                    final Function1 interceptor = requestBuilder.interceptor;
-                    requestBuilder.interceptor = new RequestInterceptor(interceptor, headerProvider, 1);
-                    requestBuilder.set(DebugInfoKeys.KEY, new BundleFunction(context, 0));
-                    requestBuilder.set(StateKeys.service, new HeaderProvider(4));
-                    requestBuilder.set(DispatchKeys.KEY, new DispatchFunction(2, apiClient));
-                    requestBuilder.set(CacheKeys.KEY, new BundleFunction(context, 1));
-                    requestBuilder.set(AppTheme.LocalContainerColor, new RequestFactory(0));
-                    requestBuilder.set(PortState.body, new HeaderProvider(5));
+                    final Function1 interceptor = requestBuilder.engineBlock;
+                    requestBuilder.engineBlock = new EngineConfigChain(interceptor, headerProvider, 1);
+                    requestBuilder.install(UserAgentKeys.KEY, new BundleFunction(context, 0));
+                    requestBuilder.install(HttpRequestRetryKeys.KEY, new HeaderProvider(4));
+                    requestBuilder.install(HttpTimeoutKeys.KEY, new DispatchFunction(2, apiClient));
+                    requestBuilder.install(CacheKeys.KEY, new BundleFunction(context, 1));
+                    requestBuilder.install(AppTheme.LocalContainerColor, new JsonConfigBlock(0));
+                    requestBuilder.install(LoggingKeys.KEY, new HeaderProvider(5));
                     return unit;
                 }
             }

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import app.compose.ComposableSlot;
-import app.http.ClientConfig;
+import app.http.HttpCacheConfig;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class BundleFunctionTest {
 
    @Test
    public void cacheLivesInTheCacheDirectory() {
-      ClientConfig config = new ClientConfig();
+      HttpCacheConfig config = new HttpCacheConfig();
       new BundleFunction(app, 4).invoke(config);
       assertEquals(app.getCacheDir(), config.cache);
    }

@@ -1,11 +1,11 @@
 // Stands in for Ktor's engine-config chaining lambda under another name: the previous block, then the new one.
 package app.http;
 
-public final class RequestInterceptor implements kotlin.jvm.functions.Function1 {
+public final class EngineConfigChain implements kotlin.jvm.functions.Function1 {
    public final Object previous;
    public final Object next;
 
-   public RequestInterceptor(Object previous, Object next, int kind) {
+   public EngineConfigChain(Object previous, Object next, int kind) {
       this.previous = previous;
       this.next = next;
    }

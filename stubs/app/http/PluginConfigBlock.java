@@ -1,10 +1,10 @@
 // Stands in for Ktor's plugin-config wrapper lambda under another name: hands the config to its block.
 package app.http;
 
-public final class ResponseFilter implements kotlin.jvm.functions.Function1 {
+public final class PluginConfigBlock implements kotlin.jvm.functions.Function1 {
    public final Object block;
 
-   public ResponseFilter(Object block, int kind) {
+   public PluginConfigBlock(Object block, int kind) {
       this.block = block;
    }
 

@@ -1,9 +1,9 @@
-// Stands in for Ktor's FileStorage (a cache directory) under another name.
+// Stands in for Ktor's FileStorage (a cache directory).
 package app.image;
 
 import java.io.File;
 
-public final class ImageComponent {
+public final class FileStorage {
    public static File fromDirectory(File directory) {
       directory.mkdirs();
       return directory;

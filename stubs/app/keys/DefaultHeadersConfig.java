@@ -3,6 +3,6 @@ package app.keys;
 
 import java.util.LinkedHashMap;
 
-public final class MetadataMap {
+public final class DefaultHeadersConfig {
    public final LinkedHashMap<String, String> values = new LinkedHashMap<>();
 }

@@ -1,8 +1,8 @@
 // Stands in for Ktor's header(name, value) on a headers builder.
 package app.util;
 
-public final class MetadataUtils {
-   public static void putMetadata(app.keys.MetadataMap map, String name, Object value) {
+public final class HeaderUtils {
+   public static void header(app.keys.DefaultHeadersConfig map, String name, Object value) {
       map.values.put(name, String.valueOf(value));
    }
 }

@@ -1,8 +1,8 @@
 // Stands in for Ktor's ContentNegotiation json() block under another name (bodies are read as JSON text by the caller).
 package app.http;
 
-public final class RequestFactory implements kotlin.jvm.functions.Function1 {
-   public RequestFactory(int kind) {
+public final class JsonConfigBlock implements kotlin.jvm.functions.Function1 {
+   public JsonConfigBlock(int kind) {
    }
 
    @Override

@@ -1,6 +1,6 @@
 // Stands in for Ktor's HttpCache plugin config: the storage it keeps responses in.
 package app.http;
 
-public final class ClientConfig {
+public final class HttpCacheConfig {
    public Object cache;
 }

@@ -1,0 +1,6 @@
+// Stands in for Ktor's HttpClientConfig under another name (a second engine block in `engineBlock`; plugins by `install`).
+package app.http;
+
+public final class HttpClientConfig extends io.ktor.client.HttpClientConfig {
+   public kotlin.jvm.functions.Function1 engineBlock = new io.ktor.client.EmptyConfigBlock(1);
+}
