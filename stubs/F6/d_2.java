@@ -22,7 +22,7 @@ public class d_2 {
    }
 
    public static void G(Object controller, Object route) {
-      ((p3.B_2) controller).state.backQueue.clear();
-      ((p3.B_2) controller).navigate(route);
+      ((p3.NavHostController) controller).state.backQueue.clear();
+      ((p3.NavHostController) controller).navigate(route);
    }
 }

@@ -2,9 +2,9 @@
 package nav;
 
 public final class SlotBuilder {
-   public final p3.B_2 controller;
+   public final p3.NavHostController controller;
 
-   public SlotBuilder(p3.B_2 controller) {
+   public SlotBuilder(p3.NavHostController controller) {
       this.controller = controller;
    }
 }

@@ -3,6 +3,6 @@ package navext;
 
 public final class NavActions {
    public static void navigate(Object controller, Object route) {
-      ((p3.B_2) controller).navigate(route);
+      ((p3.NavHostController) controller).navigate(route);
    }
 }

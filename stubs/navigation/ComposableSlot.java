@@ -1,7 +1,7 @@
 // Stand-in: Navigation's NavHostController under another name.
 package navigation;
 
-public class ComposableSlot extends p3.B_2 {
+public class ComposableSlot extends p3.NavHostController {
    public ComposableSlot(android.content.Context context) {
       super(context);
    }

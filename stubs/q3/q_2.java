@@ -2,6 +2,6 @@
 package q3;
 
 public class q_2 {
-   public void e(p3.k_2 entry, boolean saveState) {
+   public void e(p3.NavBackStackEntry entry, boolean saveState) {
    }
 }

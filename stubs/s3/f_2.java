@@ -14,5 +14,5 @@ public abstract class f_2 {
    public p3.NavGraph h() { return graph; }
    public p3.NavDestination g() { return current; }
 
-   public abstract void a(p3.w_2 destination, android.os.Bundle arguments, p3.k_2 entry, java.util.List options);
+   public abstract void a(p3.w_2 destination, android.os.Bundle arguments, p3.NavBackStackEntry entry, java.util.List options);
 }

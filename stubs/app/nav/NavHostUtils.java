@@ -4,7 +4,7 @@ package app.nav;
 import android.content.Context;
 
 public final class NavHostUtils {
-   public static app.compose.ComposableSlot findNavController(Context context) {
+   public static app.compose.NavController findNavController(Context context) {
       return new app.query.ScreenState(context);
    }
 }

@@ -130,7 +130,7 @@ public final class RowMapperFunction implements O5.c_2 {
                     s3.f_2 resolver = (s3.f_2) query;
                     p3.w_2 chain = (p3.w_2) filter;
                     Bundle bundle = (Bundle) holder;
-                    p3.k_2 ctx = (p3.k_2) database;
+                    p3.NavBackStackEntry ctx = (p3.NavBackStackEntry) database;
                     P5.j_2.e(ctx, "");
                     ref.j = true;
                     resolver.a(chain, bundle, ctx, A5.v_2.j);

@@ -368,7 +368,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     return new p6.b_2(descriptor, baseClass);
                 }
                 case 17: {
-                    s3.c_2 entryState = ((p3.k_2) argument).q;
+                    s3.c_2 entryState = ((p3.NavBackStackEntry) argument).impl;
                     if (!entryState.i) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
@@ -385,7 +385,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     Iterable entries = (List) ((S0_2) argument).getValue();
                     ArrayList composableEntries = new ArrayList();
                     for (Object entry : entries) {
-                        if (P5.j_2.a(((p3.k_2) entry).k.j, "composable")) {
+                        if (P5.j_2.a(((p3.NavBackStackEntry) entry).k.j, "composable")) {
                             composableEntries.add(entry);
                         }
                     }

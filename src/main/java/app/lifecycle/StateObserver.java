@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import O5.a_2;
 
-import p3.k_2;
+import p3.NavBackStackEntry;
 
 import s3.c_2;
 import s3.f_2;
@@ -50,8 +50,8 @@ public final class StateObserver implements LifecycleEventObserver {
                Iterator iterator = n_2.L0(host.f).iterator();
 
                while(iterator.hasNext()) {
-                  k_2 entry = (k_2)iterator.next();
-                  c_2 entryState = entry.q;
+                  NavBackStackEntry entry = (NavBackStackEntry)iterator.next();
+                  c_2 entryState = entry.impl;
                   entryState.getClass();
                   entryState.a.m = event.getTargetState();
                   entryState.d = event.getTargetState();

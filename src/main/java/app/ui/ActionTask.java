@@ -21,7 +21,7 @@ public final class ActionTask implements Function0, functions.Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionTask(U.Y_2 state, UpdateStore store, p3.B_2 slot) {
+    public ActionTask(U.Y_2 state, UpdateStore store, p3.NavHostController slot) {
         this.mode = 2;
         this.first = state;
         this.second = store;
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0, functions.Function0 {
             case 2: {
                 U.Y_2 flag2 = (U.Y_2) this.first;
                 UpdateStore store = (UpdateStore) this.second;
-                p3.B_2 slot = (p3.B_2) this.third;
+                p3.NavHostController slot = (p3.NavHostController) this.third;
 
                 flag2.setValue(Boolean.FALSE);
                 if (store.getValue() != null) {

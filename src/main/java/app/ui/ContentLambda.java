@@ -18,13 +18,13 @@ public final class ContentLambda implements O5.e_2 {
     public final Object textStateOrAlignment;
     public final Object storeOrFirstCallback;
     public final Object repositoryOrSecondCallback;
-    public final p3.B_2 controller;
+    public final p3.NavHostController controller;
     public final Object stringRefOrThirdCallback;
     public final Object booleanRefOrFourthCallback;
     public final Object geoPointOrFifthCallback;
     public final Object dialogStateOrMap;
 
-    public ContentLambda(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public ContentLambda(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore updateStore, UpdateRepository updateRepository, p3.NavHostController controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
         this.variant = 0;
         this.contextOrMessage = context;
         this.messageStateOrModifier = messageState;
@@ -61,7 +61,7 @@ public final class ContentLambda implements O5.e_2 {
         }
     }
 
-    public ContentLambda(p3.B_2 controller, LoginRoute message, g0.r_2 modifier, g0.e_2 alignment, Map map, O5.c_2 firstCallback, O5.c_2 secondCallback, O5.c_2 thirdCallback, O5.c_2 fourthCallback, O5.c_2 fifthCallback, int flags) {
+    public ContentLambda(p3.NavHostController controller, LoginRoute message, g0.r_2 modifier, g0.e_2 alignment, Map map, O5.c_2 firstCallback, O5.c_2 secondCallback, O5.c_2 thirdCallback, O5.c_2 fourthCallback, O5.c_2 fifthCallback, int flags) {
         this.variant = 1;
         this.controller = controller;
         this.contextOrMessage = message;

@@ -12,12 +12,12 @@ public final class ContinueToLoginAction implements Function0 {
     public final P5.r_2 confirmedRef;
     public final Account account;
     public final AccountStore store;
-    public final p3.B_2 nav;
+    public final p3.NavHostController nav;
     public final P5.v_2 textRef;
     public final Context context;
     public final U.Y_2 inputState;
 
-    public ContinueToLoginAction(Account account, AccountStore store, P5.r_2 confirmedRef, P5.v_2 textRef, U.Y_2 dialogState, U.Y_2 inputState, Context context, p3.B_2 nav) {
+    public ContinueToLoginAction(Account account, AccountStore store, P5.r_2 confirmedRef, P5.v_2 textRef, U.Y_2 dialogState, U.Y_2 inputState, Context context, p3.NavHostController nav) {
         this.dialogState = dialogState;
         this.confirmedRef = confirmedRef;
         this.account = account;

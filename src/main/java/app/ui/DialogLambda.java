@@ -11,12 +11,12 @@ public final class DialogLambda implements O5.e_2 {
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
     public final AccountStore updateStore;
-    public final p3.B_2 controller;
+    public final p3.NavHostController controller;
     public final P5.v_2 stringRef;
     public final Context context;
     public final U.Y_2 textState;
 
-    public DialogLambda(Account geoPoint, AccountStore updateStore, P5.r_2 booleanRef, P5.v_2 stringRef, U.Y_2 dialogState, U.Y_2 textState, Context context, p3.B_2 controller) {
+    public DialogLambda(Account geoPoint, AccountStore updateStore, P5.r_2 booleanRef, P5.v_2 stringRef, U.Y_2 dialogState, U.Y_2 textState, Context context, p3.NavHostController controller) {
         this.dialogState = dialogState;
         this.booleanRef = booleanRef;
         this.geoPoint = geoPoint;

@@ -43,7 +43,7 @@ public final class MultiActionLambda implements functions.Function0 {
 
         switch (this.mode) {
             case 0: {
-                p3.B_2 nav = (p3.B_2) first;
+                p3.NavHostController nav = (p3.NavHostController) first;
                 z5.o_2 store = (z5.o_2) second;
                 AccountStore userStore = (AccountStore) store.getValue();
                 userStore.update(null);
@@ -154,7 +154,7 @@ public final class MultiActionLambda implements functions.Function0 {
 
             case 9: {
                 q3.q_2 engine = (q3.q_2) first;
-                p3.k_2 reqModel = (p3.k_2) second;
+                p3.NavBackStackEntry reqModel = (p3.NavBackStackEntry) second;
                 engine.e(reqModel, false);
                 return unit;
             }

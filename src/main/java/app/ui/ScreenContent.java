@@ -22,12 +22,12 @@ public final class ScreenContent implements O5.f_2 {
     public final U.Y_2 messageState;
     public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
-    public final p3.B_2 controller;
+    public final p3.NavHostController controller;
     public final P5.v_2 stringRef;
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
 
-    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
+    public ScreenContent(U.Y_2 dialogState, Context context, U.Y_2 textState, List colors, U.Y_2 messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.NavHostController controller, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -153,7 +153,7 @@ public final class ScreenContent implements O5.f_2 {
             String message = (String) messageState.getValue();
             U.Y_2 dialogState = this.dialogState;
             AccountStore updateStore = this.updateStore;
-            p3.B_2 controller = this.controller;
+            p3.NavHostController controller = this.controller;
             P5.v_2 stringRef = this.stringRef;
             P5.r_2 booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;

@@ -11,12 +11,12 @@ public final class StartupCheckAction implements O5.a_2 {
     public final U.Y_2 textState;
     public final app.update.AccountStore store;
     public final app.update.UpdateRepository repository;
-    public final p3.B_2 nav;
+    public final p3.NavHostController nav;
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
     public final U.Y_2 dialogState;
 
-    public StartupCheckAction(Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.NavHostController nav, P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
         this.kind = 0;
         this.context = context;
         this.messageState = messageState;
@@ -42,7 +42,7 @@ public final class StartupCheckAction implements O5.a_2 {
                 Context context = this.context;
                 U.Y_2 textState = this.textState;
                 app.update.AccountStore store = this.store;
-                p3.B_2 nav = this.nav;
+                p3.NavHostController nav = this.nav;
                 P5.r_2 booleanRef = this.booleanRef;
                 Account geoPoint = this.geoPoint;
                 U.Y_2 dialogState = this.dialogState;
@@ -57,7 +57,7 @@ public final class StartupCheckAction implements O5.a_2 {
         }
     }
 
-    public StartupCheckAction(P5.v_2 stringRef, Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
+    public StartupCheckAction(P5.v_2 stringRef, Context context, U.Y_2 messageState, U.Y_2 textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.NavHostController nav, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

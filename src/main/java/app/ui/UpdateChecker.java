@@ -16,7 +16,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    public final U.Y_2 textState;
    public final AccountStore store;
    public final UpdateRepository repository;
-   public final p3.B_2 nav;
+   public final p3.NavHostController nav;
    public final P5.v_2 stringRef;
    public final P5.r_2 booleanRef;
    public final Account geoPoint;
@@ -24,7 +24,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    int label;
    Object fetched;
 
-   public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
+   public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore store, UpdateRepository repository, p3.NavHostController nav,
          P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
       super(2, continuation);
       this.context = context;

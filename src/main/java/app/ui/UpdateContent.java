@@ -12,7 +12,7 @@ public final class UpdateContent implements Function3 {
     public final l0.o_2 focus;
     public final UpdateViewModel holder;
     public final UpdateRepository settings;
-    public final p3.B_2 nav;
+    public final p3.NavHostController nav;
     public final String host;
 
     public UpdateContent(
@@ -21,7 +21,7 @@ public final class UpdateContent implements Function3 {
             l0.o_2 focus,
             UpdateViewModel holder,
             UpdateRepository settings,
-            p3.B_2 nav,
+            p3.NavHostController nav,
             String host
     ) {
         this.update = update;

@@ -78,7 +78,7 @@ public class UpdateScreenKt {
    }
 
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
-   public static void HostEntryScreen(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
+   public static void HostEntryScreen(p3.NavHostController nav, String host, runtime.Composer composer, int changed) {
       U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
       O5.a_2 submit = () -> {
          String value = text.StringsKt.trim((String) hostState.getValue()).toString();
@@ -97,7 +97,7 @@ public class UpdateScreenKt {
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
     */
-   public static void LoginScreen(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
+   public static void LoginScreen(p3.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
       if (text.StringsKt.isBlank(host)) {
          // The entry of the NavHost's start route is the startup screen; any other, the host entry.
          if (nav.getCurrentBackStackEntry() == nav.startEntry) {
@@ -113,14 +113,14 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
+      new FormOrPageContent(nav.context, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
    }
 
    /**
     * The login form (FormOrPageContent kind 0): the host (a click changes it), the username, the password with its
     * show/hide toggle, and the button that sends them (submitIfValid, which ActionRunner kind 0 calls too).
     */
-   public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
+   public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.NavHostController nav, String host,
          Object paddingScope, Object composer, int changed) {
       O5.a_2 submit = () -> {
          submitIfValid(context, user, password, nav, host);
@@ -139,7 +139,7 @@ public class UpdateScreenKt {
    }
 
    /** Sends the login when both fields are filled (LoginSubmitJob goes on to the account check); otherwise says so. */
-   public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host) {
+   public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.NavHostController nav, String host) {
       if (text.StringsKt.isBlank((String) user.getValue()) || text.StringsKt.isBlank((String) password.getValue())) {
          android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
          return;
@@ -152,8 +152,8 @@ public class UpdateScreenKt {
     * The account check of a sent login (AccountCheckAction): while it runs, the account's name; with the server's
     * answer, home (the login leaves the back stack); without one, its message (hidden) and the way back to the form.
     */
-   static void checkAccount(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
-      android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
+   static void checkAccount(p3.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
+      android.app.Application application = (android.app.Application) nav.context.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
       U.Y_2 busy = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
@@ -184,16 +184,16 @@ public class UpdateScreenKt {
     * Home (route HomeRoute): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
     * each resume and its dialog.
     */
-   public static void HomeRoute(p3.B_2 nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
-      android.app.Application application = (android.app.Application) nav.host.getApplicationContext();
+   public static void HomeRoute(p3.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
+      android.app.Application application = (android.app.Application) nav.context.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       app.update.AccountStore store = new app.update.AccountStore(application);
       HomeScreen(nav, viewModel, account, z5.a_2.d(() -> store), composer);
       // Each time the activity resumes, the account's expiry is checked again (ResumeObserver, as EffectOrListLambda
       // case 0 adds it while home shows); an account near its expiry, or expired, is shown in the expiry dialog.
       U.Y_2 expiry = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
-      if (nav.host instanceof androidx.lifecycle.LifecycleOwner) {
-         composer.disposableEffect(viewModel, new EffectOrListLambda(nav.host, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
+      if (nav.context instanceof androidx.lifecycle.LifecycleOwner) {
+         composer.disposableEffect(viewModel, new EffectOrListLambda(nav.context, viewModel, new runtime.StateCell(null), kotlin.LazyKt.lazyOf(store),
                (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
       }
       if (expiry.getValue() != null) {
@@ -217,13 +217,13 @@ public class UpdateScreenKt {
     * Series details (route DetailsRoute): data is the series' JSON (seasons, details, episodes by season), name the
     * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
-   public static void SeriesDetailsScreen(p3.B_2 nav, byte[] data, String name, runtime.Composer composer, int changed) {
+   public static void SeriesDetailsScreen(p3.NavHostController nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.SeriesDetails model = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), json);
-      app.iptv.model.UserInfo user = new app.update.AccountStore(nav.host).load();
+      app.iptv.model.UserInfo user = new app.update.AccountStore(nav.context).load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       PagerScreen(name, account, model, (functions.Function1) episode -> {
-         play(nav.host, new InputEventHandler(name, account, model, episode, 1));
+         play(nav.context, new InputEventHandler(name, account, model, episode, 1));
          return z5.z_2.a;
       }, composer, 0);
    }
@@ -265,17 +265,17 @@ public class UpdateScreenKt {
    }
 
    /** Home's about dialog: the app's name. */
-   public static void showAboutDialog(p3.B_2 nav, String host, app.iptv.model.Account account, Object composer, int changed) {
-      dialog(composer, ContextHelpers.appName(nav.host));
+   public static void showAboutDialog(p3.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
+      dialog(composer, ContextHelpers.appName(nav.context));
    }
 
    /** Home's source dialog: the server and the account. */
-   public static void showSourceDialog(p3.B_2 nav, String host, app.iptv.model.Account account, Object composer, int changed) {
+   public static void showSourceDialog(p3.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, host + "\n" + account.username);
    }
 
    /** Home's contact dialog (its text is hidden). */
-   public static void showContactDialog(p3.B_2 nav, String host, app.iptv.model.Account account, Object composer, int changed) {
+   public static void showContactDialog(p3.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
    }
 
@@ -316,7 +316,7 @@ public class UpdateScreenKt {
     * the login for the host (TaskRunnable's default case, VersionCheckCoroutine).
     */
    public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, U.Y_2 state, Object focus, app.player.UpdateViewModel holder,
-         app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
+         app.update.UpdateRepository settings, p3.NavHostController nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
       app.compose.text.TextComposer list = new app.compose.text.TextComposer();
@@ -337,7 +337,7 @@ public class UpdateScreenKt {
 
    /** The update dialog, while state holds something: its body is UpdateContent. */
    public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, U.Y_2 state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
-         p3.B_2 nav, String host, Object composer) {
+         p3.NavHostController nav, String host, Object composer) {
       if (state.getValue() == null) {
          return;
       }
@@ -611,7 +611,7 @@ public class UpdateScreenKt {
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
    public static void continueToLogin(app.iptv.model.Account geoPoint, app.update.AccountStore store, P5.r_2 booleanRef, P5.v_2 stringRef,
-         U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.B_2 nav) {
+         U.Y_2 textState, U.Y_2 dialogState, android.content.Context context, p3.NavHostController nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.j, ""), 0).invoke();
    }
@@ -621,9 +621,9 @@ public class UpdateScreenKt {
     * the states the check (StartupCheckAction kind 0, launched once) fills, and the update dialog while the check has an
     * update to offer (in the repository's update state); the account is the stored one.
     */
-   public static void StartupScreen(p3.B_2 nav, Object composerArg, int changed) {
+   public static void StartupScreen(p3.NavHostController nav, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      android.content.Context context = nav.host;
+      android.content.Context context = nav.context;
       U.Y_2 dialogState = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       U.Y_2 textState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 messageState = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
@@ -653,7 +653,7 @@ public class UpdateScreenKt {
     * and loading flag; the chosen movie or series, the search keyword, the content-type menu's flag) handed to
     * HomeContent through HomeContentLambda.
     */
-   public static void HomeScreen(p3.B_2 nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, core.Lazy store, runtime.Composer composer) {
+   public static void HomeScreen(p3.NavHostController nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, core.Lazy store, runtime.Composer composer) {
       U.d0_2 tab = (U.d0_2) remember(composer, () -> new U.d0_2(0));
       U.Y_2 filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
       U.Y_2 categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
@@ -663,7 +663,7 @@ public class UpdateScreenKt {
       U.Y_2 keyword = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 menu = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       new HomeContentLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
-            nav.host, keyword, menu, null).invoke(composer, 0);
+            nav.context, keyword, menu, null).invoke(composer, 0);
    }
 
    /**

@@ -18,7 +18,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
    public final int changed;
    public final int kind;
    public final app.update.AccountStore store;
-   public final p3.B_2 nav;
+   public final p3.NavHostController nav;
    public final U.Y_2 dialogState;
 
    public UpdateScreenUpdater(Context context, g0.r_2 modifier, List colors, int changed, int kind) {
@@ -32,7 +32,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
       this.dialogState = null;
    }
 
-   public UpdateScreenUpdater(app.update.AccountStore store, p3.B_2 nav, U.Y_2 dialogState, int kind) {
+   public UpdateScreenUpdater(app.update.AccountStore store, p3.NavHostController nav, U.Y_2 dialogState, int kind) {
       this.context = null;
       this.modifier = null;
       this.colors = null;

@@ -16,13 +16,13 @@ public final class VersionCheckCoroutine extends F5.j_2
     public int label;
     public final UpdateRepository repository;
     public final AppUpdate update;
-    public final p3.B_2 nav;
+    public final p3.NavHostController nav;
     public final String host;
 
     public VersionCheckCoroutine(
             UpdateRepository repository,
             AppUpdate update,
-            p3.B_2 nav,
+            p3.NavHostController nav,
             String host,
             Continuation completion
     ) {

@@ -1,13 +1,13 @@
 package app.media.support;
 
-import app.compose.ComposableSlot;
+import app.compose.NavController;
 import app.compose.NavBackStackEntryState;
 import app.dispatch.BackStackList;
 import app.http.HttpCacheConfig;
 import app.image.FileStorage;
 import app.keys.UserAgentConfig;
 import app.keys.DefaultHeadersConfig;
-import app.nav.NavBackStackEntry;
+import app.nav.NavControllerImpl;
 import app.nav.NavHostUtils;
 import app.player2.EncryptedUtils;
 import app.ui.IconVector;
@@ -47,16 +47,16 @@ public final class BundleFunction implements Function1 {
         switch (kind) {
             default: {
                 final Bundle savedState = (Bundle)arg;
-                final ComposableSlot navController = NavHostUtils.findNavController(appContext);
+                final NavController navController = NavHostUtils.findNavController(appContext);
                 if (savedState != null) {
-                    savedState.setClassLoader(navController.host.getClassLoader());
+                    savedState.setClassLoader(navController.context.getClassLoader());
                 }
-                final NavBackStackEntry navBackStackEntry = navController.navBackStackEntry;
+                final NavControllerImpl navBackStackEntry = navController.impl;
                 final LinkedHashMap backStackStates = navBackStackEntry.backStackStates;
                 if (savedState != null) {
-                    navBackStackEntry.navigatorState = savedState.containsKey("android-support-nav:controller:navigatorState")
+                    navBackStackEntry.navigatorStateToRestore = savedState.containsKey("android-support-nav:controller:navigatorState")
                             ? ColumnIndex.getBundle("android-support-nav:controller:navigatorState", savedState) : null;
-                    navBackStackEntry.backStackArray = savedState.containsKey("android-support-nav:controller:backStack")
+                    navBackStackEntry.backStackToRestore = savedState.containsKey("android-support-nav:controller:backStack")
                             ? (Bundle[])ColumnIndex.getBundleList("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
                     backStackStates.clear();
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
@@ -73,7 +73,7 @@ public final class BundleFunction implements Function1 {
                         int index = 0;
                         for (final int destId : destIds) {
                             final int nextIndex = index + 1;
-                            navBackStackEntry.backStackIds.put(destId,
+                            navBackStackEntry.backStackMap.put(destId,
                                     !Intrinsics.areEqual(ids.get(index), "") ? (String)ids.get(index) : null);
                             index = nextIndex;
                         }

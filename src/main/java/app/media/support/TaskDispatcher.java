@@ -169,7 +169,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 14:
                 NavDestination destination = (NavDestination) primaryArg;
-                s3.f_2 navigatorState = ((p3.B_2) secondaryArg).b;
+                s3.f_2 navigatorState = ((p3.NavHostController) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 p3.D_2 navOptions = builder.a;
@@ -209,7 +209,7 @@ public final class TaskDispatcher implements Function1 {
                 U.F_2 backEffectScope = (U.F_2) arg;
                 return new A.h0_2(9, backState, backCallback);
             case 16:
-                p3.B_2 navController = (p3.B_2) primaryArg;
+                p3.NavHostController navController = (p3.NavHostController) primaryArg;
                 u_2 owner = (u_2) secondaryArg;
                 U.F_2 ownerEffectScope = (U.F_2) arg;
                 navController.getClass();

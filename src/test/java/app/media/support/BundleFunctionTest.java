@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.compose.ComposableSlot;
+import app.compose.NavController;
 import app.http.HttpCacheConfig;
 
 import java.util.ArrayDeque;
@@ -42,13 +42,13 @@ public class BundleFunctionTest {
       saved.putParcelableArrayList("android-support-nav:controller:backStackStates:home", new ArrayList<>(Arrays.asList(entry)));
       saved.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList<>(Arrays.asList(entry)));
       saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
-      ComposableSlot controller = (ComposableSlot) new BundleFunction(app, 5).invoke(saved);
-      assertEquals("home", controller.navBackStackEntry.backStackIds.get(7));
-      assertNull(controller.navBackStackEntry.backStackIds.get(9));
-      ArrayDeque states = (ArrayDeque) controller.navBackStackEntry.backStackStates.get("home");
+      NavController controller = (NavController) new BundleFunction(app, 5).invoke(saved);
+      assertEquals("home", controller.impl.backStackMap.get(7));
+      assertNull(controller.impl.backStackMap.get(9));
+      ArrayDeque states = (ArrayDeque) controller.impl.backStackStates.get("home");
       assertEquals(1, states.size());
-      assertArrayEquals(new Bundle[]{entry}, controller.navBackStackEntry.backStackArray);
-      assertNull(controller.navBackStackEntry.navigatorState);
+      assertArrayEquals(new Bundle[]{entry}, controller.impl.backStackToRestore);
+      assertNull(controller.impl.navigatorStateToRestore);
       assertTrue(controller.deepLinkHandled);
    }
 

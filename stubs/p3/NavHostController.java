@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavHostController under an invented name: a back stack of route objects over a graph of destinations.
+// Stand-in: Navigation's NavHostController: a back stack of route objects over a graph of destinations.
 package p3;
 
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
-public class B_2 extends app.compose.ComposableSlot {
+public class NavHostController extends app.compose.NavController {
    public final app.navigation.NavigationState state = new app.navigation.NavigationState();
    /** The graph: destinations by their route (the route class's serial name). */
    public final Map<String, w_2> destinations = new LinkedHashMap<>();
@@ -18,9 +18,9 @@ public class B_2 extends app.compose.ComposableSlot {
    /** The controller's impl (graph, current destination, lifecycle owner). */
    public s3.f_2 b;
    /** The entry that start() pushed for the NavHost's start route (none after a restore). */
-   public k_2 startEntry;
+   public NavBackStackEntry startEntry;
 
-   public B_2(android.content.Context context) {
+   public NavHostController(android.content.Context context) {
       super(context);
    }
 
@@ -38,9 +38,9 @@ public class B_2 extends app.compose.ComposableSlot {
    /** Sets the start route once the graph is built, or restores the saved back stack. */
    public void start(Object startRoute) {
       if (!state.backQueue.isEmpty()) return;
-      Bundle[] saved = navBackStackEntry.backStackArray;
+      Bundle[] saved = impl.backStackToRestore;
       if (saved != null) {
-         navBackStackEntry.backStackArray = null;
+         impl.backStackToRestore = null;
          for (Bundle b : saved) {
             for (w_2 d : destinations.values())
                if (d.impl.id == b.getInt("nav-entry-state:destination-id"))
@@ -71,7 +71,7 @@ public class B_2 extends app.compose.ComposableSlot {
       return true;
    }
 
-   public k_2 getCurrentBackStackEntry() {
-      return state.backQueue.isEmpty() ? null : (k_2) state.backQueue.get(state.backQueue.size() - 1);
+   public NavBackStackEntry getCurrentBackStackEntry() {
+      return state.backQueue.isEmpty() ? null : (NavBackStackEntry) state.backQueue.get(state.backQueue.size() - 1);
    }
 }
