@@ -58,7 +58,7 @@ import subscriptions.Subscription;
 import serializers.PolymorphicSerializer;
 import io.ktor.util.Attributes;
 import nav.BackStackEntry;
-import navigation.ComposableSlot;
+import p3.NavHostController;
 import nav.Destination;
 import nav.RouteHandler;
 import nav.SlotBuilder;
@@ -198,7 +198,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 8:
                     {
-                        ComposableSlot slot = (ComposableSlot) target;
+                        NavHostController slot = (NavHostController) target;
                         SlotBuilder builder = (SlotBuilder) input;
                         Intrinsics.checkNotNullParameter(builder,
                                 ByteStrings.decode(new byte[]{},

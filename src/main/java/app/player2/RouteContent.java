@@ -6,7 +6,7 @@ import lang.ClassRefs;
 
 import android.util.Log;
 
-import navigation.ComposableSlot;
+import p3.NavHostController;
 
 import navigation.BackStackEntry;
 
@@ -36,9 +36,9 @@ import serialization.Deserializer;
 
 public final class RouteContent implements Function4 {
     public final int caseIndex;
-    public final ComposableSlot navController;
+    public final NavHostController navController;
 
-    public RouteContent(ComposableSlot navController, int caseIndex) {
+    public RouteContent(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -47,7 +47,7 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         ScopeDefaults unit = ScopeDefaults.INSTANCE;
-        ComposableSlot navController = this.navController;
+        NavHostController navController = this.navController;
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;

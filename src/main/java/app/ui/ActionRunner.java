@@ -15,7 +15,7 @@ import runtime.MutableState;
 import playback.ContentType;
 import core.Lazy;
 import core.Unit;
-import navigation.ComposableSlot;
+import p3.NavHostController;
 
 public final class ActionRunner implements Function0 {
     // 0 = submit, 1 = back press, 2 = swipe release
@@ -46,7 +46,7 @@ public final class ActionRunner implements Function0 {
         Object first = this.first;
         switch (i) {
             case 0:
-                UpdateScreenKt.submitIfValid((Context) first, mutableState, (MutableState) second, (ComposableSlot) third, (String) fourth);
+                UpdateScreenKt.submitIfValid((Context) first, mutableState, (MutableState) second, (NavHostController) third, (String) fourth);
                 return unit;
             case 1:
                 PanelController panel = (PanelController) second;
@@ -110,7 +110,7 @@ public final class ActionRunner implements Function0 {
         this.state = mutableState;
     }
 
-    public ActionRunner(Context context, MutableState mutableState, MutableState inputState, ComposableSlot slot, String text) {
+    public ActionRunner(Context context, MutableState mutableState, MutableState inputState, NavHostController slot, String text) {
         mode = 0;
         this.first = context;
         this.state = mutableState;

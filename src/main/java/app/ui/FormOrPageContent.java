@@ -15,7 +15,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import layout.PaddingScope;
 import media.Player;
-import navigation.ComposableSlot;
+import p3.NavHostController;
 import panel.PanelController;
 import runtime.Composables;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class FormOrPageContent implements Function3 {
                 {
                     Context context = (Context) first;
                     MutableState password = (MutableState) second;
-                    ComposableSlot nav = (ComposableSlot) third;
+                    NavHostController nav = (NavHostController) third;
                     String host = (String) fourth;
                     PaddingScope paddingScope = (PaddingScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -99,7 +99,7 @@ public final class FormOrPageContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public FormOrPageContent(Context context, MutableState user, MutableState password, ComposableSlot nav, String host) {
+    public FormOrPageContent(Context context, MutableState user, MutableState password, NavHostController nav, String host) {
         kind = 0;
         this.first = context;
         this.state = user;

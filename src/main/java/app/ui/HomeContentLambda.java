@@ -21,9 +21,9 @@ public final class HomeContentLambda implements functions.Function2 {
     public final compose.MutableState menu;
     public final Context context;
     public final SyncViewModel viewModel;
-    public final session.SessionState nav;
+    public final p3.NavHostController nav;
 
-    public HomeContentLambda(compose.MutableState tab, session.SessionState nav, compose.MutableState filter, SyncViewModel viewModel, compose.MutableState categories, compose.MutableState streams, compose.MutableState loading, compose.MutableState selected, core.Lazy store, Account account, core.Lazy unusedLazy, Context context, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unusedState) {
+    public HomeContentLambda(compose.MutableState tab, p3.NavHostController nav, compose.MutableState filter, SyncViewModel viewModel, compose.MutableState categories, compose.MutableState streams, compose.MutableState loading, compose.MutableState selected, core.Lazy store, Account account, core.Lazy unusedLazy, Context context, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unusedState) {
         this.tab = tab;
         this.nav = nav;
         this.filter = filter;

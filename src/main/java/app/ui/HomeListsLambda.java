@@ -10,7 +10,7 @@ import app.player.SyncViewModel;
 public final class HomeListsLambda implements functions.Function3 {
     public final compose.MutableState selected$delegate;
     public final screen.ScreenConfig config;
-    public final navigation.ComposableSlot nav;
+    public final p3.NavHostController nav;
     public final Context context;
     public final core.Lazy store;
     public final String host;
@@ -34,7 +34,7 @@ public final class HomeListsLambda implements functions.Function3 {
     public final compose.MutableState unused7;
     public final compose.MutableState unused8;
 
-    public HomeListsLambda(compose.MutableState selected, screen.ScreenConfig config, navigation.ComposableSlot nav, Context context, core.Lazy store, String host, core.Lazy unusedLazy, SyncViewModel viewModel, Account account, compose.MutableState streams, compose.MutableState categories, compose.MutableState loading, compose.MutableState filter, ScrollState categoryList, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unused1, GridState grid, compose.MutableState unused2, compose.MutableState unused3, compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8) {
+    public HomeListsLambda(compose.MutableState selected, screen.ScreenConfig config, p3.NavHostController nav, Context context, core.Lazy store, String host, core.Lazy unusedLazy, SyncViewModel viewModel, Account account, compose.MutableState streams, compose.MutableState categories, compose.MutableState loading, compose.MutableState filter, ScrollState categoryList, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unused1, GridState grid, compose.MutableState unused2, compose.MutableState unused3, compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8) {
         this.selected$delegate = selected;
         this.config = config;
         this.nav = nav;

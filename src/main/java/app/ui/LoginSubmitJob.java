@@ -13,19 +13,19 @@ import suspending.SuspendLambda;
 import navext.NavActions;
 import serialization.Serializer;
 import functions.Function2;
-import navigation.ComposableSlot;
+import p3.NavHostController;
 import internal.Intrinsics;
 import runtime.MutableState;
 import core.LazyUtils;
 import core.Unit;
 
 public final class LoginSubmitJob extends SuspendLambda implements Function2 {
-    public final ComposableSlot nav;
+    public final NavHostController nav;
     public final String host;
     public final MutableState userState;
     public final MutableState passwordState;
 
-    public LoginSubmitJob(ComposableSlot nav, String host, MutableState userState, MutableState passwordState, Continuation continuation) {
+    public LoginSubmitJob(NavHostController nav, String host, MutableState userState, MutableState passwordState, Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
         this.host = host;
@@ -61,7 +61,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2 {
         }
 
         Intrinsics.checkNotNull(json);
-        ComposableSlot nav = this.nav;
+        NavHostController nav = this.nav;
         if (nav != null) {
             NavActions.navigate(nav, new LoginRoute(this.host, json));
         }

@@ -113,7 +113,7 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      new FormOrPageContent(nav.context, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
+      new FormOrPageContent(nav.context, (runtime.MutableState) user, (runtime.MutableState) password, (p3.NavHostController) nav, host).invoke(new layout.PaddingScope(), composer, 0);
    }
 
    /**
@@ -145,7 +145,7 @@ public class UpdateScreenKt {
          return;
       }
       kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new LoginSubmitJob((navigation.ComposableSlot) nav, host, user, password, null));
+            new LoginSubmitJob((p3.NavHostController) nav, host, user, password, null));
    }
 
    /**
@@ -662,7 +662,7 @@ public class UpdateScreenKt {
       U.Y_2 selected = (U.Y_2) remember(composer, () -> new runtime.StateCell(null));
       U.Y_2 keyword = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 menu = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      new HomeContentLambda(tab, (session.SessionState) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
+      new HomeContentLambda(tab, (p3.NavHostController) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
             nav.context, keyword, menu, null).invoke(composer, 0);
    }
 
@@ -672,7 +672,7 @@ public class UpdateScreenKt {
     * content-type menu (ComposeListContent), then the lists (HomeListsLambda, the content of a BoxWithConstraints) with the category list's scroll state.
     * The values home does not read (the second lazy, the last state) stay null.
     */
-   public static void HomeContent(Object tabState, session.SessionState nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
+   public static void HomeContent(Object tabState, p3.NavHostController nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
          Object streams, Object loading, Object selected, core.Lazy store, app.iptv.model.Account account, core.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
@@ -727,7 +727,7 @@ public class UpdateScreenKt {
     * fetches the series (SerieClickAction) and opens its details (route DetailsRoute). Above the categories, the two
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
-   public static void HomeLists(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
+   public static void HomeLists(compose.MutableState selectedState, screen.ScreenConfig config, p3.NavHostController nav,
          android.content.Context context, core.Lazy store, String host, core.Lazy unusedLazy, app.player.SyncViewModel viewModel,
          app.iptv.model.Account account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
          compose.MutableState filterState, app.compose.text.ScrollState categoryList, compose.BooleanState keywordState, compose.BooleanState menuState,
