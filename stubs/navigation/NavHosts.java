@@ -5,7 +5,7 @@ public final class NavHosts {
    public static void render(Object controller, Object startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
          Object popEnter, Object popExit, Object builder, Object composer, int changed) {
       p3.NavHostController nav = (p3.NavHostController) controller;
-      if (nav.destinations.isEmpty()) runtime.Fn.call(builder, new nav.SlotBuilder(nav));
+      if (nav.destinations.isEmpty()) runtime.Fn.call(builder, new nav.NavGraphBuilder(nav));
       nav.start(startRoute);
       runtime.Composer c = (runtime.Composer) composer;
       // Back pops the stack while it holds more than one entry (G may have replaced the start destination).

@@ -2,7 +2,7 @@
 package routes;
 
 public final class InteractionStateKt {
-   public static void provideContent(nav.SlotBuilder builder, kotlin.reflect.KClass route, Object content) {
+   public static void provideContent(nav.NavGraphBuilder builder, kotlin.reflect.KClass route, Object content) {
       builder.controller.addDestination(route, content);
    }
 }

@@ -61,7 +61,7 @@ import nav.BackStackEntry;
 import p3.NavHostController;
 import nav.Destination;
 import nav.RouteHandler;
-import nav.SlotBuilder;
+import nav.NavGraphBuilder;
 import schema.SerialDescriptor;
 import schema.SerialDescriptorBuilder;
 import schema.SerialKinds;
@@ -199,7 +199,7 @@ public final class DispatchFunction implements Function1 {
                 case 8:
                     {
                         NavHostController slot = (NavHostController) target;
-                        SlotBuilder builder = (SlotBuilder) input;
+                        NavGraphBuilder builder = (NavGraphBuilder) input;
                         Intrinsics.checkNotNullParameter(builder,
                                 ByteStrings.decode(new byte[]{},
                                 new byte[]{}));

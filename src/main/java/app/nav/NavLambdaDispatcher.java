@@ -12,7 +12,7 @@ import app.navigation.StateHolder;
 import app.player2.ByteStrings;
 import app.player2.StartRoute;
 import app.query.EntryRecord;
-import app.query.EntryType;
+import app.query.Navigator;
 import app.query.NavEntry;
 import app.query.ScreenState;
 import app.reflect.ClassRef;
@@ -161,7 +161,7 @@ public final class NavLambdaDispatcher implements Function2 {
          int flags = ((Integer)second).intValue();
          ByteStrings.decode(new byte[0], new byte[0]);
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            EntryType[] navigators = new EntryType[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
             NavLambdaDispatcher save = new NavLambdaDispatcher(17);
@@ -354,7 +354,7 @@ public final class NavLambdaDispatcher implements Function2 {
          while(navigatorIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)navigatorIterator.next();
             String name = (String)entry.getKey();
-            ((EntryType)entry.getValue()).getClass();
+            ((Navigator)entry.getValue()).getClass();
          }
 
          Bundle result = null;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.player2.ByteStrings;
 import app.player2.LoginRoute;
 import app.iptv.model.Account;
-import app.summary.SummaryRenderer;
+import app.summary.TypeMapNavHost;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
 
@@ -55,7 +55,7 @@ public final class ContentLambda implements O5.e_2 {
             default: {
                 U.o_2 composer = (U.o_2) composerArg;
                 int compositeKey = U.b_2.E(14155777);
-                SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (g0.r_2) messageStateOrModifier, (g0.e_2) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
+                TypeMapNavHost.render(controller, (LoginRoute) contextOrMessage, (g0.r_2) messageStateOrModifier, (g0.e_2) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
                 return z5.z_2.a;
             }
         }

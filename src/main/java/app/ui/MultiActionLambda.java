@@ -153,9 +153,9 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 9: {
-                q3.q_2 engine = (q3.q_2) first;
+                navigation.NavigatorState engine = (navigation.NavigatorState) first;
                 p3.NavBackStackEntry reqModel = (p3.NavBackStackEntry) second;
-                engine.e(reqModel, false);
+                engine.pop(reqModel, false);
                 return unit;
             }
 

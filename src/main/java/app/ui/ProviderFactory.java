@@ -139,7 +139,7 @@ public final class ProviderFactory implements O5.a_2 {
             }
 
             default: {
-                return c1.o_2.j(this.context);
+                return navigation.NavControllerFactory.createNavController(this.context);
             }
         }
     }

@@ -181,7 +181,7 @@ public final class TaskDispatcher implements Function1 {
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             int graphField = NavGraph.p;
-                            Iterator sequenceIterator = X5.j_2.g0(navigatorState.h(), new o5.b_2(8)).iterator();
+                            Iterator sequenceIterator = X5.j_2.g0(navigatorState.h(), new navigation.StartDestinationStep(8)).iterator();
                             if (!sequenceIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -205,7 +205,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 15:
                 State backState = (State) primaryArg;
-                q3.i_2 backCallback = (q3.i_2) secondaryArg;
+                navigation.BackPressCallback backCallback = (navigation.BackPressCallback) secondaryArg;
                 U.F_2 backEffectScope = (U.F_2) arg;
                 return new A.h0_2(9, backState, backCallback);
             case 16:

@@ -1,0 +1,5 @@
+// Stand-in: Navigation's Navigator.
+package app.query;
+
+public class Navigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in: navigation-compose's back-press callback.
+package navigation;
+
+public class BackPressCallback {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Navigation's sequence steps (8: a graph's start destination, else the end).
+package navigation;
+
+public class StartDestinationStep implements O5.Function1 {
+   public final int kind;
+
+   public StartDestinationStep(int kind) {
+      this.kind = kind;
+   }
+
+   public Object invoke(Object destination) {
+      return destination instanceof p3.NavGraph ? ((p3.NavGraph) destination).start : null;
+   }
+}
