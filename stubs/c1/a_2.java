@@ -4,5 +4,5 @@ package c1;
 public class a_2 {
    public static long h0(float value, long type) { return (long) value; }
    public static long c0(int value) { return value; }
-   public static Iterable T(p3.NavDestination destination) { return X5.j_2.g0(destination, d -> ((p3.NavDestination) d).l); }
+   public static Iterable T(p3.NavDestination destination) { return X5.j_2.g0(destination, d -> ((p3.NavDestination) d).parent); }
 }

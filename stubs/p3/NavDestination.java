@@ -1,10 +1,10 @@
-// Stand-in: androidx.navigation.NavDestination under its own name (k.a: its id; l: its parent graph).
+// Stand-in: androidx.navigation.NavDestination under its own name (k.a: its id; parent: its parent graph).
 package p3;
 
 public class NavDestination extends w_2 {
    public static int n;
    public final Id k = new Id();
-   public NavGraph l;
+   public NavGraph parent;
 
    public static final class Id {
       public int a;

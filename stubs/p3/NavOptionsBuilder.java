@@ -1,9 +1,9 @@
-// Stand-in: androidx.navigation.NavOptionsBuilder (a: its builder; d: popUpTo id; f: inclusive; g: saveState).
+// Stand-in: androidx.navigation.NavOptionsBuilder (its NavOptions builder, popUpTo id, inclusive, saveState).
 package p3;
 
 public class NavOptionsBuilder {
-   public final D_2 a = new D_2();
-   public int d = -1;
-   public boolean f;
-   public boolean g;
+   public final D_2 optionsBuilder = new D_2();
+   public int popUpToId = -1;
+   public boolean inclusive;
+   public boolean saveState;
 }

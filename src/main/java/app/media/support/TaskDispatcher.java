@@ -172,7 +172,7 @@ public final class TaskDispatcher implements Function1 {
                 s3.f_2 navigatorState = ((p3.NavHostController) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                p3.D_2 navOptions = builder.a;
+                p3.D_2 navOptions = builder.optionsBuilder;
                 navOptions.e = 0;
                 navOptions.f = 0;
                 if (destination instanceof NavGraph) {
@@ -189,14 +189,14 @@ public final class TaskDispatcher implements Function1 {
                             while (sequenceIterator.hasNext()) {
                                 lastDestination = sequenceIterator.next();
                             }
-                            builder.d = ((NavDestination) lastDestination).k.a;
-                            builder.f = false;
-                            builder.g = true;
+                            builder.popUpToId = ((NavDestination) lastDestination).k.a;
+                            builder.inclusive = false;
+                            builder.saveState = true;
                             break;
                         } else {
                             NavDestination hierarchyEntry = (NavDestination) hierarchyIterator.next();
                             NavDestination currentDestination = navigatorState.g();
-                            if (Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.l : null)) {
+                            if (Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.parent : null)) {
                                 break;
                             }
                         }
