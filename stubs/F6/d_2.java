@@ -9,11 +9,11 @@ public class d_2 {
    public static Object E(Object continuation, O5.c_2 block, y3.u_2 database, boolean readOnly, boolean inTransaction) {
       SQLiteDatabase db = database.getWritableDatabase();
       if (!inTransaction) {
-         return block.a(new I3.a_2(db));
+         return block.a(new androidx.sqlite.SQLiteConnection(db));
       }
       db.beginTransaction();
       try {
-         Object result = block.a(new I3.a_2(db));
+         Object result = block.a(new androidx.sqlite.SQLiteConnection(db));
          db.setTransactionSuccessful();
          return result;
       } finally {

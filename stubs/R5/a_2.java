@@ -4,7 +4,7 @@ package R5;
 import java.util.Arrays;
 
 public class a_2 {
-   public static int s(I3.c_2 statement, String name) {
+   public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
       String[] names = statement.getColumnNames();
       for (int i = 0; i < names.length; i++) {
          if (names[i].equals(name) || names[i].equals("`" + name + "`")) {

@@ -3,6 +3,6 @@ package columns;
 
 public class ColumnIndex extends R5.a_2 {
    public static int getOrThrow(db.Cursor statement, String name) {
-      return s((I3.c_2) statement, name);
+      return s((androidx.sqlite.SQLiteStatement) statement, name);
    }
 }

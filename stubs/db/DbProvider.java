@@ -2,7 +2,7 @@
 package db;
 
 public class DbProvider extends dbutil.DbProvider {
-   public static I3.c_2 query(byte[] key, byte[] data, Object connection, String sql) {
+   public static androidx.sqlite.SQLiteStatement query(byte[] key, byte[] data, Object connection, String sql) {
       return prepare(key, data, connection, sql);
    }
 }

@@ -2,7 +2,7 @@
 package dbutil;
 
 public class DbProvider {
-   public static I3.c_2 prepare(byte[] key, byte[] data, Object connection, String sql) {
-      return ((I3.a_2) connection).prepare(sql);
+   public static androidx.sqlite.SQLiteStatement prepare(byte[] key, byte[] data, Object connection, String sql) {
+      return ((androidx.sqlite.SQLiteConnection) connection).prepare(sql);
    }
 }

@@ -16,7 +16,7 @@ public class DbProvider extends HashCodes {
       return prefix + value + suffix;
    }
 
-   public static I3.c_2 prepare(byte[] key, byte[] data, Object connection, String sql) {
+   public static androidx.sqlite.SQLiteStatement prepare(byte[] key, byte[] data, Object connection, String sql) {
       return dbutil.DbProvider.prepare(key, data, connection, sql);
    }
 

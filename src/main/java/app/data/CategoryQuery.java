@@ -28,24 +28,24 @@ public final class CategoryQuery implements O5.c_2 {
         try {
             switch (this.mode) {
                 case 0:
-                    I3.c_2 cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, (I3.a_2) obj, this.sql);
+                    androidx.sqlite.SQLiteStatement cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, (androidx.sqlite.SQLiteConnection) obj, this.sql);
                     try {
                         this.dao.converter.getClass();
-                        cursor.h(1, TypeConverters.encode(this.type));
-                        cursor.h(2, TypeConverters.encode(this.type));
+                        cursor.bindLong(1, TypeConverters.encode(this.type));
+                        cursor.bindLong(2, TypeConverters.encode(this.type));
                         int keyIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int labelIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int countIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int typeIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int idIdx = R5.a_2.s(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         List<CategoryBase> list = new ArrayList<>();
-                        while (cursor.b0()) {
+                        while (cursor.step()) {
                             int id = (int) cursor.getLong(idIdx);
                             CategoryBase item = new CategoryBase(id);
-                            String key = cursor.r(keyIdx);
+                            String key = cursor.getText(keyIdx);
                             P5.j_2.e(key, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.key = key;
-                            String label = cursor.r(labelIdx);
+                            String label = cursor.getText(labelIdx);
                             P5.j_2.e(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
                             item.label = label;
                             item.count = (int) cursor.getLong(countIdx);
@@ -61,11 +61,11 @@ public final class CategoryQuery implements O5.c_2 {
                         cursor.close();
                     }
                 default:
-                    I3.c_2 statement = DbProvider.prepare(new byte[]{}, new byte[]{}, (I3.a_2) obj, this.sql);
+                    androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[]{}, new byte[]{}, (androidx.sqlite.SQLiteConnection) obj, this.sql);
                     try {
                         this.dao.converter.getClass();
-                        statement.h(1, TypeConverters.encode(this.type));
-                        statement.b0();
+                        statement.bindLong(1, TypeConverters.encode(this.type));
+                        statement.step();
                         return z5.z_2.a;
                     } finally {
                         statement.close();

@@ -57,33 +57,33 @@ public final class InsertAdapter {
       }
    }
 
-   private void bind(I3.c_2 statement, Object entity) {
+   private void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
       Object[] values = values(entity);
       for (int i = 0; i < values.length; i++) {
          Object v = values[i];
          if (v == null) {
-            statement.e(i + 1);
+            statement.bindNull(i + 1);
          } else if (v instanceof Double) {
             statement.bindDouble(i + 1, (Double) v);
          } else if (v instanceof Number) {
-            statement.h(i + 1, ((Number) v).longValue());
+            statement.bindLong(i + 1, ((Number) v).longValue());
          } else if (v instanceof Boolean) {
-            statement.h(i + 1, (Boolean) v ? 1L : 0L);
+            statement.bindLong(i + 1, (Boolean) v ? 1L : 0L);
          } else if (v instanceof List) {
-            statement.P(i + 1, TypeConverters.encode((List) v));
+            statement.bindText(i + 1, TypeConverters.encode((List) v));
          } else {
-            statement.P(i + 1, (String) v);
+            statement.bindText(i + 1, (String) v);
          }
       }
    }
 
    // Inserts every entity of the list.
-   public final void insert(I3.a_2 connection, Iterable entities) {
-      I3.c_2 statement = connection.prepare(createQuery());
+   public final void insert(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
+      androidx.sqlite.SQLiteStatement statement = connection.prepare(createQuery());
       try {
          for (Object entity : entities) {
             bind(statement, entity);
-            statement.b0();
+            statement.step();
          }
       } finally {
          statement.close();
@@ -91,7 +91,7 @@ public final class InsertAdapter {
    }
 
    // Inserts one entity.
-   public final void insert(I3.a_2 connection, Object entity) {
+   public final void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
       insert(connection, List.of(entity));
    }
 }

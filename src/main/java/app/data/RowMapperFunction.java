@@ -39,15 +39,15 @@ public final class RowMapperFunction implements O5.c_2 {
                     String order = (String) filter;
                     LiveDao dao = (LiveDao) holder;
 
-                    I3.a_2 connection = (I3.a_2) database;
-                    I3.c_2 statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) database;
+                    androidx.sqlite.SQLiteStatement statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
                     try {
-                        statement.P(1, category);
-                        statement.P(2, category);
-                        statement.P(3, category);
-                        statement.P(4, category);
-                        if (order == null) { statement.e(5); } else { statement.P(5, order); }
-                        if (order == null) { statement.e(6); } else { statement.P(6, order); }
+                        statement.bindText(1, category);
+                        statement.bindText(2, category);
+                        statement.bindText(3, category);
+                        statement.bindText(4, category);
+                        if (order == null) { statement.bindNull(5); } else { statement.bindText(5, order); }
+                        if (order == null) { statement.bindNull(6); } else { statement.bindText(6, order); }
                         int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -64,10 +64,10 @@ public final class RowMapperFunction implements O5.c_2 {
                         int thumbnailIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         ArrayList<LiveInfo> list = new ArrayList<>();
 
-                        while (statement.b0()) {
+                        while (statement.step()) {
                             // fails on a missing converter holder, as the original did
                             dao.converters.getClass();
-                            list.add(new LiveInfo((int) statement.getLong(idIndex), (int) statement.getLong(numIndex), statement.r(nameIndex), statement.r(streamTypeIndex), statement.r(streamIconIndex), statement.isNull(streamTagIndex) ? null : statement.r(streamTagIndex), statement.isNull(addedIndex) ? null : statement.r(addedIndex), statement.isNull(customSidIndex) ? null : statement.r(customSidIndex), statement.isNull(tvArchiveIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveIndex)), statement.isNull(directSourceIndex) ? null : statement.r(directSourceIndex), statement.isNull(tvArchiveDurationIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveDurationIndex)), statement.r(categoryIdIndex), ListCodec.parseList(statement.r(categoryIdsIndex)), statement.isNull(thumbnailIndex) ? null : statement.r(thumbnailIndex)));
+                            list.add(new LiveInfo((int) statement.getLong(idIndex), (int) statement.getLong(numIndex), statement.getText(nameIndex), statement.getText(streamTypeIndex), statement.getText(streamIconIndex), statement.isNull(streamTagIndex) ? null : statement.getText(streamTagIndex), statement.isNull(addedIndex) ? null : statement.getText(addedIndex), statement.isNull(customSidIndex) ? null : statement.getText(customSidIndex), statement.isNull(tvArchiveIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveIndex)), statement.isNull(directSourceIndex) ? null : statement.getText(directSourceIndex), statement.isNull(tvArchiveDurationIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveDurationIndex)), statement.getText(categoryIdIndex), ListCodec.parseList(statement.getText(categoryIdsIndex)), statement.isNull(thumbnailIndex) ? null : statement.getText(thumbnailIndex)));
                         }
                         return list;
                     } finally {
@@ -80,18 +80,18 @@ public final class RowMapperFunction implements O5.c_2 {
                     String order = (String) filter;
                     ListCodec codec = ((SeriesDao) holder).converters;
 
-                    I3.a_2 connection = (I3.a_2) database;
-                    I3.c_2 statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) database;
+                    androidx.sqlite.SQLiteStatement statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
                     try {
-                        statement.P(1, category);
-                        statement.P(2, category);
-                        statement.P(3, category);
-                        statement.P(4, category);
-                        statement.P(5, order);
-                        statement.P(6, order);
-                        statement.P(7, order);
-                        statement.P(8, order);
-                        statement.P(9, order);
+                        statement.bindText(1, category);
+                        statement.bindText(2, category);
+                        statement.bindText(3, category);
+                        statement.bindText(4, category);
+                        statement.bindText(5, order);
+                        statement.bindText(6, order);
+                        statement.bindText(7, order);
+                        statement.bindText(8, order);
+                        statement.bindText(9, order);
                         int serieIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -114,10 +114,10 @@ public final class RowMapperFunction implements O5.c_2 {
                         int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         ArrayList<SerieInfo> list = new ArrayList<>();
 
-                        while (statement.b0()) {
+                        while (statement.step()) {
                             // fails on a missing converter holder, as the original did
                             codec.getClass();
-                            list.add(new SerieInfo((int) statement.getLong(serieIdIndex), (int) statement.getLong(numIndex), statement.r(nameIndex), statement.r(titleIndex), statement.isNull(yearIndex) ? null : statement.r(yearIndex), statement.r(streamTypeIndex), statement.isNull(coverIndex) ? null : statement.r(coverIndex), statement.isNull(plotIndex) ? null : statement.r(plotIndex), statement.isNull(castIndex) ? null : statement.r(castIndex), statement.isNull(directorIndex) ? null : statement.r(directorIndex), statement.isNull(genreIndex) ? null : statement.r(genreIndex), statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex), statement.isNull(lastModifiedIndex) ? null : statement.r(lastModifiedIndex), statement.isNull(ratingIndex) ? null : statement.r(ratingIndex), statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex)), ListCodec.parseEntryList(statement.r(backdropPathIndex)), statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex), statement.isNull(episodeRunTimeIndex) ? null : statement.r(episodeRunTimeIndex), statement.r(categoryIdIndex), ListCodec.parseList(statement.r(categoryIdsIndex))));
+                            list.add(new SerieInfo((int) statement.getLong(serieIdIndex), (int) statement.getLong(numIndex), statement.getText(nameIndex), statement.getText(titleIndex), statement.isNull(yearIndex) ? null : statement.getText(yearIndex), statement.getText(streamTypeIndex), statement.isNull(coverIndex) ? null : statement.getText(coverIndex), statement.isNull(plotIndex) ? null : statement.getText(plotIndex), statement.isNull(castIndex) ? null : statement.getText(castIndex), statement.isNull(directorIndex) ? null : statement.getText(directorIndex), statement.isNull(genreIndex) ? null : statement.getText(genreIndex), statement.isNull(releaseDateIndex) ? null : statement.getText(releaseDateIndex), statement.isNull(lastModifiedIndex) ? null : statement.getText(lastModifiedIndex), statement.isNull(ratingIndex) ? null : statement.getText(ratingIndex), statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex)), ListCodec.parseEntryList(statement.getText(backdropPathIndex)), statement.isNull(youtubeTrailerIndex) ? null : statement.getText(youtubeTrailerIndex), statement.isNull(episodeRunTimeIndex) ? null : statement.getText(episodeRunTimeIndex), statement.getText(categoryIdIndex), ListCodec.parseList(statement.getText(categoryIdsIndex))));
                         }
                         return list;
                     } finally {
@@ -151,20 +151,20 @@ private Object readRows(Object database) throws Exception {
 
         VodDao dao = (VodDao) holder;
 
-        I3.a_2 connection = (I3.a_2) database;
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) database;
 
         {
-            I3.c_2 statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
+            androidx.sqlite.SQLiteStatement statement = DbProvider.prepareStatement(new byte[]{}, new byte[]{}, connection, sql);
             try {
-                statement.P(1, category);
-                statement.P(2, category);
-                statement.P(3, category);
-                statement.P(4, category);
-                if (order == null) { statement.e(5); } else { statement.P(5, order); }
-                if (order == null) { statement.e(6); } else { statement.P(6, order); }
-                if (order == null) { statement.e(7); } else { statement.P(7, order); }
-                if (order == null) { statement.e(8); } else { statement.P(8, order); }
-                if (order == null) { statement.e(9); } else { statement.P(9, order); }
+                statement.bindText(1, category);
+                statement.bindText(2, category);
+                statement.bindText(3, category);
+                statement.bindText(4, category);
+                if (order == null) { statement.bindNull(5); } else { statement.bindText(5, order); }
+                if (order == null) { statement.bindNull(6); } else { statement.bindText(6, order); }
+                if (order == null) { statement.bindNull(7); } else { statement.bindText(7, order); }
+                if (order == null) { statement.bindNull(8); } else { statement.bindText(8, order); }
+                if (order == null) { statement.bindNull(9); } else { statement.bindText(9, order); }
                 int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 int nameIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -189,10 +189,10 @@ private Object readRows(Object database) throws Exception {
                 int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 java.util.ArrayList<VodItem> list = new java.util.ArrayList<>();
 
-                while (statement.b0()) {
+                while (statement.step()) {
                     // fails on a missing converter holder, as the original did
                     dao.converter.getClass();
-                    list.add(new VodItem((int) statement.getLong(idIndex), (int) statement.getLong(numIndex), statement.r(nameIndex), statement.isNull(titleIndex) ? null : statement.r(titleIndex), statement.isNull(yearIndex) ? null : statement.r(yearIndex), statement.r(streamTypeIndex), statement.isNull(streamIconIndex) ? null : statement.r(streamIconIndex), statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex)), statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex)), statement.isNull(addedIndex) ? null : statement.r(addedIndex), statement.isNull(plotIndex) ? null : statement.r(plotIndex), statement.isNull(castIndex) ? null : statement.r(castIndex), statement.isNull(directorIndex) ? null : statement.r(directorIndex), statement.isNull(genreIndex) ? null : statement.r(genreIndex), statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex), statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex), statement.isNull(episodeRunTimeIndex) ? null : statement.r(episodeRunTimeIndex), statement.r(categoryIdIndex), ListCodec.parseList(statement.r(categoryIdsIndex)), statement.isNull(containerExtensionIndex) ? null : statement.r(containerExtensionIndex), statement.isNull(customSidIndex) ? null : statement.r(customSidIndex), statement.isNull(directSourceIndex) ? null : statement.r(directSourceIndex)));
+                    list.add(new VodItem((int) statement.getLong(idIndex), (int) statement.getLong(numIndex), statement.getText(nameIndex), statement.isNull(titleIndex) ? null : statement.getText(titleIndex), statement.isNull(yearIndex) ? null : statement.getText(yearIndex), statement.getText(streamTypeIndex), statement.isNull(streamIconIndex) ? null : statement.getText(streamIconIndex), statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex)), statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex)), statement.isNull(addedIndex) ? null : statement.getText(addedIndex), statement.isNull(plotIndex) ? null : statement.getText(plotIndex), statement.isNull(castIndex) ? null : statement.getText(castIndex), statement.isNull(directorIndex) ? null : statement.getText(directorIndex), statement.isNull(genreIndex) ? null : statement.getText(genreIndex), statement.isNull(releaseDateIndex) ? null : statement.getText(releaseDateIndex), statement.isNull(youtubeTrailerIndex) ? null : statement.getText(youtubeTrailerIndex), statement.isNull(episodeRunTimeIndex) ? null : statement.getText(episodeRunTimeIndex), statement.getText(categoryIdIndex), ListCodec.parseList(statement.getText(categoryIdsIndex)), statement.isNull(containerExtensionIndex) ? null : statement.getText(containerExtensionIndex), statement.isNull(customSidIndex) ? null : statement.getText(customSidIndex), statement.isNull(directSourceIndex) ? null : statement.getText(directSourceIndex)));
                 }
                 return list;
             } finally {

@@ -51,23 +51,23 @@ public final class SavedItemsQuery implements O5.c_2 {
                 case 0: {
                     List list = (List) this.params;
                     LiveDao categoryApi = (LiveDao) this.source;
-                    I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) obj, this.sql);
+                    androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[0], new byte[0], (androidx.sqlite.SQLiteConnection) obj, this.sql);
                     try {
                         int i = 1;
                         for (Iterator it = list.iterator(); it.hasNext(); i++) {
-                            statement.h(i, ((Number) it.next()).intValue());
+                            statement.bindLong(i, ((Number) it.next()).intValue());
                         }
                         int base = this.argBase;
                         String filter = this.filter;
                         if (filter == null) {
-                            statement.e(base + 1);
+                            statement.bindNull(base + 1);
                         } else {
-                            statement.P(base + 1, filter);
+                            statement.bindText(base + 1, filter);
                         }
                         if (filter == null) {
-                            statement.e(base + 2);
+                            statement.bindNull(base + 2);
                         } else {
-                            statement.P(base + 2, filter);
+                            statement.bindText(base + 2, filter);
                         }
                         int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
                         int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
@@ -84,25 +84,25 @@ public final class SavedItemsQuery implements O5.c_2 {
                         int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
                         int thumbnailIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
                         List result = new ArrayList();
-                        while (statement.b0()) {
+                        while (statement.step()) {
                             int id = (int) statement.getLong(idIndex);
                             int num = (int) statement.getLong(numIndex);
-                            String name = statement.r(nameIndex);
-                            String streamType = statement.r(streamTypeIndex);
-                            String streamIcon = statement.r(streamIconIndex);
+                            String name = statement.getText(nameIndex);
+                            String streamType = statement.getText(streamTypeIndex);
+                            String streamIcon = statement.getText(streamIconIndex);
                             String thumbnail = null;
-                            String streamTag = statement.isNull(streamTagIndex) ? null : statement.r(streamTagIndex);
-                            String added = statement.isNull(addedIndex) ? null : statement.r(addedIndex);
-                            String customSid = statement.isNull(customSidIndex) ? null : statement.r(customSidIndex);
+                            String streamTag = statement.isNull(streamTagIndex) ? null : statement.getText(streamTagIndex);
+                            String added = statement.isNull(addedIndex) ? null : statement.getText(addedIndex);
+                            String customSid = statement.isNull(customSidIndex) ? null : statement.getText(customSidIndex);
                             Integer tvArchive = statement.isNull(tvArchiveIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveIndex));
-                            String directSource = statement.isNull(directSourceIndex) ? null : statement.r(directSourceIndex);
+                            String directSource = statement.isNull(directSourceIndex) ? null : statement.getText(directSourceIndex);
                             Integer tvArchiveDuration = statement.isNull(tvArchiveDurationIndex) ? null : Integer.valueOf((int) statement.getLong(tvArchiveDurationIndex));
-                            String categoryId = statement.r(categoryIdIndex);
-                            String categoryIdsText = statement.r(categoryIdsIndex);
+                            String categoryId = statement.getText(categoryIdIndex);
+                            String categoryIdsText = statement.getText(categoryIdsIndex);
                             categoryApi.converters.getClass();
                             List categoryIds = ListCodec.splitList(categoryIdsText);
                             if (!statement.isNull(thumbnailIndex)) {
-                                thumbnail = statement.r(thumbnailIndex);
+                                thumbnail = statement.getText(thumbnailIndex);
                             }
                             result.add(new LiveInfo(id, num, name, streamType, streamIcon, streamTag, added, customSid, tvArchive, directSource, tvArchiveDuration, categoryId, categoryIds, thumbnail));
                         }
@@ -140,38 +140,38 @@ public final class SavedItemsQuery implements O5.c_2 {
     private final Object querySeries(Object db) throws Exception {
         List list = (List) this.params;
         ListCodec listCodec = ((SeriesDao) this.source).converters;
-        I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) db, this.sql);
+        androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[0], new byte[0], (androidx.sqlite.SQLiteConnection) db, this.sql);
         try {
             int i = 1;
             for (Iterator it = list.iterator(); it.hasNext(); i++) {
-                statement.h(i, ((Number) it.next()).intValue());
+                statement.bindLong(i, ((Number) it.next()).intValue());
             }
             int base = this.argBase;
             String filter = this.filter;
             if (filter == null) {
-                statement.e(base + 1);
+                statement.bindNull(base + 1);
             } else {
-                statement.P(base + 1, filter);
+                statement.bindText(base + 1, filter);
             }
             if (filter == null) {
-                statement.e(base + 2);
+                statement.bindNull(base + 2);
             } else {
-                statement.P(base + 2, filter);
+                statement.bindText(base + 2, filter);
             }
             if (filter == null) {
-                statement.e(base + 3);
+                statement.bindNull(base + 3);
             } else {
-                statement.P(base + 3, filter);
+                statement.bindText(base + 3, filter);
             }
             if (filter == null) {
-                statement.e(base + 4);
+                statement.bindNull(base + 4);
             } else {
-                statement.P(base + 4, filter);
+                statement.bindText(base + 4, filter);
             }
             if (filter == null) {
-                statement.e(base + 5);
+                statement.bindNull(base + 5);
             } else {
-                statement.P(base + 5, filter);
+                statement.bindText(base + 5, filter);
             }
             int serieIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
@@ -194,32 +194,32 @@ public final class SavedItemsQuery implements O5.c_2 {
             int categoryIdIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             int categoryIdsIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             List result = new ArrayList();
-            while (statement.b0()) {
+            while (statement.step()) {
                 int serieId = (int) statement.getLong(serieIdIndex);
                 int num = (int) statement.getLong(numIndex);
-                String name = statement.r(nameIndex);
-                String title = statement.r(titleIndex);
+                String name = statement.getText(nameIndex);
+                String title = statement.getText(titleIndex);
                 String episodeRunTime = null;
-                String year = statement.isNull(yearIndex) ? null : statement.r(yearIndex);
-                String streamType = statement.r(streamTypeIndex);
-                String cover = statement.isNull(coverIndex) ? null : statement.r(coverIndex);
-                String plot = statement.isNull(plotIndex) ? null : statement.r(plotIndex);
-                String cast = statement.isNull(castIndex) ? null : statement.r(castIndex);
-                String director = statement.isNull(directorIndex) ? null : statement.r(directorIndex);
-                String genre = statement.isNull(genreIndex) ? null : statement.r(genreIndex);
-                String releaseDate = statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex);
-                String lastModified = statement.isNull(lastModifiedIndex) ? null : statement.r(lastModifiedIndex);
-                String rating = statement.isNull(ratingIndex) ? null : statement.r(ratingIndex);
+                String year = statement.isNull(yearIndex) ? null : statement.getText(yearIndex);
+                String streamType = statement.getText(streamTypeIndex);
+                String cover = statement.isNull(coverIndex) ? null : statement.getText(coverIndex);
+                String plot = statement.isNull(plotIndex) ? null : statement.getText(plotIndex);
+                String cast = statement.isNull(castIndex) ? null : statement.getText(castIndex);
+                String director = statement.isNull(directorIndex) ? null : statement.getText(directorIndex);
+                String genre = statement.isNull(genreIndex) ? null : statement.getText(genreIndex);
+                String releaseDate = statement.isNull(releaseDateIndex) ? null : statement.getText(releaseDateIndex);
+                String lastModified = statement.isNull(lastModifiedIndex) ? null : statement.getText(lastModifiedIndex);
+                String rating = statement.isNull(ratingIndex) ? null : statement.getText(ratingIndex);
                 Double ratingValue = statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex));
-                String backdropPathText = statement.r(backdropPathIndex);
+                String backdropPathText = statement.getText(backdropPathIndex);
                 listCodec.getClass();
                 List backdropPath = ListCodec.toList(backdropPathText);
-                String youtubeTrailer = statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex);
+                String youtubeTrailer = statement.isNull(youtubeTrailerIndex) ? null : statement.getText(youtubeTrailerIndex);
                 if (!statement.isNull(episodeRunTimeIndex)) {
-                    episodeRunTime = statement.r(episodeRunTimeIndex);
+                    episodeRunTime = statement.getText(episodeRunTimeIndex);
                 }
-                String categoryId = statement.r(categoryIdIndex);
-                String categoryIdsText = statement.r(categoryIdsIndex);
+                String categoryId = statement.getText(categoryIdIndex);
+                String categoryIdsText = statement.getText(categoryIdsIndex);
                 listCodec.getClass();
                 List categoryIds = ListCodec.splitList(categoryIdsText);
                 result.add(new SerieInfo(serieId, num, name, title, year, streamType, cover, plot, cast, director, genre, releaseDate, lastModified, rating, ratingValue, backdropPath, youtubeTrailer, episodeRunTime, categoryId, categoryIds));
@@ -233,38 +233,38 @@ public final class SavedItemsQuery implements O5.c_2 {
     private final Object queryVod(Object obj) throws Exception {
         List list = (List) this.params;
         VodDao reportService = (VodDao) this.source;
-        I3.c_2 statement = DbProvider.prepare(new byte[0], new byte[0], (I3.a_2) obj, this.sql);
+        androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[0], new byte[0], (androidx.sqlite.SQLiteConnection) obj, this.sql);
         try {
             int i = 1;
             for (Iterator it = list.iterator(); it.hasNext(); i++) {
-                statement.h(i, ((Number) it.next()).intValue());
+                statement.bindLong(i, ((Number) it.next()).intValue());
             }
             int base = this.argBase;
             String filter = this.filter;
             if (filter == null) {
-                statement.e(base + 1);
+                statement.bindNull(base + 1);
             } else {
-                statement.P(base + 1, filter);
+                statement.bindText(base + 1, filter);
             }
             if (filter == null) {
-                statement.e(base + 2);
+                statement.bindNull(base + 2);
             } else {
-                statement.P(base + 2, filter);
+                statement.bindText(base + 2, filter);
             }
             if (filter == null) {
-                statement.e(base + 3);
+                statement.bindNull(base + 3);
             } else {
-                statement.P(base + 3, filter);
+                statement.bindText(base + 3, filter);
             }
             if (filter == null) {
-                statement.e(base + 4);
+                statement.bindNull(base + 4);
             } else {
-                statement.P(base + 4, filter);
+                statement.bindText(base + 4, filter);
             }
             if (filter == null) {
-                statement.e(base + 5);
+                statement.bindNull(base + 5);
             } else {
-                statement.P(base + 5, filter);
+                statement.bindText(base + 5, filter);
             }
             int idIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             int numIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
@@ -289,33 +289,33 @@ public final class SavedItemsQuery implements O5.c_2 {
             int customSidIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             int directSourceIndex = R5.a_2.s(statement, ByteStrings.decode(new byte[0], new byte[0]));
             List result = new ArrayList();
-            while (statement.b0()) {
+            while (statement.step()) {
                 int id = (int) statement.getLong(idIndex);
                 int num = (int) statement.getLong(numIndex);
-                String name = statement.r(nameIndex);
+                String name = statement.getText(nameIndex);
                 String directSource = null;
-                String title = statement.isNull(titleIndex) ? null : statement.r(titleIndex);
-                String year = statement.isNull(yearIndex) ? null : statement.r(yearIndex);
-                String streamType = statement.r(streamTypeIndex);
-                String streamIcon = statement.isNull(streamIconIndex) ? null : statement.r(streamIconIndex);
+                String title = statement.isNull(titleIndex) ? null : statement.getText(titleIndex);
+                String year = statement.isNull(yearIndex) ? null : statement.getText(yearIndex);
+                String streamType = statement.getText(streamTypeIndex);
+                String streamIcon = statement.isNull(streamIconIndex) ? null : statement.getText(streamIconIndex);
                 Double rating = statement.isNull(ratingIndex) ? null : Double.valueOf(statement.getDouble(ratingIndex));
                 Double ratingValue = statement.isNull(ratingValueIndex) ? null : Double.valueOf(statement.getDouble(ratingValueIndex));
-                String added = statement.isNull(addedIndex) ? null : statement.r(addedIndex);
-                String plot = statement.isNull(plotIndex) ? null : statement.r(plotIndex);
-                String cast = statement.isNull(castIndex) ? null : statement.r(castIndex);
-                String director = statement.isNull(directorIndex) ? null : statement.r(directorIndex);
-                String genre = statement.isNull(genreIndex) ? null : statement.r(genreIndex);
-                String releaseDate = statement.isNull(releaseDateIndex) ? null : statement.r(releaseDateIndex);
-                String youtubeTrailer = statement.isNull(youtubeTrailerIndex) ? null : statement.r(youtubeTrailerIndex);
-                String episodeRunTime = statement.isNull(episodeRunTimeIndex) ? null : statement.r(episodeRunTimeIndex);
-                String categoryId = statement.r(categoryIdIndex);
-                String categoryIdsText = statement.r(categoryIdsIndex);
+                String added = statement.isNull(addedIndex) ? null : statement.getText(addedIndex);
+                String plot = statement.isNull(plotIndex) ? null : statement.getText(plotIndex);
+                String cast = statement.isNull(castIndex) ? null : statement.getText(castIndex);
+                String director = statement.isNull(directorIndex) ? null : statement.getText(directorIndex);
+                String genre = statement.isNull(genreIndex) ? null : statement.getText(genreIndex);
+                String releaseDate = statement.isNull(releaseDateIndex) ? null : statement.getText(releaseDateIndex);
+                String youtubeTrailer = statement.isNull(youtubeTrailerIndex) ? null : statement.getText(youtubeTrailerIndex);
+                String episodeRunTime = statement.isNull(episodeRunTimeIndex) ? null : statement.getText(episodeRunTimeIndex);
+                String categoryId = statement.getText(categoryIdIndex);
+                String categoryIdsText = statement.getText(categoryIdsIndex);
                 reportService.converter.getClass();
                 List categoryIds = ListCodec.splitList(categoryIdsText);
-                String containerExtension = statement.isNull(containerExtensionIndex) ? null : statement.r(containerExtensionIndex);
-                String customSid = statement.isNull(customSidIndex) ? null : statement.r(customSidIndex);
+                String containerExtension = statement.isNull(containerExtensionIndex) ? null : statement.getText(containerExtensionIndex);
+                String customSid = statement.isNull(customSidIndex) ? null : statement.getText(customSidIndex);
                 if (!statement.isNull(directSourceIndex)) {
-                    directSource = statement.r(directSourceIndex);
+                    directSource = statement.getText(directSourceIndex);
                 }
                 result.add(new VodItem(id, num, name, title, year, streamType, streamIcon, rating, ratingValue, added, plot, cast, director, genre, releaseDate, youtubeTrailer, episodeRunTime, categoryId, categoryIds, containerExtension, customSid, directSource));
             }

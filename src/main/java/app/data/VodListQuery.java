@@ -22,13 +22,13 @@ public final class VodListQuery implements O5.c_2 {
    }
 
    public final Object a(Object connection) {
-      I3.c_2 statement = ((I3.a_2) connection).prepare(sql);
+      androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection).prepare(sql);
       try {
          for (int i = 1; i <= (mode == 0 ? 5 : 1); i++) {
             if (value == null) {
-               statement.e(i);
+               statement.bindNull(i);
             } else {
-               statement.P(i, value);
+               statement.bindText(i, value);
             }
          }
          int[] indexes = new int[COLUMNS.length];
@@ -36,10 +36,10 @@ public final class VodListQuery implements O5.c_2 {
             indexes[i] = R5.a_2.s(statement, COLUMNS[i]);
          }
          List<VodItem> list = new ArrayList<>();
-         while (statement.b0()) {
+         while (statement.step()) {
             String[] texts = new String[indexes.length];
             for (int i = 0; i < indexes.length; i++) {
-               texts[i] = statement.isNull(indexes[i]) ? null : statement.r(indexes[i]);
+               texts[i] = statement.isNull(indexes[i]) ? null : statement.getText(indexes[i]);
             }
             list.add(new VodItem((int) statement.getLong(indexes[0]), (int) statement.getLong(indexes[1]), texts[2], texts[3], texts[4], texts[5], texts[6],
                   texts[7] == null ? null : statement.getDouble(indexes[7]), texts[8] == null ? null : statement.getDouble(indexes[8]),

@@ -76,49 +76,49 @@ public final class TaskDispatcher implements Function1 {
             case 1:
                 CategoryDao pageDao = (CategoryDao) primaryArg;
                 List categories = (List) secondaryArg;
-                I3.a_2 categoryConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection categoryConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(categoryConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 pageDao.adapter.insert(categoryConnection, categories);
                 return unit;
             case 2:
                 LiveDao categoryApi = (LiveDao) primaryArg;
                 List channels = (List) secondaryArg;
-                I3.a_2 channelConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection channelConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(channelConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 categoryApi.adapter.insert(channelConnection, channels);
                 return unit;
             case 3:
                 LiveStateDao daoFour = (LiveStateDao) primaryArg;
                 ItemState channelState = (ItemState) secondaryArg;
-                I3.a_2 channelStateConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection channelStateConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(channelStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 daoFour.adapter.insert(channelStateConnection, channelState);
                 return unit;
             case 4:
                 SeriesDao queryContext = (SeriesDao) primaryArg;
                 List seriesList = (List) secondaryArg;
-                I3.a_2 seriesConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection seriesConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(seriesConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 queryContext.adapter.insert(seriesConnection, seriesList);
                 return unit;
             case 5:
                 SeriesStateDao daoSix = (SeriesStateDao) primaryArg;
                 ItemState seriesState = (ItemState) secondaryArg;
-                I3.a_2 seriesStateConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection seriesStateConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(seriesStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 daoSix.adapter.insert(seriesStateConnection, seriesState);
                 return unit;
             case 6:
                 VodDao reportService = (VodDao) primaryArg;
                 List movies = (List) secondaryArg;
-                I3.a_2 movieConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection movieConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(movieConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 reportService.adapter.insert(movieConnection, movies);
                 return unit;
             case 7:
                 VodStateDao daoFive = (VodStateDao) primaryArg;
                 ItemState movieState = (ItemState) secondaryArg;
-                I3.a_2 movieStateConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection movieStateConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(movieStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 daoFive.adapter.insert(movieStateConnection, movieState);
                 return unit;

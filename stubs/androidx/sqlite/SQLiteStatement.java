@@ -1,22 +1,21 @@
-// Stand-in: androidx.sqlite SQLiteStatement under an invented name, over android.database.sqlite.
-package I3;
+// Stand-in: androidx.sqlite SQLiteStatement, over android.database.sqlite.
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
-// h bindLong, P bindText, e bindNull, b0 step, r getText. A read steps a cursor; any other statement runs once.
-public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor {
+// A read steps a cursor; any other statement runs once.
+public final class SQLiteStatement implements db.Statement, db.Cursor, sqlite.Cursor {
    private final SQLiteDatabase db;
    private final String sql;
    private final ArrayList<Object> args = new ArrayList<>();
    private Cursor cursor;
 
-   c_2(SQLiteDatabase db, String sql) {
+   SQLiteStatement(SQLiteDatabase db, String sql) {
       this.db = db;
       this.sql = sql;
    }
@@ -28,11 +27,11 @@ public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor {
       args.set(index - 1, value);
    }
 
-   public void h(int index, long value) {
+   public void bindLong(int index, long value) {
       bind(index, value);
    }
 
-   public void P(int index, String value) {
+   public void bindText(int index, String value) {
       bind(index, value);
    }
 
@@ -40,7 +39,7 @@ public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor {
       bind(index, value);
    }
 
-   public void e(int index) {
+   public void bindNull(int index) {
       bind(index, null);
    }
 
@@ -69,11 +68,11 @@ public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor {
       return cursor;
    }
 
-   public boolean b0() {
+   public boolean step() {
       if (DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT) {
          return cursor().moveToNext();
       }
-      try (SQLiteStatement statement = db.compileStatement(sql)) {
+      try (android.database.sqlite.SQLiteStatement statement = db.compileStatement(sql)) {
          bindAll(statement);
          statement.execute();
       }
@@ -84,7 +83,7 @@ public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor {
       return cursor().getColumnNames();
    }
 
-   public String r(int column) {
+   public String getText(int column) {
       return cursor.getString(column);
    }
 
@@ -106,31 +105,11 @@ public final class c_2 implements db.Statement, db.Cursor, sqlite.Cursor {
       }
    }
 
-   public void bindLong(int index, long value) {
-      h(index, value);
-   }
-
-   public void bindText(int index, String value) {
-      P(index, value);
-   }
-
    public void bindString(int index, String value) {
-      P(index, value);
-   }
-
-   public void bindNull(int index) {
-      e(index);
-   }
-
-   public boolean step() {
-      return b0();
-   }
-
-   public String getText(int column) {
-      return r(column);
+      bindText(index, value);
    }
 
    public String getString(int column) {
-      return r(column);
+      return getText(column);
    }
 }

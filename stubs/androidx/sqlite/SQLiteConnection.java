@@ -1,0 +1,16 @@
+// Stand-in: androidx.sqlite SQLiteConnection, over android.database.sqlite.
+package androidx.sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class SQLiteConnection implements db.Database, sqlite.Database {
+   public final SQLiteDatabase db;
+
+   public SQLiteConnection(SQLiteDatabase db) {
+      this.db = db;
+   }
+
+   public SQLiteStatement prepare(String sql) {
+      return new SQLiteStatement(db, sql);
+   }
+}
