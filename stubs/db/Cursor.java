@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite SQLiteStatement under another name (I3.c_2 implements it).
+// Stand-in: androidx.sqlite SQLiteStatement under another name (androidx.sqlite.SQLiteStatement implements it).
 package db;
 
 public interface Cursor extends sqlite.Cursor {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite SQLiteConnection under another name (I3.a_2 implements it).
+// Stand-in: androidx.sqlite SQLiteConnection under another name (androidx.sqlite.SQLiteConnection implements it).
 package sqlite;
 
 public interface Database {

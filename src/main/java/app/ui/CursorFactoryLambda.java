@@ -58,33 +58,33 @@ public final class CursorFactoryLambda implements Function4 {
                 String sql = (String) p3;
                 SQLiteQuery query = (SQLiteQuery) p4;
                 Intrinsics.checkNotNull(query);
-                J3.c_2 binder = new K3.h(query);
-                B3.e_2 store = (B3.e_2) state.k;
-                int count = store.m.length;
+                androidx.sqlite.db.SupportSQLiteProgram binder = new androidx.sqlite.db.framework.FrameworkSQLiteProgram(query);
+                androidx.room.RoomSQLiteQuery store = (androidx.room.RoomSQLiteQuery) state.k;
+                int count = store.bindingTypes.length;
                 for (int i = 1; i < count; ++i) {
-                    switch (store.m[i]) {
+                    switch (store.bindingTypes[i]) {
                         case 1: {
-                            binder.h(i, store.n[i]);
+                            binder.bindLong(i, store.longBindings[i]);
                             break;
                         }
                         case 2: {
-                            binder.c(store.o[i], i);
+                            binder.bindDouble(store.doubleBindings[i], i);
                             break;
                         }
                         case 3: {
-                            String text = store.p[i];
+                            String text = store.stringBindings[i];
                             Intrinsics.checkNotNull(text);
-                            binder.v(i, text);
+                            binder.bindString(i, text);
                             break;
                         }
                         case 4: {
-                            byte[] payload = store.q[i];
+                            byte[] payload = store.blobBindings[i];
                             Intrinsics.checkNotNull(payload);
-                            binder.Y(i, payload);
+                            binder.bindBlob(i, payload);
                             break;
                         }
                         case 5: {
-                            binder.e(i);
+                            binder.bindNull(i);
                             break;
                         }
                     }
