@@ -2,7 +2,7 @@
 package Z1;
 
 public final class d_2 {
-   public static A3.n_2 o(Object database, String[] tables, Object query) {
-      return new A3.n_2(database, tables, query);
+   public static androidx.room.QueryFlow o(Object database, String[] tables, Object query) {
+      return new androidx.room.QueryFlow(database, tables, query);
    }
 }

@@ -5,11 +5,11 @@ import playback.ContentType;
 
 // The categories DAO.
 public final class CategoryDao {
-   public final y3.u_2 database;
+   public final androidx.room.RoomDatabase database;
    public final TypeConverters converter = new TypeConverters(0);
    public final InsertAdapter adapter;
 
-   public CategoryDao(y3.u_2 database) {
+   public CategoryDao(androidx.room.RoomDatabase database) {
       this.database = database;
       this.adapter = new InsertAdapter(0, this);
    }

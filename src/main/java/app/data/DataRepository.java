@@ -82,7 +82,7 @@ public final class DataRepository {
                         state.order = order;
                         state.label = 1;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = liveStateDao.database;
+                        androidx.room.RoomDatabase database = liveStateDao.database;
                         Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -95,7 +95,7 @@ public final class DataRepository {
                         state.order = order;
                         state.label = 2;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = vodStateDao.database;
+                        androidx.room.RoomDatabase database = vodStateDao.database;
                         Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -108,7 +108,7 @@ public final class DataRepository {
                         state.order = order;
                         state.label = 3;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = seriesStateDao.database;
+                        androidx.room.RoomDatabase database = seriesStateDao.database;
                         Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -182,7 +182,7 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 database = liveDao.database;
+                androidx.room.RoomDatabase database = liveDao.database;
                 Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -231,7 +231,7 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 database = seriesDao.database;
+                androidx.room.RoomDatabase database = seriesDao.database;
                 Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -272,7 +272,7 @@ public final class DataRepository {
                 state.id = id;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = liveStateDao.database;
+                androidx.room.RoomDatabase database = liveStateDao.database;
                 Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 0, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -327,7 +327,7 @@ public final class DataRepository {
                 state.id = id;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = seriesStateDao.database;
+                androidx.room.RoomDatabase database = seriesStateDao.database;
                 Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 1, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -381,7 +381,7 @@ public final class DataRepository {
                 state.id = id;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = vodStateDao.database;
+                androidx.room.RoomDatabase database = vodStateDao.database;
                 Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 2, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -433,7 +433,7 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = categoryDao.database;
+                androidx.room.RoomDatabase database = categoryDao.database;
                 Object o = F6.d_2.E(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -455,7 +455,7 @@ public final class DataRepository {
         CategoryDao categoryDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = categoryDao.database;
+        androidx.room.RoomDatabase database = categoryDao.database;
         Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -489,7 +489,7 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = liveDao.database;
+                androidx.room.RoomDatabase database = liveDao.database;
                 Object o = F6.d_2.E(state, new QueryRunner(4, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -511,7 +511,7 @@ public final class DataRepository {
         LiveDao liveDao = this.getLiveDao();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = liveDao.database;
+        androidx.room.RoomDatabase database = liveDao.database;
         Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -545,7 +545,7 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = seriesDao.database;
+                androidx.room.RoomDatabase database = seriesDao.database;
                 Object o = F6.d_2.E(state, new QueryRunner(9, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -567,7 +567,7 @@ public final class DataRepository {
         SeriesDao seriesDao = this.getSeriesDao();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = seriesDao.database;
+        androidx.room.RoomDatabase database = seriesDao.database;
         Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -601,7 +601,7 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = vodDao.database;
+                androidx.room.RoomDatabase database = vodDao.database;
                 Object o = F6.d_2.E(state, new QueryRunner(14, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -623,7 +623,7 @@ public final class DataRepository {
         VodDao vodDao = this.getVodDao();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = vodDao.database;
+        androidx.room.RoomDatabase database = vodDao.database;
         Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -634,7 +634,7 @@ public final class DataRepository {
     public final Object saveSeriesState(ItemState state, F5.j_2 continuation) {
         SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 database = seriesStateDao.database;
+        androidx.room.RoomDatabase database = seriesStateDao.database;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -645,7 +645,7 @@ public final class DataRepository {
     public final Object saveVodState(ItemState state, F5.j_2 continuation) {
         VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 database = vodStateDao.database;
+        androidx.room.RoomDatabase database = vodStateDao.database;
         Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,11 +4,11 @@ import converters.ListCodec;
 
 // The live streams DAO.
 public final class LiveDao {
-   public final y3.u_2 database;
+   public final androidx.room.RoomDatabase database;
    public final ListCodec converters = new ListCodec(1);
    public final InsertAdapter adapter;
 
-   public LiveDao(y3.u_2 database) {
+   public LiveDao(androidx.room.RoomDatabase database) {
       this.database = database;
       this.adapter = new InsertAdapter(1, this);
    }

@@ -4,11 +4,11 @@ import converters.ListCodec;
 
 // The series DAO.
 public final class SeriesDao {
-   public final y3.u_2 database;
+   public final androidx.room.RoomDatabase database;
    public final ListCodec converters = new ListCodec(2);
    public final InsertAdapter adapter;
 
-   public SeriesDao(y3.u_2 database) {
+   public SeriesDao(androidx.room.RoomDatabase database) {
       this.database = database;
       this.adapter = new InsertAdapter(2, this);
    }

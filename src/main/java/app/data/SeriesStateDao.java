@@ -2,10 +2,10 @@ package app.data;
 
 // The DAO of the per-item state of series items.
 public final class SeriesStateDao {
-   public final y3.u_2 database;
+   public final androidx.room.RoomDatabase database;
    public final InsertAdapter adapter;
 
-   public SeriesStateDao(y3.u_2 database) {
+   public SeriesStateDao(androidx.room.RoomDatabase database) {
       this.database = database;
       this.adapter = new InsertAdapter(6, this);
    }

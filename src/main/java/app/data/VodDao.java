@@ -11,10 +11,10 @@ import util.DbProvider;
 public final class VodDao {
 
     public final TypeConverters converter;
-    public final y3.u_2 database;
+    public final androidx.room.RoomDatabase database;
     public final InsertAdapter adapter;
 
-    public VodDao(y3.u_2 database) {
+    public VodDao(androidx.room.RoomDatabase database) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         converter = new TypeConverters(8);
         this.database = database;

@@ -192,17 +192,17 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((Set) p, "");
-                y3.i_2 tracker = (y3.i_2) this.k;
-                tracker.d.lock();
+                androidx.room.InvalidationTracker tracker = (androidx.room.InvalidationTracker) this.k;
+                tracker.observerMapLock.lock();
                 Iterable observers;
                 try {
-                    observers = A5.n_2.J0((Iterable) tracker.c.values());
+                    observers = A5.n_2.J0((Iterable) tracker.observerMap.values());
                 } finally {
-                    tracker.d.unlock();
+                    tracker.observerMapLock.unlock();
                 }
                 Iterator it = observers.iterator();
                 if (it.hasNext()) {
-                    ((y3.n_2) it.next()).getClass();
+                    ((androidx.room.ObserverWrapper) it.next()).getClass();
                     throw null;
                 }
                 return Unit.INSTANCE;

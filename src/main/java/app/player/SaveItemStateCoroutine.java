@@ -8,7 +8,7 @@ import app.iptv.model.LiveItemState;
 import playback.ContentType;
 import app.player2.ByteStrings;
 
-import y3.u_2;
+import androidx.room.RoomDatabase;
 
 import F6.d_2;
 
@@ -94,7 +94,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
             DataRepository repository = (DataRepository) lazy.getValue();
             LiveItemState counterValues = new LiveItemState(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
             LiveStateDao counterDao = (LiveStateDao) repository.liveStateDaoLazy$delegate.getValue();
-            u_2 database = counterDao.database;
+            RoomDatabase database = counterDao.database;
             if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -58,9 +58,9 @@ public final class SyncViewModel extends ViewModel {
     public final D_2 loadingStateFlow;
     public final V_2 errorState;
     public final D_2 errorStateFlow;
-    public final A3.n_2 categoriesRequest;
-    public final A3.n_2 streamsRequest;
-    public final A3.n_2 accountRequest;
+    public final androidx.room.QueryFlow categoriesRequest;
+    public final androidx.room.QueryFlow streamsRequest;
+    public final androidx.room.QueryFlow accountRequest;
     public final V_2 refreshingState;
     public final D_2 refreshingStateFlow;
     public final V_2 messageState;
@@ -379,7 +379,7 @@ public final class SyncViewModel extends ViewModel {
         return this.filteredState;
     }
 
-    public final A3.n_2 getAccountRequest() {
+    public final androidx.room.QueryFlow getAccountRequest() {
         return this.accountRequest;
     }
 
@@ -411,11 +411,11 @@ public final class SyncViewModel extends ViewModel {
         return this.messageStateFlow;
     }
 
-    public final A3.n_2 getCategoriesRequest() {
+    public final androidx.room.QueryFlow getCategoriesRequest() {
         return this.categoriesRequest;
     }
 
-    public final A3.n_2 getStreamsRequest() {
+    public final androidx.room.QueryFlow getStreamsRequest() {
         return this.streamsRequest;
     }
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 // The app's SQLite database: the categories, the live, series and VOD lists, and the per-item state
 // (favourite flag, time stamp, position) of live, VOD and series items.
-public final class AppDatabase extends y3.u_2 {
+public final class AppDatabase extends androidx.room.RoomDatabase {
    // By insert-adapter kind (app.data.InsertAdapter): categories, live, series, VOD, live state, VOD state, series state.
    public static final String[] TABLES = {
       "categories (id INTEGER PRIMARY KEY AUTOINCREMENT, category_id TEXT NOT NULL, category_name TEXT NOT NULL, type INTEGER NOT NULL)",

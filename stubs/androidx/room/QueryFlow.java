@@ -1,16 +1,16 @@
-// Stand-in: a Room query flow under an invented name: runs its query on the database each time it is collected.
-package A3;
+// Stand-in: Room's query flow: runs its query on the database each time it is collected.
+package androidx.room;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class n_2 implements Flow {
+public final class QueryFlow implements Flow {
    public final Object database;
    public final String[] tables;
    public final Object query;
 
-   public n_2(Object database, String[] tables, Object query) {
+   public QueryFlow(Object database, String[] tables, Object query) {
       this.database = database;
       this.tables = tables;
       this.query = query;
@@ -18,6 +18,6 @@ public final class n_2 implements Flow {
 
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {
-      return collector.emit(F6.d_2.E(continuation, (O5.c_2) query, (y3.u_2) database, true, false), continuation);
+      return collector.emit(F6.d_2.E(continuation, (O5.c_2) query, (androidx.room.RoomDatabase) database, true, false), continuation);
    }
 }

@@ -1,14 +1,14 @@
-// Stand-in: androidx.room.RoomDatabase under an invented name, over android.database.sqlite's open helper.
-package y3;
+// Stand-in: androidx.room.RoomDatabase, over android.database.sqlite's open helper.
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public abstract class u_2 {
+public abstract class RoomDatabase {
    private final SQLiteOpenHelper helper;
 
-   protected u_2(Context context, String name, int version) {
+   protected RoomDatabase(Context context, String name, int version) {
       helper = new SQLiteOpenHelper(context, name, null, version) {
          public void onCreate(SQLiteDatabase db) {
             createAllTables(db);

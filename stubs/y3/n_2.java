@@ -1,5 +1,0 @@
-// Stands in for Room's ObserverWrapper.
-package y3;
-
-public final class n_2 {
-}
