@@ -1,5 +1,4 @@
-// Stand-in: androidx.room.util.DBUtil.performSuspending (E) and Navigation's NavController.navigate(route) with the back
-// stack cleared (G, a move to a new first screen) under an invented name.
+// Stand-in: androidx.room.util.DBUtil (performSuspending).
 package F6;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -19,10 +18,5 @@ public class d_2 {
       } finally {
          db.endTransaction();
       }
-   }
-
-   public static void G(Object controller, Object route) {
-      ((p3.NavHostController) controller).state.backQueue.clear();
-      ((p3.NavHostController) controller).navigate(route);
    }
 }

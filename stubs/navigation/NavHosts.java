@@ -8,7 +8,7 @@ public final class NavHosts {
       if (nav.destinations.isEmpty()) runtime.Fn.call(builder, new nav.NavGraphBuilder(nav));
       nav.start(startRoute);
       runtime.Composer c = (runtime.Composer) composer;
-      // Back pops the stack while it holds more than one entry (G may have replaced the start destination).
+      // Back pops the stack while it holds more than one entry (navigateClearingBackStack may have replaced the start destination).
       androidx.activity.compose.BackHandlerKt.BackHandler(nav.state.backQueue.size() > 1, (O5.a_2) nav::popBackStack, composer, 0, 0);
       p3.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
       c.startMovableGroup(0, entry.id);

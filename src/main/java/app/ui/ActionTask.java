@@ -80,7 +80,7 @@ public final class ActionTask implements Function0, functions.Function0 {
                 }
 
                 if (slot != null) {
-                    F6.d_2.G(
+                    navext.NavActions.navigateClearingBackStack(
                             slot,
                             DefaultMessage.Companion
                     );

@@ -21,7 +21,7 @@ public final class MessageDispatchTask implements Function0 {
             case 0:
                 p3.NavHostController target = this.nav;
                 if (target != null) {
-                    F6.d_2.G(
+                    navext.NavActions.navigateClearingBackStack(
                             target,
                             new LoginRoute(2, this.host)
                     );
@@ -31,7 +31,7 @@ public final class MessageDispatchTask implements Function0 {
             default:
                 target = this.nav;
                 if (target != null) {
-                    F6.d_2.G(
+                    navext.NavActions.navigateClearingBackStack(
                             target,
                             new LoginRoute(2, this.host)
                     );

@@ -49,7 +49,7 @@ public final class MultiActionLambda implements functions.Function0 {
                 userStore.update(null);
 
                 if (nav != null) {
-                    F6.d_2.G(nav, new LoginRoute(3, null));
+                    navext.NavActions.navigateClearingBackStack(nav, new LoginRoute(3, null));
                 }
                 return unit;
             }

@@ -175,7 +175,7 @@ public class UpdateScreenKt {
       }
       String json = kotlinx.serialization.json.Json.Default.encodeToString(app.iptv.model.Account.Companion.serializer(), account);
       composer.effect(json, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         F6.d_2.G(nav, new app.player2.HomeRoute(host, json));
+         navext.NavActions.navigateClearingBackStack(nav, new app.player2.HomeRoute(host, json));
          return kotlin.Unit.INSTANCE;
       });
    }

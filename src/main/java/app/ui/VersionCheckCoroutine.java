@@ -90,7 +90,7 @@ public final class VersionCheckCoroutine extends F5.j_2
         }
 
         if (this.nav != null) {
-            F6.d_2.G(
+            navext.NavActions.navigateClearingBackStack(
                     this.nav,
                     new LoginRoute(2, this.host)
             );
