@@ -18,6 +18,6 @@ public final class QueryFlow implements Flow {
 
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {
-      return collector.emit(F6.d_2.E(continuation, (O5.c_2) query, (androidx.room.RoomDatabase) database, true, false), continuation);
+      return collector.emit(androidx.room.util.DBUtil.performSuspending(continuation, (O5.c_2) query, (androidx.room.RoomDatabase) database, true, false), continuation);
    }
 }

@@ -21,6 +21,6 @@ public final class CategoryDao {
             + " (SELECT COUNT(*) FROM vod WHERE category_id = c.category_id) ELSE"
             + " (SELECT COUNT(*) FROM series WHERE category_id = c.category_id) END AS count"
             + " FROM categories c WHERE c.type = ? ORDER BY c.id";
-      return F6.d_2.E(continuation, new CategoryQuery(sql, this, type, 0), database, true, false);
+      return androidx.room.util.DBUtil.performSuspending(continuation, new CategoryQuery(sql, this, type, 0), database, true, false);
    }
 }

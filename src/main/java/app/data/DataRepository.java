@@ -83,7 +83,7 @@ public final class DataRepository {
                         state.label = 1;
                         String sql = decrypt(new byte[]{}, new byte[]{});
                         androidx.room.RoomDatabase database = liveStateDao.database;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), database, true, false);
+                        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(5, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -96,7 +96,7 @@ public final class DataRepository {
                         state.label = 2;
                         String sql = decrypt(new byte[]{}, new byte[]{});
                         androidx.room.RoomDatabase database = vodStateDao.database;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), database, true, false);
+                        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(15, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -109,7 +109,7 @@ public final class DataRepository {
                         state.label = 3;
                         String sql = decrypt(new byte[]{}, new byte[]{});
                         androidx.room.RoomDatabase database = seriesStateDao.database;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), database, true, false);
+                        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(10, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -183,7 +183,7 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 androidx.room.RoomDatabase database = liveDao.database;
-                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -232,7 +232,7 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 androidx.room.RoomDatabase database = seriesDao.database;
-                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -273,7 +273,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = liveStateDao.database;
-                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 0, sql), database, true, false);
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new ItemStateQuery(id, 0, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -328,7 +328,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = seriesStateDao.database;
-                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 1, sql), database, true, false);
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new ItemStateQuery(id, 1, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -382,7 +382,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = vodStateDao.database;
-                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 2, sql), database, true, false);
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new ItemStateQuery(id, 2, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -434,7 +434,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = categoryDao.database;
-                Object o = F6.d_2.E(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -456,7 +456,7 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = categoryDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -490,7 +490,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = liveDao.database;
-                Object o = F6.d_2.E(state, new QueryRunner(4, sql), database, false, true);
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(4, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -512,7 +512,7 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = liveDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -546,7 +546,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = seriesDao.database;
-                Object o = F6.d_2.E(state, new QueryRunner(9, sql), database, false, true);
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(9, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -568,7 +568,7 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = seriesDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -602,7 +602,7 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = vodDao.database;
-                Object o = F6.d_2.E(state, new QueryRunner(14, sql), database, false, true);
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(14, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -624,7 +624,7 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = vodDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -635,7 +635,7 @@ public final class DataRepository {
         SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         androidx.room.RoomDatabase database = seriesStateDao.database;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
+        Object o = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -646,7 +646,7 @@ public final class DataRepository {
         VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         androidx.room.RoomDatabase database = vodStateDao.database;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
+        Object o = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

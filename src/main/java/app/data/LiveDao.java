@@ -17,7 +17,7 @@ public final class LiveDao {
    public final Object fetch(String order, Object continuation) {
       String sql = "SELECT * FROM live ORDER BY CASE ? WHEN 'name' THEN name END,"
             + " CASE ? WHEN 'added' THEN added END DESC, num";
-      return F6.d_2.E(continuation, new LiveListQuery(sql, order, this, 0), database, true, false);
+      return androidx.room.util.DBUtil.performSuspending(continuation, new LiveListQuery(sql, order, this, 0), database, true, false);
    }
 
    // The live streams of a category, in the order the key names.
@@ -25,6 +25,6 @@ public final class LiveDao {
       String sql = "SELECT * FROM live WHERE category_id = ? OR category_ids LIKE '[' || ? || ',%'"
             + " OR category_ids LIKE '%,' || ? || ',%' OR category_ids LIKE '%,' || ? || ']'"
             + " ORDER BY CASE ? WHEN 'name' THEN name END, CASE ? WHEN 'added' THEN added END DESC, num";
-      return F6.d_2.E(continuation, new RowMapperFunction(sql, category, order, this, 0), database, true, false);
+      return androidx.room.util.DBUtil.performSuspending(continuation, new RowMapperFunction(sql, category, order, this, 0), database, true, false);
    }
 }

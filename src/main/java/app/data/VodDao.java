@@ -23,13 +23,13 @@ public final class VodDao {
 
     public final Object fetch(String order, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
-        return F6.d_2.E(
+        return androidx.room.util.DBUtil.performSuspending(
                 continuation, new VodListQuery(sql, order, this, 0), this.database, true, false);
     }
 
     public final Object fetchWithArg(String category, String order, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
-        return F6.d_2.E(
+        return androidx.room.util.DBUtil.performSuspending(
                 continuation, new RowMapperFunction(sql, category, order, this, 2), this.database, true, false);
     }
 
@@ -61,7 +61,7 @@ public final class VodDao {
         sb.append("    ");
         String sql = sb.toString();
         P5.j_2.d(sql, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        return F6.d_2.E(
+        return androidx.room.util.DBUtil.performSuspending(
                 continuation, new SavedItemsQuery(sql, ids, size, order, this, 2), this.database, true, false);
     }
 }

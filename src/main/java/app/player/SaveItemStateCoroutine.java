@@ -10,7 +10,7 @@ import app.player2.ByteStrings;
 
 import androidx.room.RoomDatabase;
 
-import F6.d_2;
+import androidx.room.util.DBUtil;
 
 
 import z5.ResultKt;
@@ -95,7 +95,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
             LiveItemState counterValues = new LiveItemState(counterState.getId(), counterState.getCount(), counterState.getCreatedAt(), counterState.getUpdatedAt());
             LiveStateDao counterDao = (LiveStateDao) repository.liveStateDaoLazy$delegate.getValue();
             RoomDatabase database = counterDao.database;
-            if (d_2.E(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
+            if (DBUtil.performSuspending(this, new app.media.support.TaskDispatcher(3, counterDao, counterValues), database, false, true) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -80,20 +80,20 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         androidx.room.RoomDatabase database = dao.database;
-                        result = F6.d_2.E(this, new LiveListQuery(decoded, keyword, dao, 1),
+                        result = androidx.room.util.DBUtil.performSuspending(this, new LiveListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 1) {
                         VodDao dao = viewModel.getRepository().getVodDao();
                         String decoded = ByteStrings.decode(new byte[]{}, new byte[]{});
                         androidx.room.RoomDatabase database = dao.database;
-                        result = F6.d_2.E(this, new VodListQuery(decoded, keyword, dao, 1),
+                        result = androidx.room.util.DBUtil.performSuspending(this, new VodListQuery(decoded, keyword, dao, 1),
                                 database, true, false);
                     } else if (ordinal == 2) {
                         SeriesDao dao = viewModel.getRepository().getSeriesDao();
                         String decoded = ByteStrings.decode(new byte[]{},
                                 new byte[]{});
                         androidx.room.RoomDatabase database = dao.database;
-                        result = F6.d_2.E(this, new SeriesListQuery(decoded, keyword, dao, 0),
+                        result = androidx.room.util.DBUtil.performSuspending(this, new SeriesListQuery(decoded, keyword, dao, 0),
                                 database, true, false);
                     } else {
                         throw new UnknownTypeException(0);

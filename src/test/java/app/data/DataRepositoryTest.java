@@ -80,7 +80,7 @@ public class DataRepositoryTest {
    @Test
    public void listingCategoriesStopsAtTheHiddenColumnNames() {
       CategoryDao dao = (CategoryDao) repository.categoryDaoLazy$delegate.getValue();
-      F6.d_2.E(null, new TaskDispatcher(1, dao, List.of(category("5", ContentType.LIVE), category("6", ContentType.VOD))), dao.database, false, true);
+      androidx.room.util.DBUtil.performSuspending(null, new TaskDispatcher(1, dao, List.of(category("5", ContentType.LIVE), category("6", ContentType.VOD))), dao.database, false, true);
       assertEquals(2, count("categories"));
       stopsAtHiddenColumns(() -> dao.getCategories(ContentType.LIVE, null));
    }
@@ -97,9 +97,9 @@ public class DataRepositoryTest {
    public void theInsertHalfOfAReplaceWritesEveryType() {
       VodItem vod = new VodItem(3, 3, "Film", null, "2020", "movie", null, 7.5, null, null, null, null, null, null, null, null, null, "8", List.of(8), "mkv", null, null);
       SerieInfo serie = new SerieInfo(4, 4, "Show", "Show", null, "series", null, null, null, null, null, null, null, null, 8.0, List.of("http://img/1.jpg"), null, null, "9", List.of(9));
-      F6.d_2.E(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(live(1, "5"), live(2, "6"))), repository.getLiveDao().database, false, true);
-      F6.d_2.E(null, new TaskDispatcher(6, repository.getVodDao(), List.of(vod)), repository.getVodDao().database, false, true);
-      F6.d_2.E(null, new TaskDispatcher(4, repository.getSeriesDao(), List.of(serie)), repository.getSeriesDao().database, false, true);
+      androidx.room.util.DBUtil.performSuspending(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(live(1, "5"), live(2, "6"))), repository.getLiveDao().database, false, true);
+      androidx.room.util.DBUtil.performSuspending(null, new TaskDispatcher(6, repository.getVodDao(), List.of(vod)), repository.getVodDao().database, false, true);
+      androidx.room.util.DBUtil.performSuspending(null, new TaskDispatcher(4, repository.getSeriesDao(), List.of(serie)), repository.getSeriesDao().database, false, true);
       Cursor c = repository.getDatabase().getWritableDatabase().rawQuery("SELECT l.name, l.stream_tag, l.tv_archive_duration, l.category_ids, v.rating, v.container_extension, s.backdrop_path"
             + " FROM live l, vod v, series s WHERE l.id = 2", null);
       assertTrue(c.moveToFirst());
@@ -135,7 +135,7 @@ public class DataRepositoryTest {
       assertEquals(Unit.INSTANCE, repository.saveSeriesState(state, null));
       assertEquals(Unit.INSTANCE, repository.saveVodState(state, null));
       LiveStateDao dao = (LiveStateDao) repository.liveStateDaoLazy$delegate.getValue();
-      F6.d_2.E(null, new TaskDispatcher(3, dao, new LiveItemState(7, false, 1L, 5L)), dao.database, false, true);
+      androidx.room.util.DBUtil.performSuspending(null, new TaskDispatcher(3, dao, new LiveItemState(7, false, 1L, 5L)), dao.database, false, true);
       assertEquals(1, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT favourite FROM series_state WHERE id = 7 AND position = 90000", null));
       assertEquals(1, count("vod_state"));
       assertEquals(5, DatabaseUtils.longForQuery(repository.getDatabase().getWritableDatabase(), "SELECT position FROM live_state WHERE id = 7", null));

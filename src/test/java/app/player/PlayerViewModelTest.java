@@ -201,7 +201,7 @@ public class PlayerViewModelTest {
    public void liveAndVodListsStopAtTheHiddenQueries() {
       DataRepository repository = (DataRepository) this.vm.lazyRepository.getValue();
       LiveInfo channel = new LiveInfo(1, 1, "One", "live", "icon", null, "1", null, 0, null, 0, "5", List.of(5), null);
-      F6.d_2.E(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(channel)), repository.getLiveDao().database, false, true);
+      androidx.room.util.DBUtil.performSuspending(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(channel)), repository.getLiveDao().database, false, true);
       // By category: the first commit hides the column names the rows are read by.
       String live = failure(load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", "name", null)));
       assertTrue(live, live.startsWith("Column '' does not exist"));

@@ -1,11 +1,11 @@
 // Stand-in: androidx.room.util.DBUtil (performSuspending).
-package F6;
+package androidx.room.util;
 
 import android.database.sqlite.SQLiteDatabase;
 
 // Runs the block on a connection at once (never suspends), in a transaction when asked.
-public class d_2 {
-   public static Object E(Object continuation, O5.c_2 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+public class DBUtil {
+   public static Object performSuspending(Object continuation, O5.c_2 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
       SQLiteDatabase db = database.getWritableDatabase();
       if (!inTransaction) {
          return block.a(new androidx.sqlite.SQLiteConnection(db));
