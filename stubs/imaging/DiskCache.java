@@ -3,10 +3,10 @@ package imaging;
 
 public final class DiskCache {
    public final long maxSizeBytes;
-   public final K6.v_2 fileSystem;
-   public final K6.y_2 directory;
+   public final okio.FileSystem fileSystem;
+   public final okio.Path directory;
 
-   public DiskCache(long maxSizeBytes, K6.v_2 fileSystem, K6.y_2 directory) {
+   public DiskCache(long maxSizeBytes, okio.FileSystem fileSystem, okio.Path directory) {
       this.maxSizeBytes = maxSizeBytes;
       this.fileSystem = fileSystem;
       this.directory = directory;

@@ -1,6 +1,6 @@
 package app.di;
 
-import A3.a_2;
+import okio.Paths;
 
 import D1.q0_2;
 import D1.r0_2;
@@ -99,7 +99,7 @@ public final class SwitchingProvider implements O5.a_2 {
                 case 7: {
                     L6.e_2 resourceFileSystem = (L6.e_2) argument;
                     ClassLoader classLoader = resourceFileSystem.l;
-                    K6.p_2 systemFileSystem = resourceFileSystem.m;
+                    okio.JvmSystemFileSystem systemFileSystem = resourceFileSystem.m;
                     Enumeration<URL> resources = classLoader.getResources("");
                     P5.j_2.d(resources, "getResources(...)");
                     List directoryUrls = Collections.list(resources);
@@ -109,7 +109,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
                         P5.j_2.b(url);
-                        z5.j_2 directoryRoot = P5.j_2.a(url.getProtocol(), "file") ? new z5.j_2(systemFileSystem, a_2.p(new File(url.toURI()).toString())) : null;
+                        z5.j_2 directoryRoot = P5.j_2.a(url.getProtocol(), "file") ? new z5.j_2(systemFileSystem, Paths.toPath(new File(url.toURI()).toString())) : null;
                         if (directoryRoot != null) {
                             arrayList.add(directoryRoot);
                         }
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements O5.a_2 {
                         P5.j_2.d(manifestPath, "toString(...)");
                         z5.j_2 jarRoot = null;
                         if (Y5.s_2.X(manifestPath, "jar:file:", false) && Y5.l_2.n0(6, manifestPath, "!") != -1) {
-                            jarRoot = new z5.j_2(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.l_2.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
+                            jarRoot = new z5.j_2(L6.b_2.d(Paths.toPath(new File(URI.create(manifestPath.substring(4, Y5.l_2.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
                         }
                         if (jarRoot != null) {
                             arrayList2.add(jarRoot);

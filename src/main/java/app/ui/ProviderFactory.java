@@ -62,7 +62,7 @@ public final class ProviderFactory implements O5.a_2 {
 
             case 8: {
                 int appFlags = MainApp.ZERO;
-                String appFileName = K6.y_2.k;
+                String appFileName = okio.Path.DIRECTORY_SEPARATOR;
                 File cacheDir = this.context.getCacheDir();
                 P5.j_2.d(cacheDir, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
@@ -117,8 +117,8 @@ public final class ProviderFactory implements O5.a_2 {
                 String absolutePath = directoryFile.getAbsolutePath();
                 P5.j_2.d(absolutePath, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
-                K6.y_2 directory = A3.a_2.p(absolutePath);
-                K6.v_2 fileSystem = K6.p_2.j;
+                okio.Path directory = okio.Paths.toPath(absolutePath);
+                okio.FileSystem fileSystem = okio.JvmSystemFileSystem.SYSTEM;
                 long maxSize = 10485760L;
                 
                 try {

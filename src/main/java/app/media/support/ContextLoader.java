@@ -19,7 +19,7 @@ import C2.SeekMap;
 import C2.TrackOutput;
 import E5.CoroutineSingletons;
 import F5.c_2;
-import K6.BufferedSource;
+import okio.BufferedSource;
 import m0.Offset;
 import M6.a_2;
 import P5.Intrinsics;
@@ -370,7 +370,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     public Headers readHeaders() throws EOFException {
         okhttp3.HeadersBuilder builder = new okhttp3.HeadersBuilder(2);
         while (true) {
-            String line = ((BufferedSource) delegate).R(offset);
+            String line = ((BufferedSource) delegate).readUtf8LineStrict(offset);
             offset -= line.length();
             if (line.length() == 0) {
                 return builder.build();

@@ -1,13 +1,13 @@
-// Stand-in: okio.Path under an invented name, over java.io.File.
-package K6;
+// Stand-in: okio.Path, over java.io.File.
+package okio;
 
 import java.io.File;
 
-public final class y_2 {
-   public static final String k = File.separator;
+public final class Path {
+   public static final String DIRECTORY_SEPARATOR = File.separator;
    public final String path;
 
-   public y_2(String path) {
+   public Path(String path) {
       this.path = path;
    }
 

@@ -1,0 +1,5 @@
+// Stand-in: okio.FileSystem.
+package okio;
+
+public class FileSystem {
+}
