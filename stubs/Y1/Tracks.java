@@ -4,10 +4,10 @@ package Y1;
 import java.util.List;
 
 public final class Tracks {
-   public static final Tracks EMPTY = new Tracks(l4.X_2.n);
-   public final l4.G_2 a;
+   public static final Tracks EMPTY = new Tracks(com.google.common.collect.RegularImmutableList.EMPTY);
+   public final com.google.common.collect.ImmutableList a;
 
    public Tracks(List groups) {
-      this.a = l4.G_2.l(groups);
+      this.a = com.google.common.collect.ImmutableList.copyOf(groups);
    }
 }

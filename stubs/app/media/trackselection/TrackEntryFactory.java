@@ -2,5 +2,5 @@
 package app.media.trackselection;
 
 public interface TrackEntryFactory {
-   app.collect.MediaDefaults create(int rendererIndex, app.media.common.TrackGroup group, int[] support);
+   app.collect.ImmutableList create(int rendererIndex, app.media.common.TrackGroup group, int[] support);
 }

@@ -15,8 +15,8 @@ import e6.StateFlowImpl;
 
 import i2.ExoPlayerImpl;
 
-import l4.E_2;
-import l4.G_2;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.ImmutableList;
 
 import P5.Intrinsics;
 
@@ -150,7 +150,7 @@ public final class PlayerStateListener implements M_2 {
         List audio = new ArrayList();
         List video = new ArrayList();
         List text = new ArrayList();
-        E_2 iterator = tracks.a.listIterator(0);
+        UnmodifiableListIterator iterator = tracks.a.listIterator(0);
         Intrinsics.d(iterator, ByteStrings.a(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
             e0_2 trackGroupState = (e0_2) iterator.next();
@@ -197,7 +197,7 @@ public final class PlayerStateListener implements M_2 {
                 } else if (!trackGroupState.a(trackIndex)) {
                     name = c_2.h("", name);
                 }
-                menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, G_2.p(trackIndex))));
+                menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, ImmutableList.of(trackIndex))));
             }
         }
         StateFlowImpl mutableStateFlow = this.viewModel.tracksMutable;

@@ -34,8 +34,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.G_2;
-import l4.X_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.RegularImmutableList;
 
 import w.q0_2;
 
@@ -161,7 +161,7 @@ public final class PlayerViewModel extends ViewModel {
       C2.u_2 clippingBuilder = new C2.u_2();
       new g0_2();
       List streamKeys = Collections.EMPTY_LIST;
-      G_2 subtitleConfigs = X_2.n;
+      ImmutableList subtitleConfigs = RegularImmutableList.EMPTY;
       Y1.u_2 liveBuilder = new Y1.u_2();
       Y1.x requestMetadata = Y1.x.a;
       Uri uri = url == null ? null : Uri.parse(url);
@@ -181,7 +181,7 @@ public final class PlayerViewModel extends ViewModel {
             }
          }
 
-         subtitleConfigs = G_2.l(configs);
+         subtitleConfigs = ImmutableList.copyOf(configs);
       }
 
       String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));

@@ -6,9 +6,9 @@ import androidx.media3.decoder.av1.Gav1Decoder;
 import androidx.media3.decoder.mpegh.MpeghDecoder;
 import androidx.media3.decoder.vp9.VpxDecoder;
 
-import app.collect.MediaDefaults;
-import app.collect.MediaDefaultsBuilder;
-import app.collect.MediaItemList;
+import app.collect.ImmutableList;
+import app.collect.ImmutableListBuilder;
+import app.collect.ImmutableListFactory;
 import app.compose.node.DensityHolder;
 import app.compose.snapshots.SnapshotRegistry;
 import app.dispatch.CollectionUtils;
@@ -163,7 +163,7 @@ public final class TaggedAdapter
                 break;
 
             default:
-                MediaDefaultsBuilder builder = (MediaDefaultsBuilder) this.payload;
+                ImmutableListBuilder builder = (ImmutableListBuilder) this.payload;
                 CuesWithTiming result = (CuesWithTiming) value;
                 builder.add(result);
                 break;
@@ -171,9 +171,9 @@ public final class TaggedAdapter
     }
 
     @Override
-    public MediaDefaults create(int groupLength, TrackGroup trackGroup, int[] bundle) {
+    public ImmutableList create(int groupLength, TrackGroup trackGroup, int[] bundle) {
         ExoPlayerConfig config = (ExoPlayerConfig) this.payload;
-        MediaDefaultsBuilder builder = MediaItemList.builder();
+        ImmutableListBuilder builder = ImmutableListFactory.builder();
 
         int trackCount = trackGroup.length;
         if (trackCount > 0) {
@@ -185,7 +185,7 @@ public final class TaggedAdapter
             }
         }
 
-        MediaDefaults result = builder.build();
+        ImmutableList result = builder.build();
         return result;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in: Guava UnmodifiableListIterator under an invented name.
-package l4;
+// Stand-in: Guava UnmodifiableListIterator.
+package com.google.common.collect;
 
 import java.util.ListIterator;
 
-public final class E_2 implements ListIterator {
+public final class UnmodifiableListIterator implements ListIterator {
    final ListIterator iterator;
 
-   E_2(ListIterator iterator) {
+   UnmodifiableListIterator(ListIterator iterator) {
       this.iterator = iterator;
    }
 

@@ -1,5 +1,5 @@
 // Stands in for Guava's ImmutableList under another name.
 package app.collect;
 
-public final class MediaDefaults extends java.util.ArrayList {
+public final class ImmutableList extends java.util.ArrayList {
 }

@@ -1,0 +1,10 @@
+// Stand-in: Guava RegularImmutableList (EMPTY: the empty list).
+package com.google.common.collect;
+
+public final class RegularImmutableList extends ImmutableList {
+   public static final RegularImmutableList EMPTY = new RegularImmutableList();
+
+   RegularImmutableList() {
+      super(new Object[0]);
+   }
+}
