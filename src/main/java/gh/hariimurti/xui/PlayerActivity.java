@@ -62,7 +62,7 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import collect.MediaDefaults;
+import com.google.common.collect.RegularImmutableList;
 
 import bandwidth.ListenerBus;
 import bandwidth.ListenerHub;
@@ -175,7 +175,7 @@ public final class PlayerActivity extends BaseActivity {
         stoppedPlayer.verifyThread();
         stoppedPlayer.stopInternal(null);
         Object emptyCues = SeekPosition.EMPTY;
-        MediaDefaults emptyList = MediaDefaults.EMPTY;
+        RegularImmutableList emptyList = RegularImmutableList.EMPTY;
         long positionUs = stoppedPlayer.playbackInfo.positionUs;
         stoppedPlayer.cueGroup = new SeekPosition(emptyList);
         playerViewModel.player.removeListener(playerViewModel.playerListener);
