@@ -4,10 +4,10 @@ package Y1;
 import java.util.List;
 
 public final class Tracks {
-   public static final Tracks EMPTY = new Tracks(com.google.common.collect.RegularImmutableList.EMPTY);
-   public final com.google.common.collect.ImmutableList a;
+   public static final Tracks EMPTY = new Tracks(collect.RegularImmutableList.EMPTY);
+   public final collect.ImmutableList a;
 
    public Tracks(List groups) {
-      this.a = com.google.common.collect.ImmutableList.copyOf(groups);
+      this.a = collect.ImmutableList.copyOf(groups);
    }
 }

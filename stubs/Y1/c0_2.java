@@ -6,13 +6,13 @@ import java.util.Locale;
 
 public final class c0_2 {
    // The language codes, lower-cased, as an immutable list.
-   public static com.google.common.collect.ImmutableList c(String[] languages) {
+   public static collect.ImmutableList c(String[] languages) {
       ArrayList codes = new ArrayList();
       for (String language : languages) {
          if (language != null) {
             codes.add(language.toLowerCase(Locale.ROOT));
          }
       }
-      return com.google.common.collect.ImmutableList.copyOf(codes);
+      return collect.ImmutableList.copyOf(codes);
    }
 }

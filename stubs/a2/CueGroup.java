@@ -4,7 +4,7 @@ package a2;
 import java.util.List;
 
 public class CueGroup {
-   public static final CueGroup b = new CueGroup(com.google.common.collect.RegularImmutableList.EMPTY);
+   public static final CueGroup b = new CueGroup(collect.RegularImmutableList.EMPTY);
    public final List a;
 
    public CueGroup(List cues) {

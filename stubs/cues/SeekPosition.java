@@ -4,7 +4,7 @@ package cues;
 import java.util.List;
 
 public final class SeekPosition {
-   public static final SeekPosition EMPTY = new SeekPosition(com.google.common.collect.RegularImmutableList.EMPTY);
+   public static final SeekPosition EMPTY = new SeekPosition(collect.RegularImmutableList.EMPTY);
    public final List cues;
 
    public SeekPosition(List cues) {

@@ -2,14 +2,14 @@
 package x2;
 
 public final class j_2 {
-   public com.google.common.collect.ImmutableList k;
-   public com.google.common.collect.ImmutableList textLanguages;
+   public collect.ImmutableList k;
+   public collect.ImmutableList textLanguages;
    public java.util.Map overrides = new java.util.HashMap();
    public java.util.Set disabledTypes = new java.util.HashSet();
 
    public j_2(k_2 parameters) {
-      this.k = parameters == null ? com.google.common.collect.RegularImmutableList.EMPTY : parameters.k;
-      this.textLanguages = parameters == null ? com.google.common.collect.RegularImmutableList.EMPTY : parameters.textLanguages;
+      this.k = parameters == null ? collect.RegularImmutableList.EMPTY : parameters.k;
+      this.textLanguages = parameters == null ? collect.RegularImmutableList.EMPTY : parameters.textLanguages;
       if (parameters != null) {
          this.overrides.putAll(parameters.overrides);
          this.disabledTypes.addAll(parameters.disabledTypes);
@@ -18,7 +18,7 @@ public final class j_2 {
 
    // setPreferredTextLanguage
    public final void d(String language) {
-      this.textLanguages = language == null ? com.google.common.collect.RegularImmutableList.EMPTY : com.google.common.collect.ImmutableList.of(language);
+      this.textLanguages = language == null ? collect.RegularImmutableList.EMPTY : collect.ImmutableList.of(language);
    }
 
    // setTrackTypeDisabled

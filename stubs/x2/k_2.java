@@ -2,8 +2,8 @@
 package x2;
 
 public final class k_2 {
-   public final com.google.common.collect.ImmutableList k;
-   public final com.google.common.collect.ImmutableList textLanguages;
+   public final collect.ImmutableList k;
+   public final collect.ImmutableList textLanguages;
    public final java.util.Map overrides;
    public final java.util.Set disabledTypes;
 

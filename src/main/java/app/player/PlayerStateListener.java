@@ -15,8 +15,8 @@ import e6.StateFlowImpl;
 
 import i2.ExoPlayerImpl;
 
-import com.google.common.collect.UnmodifiableListIterator;
-import com.google.common.collect.ImmutableList;
+import collect.UnmodifiableListIterator;
+import collect.ImmutableList;
 
 import P5.Intrinsics;
 

@@ -34,8 +34,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
+import collect.ImmutableList;
+import collect.RegularImmutableList;
 
 import w.q0_2;
 

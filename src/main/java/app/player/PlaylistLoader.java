@@ -116,7 +116,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                             stoppedPlayer.Y();
                                             stoppedPlayer.T(null);
                                             Object emptyCues = CueGroup.b;
-                                            com.google.common.collect.RegularImmutableList emptyCueList = com.google.common.collect.RegularImmutableList.EMPTY;
+                                            collect.RegularImmutableList emptyCueList = collect.RegularImmutableList.EMPTY;
                                             long currentPosition = stoppedPlayer.h0.s;
                                             stoppedPlayer.b0 = new CueGroup(emptyCueList);
                                             ExoPlayerImpl clearingPlayer = viewModel.player;

@@ -62,7 +62,7 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import com.google.common.collect.RegularImmutableList;
+import collect.RegularImmutableList;
 
 import bandwidth.ListenerBus;
 import bandwidth.ListenerHub;

@@ -1,5 +1,5 @@
 // Stand-in: Guava ImmutableList: an unmodifiable list.
-package com.google.common.collect;
+package collect;
 
 import java.util.AbstractList;
 import java.util.Collection;

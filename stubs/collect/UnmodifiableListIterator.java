@@ -1,5 +1,5 @@
 // Stand-in: Guava UnmodifiableListIterator.
-package com.google.common.collect;
+package collect;
 
 import java.util.ListIterator;
 

@@ -1,5 +1,5 @@
 // Stand-in: Guava RegularImmutableList (EMPTY: the empty list).
-package com.google.common.collect;
+package collect;
 
 public final class RegularImmutableList extends ImmutableList {
    public static final RegularImmutableList EMPTY = new RegularImmutableList();
