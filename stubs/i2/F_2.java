@@ -1,7 +1,7 @@
 // Stand-in: Media3 ExoPlayerImpl under an invented name: the player ExoPlayer.Builder builds.
 package i2;
 
-public final class F_2 extends ExoPlayerImpl implements Y1.O, media.Player, playback.PlayerEngine {
+public final class F_2 extends ExoPlayerImpl implements androidx.media3.common.Player, media.Player, playback.PlayerEngine {
    public F_2(q_2 builder) {
       super(builder);
    }

@@ -1,8 +1,8 @@
 // Stand-in: Media3's MediaItem under another name.
 package media;
 
-public class MediaRequest extends Y1.MediaItem {
-   public MediaRequest(String mediaId, Y1.w_2 localConfiguration) {
+public class MediaRequest extends androidx.media3.common.MediaItem {
+   public MediaRequest(String mediaId, androidx.media3.common.LocalConfiguration localConfiguration) {
       super(mediaId, localConfiguration);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Media3's Player under another name.
 package media;
 
-public interface Player extends Y1.O {
+public interface Player extends androidx.media3.common.Player {
 }

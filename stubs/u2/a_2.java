@@ -4,7 +4,7 @@ package u2;
 public final class a_2 extends x {
    public final U4.c_2 dataSourceFactory;
 
-   public a_2(Y1.MediaItem mediaItem, U4.c_2 dataSourceFactory) {
+   public a_2(androidx.media3.common.MediaItem mediaItem, U4.c_2 dataSourceFactory) {
       super(mediaItem);
       this.dataSourceFactory = dataSourceFactory;
    }

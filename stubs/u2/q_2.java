@@ -9,7 +9,7 @@ public final class q_2 {
    }
 
    // createMediaSource
-   public final a_2 b(Y1.MediaItem mediaItem) {
+   public final a_2 b(androidx.media3.common.MediaItem mediaItem) {
       return new a_2(mediaItem, this.dataSourceFactory);
    }
 }

@@ -2,9 +2,9 @@
 package u2;
 
 public class x {
-   public final Y1.MediaItem mediaItem;
+   public final androidx.media3.common.MediaItem mediaItem;
 
-   public x(Y1.MediaItem mediaItem) {
+   public x(androidx.media3.common.MediaItem mediaItem) {
       this.mediaItem = mediaItem;
    }
 }

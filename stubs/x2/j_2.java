@@ -28,7 +28,7 @@ public final class j_2 {
    }
 
    // addOverride: one override per track group
-   public final j_2 a(Y1.TrackSelectionOverride override) {
+   public final j_2 a(androidx.media3.common.TrackSelectionOverride override) {
       this.overrides.put(override.a, override);
       return this;
    }

@@ -1,10 +1,10 @@
 // Stand-in: Media3 ExoPlayerImpl, the player device: playlist, current item, play-when-ready, state, position (moved by seeks), repeat mode, tracks; tells listeners; no decoding.
 package androidx.media3.exoplayer;
 
-import Y1.M_2;
-import Y1.MediaItem;
-import Y1.Timeline;
-import Y1.Tracks;
+import androidx.media3.common.PlayerListener;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
 
 import android.util.Pair;
 
@@ -53,7 +53,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    public final int y(PlaybackInfo info) {
-      return info.a.p() ? this.maskingWindowIndex : info.a.b(info.b.a);
+      return info.a.isEmpty() ? this.maskingWindowIndex : info.a.getIndexOfPeriod(info.b.a);
    }
 
    public final int t() {
@@ -62,7 +62,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    public final long v(PlaybackInfo info) {
-      return info.a.p() ? Util.L(this.maskingPositionMs) : info.s;
+      return info.a.isEmpty() ? Util.L(this.maskingPositionMs) : info.s;
    }
 
    public final long q(PlaybackInfo info) {
@@ -108,20 +108,20 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
 
    // The period position of a window position, or null (masking the position) on an empty timeline.
    public final Pair I(Timeline timeline, int windowIndex, long positionMs) {
-      if (timeline.p()) {
+      if (timeline.isEmpty()) {
          this.maskingWindowIndex = windowIndex;
          this.maskingPositionMs = positionMs == -9223372036854775807L ? 0L : positionMs;
          return null;
       }
-      if (windowIndex == -1 || windowIndex >= timeline.o()) {
-         windowIndex = timeline.a(this.G);
+      if (windowIndex == -1 || windowIndex >= timeline.getWindowCount()) {
+         windowIndex = timeline.getFirstWindowIndex(this.G);
          positionMs = -9223372036854775807L;
       }
-      return timeline.i(this.a, this.o, windowIndex, Util.L(positionMs));
+      return timeline.getPeriodPositionUs(this.a, this.o, windowIndex, Util.L(positionMs));
    }
 
    public final PlaybackInfo H(PlaybackInfo info, androidx.media3.common.Timeline timeline, Pair position) {
-      if (timeline.p()) {
+      if (timeline.isEmpty()) {
          return new PlaybackInfo(timeline, PlaybackInfo.PLACEHOLDER, info.e, Util.L(this.maskingPositionMs));
       }
       return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(position.first), info.e, (Long) position.second);
@@ -136,25 +136,25 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       PlaybackInfo old = this.h0;
       this.h0 = info;
       MediaItem item = this.item(info);
-      boolean transitioned = !Objects.equals(old.a.p() ? null : old.b.a, info.a.p() ? null : info.b.a);
+      boolean transitioned = !Objects.equals(old.a.isEmpty() ? null : old.b.a, info.a.isEmpty() ? null : info.b.a);
       for (Object listener : this.m.listeners) {
          if (transitioned) {
-            ((M_2) listener).c(item, positionDiscontinuity ? 2 : 3);
+            ((PlayerListener) listener).c(item, positionDiscontinuity ? 2 : 3);
          }
          if (old.e != info.e) {
-            ((M_2) listener).w(info.e);
+            ((PlayerListener) listener).w(info.e);
          }
       }
       this.events();
    }
 
    final MediaItem item(PlaybackInfo info) {
-      return info.a.p() ? null : info.a.m(this.y(info), new Timeline.Window(), 0L).mediaItem;
+      return info.a.isEmpty() ? null : info.a.getWindow(this.y(info), new Timeline.Window(), 0L).mediaItem;
    }
 
    final void events() {
       for (Object listener : this.m.listeners) {
-         ((M_2) listener).B((i2.ExoPlayerImpl) this, new Y1.L_2());
+         ((PlayerListener) listener).B((i2.ExoPlayerImpl) this, new androidx.media3.common.PlayerEvents());
       }
    }
 
@@ -174,15 +174,15 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    // prepare: ready with items, ended without.
    public final void K() {
       if (this.h0.e == 1) {
-         this.W(G(this.h0, this.h0.a.p() ? 4 : 3), 0, false, 4, this.h0.s, -1, false);
+         this.W(G(this.h0, this.h0.a.isEmpty() ? 4 : 3), 0, false, 4, this.h0.s, -1, false);
       }
    }
 
    // seekTo(mediaItemIndex, positionMs); the position does not go below 0.
    public final void h(int windowIndex, long positionMs, boolean repeatCurrent) {
       Timeline timeline = this.h0.a;
-      if (windowIndex < 0 || !timeline.p() && windowIndex >= timeline.o()) {
-         throw new P4.a_2();
+      if (windowIndex < 0 || !timeline.isEmpty() && windowIndex >= timeline.getWindowCount()) {
+         throw new androidx.media3.common.IllegalSeekPositionException();
       }
       if (positionMs != -9223372036854775807L && positionMs < 0L) {
          positionMs = 0L;
@@ -191,14 +191,14 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    // seekTo(positionMs, command) in the current item
-   public final void i(int command, long positionMs) {
+   public final void seekTo(int command, long positionMs) {
       this.h(this.t(), positionMs, false);
    }
 
    // seekToPreviousMediaItem (command 6)
    public final void m(int command) {
       Timeline timeline = this.w();
-      int previous = timeline.p() ? -1 : timeline.k(this.t(), this.F == 1 ? 0 : this.F, this.G);
+      int previous = timeline.isEmpty() ? -1 : timeline.getPreviousWindowIndex(this.t(), this.F == 1 ? 0 : this.F, this.G);
       if (previous != -1) {
          this.h(previous, -9223372036854775807L, false);
       }
@@ -212,7 +212,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       if (this.F != repeatMode) {
          this.F = repeatMode;
          for (Object listener : this.m.listeners) {
-            ((M_2) listener).t(repeatMode);
+            ((PlayerListener) listener).t(repeatMode);
          }
          this.events();
       }
@@ -222,7 +222,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public final void setTracks(Tracks tracks) {
       this.tracks = tracks;
       for (Object listener : this.m.listeners) {
-         ((M_2) listener).f(tracks);
+         ((PlayerListener) listener).f(tracks);
       }
       this.events();
    }
@@ -233,10 +233,10 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    // A playback error: back to idle, the listeners hear onPlayerError.
-   public final void fail(Y1.PlaybackException error) {
+   public final void fail(androidx.media3.common.PlaybackException error) {
       this.T(error);
       for (Object listener : this.m.listeners) {
-         ((M_2) listener).u(error);
+         ((PlayerListener) listener).u(error);
       }
    }
 }

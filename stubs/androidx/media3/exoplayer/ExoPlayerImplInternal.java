@@ -1,7 +1,7 @@
 // Stand-in: Media3 ExoPlayerImplInternal: takes the player's messages (nothing is loaded or decoded).
 package androidx.media3.exoplayer;
 
-import Y1.Timeline;
+import androidx.media3.common.Timeline;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,11 +15,11 @@ public final class ExoPlayerImplInternal {
 
    // resolveSubsequentPeriod: the window of the first later period of the old timeline that the new one holds, or -1.
    public static int Q(Timeline.Window window, Timeline.Period period, int repeatMode, boolean shuffle, Object periodUid, Timeline oldTimeline, Timeline newTimeline) {
-      int index = oldTimeline.b(periodUid);
-      for (int i = 0; i < oldTimeline.o() && index != -1; i++) {
-         index = oldTimeline.e(index, repeatMode, shuffle);
+      int index = oldTimeline.getIndexOfPeriod(periodUid);
+      for (int i = 0; i < oldTimeline.getWindowCount() && index != -1; i++) {
+         index = oldTimeline.getNextWindowIndex(index, repeatMode, shuffle);
          if (index != -1) {
-            int newIndex = newTimeline.b(oldTimeline.m(index, window, 0L).uid);
+            int newIndex = newTimeline.getIndexOfPeriod(oldTimeline.getWindow(index, window, 0L).uid);
             if (newIndex != -1) {
                return newIndex;
             }

@@ -1,7 +1,7 @@
 // Stand-in: Media3 PlaylistTimeline: one window per media source holder of the playlist.
 package androidx.media3.exoplayer;
 
-import Y1.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import java.util.Collection;
 
@@ -23,20 +23,20 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
    }
 
    @Override
-   public final int o() {
+   public final int getWindowCount() {
       return this.d;
    }
 
    @Override
-   public final Window m(int index, Window window, long defaultPositionProjectionUs) {
+   public final Window getWindow(int index, Window window, long defaultPositionProjectionUs) {
       window.uid = this.uids[index];
       window.mediaItem = this.items[index];
-      window.l = 0L;
+      window.defaultPositionUs = 0L;
       return window;
    }
 
    @Override
-   public final int b(Object periodUid) {
+   public final int getIndexOfPeriod(Object periodUid) {
       for (int i = 0; i < this.d; i++) {
          if (this.uids[i].equals(periodUid)) {
             return i;

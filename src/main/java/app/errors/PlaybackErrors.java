@@ -7,7 +7,7 @@ public final class PlaybackErrors {
    private PlaybackErrors() {
    }
 
-   public static PlaybackError toPlaybackError(Y1.PlaybackException error) {
+   public static PlaybackError toPlaybackError(androidx.media3.common.PlaybackException error) {
       Throwable cause = error.getCause() != null ? error.getCause() : error;
       return new PlaybackError(error.errorCode, String.valueOf(error.getMessage()), String.valueOf(cause.getMessage()));
    }

@@ -24,42 +24,42 @@ import p3.c_2;
 
 import Y5.StringsKt;
 
-import Y1.D_2;
-import Y1.Format;
-import Y1.J_2;
-import Y1.K_2;
-import Y1.L_2;
-import Y1.M_2;
-import Y1.MediaItem;
-import Y1.MediaMetadata;
-import Y1.PlaybackException;
-import Y1.PositionInfo;
-import Y1.Timeline;
-import Y1.TrackGroup;
-import Y1.TrackSelectionOverride;
-import Y1.Tracks;
-import Y1.d0_2;
-import Y1.e0_2;
-import Y1.j0_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Format;
+import androidx.media3.common.PlayerCommands;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.PlayerEvents;
+import androidx.media3.common.PlayerListener;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.TracksGroup;
+import androidx.media3.common.VideoSize;
 
 import z5.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerStateListener implements M_2 {
+public final class PlayerStateListener implements PlayerListener {
     public final PlayerViewModel viewModel;
 
     public PlayerStateListener(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void A(int width, int height) {
     }
 
-    @Override // Y1.M_2
-    public final void B(ExoPlayerImpl player, L_2 playerEvents) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void B(ExoPlayerImpl player, PlayerEvents playerEvents) {
         Intrinsics.e(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
@@ -67,7 +67,7 @@ public final class PlayerStateListener implements M_2 {
         playerViewModel.playingMutable.k(null, Boolean.valueOf(player.f()));
         Timeline timeline = player.w();
         int previous;
-        if (timeline.p()) {
+        if (timeline.isEmpty()) {
             previous = -1;
         } else {
             int currentIndex = player.t();
@@ -75,12 +75,12 @@ public final class PlayerStateListener implements M_2 {
             int repeatMode = player.F;
             int mode = repeatMode == 1 ? 0 : repeatMode;
             player.Y();
-            previous = timeline.k(currentIndex, mode, player.G);
+            previous = timeline.getPreviousWindowIndex(currentIndex, mode, player.G);
         }
         playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(previous != -1));
         Timeline timeline2 = player.w();
         int next;
-        if (timeline2.p()) {
+        if (timeline2.isEmpty()) {
             next = -1;
         } else {
             int currentIndex = player.t();
@@ -88,41 +88,41 @@ public final class PlayerStateListener implements M_2 {
             int repeatMode = player.F;
             int mode = repeatMode == 1 ? 0 : repeatMode;
             player.Y();
-            next = timeline2.e(currentIndex, mode, player.G);
+            next = timeline2.getNextWindowIndex(currentIndex, mode, player.G);
         }
         playerViewModel.hasNextMutable.k(null, Boolean.valueOf(next != -1));
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void C(CueGroup cueGroup) {
     }
 
-    @Override // Y1.M_2
-    public final void D(d0_2 parameters) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void D(PlaybackParameters parameters) {
     }
 
-    @Override // Y1.M_2
-    public final void E(J_2 commands) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void E(PlayerCommands commands) {
     }
 
-    @Override // Y1.M_2
-    public final void G(j0_2 videoSize) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void G(VideoSize videoSize) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void H(boolean isLoading) {
         this.viewModel.loadingMutable.k(null, Boolean.valueOf(isLoading));
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void a(int reason) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void b(int state) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void c(MediaItem mediaItem, int reason) {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
@@ -140,11 +140,11 @@ public final class PlayerStateListener implements M_2 {
         }
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void e(int reason) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void f(Tracks tracks) {
         Intrinsics.e(tracks, ByteStrings.a(new byte[]{}, new byte[]{}));
         List audio = new ArrayList();
@@ -153,7 +153,7 @@ public final class PlayerStateListener implements M_2 {
         UnmodifiableListIterator iterator = tracks.a.listIterator(0);
         Intrinsics.d(iterator, ByteStrings.a(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
-            e0_2 trackGroupState = (e0_2) iterator.next();
+            TracksGroup trackGroupState = (TracksGroup) iterator.next();
             TrackGroup trackGroup = trackGroupState.b;
             // Track type: 1 = audio, 2 = video, 3 = text
             int trackType = trackGroup.c;
@@ -214,59 +214,59 @@ public final class PlayerStateListener implements M_2 {
         }
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void g(MediaMetadata mediaMetadata) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void h(boolean z) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void i() {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void j(boolean z) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void k(List cues) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void l(MediaMetadata mediaMetadata) {
     }
 
-    @Override // Y1.M_2
-    public final void m(K_2 deviceInfo) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void m(DeviceInfo deviceInfo) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void n(int volume, boolean muted) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void p(int reason, boolean playWhenReady) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void q(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void r(float volume) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void t(int repeatMode) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void u(PlaybackException playbackException) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void w(int state) {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.bufferingMutable.k(null, Boolean.valueOf(state == 2));
@@ -280,11 +280,11 @@ public final class PlayerStateListener implements M_2 {
         playerViewModel.play();
     }
 
-    @Override // Y1.M_2
-    public final void y(D_2 metadata) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void y(MediaMetadata metadata) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void z(boolean z) {
     }
 }

@@ -1,10 +1,10 @@
 package app.player;
 
-import E.f0_2;
+import androidx.media3.common.SubtitleConfigurationBuilder;
 
-import Y1.Y_2;
-import Y1.c0_2;
-import Y1.g0_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.LanguageUtil;
+import androidx.media3.common.DrmConfigurationBuilder;
 
 import android.app.Application;
 import android.net.Uri;
@@ -149,7 +149,7 @@ public final class PlayerViewModel extends ViewModel {
       String language = languages[0];
       x2.k_2 parameters = newPlayer.D();
       x2.j_2 parametersBuilder = new x2.j_2(parameters);
-      parametersBuilder.k = c0_2.c(languages);
+      parametersBuilder.k = LanguageUtil.normalizeLanguageCodes(languages);
       parametersBuilder.d(language);
       parameters = new x2.k_2(parametersBuilder);
       newPlayer.R(parameters);
@@ -158,12 +158,12 @@ public final class PlayerViewModel extends ViewModel {
 
    public static final u2.a_2 buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
       Application context = viewModel.application;
-      C2.u_2 clippingBuilder = new C2.u_2();
-      new g0_2();
+      androidx.media3.common.ClippingConfigurationBuilder clippingBuilder = new androidx.media3.common.ClippingConfigurationBuilder();
+      new DrmConfigurationBuilder();
       List streamKeys = Collections.EMPTY_LIST;
       ImmutableList subtitleConfigs = RegularImmutableList.EMPTY;
-      Y1.u_2 liveBuilder = new Y1.u_2();
-      Y1.x requestMetadata = Y1.x.a;
+      androidx.media3.common.LiveConfigurationBuilder liveBuilder = new androidx.media3.common.LiveConfigurationBuilder();
+      androidx.media3.common.RequestMetadata requestMetadata = androidx.media3.common.RequestMetadata.EMPTY;
       Uri uri = url == null ? null : Uri.parse(url);
       if ((subtitles != null ? subtitles.size() : 0) > 0) {
          ArrayList configs = new ArrayList();
@@ -172,12 +172,12 @@ public final class PlayerViewModel extends ViewModel {
 
             while(iterator.hasNext()) {
                Uri subtitleUri = Uri.parse((String)iterator.next());
-               f0_2 subtitleBuilder = new f0_2(5);
-               subtitleBuilder.k = subtitleUri;
-               subtitleBuilder.l = Y1.G_2.m(ByteStrings.decode(new byte[]{}, new byte[]{}));
-               subtitleBuilder.n = subtitleUri.getLastPathSegment();
-               subtitleBuilder.m = DeviceInfo.getLanguage(context);
-               configs.add(new Y1.z_2(subtitleBuilder));
+               SubtitleConfigurationBuilder subtitleBuilder = new SubtitleConfigurationBuilder(5);
+               subtitleBuilder.uri = subtitleUri;
+               subtitleBuilder.mimeType = androidx.media3.common.MimeTypes.normalizeMimeType(ByteStrings.decode(new byte[]{}, new byte[]{}));
+               subtitleBuilder.label = subtitleUri.getLastPathSegment();
+               subtitleBuilder.language = DeviceInfo.getLanguage(context);
+               configs.add(new androidx.media3.common.SubtitleConfiguration(subtitleBuilder));
             }
          }
 
@@ -188,14 +188,14 @@ public final class PlayerViewModel extends ViewModel {
       U4.c_2 dataSourceFactory = new U4.c_2(viewModel.httpClient);
       dataSourceFactory.m = userAgent;
       u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
-      Y1.w_2 localConfiguration = uri != null ? new Y1.w_2(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
-      return sourceFactory.b(new Y1.A_2("", new Y1.t_2(clippingBuilder), localConfiguration, new Y1.v_2(liveBuilder), Y1.D_2.B, requestMetadata));
+      androidx.media3.common.LocalConfiguration localConfiguration = uri != null ? new androidx.media3.common.LocalConfiguration(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
+      return sourceFactory.b(new androidx.media3.common.BuiltMediaItem("", new androidx.media3.common.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
    }
 
    public static void seekBack(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
-         current.i(5, current.u() - 30000L);
+         current.seekTo(5, current.u() - 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
          logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public final class PlayerViewModel extends ViewModel {
    public static void seekForward(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
-         current.i(5, current.u() + 30000L);
+         current.seekTo(5, current.u() + 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
          logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -288,9 +288,9 @@ public final class PlayerViewModel extends ViewModel {
 
    public final void skipToNext() {
       F_2 current = this.player;
-      Y_2 timeline = current.w();
+      Timeline timeline = current.w();
       int nextIndex;
-      if (timeline.p()) {
+      if (timeline.isEmpty()) {
          nextIndex = -1;
       } else {
          int currentIndex = current.t();
@@ -299,13 +299,13 @@ public final class PlayerViewModel extends ViewModel {
          // Repeat mode 1 is looked up as if repeating were off.
          int lookupMode = repeatMode == 1 ? 0 : repeatMode;
          current.Y();
-         nextIndex = timeline.e(currentIndex, lookupMode, current.G);
+         nextIndex = timeline.getNextWindowIndex(currentIndex, lookupMode, current.G);
       }
 
       if (nextIndex != -1) {
-         Y_2 currentTimeline = current.w();
+         Timeline currentTimeline = current.w();
          int targetIndex;
-         if (currentTimeline.p()) {
+         if (currentTimeline.isEmpty()) {
             targetIndex = -1;
          } else {
             int currentIndex = current.t();
@@ -313,7 +313,7 @@ public final class PlayerViewModel extends ViewModel {
             int repeatMode = current.F;
             int lookupMode = repeatMode == 1 ? 0 : repeatMode;
             current.Y();
-            targetIndex = currentTimeline.e(currentIndex, lookupMode, current.G);
+            targetIndex = currentTimeline.getNextWindowIndex(currentIndex, lookupMode, current.G);
          }
 
          if (targetIndex == -1) {
@@ -335,9 +335,9 @@ public final class PlayerViewModel extends ViewModel {
 
    public final void skipToPrevious() {
       F_2 current = this.player;
-      Y_2 timeline = current.w();
+      Timeline timeline = current.w();
       int previousIndex;
-      if (timeline.p()) {
+      if (timeline.isEmpty()) {
          previousIndex = -1;
       } else {
          int currentIndex = current.t();
@@ -345,7 +345,7 @@ public final class PlayerViewModel extends ViewModel {
          int repeatMode = current.F;
          int lookupMode = repeatMode == 1 ? 0 : repeatMode;
          current.Y();
-         previousIndex = timeline.k(currentIndex, lookupMode, current.G);
+         previousIndex = timeline.getPreviousWindowIndex(currentIndex, lookupMode, current.G);
       }
 
       if (previousIndex != -1) {

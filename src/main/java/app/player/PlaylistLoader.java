@@ -135,22 +135,22 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                 u2.f0_2 shuffleOrder = clearingPlayer.L;
                                                 PlaylistTimeline newTimeline = new PlaylistTimeline(holders, shuffleOrder);
                                                 Pair pair;
-                                                if (!oldTimeline.p() && !newTimeline.p()) {
-                                                    pair = oldTimeline.i(clearingPlayer.a, clearingPlayer.o, currentIndex, Util.L(currentPositionMs));
+                                                if (!oldTimeline.isEmpty() && !newTimeline.isEmpty()) {
+                                                    pair = oldTimeline.getPeriodPositionUs(clearingPlayer.a, clearingPlayer.o, currentIndex, Util.L(currentPositionMs));
                                                     Object periodUid = pair.first;
-                                                    if (newTimeline.b(periodUid) == -1) {
+                                                    if (newTimeline.getIndexOfPeriod(periodUid) == -1) {
                                                         int index = ExoPlayerImplInternal.Q(clearingPlayer.a, clearingPlayer.o, clearingPlayer.F, clearingPlayer.G, periodUid, oldTimeline, newTimeline);
                                                         if (index != -1) {
                                                             Timeline.Window window = clearingPlayer.a;
-                                                            newTimeline.m(index, window, 0L);
-                                                            pair = clearingPlayer.I(newTimeline, index, Util.Y(window.l));
+                                                            newTimeline.getWindow(index, window, 0L);
+                                                            pair = clearingPlayer.I(newTimeline, index, Util.Y(window.defaultPositionUs));
                                                         } else {
                                                             pair = clearingPlayer.I(newTimeline, -1, -9223372036854775807L);
                                                         }
                                                     }
                                                 } else {
                                                     int becameEmpty;
-                                                    if (!oldTimeline.p() && newTimeline.p()) {
+                                                    if (!oldTimeline.isEmpty() && newTimeline.isEmpty()) {
                                                         becameEmpty = 1;
                                                     } else {
                                                         becameEmpty = 0;
@@ -160,7 +160,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                 }
                                                 PlaybackInfo newInfo = clearingPlayer.H(oldInfo, newTimeline, pair);
                                                 int state = newInfo.e;
-                                                if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.o()) {
+                                                if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.getWindowCount()) {
                                                     newInfo = ExoPlayerImpl.G(newInfo, 4);
                                                 }
                                                 ExoPlayerImplInternal internalPlayer = clearingPlayer.l;
@@ -524,14 +524,14 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         u2.f0_2 shuffleOrder = player.L;
         PlaylistTimeline timeline = new PlaylistTimeline(holders, shuffleOrder);
         int windowCount = timeline.d;
-        if (!timeline.p() && -1 >= windowCount) {
-            throw new P4.a_2();
+        if (!timeline.isEmpty() && -1 >= windowCount) {
+            throw new androidx.media3.common.IllegalSeekPositionException();
         }
-        int startIndex = timeline.a(player.G);
+        int startIndex = timeline.getFirstWindowIndex(player.G);
         PlaybackInfo newInfo = player.H(player.h0, timeline, player.I(timeline, startIndex, -9223372036854775807L));
         int state = newInfo.e;
         if (startIndex != -1 && state != 1) {
-            if (!timeline.p() && startIndex < windowCount) {
+            if (!timeline.isEmpty() && startIndex < windowCount) {
                 state = 2;
             } else {
                 state = 4;
@@ -542,7 +542,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         long startPositionUs = Util.L(-9223372036854775807L);
         u2.f0_2 currentShuffleOrder = player.L;
         internalPlayer.q.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).b();
-        player.W(maskedInfo, 0, !player.h0.b.a.equals(maskedInfo.b.a) && !player.h0.a.p(), 4, player.v(maskedInfo), -1, false);
+        player.W(maskedInfo, 0, !player.h0.b.a.equals(maskedInfo.b.a) && !player.h0.a.isEmpty(), 4, player.v(maskedInfo), -1, false);
 
         viewModel.player.h(selectedIndex.element, -9223372036854775807L, false);
         viewModel.player.Q(playItems.size() > 1 ? 2 : 0);

@@ -101,7 +101,7 @@ public final class ActionTask implements Function0, functions.Function0 {
 
             default: {
                 Pair r = (Pair) this.third;
-                Y1.O player = (Y1.O) this.second;
+                androidx.media3.common.Player player = (androidx.media3.common.Player) this.second;
                 Function1 callback = (Function1) this.first;
 
                 x2.k_2 settings = ((i2.F_2) player).D();

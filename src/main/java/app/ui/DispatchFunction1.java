@@ -88,7 +88,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                         float seekPos = progress.h() * durationState.h();
                         long pos = (long) seekPos;
-                        ((Y1.e_2) player).i(5, pos);
+                        ((androidx.media3.common.BasePlayer) player).seekTo(5, pos);
 
                         return true;
                     }
@@ -101,7 +101,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                         float seekPos = progress.h() * durationState.h();
                         long pos = (long) seekPos;
-                        ((Y1.e_2) player).i(5, pos);
+                        ((androidx.media3.common.BasePlayer) player).seekTo(5, pos);
 
                         return true;
                     }

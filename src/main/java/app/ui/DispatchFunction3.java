@@ -335,15 +335,15 @@ public final class DispatchFunction3 implements O5.e_2
 
             case 8:{
                 n3.b_2 state = (n3.b_2) arg1;
-                Y1.O o = (Y1.O) obj;
-                Y1.L_2 events = (Y1.L_2) obj2;
+                androidx.media3.common.Player o = (androidx.media3.common.Player) obj;
+                androidx.media3.common.PlayerEvents events = (androidx.media3.common.PlayerEvents) obj2;
 
                 P5.j_2.e(o, "$this$listen");
                 P5.j_2.e(events, "events");
 
                 if (events.a.a.get(13)) {
 
-                    boolean available = ((Y1.e_2) o).c(9);
+                    boolean available = ((androidx.media3.common.BasePlayer) o).c(9);
                     state.b.setValue(available);
                 }
                 return z5.z_2.a;
@@ -351,8 +351,8 @@ public final class DispatchFunction3 implements O5.e_2
 
             case 9:{
                  n3.e_2 state2 = (n3.e_2) arg1;
-                Y1.O o2 = (Y1.O) obj;
-                Y1.L_2 events2 = (Y1.L_2) obj2;
+                androidx.media3.common.Player o2 = (androidx.media3.common.Player) obj;
+                androidx.media3.common.PlayerEvents events2 = (androidx.media3.common.PlayerEvents) obj2;
 
                 P5.j_2.e(o2, "$this$listen");
                 P5.j_2.e(events2, "events");
@@ -370,15 +370,15 @@ public final class DispatchFunction3 implements O5.e_2
 
             case 10:{
                  n3.h state3 = (n3.h) arg1;
-                Y1.O o3 = (Y1.O) obj;
-                Y1.L_2 events3 = (Y1.L_2) obj2;
+                androidx.media3.common.Player o3 = (androidx.media3.common.Player) obj;
+                androidx.media3.common.PlayerEvents events3 = (androidx.media3.common.PlayerEvents) obj2;
 
                 P5.j_2.e(o3, "$this$listen");
                 P5.j_2.e(events3, "events");
 
                 if (events3.a.a.get(13)) {
  
-                    boolean available = ((Y1.e_2) o3).c(7);
+                    boolean available = ((androidx.media3.common.BasePlayer) o3).c(7);
                     state3.b.setValue(available);
                 }
 

@@ -5,14 +5,14 @@ import app.tracks.TrackGroups;
 
 public final class ListUpdateLambda implements O5.e_2 {
     public final g0.r_2 modifier;
-    public final Y1.O player;
+    public final androidx.media3.common.Player player;
     public final TrackGroups tracks;
     public final int retries;
     public final TrackKind kind;
     public final O5.c_2 onPick;
     public final O5.c_2 onBack;
 
-    public ListUpdateLambda(g0.r_2 modifier, Y1.O player, TrackGroups tracks,
+    public ListUpdateLambda(g0.r_2 modifier, androidx.media3.common.Player player, TrackGroups tracks,
                             int retries, TrackKind kind, O5.c_2 onPick, O5.c_2 onBack, int flags) {
         this.modifier = modifier;
         this.player = player;

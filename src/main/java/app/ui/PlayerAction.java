@@ -32,7 +32,7 @@ public final class PlayerAction implements Function0 {
 
                 long pos = (long) (duration.h() * position.h());
 
-                ((Y1.e_2) exo).i(5, pos);
+                ((androidx.media3.common.BasePlayer) exo).seekTo(5, pos);
 
                 this.state.setValue(Boolean.FALSE);
                 break;

@@ -36,7 +36,7 @@ final class PlayerCallbackLambda implements functions.Function1 {
    @Override
    public Object invoke(Object value) {
       if (kind == 1) {
-         Y1.TrackSelectionOverride override = (Y1.TrackSelectionOverride) ((Pair) value).second;
+         androidx.media3.common.TrackSelectionOverride override = (androidx.media3.common.TrackSelectionOverride) ((Pair) value).second;
          i2.F_2 player = viewModel.player;
          player.R(new x2.k_2(new x2.j_2(player.D()).g(override.a.c, false).a(override)));
          selection.visible.setValue(Boolean.FALSE);

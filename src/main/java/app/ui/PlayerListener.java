@@ -9,7 +9,7 @@ import app.errors.PlaybackErrors;
 import app.iptv.model.PlaybackError;
 import app.player2.ByteStrings;
 
-public final class PlayerListener implements Y1.M_2 {
+public final class PlayerListener implements androidx.media3.common.PlayerListener {
     public final O5.a_2 $onReady;
     public final U.d0_2 $retryCount$delegate;
     public final U.Y_2 $showError$delegate;
@@ -29,7 +29,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void B(i2.ExoPlayerImpl player, Y1.L_2 events) {
+    public final void B(i2.ExoPlayerImpl player, androidx.media3.common.PlayerEvents events) {
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void D(Y1.d0_2 value) {
+    public final void D(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public final void E(Y1.J_2 value) {
+    public final void E(androidx.media3.common.PlayerCommands value) {
     }
 
     @Override
-    public final void G(Y1.j0_2 value) {
+    public final void G(androidx.media3.common.VideoSize value) {
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void c(Y1.MediaItem mediaItem, int reason) {
+    public final void c(androidx.media3.common.MediaItem mediaItem, int reason) {
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void f(Y1.Tracks value) {
+    public final void f(androidx.media3.common.Tracks value) {
     }
 
     @Override
-    public final void g(Y1.MediaMetadata error) {
+    public final void g(androidx.media3.common.MediaMetadata error) {
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void u(Y1.PlaybackException playbackException) {
+    public final void u(androidx.media3.common.PlaybackException playbackException) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         PlaybackError playbackError = PlaybackErrors.toPlaybackError(playbackException);
         String message = playbackError.code + ": " + playbackError.description;
@@ -111,7 +111,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void m(Y1.K_2 value) {
+    public final void m(androidx.media3.common.DeviceInfo value) {
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void q(int reason, Y1.PositionInfo oldPosition, Y1.PositionInfo newPosition) {
+    public final void q(int reason, androidx.media3.common.PositionInfo oldPosition, androidx.media3.common.PositionInfo newPosition) {
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void l(Y1.MediaMetadata value) {
+    public final void l(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void y(Y1.D_2 value) {
+    public final void y(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         Long position = (Long) resumeTime.getValue();
         P5.j_2.b(position);
 
-        this.viewModel.player.i(5, position.longValue());
+        this.viewModel.player.seekTo(5, position.longValue());
         resumeTime.setValue(null);
 
         Boolean pending = (Boolean) this.checkAfterResumeState.getValue();

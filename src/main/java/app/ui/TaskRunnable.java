@@ -66,7 +66,7 @@ public final class TaskRunnable implements Function0 {
                 Intrinsics.checkNotNull(position);
                 long positionMs = position.longValue();
 
-                viewModel.player.i(5, positionMs);
+                viewModel.player.seekTo(5, positionMs);
                 resumeTimeState.setValue(null);
 
                 Boolean flag = (Boolean) checkAfterResumeState.getValue();

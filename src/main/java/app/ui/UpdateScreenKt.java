@@ -414,7 +414,7 @@ public class UpdateScreenKt {
       }
       runtime.RestartScope scope = ((runtime.Composer) composer).endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ListUpdateLambda((g0.r_2) modifier, (Y1.O) player, tracks, retries, kind, onPick, onBack, changed));
+         scope.updateScope(new ListUpdateLambda((g0.r_2) modifier, (androidx.media3.common.Player) player, tracks, retries, kind, onPick, onBack, changed));
       }
    }
 

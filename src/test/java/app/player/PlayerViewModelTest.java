@@ -83,7 +83,7 @@ public class PlayerViewModelTest {
    }
 
    String uri(int index) {
-      return this.vm.player.w().m(index, new Y1.Timeline.Window(), 0L).mediaItem.b.uri.toString();
+      return this.vm.player.w().getWindow(index, new androidx.media3.common.Timeline.Window(), 0L).mediaItem.b.uri.toString();
    }
 
    @Before
@@ -129,7 +129,7 @@ public class PlayerViewModelTest {
       Flags.openForTest(false);
       load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", null, null));
       assertTrue(((List) this.vm.playlist.getValue()).isEmpty());
-      assertTrue(this.vm.player.w().p());
+      assertTrue(this.vm.player.w().isEmpty());
       assertEquals(ContentType.LIVE, this.vm.contentType.getValue());
       // Ended (nothing to play): live plays again.
       assertEquals(4, this.vm.player.h0.e);
@@ -163,7 +163,7 @@ public class PlayerViewModelTest {
    @Test
    public void playSeeksLiveToItsDefaultPosition() {
       load(series("11", episode("11", "1"), episode("12", "2")));
-      this.vm.player.i(5, 60000L);
+      this.vm.player.seekTo(5, 60000L);
       this.vm.player.V(1, false);
       this.vm.contentTypeMutable.setValue(ContentType.LIVE);
       this.vm.play();
@@ -173,20 +173,20 @@ public class PlayerViewModelTest {
 
    @Test
    public void trackMenusListTheCurrentTracks() {
-      Y1.Format english = new Y1.Format("English", "en", -1, -1, 2, 48000);
-      Y1.Format german = new Y1.Format(null, "de", -1, -1, 6, 44100);
-      Y1.TrackGroup audio = new Y1.TrackGroup(1, english, german);
-      Y1.TrackGroup video = new Y1.TrackGroup(2, new Y1.Format(null, null, 1920, 1080, -1, -1));
-      Y1.TrackGroup text = new Y1.TrackGroup(3, new Y1.Format(null, "fr", -1, -1, -1, -1));
-      this.vm.player.setTracks(new Y1.Tracks(Arrays.asList(
-         new Y1.e0_2(audio, false, new int[]{4, 1}, new boolean[]{true, false}),
-         new Y1.e0_2(video, false, new int[]{4}, new boolean[]{true}),
-         new Y1.e0_2(text, false, new int[]{4}, new boolean[]{false}))));
+      androidx.media3.common.Format english = new androidx.media3.common.Format("English", "en", -1, -1, 2, 48000);
+      androidx.media3.common.Format german = new androidx.media3.common.Format(null, "de", -1, -1, 6, 44100);
+      androidx.media3.common.TrackGroup audio = new androidx.media3.common.TrackGroup(1, english, german);
+      androidx.media3.common.TrackGroup video = new androidx.media3.common.TrackGroup(2, new androidx.media3.common.Format(null, null, 1920, 1080, -1, -1));
+      androidx.media3.common.TrackGroup text = new androidx.media3.common.TrackGroup(3, new androidx.media3.common.Format(null, "fr", -1, -1, -1, -1));
+      this.vm.player.setTracks(new androidx.media3.common.Tracks(Arrays.asList(
+         new androidx.media3.common.TracksGroup(audio, false, new int[]{4, 1}, new boolean[]{true, false}),
+         new androidx.media3.common.TracksGroup(video, false, new int[]{4}, new boolean[]{true}),
+         new androidx.media3.common.TracksGroup(text, false, new int[]{4}, new boolean[]{false}))));
       TrackGroups menus = (TrackGroups) this.vm.tracks.getValue();
       // Selected and unsupported tracks get a hidden (empty) mark.
       assertEquals("English: 482", ((Pair) menus.audio.get(0)).first);
       assertEquals("de: 446", ((Pair) menus.audio.get(1)).first);
-      assertEquals(Arrays.asList(1), ((Y1.TrackSelectionOverride) ((Pair) menus.audio.get(1)).second).b);
+      assertEquals(Arrays.asList(1), ((androidx.media3.common.TrackSelectionOverride) ((Pair) menus.audio.get(1)).second).b);
       assertEquals("19201080", ((Pair) menus.video.get(0)).first);
       assertEquals("fr", ((Pair) menus.text.get(0)).first);
    }

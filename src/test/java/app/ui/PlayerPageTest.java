@@ -108,14 +108,14 @@ public class PlayerPageTest {
    @Test
    public void theTrackMenuListsAKindsTracksAndPlaysThePickedOne() {
       open(episode("11", "1"));
-      Y1.TrackGroup audio = new Y1.TrackGroup(1, new Y1.Format("English", "en", -1, -1, 2, 48000), new Y1.Format(null, "de", -1, -1, 6, 44100));
-      this.vm.player.setTracks(new Y1.Tracks(java.util.Arrays.asList(new Y1.e0_2(audio, false, new int[]{4, 4}, new boolean[]{true, false}))));
+      androidx.media3.common.TrackGroup audio = new androidx.media3.common.TrackGroup(1, new androidx.media3.common.Format("English", "en", -1, -1, 2, 48000), new androidx.media3.common.Format(null, "de", -1, -1, 6, 44100));
+      this.vm.player.setTracks(new androidx.media3.common.Tracks(java.util.Arrays.asList(new androidx.media3.common.TracksGroup(audio, false, new int[]{4, 4}, new boolean[]{true, false}))));
       UiTree.idle();
       UiTree.click(this.view, "Settings");
       UiTree.click(this.view, "AudioFile");
       assertTrue(tree(), tree().contains("text=\"English: 482\""));
       UiTree.click(this.view, "de: 446");
-      Y1.TrackSelectionOverride picked = (Y1.TrackSelectionOverride) this.vm.player.D().overrides.get(audio);
+      androidx.media3.common.TrackSelectionOverride picked = (androidx.media3.common.TrackSelectionOverride) this.vm.player.D().overrides.get(audio);
       assertEquals(java.util.Arrays.asList(1), picked.b);
       assertFalse(tree(), tree().contains("AudioFile"));
    }
@@ -151,7 +151,7 @@ public class PlayerPageTest {
       this.vm.itemStateMutable.setValue(new app.iptv.model.ItemState(11, false, 0L, 6600000L));
       open(episode("11", "1"));
       assertFalse(tree(), tree().contains("Posisi terakhir"));
-      this.vm.player.i(5, 600000L);
+      this.vm.player.seekTo(5, 600000L);
       waitFor(30000L);
       assertEquals(600000L, ((app.iptv.model.ItemState) this.vm.itemStateMutable.getValue()).position);
    }
@@ -159,12 +159,12 @@ public class PlayerPageTest {
    @Test
    public void aPlaybackErrorIsRetriedFiveTimesThenShown() {
       open(episode("11", "1"));
-      this.vm.player.fail(new Y1.PlaybackException("Source error", 2004));
+      this.vm.player.fail(new androidx.media3.common.PlaybackException("Source error", 2004));
       UiTree.idle();
       assertEquals(3, this.vm.player.h0.e);
       assertFalse(tree(), tree().contains("Source error"));
       for (int i = 0; i < 6; i++) {
-         this.vm.player.fail(new Y1.PlaybackException("Source error", 2004));
+         this.vm.player.fail(new androidx.media3.common.PlaybackException("Source error", 2004));
       }
       UiTree.idle();
       assertTrue(tree(), tree().contains("text=\"Source error\""));
@@ -260,6 +260,6 @@ public class PlayerPageTest {
       gh.hariimurti.xui.PlayerActivity activity = startActivity();
       m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
       assertEquals(activity.viewModel.player, playerView.player);
-      assertEquals(1, activity.viewModel.player.w().o());
+      assertEquals(1, activity.viewModel.player.w().getWindowCount());
    }
 }

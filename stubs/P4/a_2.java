@@ -1,5 +1,0 @@
-// Stand-in: Media3 IllegalSeekPositionException under an invented name.
-package P4;
-
-public final class a_2 extends IllegalStateException {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Media3 Player.Commands under an invented name.
-package Y1;
-
-public final class J_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Media3 DeviceInfo under an invented name.
-package Y1;
-
-public final class K_2 {
-}

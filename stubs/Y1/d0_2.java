@@ -1,5 +1,0 @@
-// Stand-in: Media3 PlaybackParameters under an invented name.
-package Y1;
-
-public final class d0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Media3 MediaItem.LiveConfiguration.Builder under an invented name.
-package Y1;
-
-public final class u_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in: Media3 MediaItem.DrmConfiguration.Builder.
+package androidx.media3.common;
+
+public final class DrmConfigurationBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's Player.
+package androidx.media3.common;
+
+public interface Player {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Media3 VideoSize.
+package androidx.media3.common;
+
+public final class VideoSize {
+}
