@@ -29,7 +29,7 @@ public final class j_2 {
 
    // addOverride: one override per track group
    public final j_2 a(androidx.media3.common.TrackSelectionOverride override) {
-      this.overrides.put(override.a, override);
+      this.overrides.put(override.mediaTrackGroup, override);
       return this;
    }
 }

@@ -2,20 +2,19 @@
 package androidx.media3.common;
 
 public final class Format {
-   public String b;
-   public String d;
-   public int u = -1;
-   public int v = -1;
-   public int D = -1;
-   public int E = -1;
+   public String label;
+   public String language;
+   public int width = -1;
+   public int height = -1;
+   public int channelCount = -1;
+   public int sampleRate = -1;
 
-   // label, language, width, height, channel count, sample rate
    public Format(String label, String language, int width, int height, int channelCount, int sampleRate) {
-      this.b = label;
-      this.d = language;
-      this.u = width;
-      this.v = height;
-      this.D = channelCount;
-      this.E = sampleRate;
+      this.label = label;
+      this.language = language;
+      this.width = width;
+      this.height = height;
+      this.channelCount = channelCount;
+      this.sampleRate = sampleRate;
    }
 }

@@ -2,11 +2,11 @@
 package androidx.media3.common;
 
 public class MediaItem {
-   public final String a;
-   public final LocalConfiguration b;
+   public final String mediaId;
+   public final LocalConfiguration localConfiguration;
 
    public MediaItem(String mediaId, LocalConfiguration localConfiguration) {
-      this.a = mediaId;
-      this.b = localConfiguration;
+      this.mediaId = mediaId;
+      this.localConfiguration = localConfiguration;
    }
 }

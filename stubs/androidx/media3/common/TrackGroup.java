@@ -2,13 +2,13 @@
 package androidx.media3.common;
 
 public final class TrackGroup {
-   public final int a;
-   public final int c;
-   public final Format[] d;
+   public final int length;
+   public final int type;
+   public final Format[] formats;
 
    public TrackGroup(int type, Format... formats) {
-      this.a = formats.length;
-      this.c = type;
-      this.d = formats;
+      this.length = formats.length;
+      this.type = type;
+      this.formats = formats;
    }
 }

@@ -4,11 +4,11 @@ package androidx.media3.common;
 import java.util.List;
 
 public final class TrackSelectionOverride {
-   public final TrackGroup a;
-   public final List b;
+   public final TrackGroup mediaTrackGroup;
+   public final List trackIndices;
 
    public TrackSelectionOverride(TrackGroup group, List trackIndices) {
-      this.a = group;
-      this.b = trackIndices;
+      this.mediaTrackGroup = group;
+      this.trackIndices = trackIndices;
    }
 }

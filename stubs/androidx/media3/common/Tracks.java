@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class Tracks {
    public static final Tracks EMPTY = new Tracks(collect.RegularImmutableList.EMPTY);
-   public final collect.ImmutableList a;
+   public final collect.ImmutableList groups;
 
    public Tracks(List groups) {
-      this.a = collect.ImmutableList.copyOf(groups);
+      this.groups = collect.ImmutableList.copyOf(groups);
    }
 }

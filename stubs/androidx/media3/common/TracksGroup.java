@@ -2,20 +2,20 @@
 package androidx.media3.common;
 
 public final class TracksGroup {
-   public final int a;
-   public final TrackGroup b;
-   public final int[] d;
-   public final boolean[] e;
+   public final int length;
+   public final TrackGroup mediaTrackGroup;
+   public final int[] trackSupport;
+   public final boolean[] trackSelected;
 
    public TracksGroup(TrackGroup group, boolean adaptiveSupported, int[] trackSupport, boolean[] trackSelected) {
-      this.a = group.a;
-      this.b = group;
-      this.d = trackSupport;
-      this.e = trackSelected;
+      this.length = group.length;
+      this.mediaTrackGroup = group;
+      this.trackSupport = trackSupport;
+      this.trackSelected = trackSelected;
    }
 
    // Whether the renderer handles the track (format support 4: handled).
-   public final boolean a(int index) {
-      return this.d[index] == 4;
+   public final boolean isTrackSupported(int index) {
+      return this.trackSupport[index] == 4;
    }
 }

@@ -150,13 +150,13 @@ public final class PlayerStateListener implements PlayerListener {
         List audio = new ArrayList();
         List video = new ArrayList();
         List text = new ArrayList();
-        UnmodifiableListIterator iterator = tracks.a.listIterator(0);
+        UnmodifiableListIterator iterator = tracks.groups.listIterator(0);
         Intrinsics.d(iterator, ByteStrings.a(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
             TracksGroup trackGroupState = (TracksGroup) iterator.next();
-            TrackGroup trackGroup = trackGroupState.b;
+            TrackGroup trackGroup = trackGroupState.mediaTrackGroup;
             // Track type: 1 = audio, 2 = video, 3 = text
-            int trackType = trackGroup.c;
+            int trackType = trackGroup.type;
             List menu;
             if (trackType == 1) {
                 menu = audio;
@@ -167,16 +167,16 @@ public final class PlayerStateListener implements PlayerListener {
             } else {
                 continue;
             }
-            int trackCount = trackGroupState.a;
+            int trackCount = trackGroupState.length;
             for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
-                Format trackFormat = trackGroup.d[trackIndex];
+                Format trackFormat = trackGroup.formats[trackIndex];
                 Intrinsics.d(trackFormat, ByteStrings.a(new byte[]{}, new byte[]{}));
-                int channelCount = trackFormat.D;
-                String language = trackFormat.d;
-                String label = trackFormat.b;
+                int channelCount = trackFormat.channelCount;
+                String language = trackFormat.language;
+                String label = trackFormat.label;
                 String name;
                 if (trackType == 1) {
-                    int sampleRateKhz = trackFormat.E / 1000;
+                    int sampleRateKhz = trackFormat.sampleRate / 1000;
                     if (label != null) {
                         language = label;
                     }
@@ -186,15 +186,15 @@ public final class PlayerStateListener implements PlayerListener {
                         name = sampleRateKhz + "" + channelCount + "";
                     }
                 } else if (trackType == 2) {
-                    name = trackFormat.u + "" + trackFormat.v;
+                    name = trackFormat.width + "" + trackFormat.height;
                 } else if (trackType == 3) {
                     name = label == null ? language == null ? ByteStrings.a(new byte[]{}, new byte[]{}) : language : label;
                 } else {
                     continue;
                 }
-                if (trackGroupState.e[trackIndex]) {
+                if (trackGroupState.trackSelected[trackIndex]) {
                     name = c_2.h("", name);
-                } else if (!trackGroupState.a(trackIndex)) {
+                } else if (!trackGroupState.isTrackSupported(trackIndex)) {
                     name = c_2.h("", name);
                 }
                 menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, ImmutableList.of(trackIndex))));

@@ -83,7 +83,7 @@ public class PlayerViewModelTest {
    }
 
    String uri(int index) {
-      return this.vm.player.w().getWindow(index, new androidx.media3.common.Timeline.Window(), 0L).mediaItem.b.uri.toString();
+      return this.vm.player.w().getWindow(index, new androidx.media3.common.Timeline.Window(), 0L).mediaItem.localConfiguration.uri.toString();
    }
 
    @Before
@@ -186,7 +186,7 @@ public class PlayerViewModelTest {
       // Selected and unsupported tracks get a hidden (empty) mark.
       assertEquals("English: 482", ((Pair) menus.audio.get(0)).first);
       assertEquals("de: 446", ((Pair) menus.audio.get(1)).first);
-      assertEquals(Arrays.asList(1), ((androidx.media3.common.TrackSelectionOverride) ((Pair) menus.audio.get(1)).second).b);
+      assertEquals(Arrays.asList(1), ((androidx.media3.common.TrackSelectionOverride) ((Pair) menus.audio.get(1)).second).trackIndices);
       assertEquals("19201080", ((Pair) menus.video.get(0)).first);
       assertEquals("fr", ((Pair) menus.text.get(0)).first);
    }

@@ -116,7 +116,7 @@ public class PlayerPageTest {
       assertTrue(tree(), tree().contains("text=\"English: 482\""));
       UiTree.click(this.view, "de: 446");
       androidx.media3.common.TrackSelectionOverride picked = (androidx.media3.common.TrackSelectionOverride) this.vm.player.D().overrides.get(audio);
-      assertEquals(java.util.Arrays.asList(1), picked.b);
+      assertEquals(java.util.Arrays.asList(1), picked.trackIndices);
       assertFalse(tree(), tree().contains("AudioFile"));
    }
 
