@@ -9,6 +9,6 @@ public final class ListenerAction {
    }
 
    public void invoke(Object listener) {
-      ((androidx.media3.common.PlayerListener) listener).u(null);
+      ((androidx.media3.common.PlayerListener) listener).onPlayerError(null);
    }
 }

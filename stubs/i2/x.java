@@ -6,5 +6,5 @@ public final class x implements java.util.function.Consumer {
 
    public x(float volume) { this.a = volume; }
 
-   public void accept(Object listener) { ((androidx.media3.common.PlayerListener) listener).r(this.a); }
+   public void accept(Object listener) { ((androidx.media3.common.PlayerListener) listener).onVolumeChanged(this.a); }
 }

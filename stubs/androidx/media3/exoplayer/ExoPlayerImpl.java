@@ -139,10 +139,10 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       boolean transitioned = !Objects.equals(old.a.isEmpty() ? null : old.b.a, info.a.isEmpty() ? null : info.b.a);
       for (Object listener : this.m.listeners) {
          if (transitioned) {
-            ((PlayerListener) listener).c(item, positionDiscontinuity ? 2 : 3);
+            ((PlayerListener) listener).onMediaItemTransition(item, positionDiscontinuity ? 2 : 3);
          }
          if (old.e != info.e) {
-            ((PlayerListener) listener).w(info.e);
+            ((PlayerListener) listener).onPlaybackStateChanged(info.e);
          }
       }
       this.events();
@@ -154,7 +154,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
 
    final void events() {
       for (Object listener : this.m.listeners) {
-         ((PlayerListener) listener).B((i2.ExoPlayerImpl) this, new androidx.media3.common.PlayerEvents());
+         ((PlayerListener) listener).onEvents((i2.ExoPlayerImpl) this, new androidx.media3.common.PlayerEvents());
       }
    }
 
@@ -212,7 +212,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       if (this.F != repeatMode) {
          this.F = repeatMode;
          for (Object listener : this.m.listeners) {
-            ((PlayerListener) listener).t(repeatMode);
+            ((PlayerListener) listener).onRepeatModeChanged(repeatMode);
          }
          this.events();
       }
@@ -222,7 +222,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public final void setTracks(Tracks tracks) {
       this.tracks = tracks;
       for (Object listener : this.m.listeners) {
-         ((PlayerListener) listener).f(tracks);
+         ((PlayerListener) listener).onTracksChanged(tracks);
       }
       this.events();
    }
@@ -236,7 +236,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public final void fail(androidx.media3.common.PlaybackException error) {
       this.T(error);
       for (Object listener : this.m.listeners) {
-         ((PlayerListener) listener).u(error);
+         ((PlayerListener) listener).onPlayerError(error);
       }
    }
 }

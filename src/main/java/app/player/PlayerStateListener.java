@@ -55,11 +55,11 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void A(int width, int height) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void B(ExoPlayerImpl player, PlayerEvents playerEvents) {
+    public final void onEvents(ExoPlayerImpl player, PlayerEvents playerEvents) {
         Intrinsics.e(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
@@ -94,23 +94,23 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void C(CueGroup cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void D(PlaybackParameters parameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters parameters) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void E(PlayerCommands commands) {
+    public final void onAvailableCommandsChanged(PlayerCommands commands) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void G(VideoSize videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void H(boolean isLoading) {
+    public final void onIsLoadingChanged(boolean isLoading) {
         this.viewModel.loadingMutable.k(null, Boolean.valueOf(isLoading));
     }
 
@@ -123,7 +123,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void c(MediaItem mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
             ExoPlayerImpl player = playerViewModel.player;
@@ -145,7 +145,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void f(Tracks tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         Intrinsics.e(tracks, ByteStrings.a(new byte[]{}, new byte[]{}));
         List audio = new ArrayList();
         List video = new ArrayList();
@@ -223,7 +223,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void i() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override // androidx.media3.common.PlayerListener
@@ -231,7 +231,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void k(List cues) {
+    public final void onCues(List cues) {
     }
 
     @Override // androidx.media3.common.PlayerListener
@@ -239,35 +239,35 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void m(DeviceInfo deviceInfo) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void n(int volume, boolean muted) {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void p(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void q(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void r(float volume) {
+    public final void onVolumeChanged(float volume) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void t(int repeatMode) {
+    public final void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void u(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void w(int state) {
+    public final void onPlaybackStateChanged(int state) {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.bufferingMutable.k(null, Boolean.valueOf(state == 2));
         if (state != 4 || playerViewModel.contentTypeMutable.getValue() != ContentType.LIVE) {

@@ -25,31 +25,31 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void A(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
     }
 
     @Override
-    public final void B(i2.ExoPlayerImpl player, androidx.media3.common.PlayerEvents events) {
+    public final void onEvents(i2.ExoPlayerImpl player, androidx.media3.common.PlayerEvents events) {
     }
 
     @Override
-    public final void C(a2.CueGroup cueGroup) {
+    public final void onCues(a2.CueGroup cueGroup) {
     }
 
     @Override
-    public final void D(androidx.media3.common.PlaybackParameters value) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public final void E(androidx.media3.common.PlayerCommands value) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.PlayerCommands value) {
     }
 
     @Override
-    public final void G(androidx.media3.common.VideoSize value) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
     }
 
     @Override
-    public final void H(boolean enabled) {
+    public final void onIsLoadingChanged(boolean enabled) {
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void c(androidx.media3.common.MediaItem mediaItem, int reason) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void f(androidx.media3.common.Tracks value) {
+    public final void onTracksChanged(androidx.media3.common.Tracks value) {
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void i() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void k(List cues) {
+    public final void onCues(List cues) {
     }
 
     @Override
-    public final void u(androidx.media3.common.PlaybackException playbackException) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException playbackException) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         PlaybackError playbackError = PlaybackErrors.toPlaybackError(playbackException);
         String message = playbackError.code + ": " + playbackError.description;
@@ -111,27 +111,27 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void m(androidx.media3.common.DeviceInfo value) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo value) {
     }
 
     @Override
-    public final void n(int value, boolean enabled) {
+    public final void onDeviceVolumeChanged(int value, boolean enabled) {
     }
 
     @Override
-    public final void p(int value, boolean enabled) {
+    public final void onPlayWhenReadyChanged(int value, boolean enabled) {
     }
 
     @Override
-    public final void q(int reason, androidx.media3.common.PositionInfo oldPosition, androidx.media3.common.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(int reason, androidx.media3.common.PositionInfo oldPosition, androidx.media3.common.PositionInfo newPosition) {
     }
 
     @Override
-    public final void r(float volume) {
+    public final void onVolumeChanged(float volume) {
     }
 
     @Override
-    public final void t(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void w(int state) {
+    public final void onPlaybackStateChanged(int state) {
         this.$onReady.b();
         if (state == 3) {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
