@@ -74,7 +74,7 @@ public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
 
    public final class Listeners {
       public void add(Object listener) {
-         Player.this.m.a(listener);
+         Player.this.m.add(listener);
       }
 
       public void sendEvent(int event, events.ListenerAction action) {

@@ -62,11 +62,11 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    public final long v(PlaybackInfo info) {
-      return info.a.isEmpty() ? Util.L(this.maskingPositionMs) : info.s;
+      return info.a.isEmpty() ? Util.msToUs(this.maskingPositionMs) : info.s;
    }
 
    public final long q(PlaybackInfo info) {
-      return Util.Y(this.v(info));
+      return Util.usToMs(this.v(info));
    }
 
    public final long u() {
@@ -117,12 +117,12 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
          windowIndex = timeline.getFirstWindowIndex(this.G);
          positionMs = -9223372036854775807L;
       }
-      return timeline.getPeriodPositionUs(this.a, this.o, windowIndex, Util.L(positionMs));
+      return timeline.getPeriodPositionUs(this.a, this.o, windowIndex, Util.msToUs(positionMs));
    }
 
    public final PlaybackInfo H(PlaybackInfo info, androidx.media3.common.Timeline timeline, Pair position) {
       if (timeline.isEmpty()) {
-         return new PlaybackInfo(timeline, PlaybackInfo.PLACEHOLDER, info.e, Util.L(this.maskingPositionMs));
+         return new PlaybackInfo(timeline, PlaybackInfo.PLACEHOLDER, info.e, Util.msToUs(this.maskingPositionMs));
       }
       return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(position.first), info.e, (Long) position.second);
    }

@@ -153,7 +153,7 @@ public final class PlayerViewModel extends ViewModel {
       parametersBuilder.d(language);
       parameters = new x2.k_2(parametersBuilder);
       newPlayer.R(parameters);
-      newPlayer.m.a(this.playerListener);
+      newPlayer.m.add(this.playerListener);
    }
 
    public static final u2.a_2 buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {

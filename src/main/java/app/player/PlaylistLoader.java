@@ -136,14 +136,14 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                 PlaylistTimeline newTimeline = new PlaylistTimeline(holders, shuffleOrder);
                                                 Pair pair;
                                                 if (!oldTimeline.isEmpty() && !newTimeline.isEmpty()) {
-                                                    pair = oldTimeline.getPeriodPositionUs(clearingPlayer.a, clearingPlayer.o, currentIndex, Util.L(currentPositionMs));
+                                                    pair = oldTimeline.getPeriodPositionUs(clearingPlayer.a, clearingPlayer.o, currentIndex, Util.msToUs(currentPositionMs));
                                                     Object periodUid = pair.first;
                                                     if (newTimeline.getIndexOfPeriod(periodUid) == -1) {
                                                         int index = ExoPlayerImplInternal.Q(clearingPlayer.a, clearingPlayer.o, clearingPlayer.F, clearingPlayer.G, periodUid, oldTimeline, newTimeline);
                                                         if (index != -1) {
                                                             Timeline.Window window = clearingPlayer.a;
                                                             newTimeline.getWindow(index, window, 0L);
-                                                            pair = clearingPlayer.I(newTimeline, index, Util.Y(window.defaultPositionUs));
+                                                            pair = clearingPlayer.I(newTimeline, index, Util.usToMs(window.defaultPositionUs));
                                                         } else {
                                                             pair = clearingPlayer.I(newTimeline, -1, -9223372036854775807L);
                                                         }
@@ -166,9 +166,9 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                 ExoPlayerImplInternal internalPlayer = clearingPlayer.l;
                                                 u2.f0_2 currentShuffleOrder = clearingPlayer.L;
                                                 SystemHandlerWrapper handler = internalPlayer.q;
-                                                SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
-                                                message.a = handler.a.obtainMessage(20, 0, removeCount, currentShuffleOrder);
-                                                message.b();
+                                                SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
+                                                message.message = handler.handler.obtainMessage(20, 0, removeCount, currentShuffleOrder);
+                                                message.sendToTarget();
                                                 clearingPlayer.W(newInfo, 0, !newInfo.b.a.equals(clearingPlayer.h0.b.a), 4, clearingPlayer.v(newInfo), -1,
                                                         false);
                                             }
@@ -539,9 +539,9 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         }
         PlaybackInfo maskedInfo = ExoPlayerImpl.G(newInfo, state);
         ExoPlayerImplInternal internalPlayer = player.l;
-        long startPositionUs = Util.L(-9223372036854775807L);
+        long startPositionUs = Util.msToUs(-9223372036854775807L);
         u2.f0_2 currentShuffleOrder = player.L;
-        internalPlayer.q.a(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).b();
+        internalPlayer.q.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).sendToTarget();
         player.W(maskedInfo, 0, !player.h0.b.a.equals(maskedInfo.b.a) && !player.h0.a.isEmpty(), 4, player.v(maskedInfo), -1, false);
 
         viewModel.player.h(selectedIndex.element, -9223372036854775807L, false);

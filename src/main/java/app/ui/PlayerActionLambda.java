@@ -49,8 +49,8 @@ public final class PlayerActionLambda implements Function0 {
                 float clamped = Util.constrainValue(volume.h(), 0.0f, 1.0f);
                 if (exo.Z != clamped) {
                     exo.Z = clamped;
-                    exo.l.q.a(32, clamped).b();
-                    exo.m.e(22, new i2.x(clamped));
+                    exo.l.q.obtainMessage(32, clamped).sendToTarget();
+                    exo.m.sendEvent(22, new i2.x(clamped));
                 }
                 callback.invoke();
                 return Unit.INSTANCE;

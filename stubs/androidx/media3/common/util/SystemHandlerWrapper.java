@@ -5,29 +5,28 @@ import android.os.Handler;
 import android.os.Message;
 
 public final class SystemHandlerWrapper {
-   public final Handler a;
+   public final Handler handler;
 
    public SystemHandlerWrapper(Handler handler) {
-      this.a = handler;
+      this.handler = handler;
    }
 
-   public static SystemMessage b() {
+   public static SystemMessage obtainSystemMessage() {
       return new SystemMessage();
    }
 
-   public final SystemMessage a(int what, Object obj) {
-      SystemMessage message = b();
-      message.a = this.a.obtainMessage(what, obj);
+   public final SystemMessage obtainMessage(int what, Object obj) {
+      SystemMessage message = obtainSystemMessage();
+      message.message = this.handler.obtainMessage(what, obj);
       return message;
    }
 
    public static final class SystemMessage {
-      public Message a;
+      public Message message;
 
-      // sendToTarget
-      public final void b() {
-         this.a.sendToTarget();
-         this.a = null;
+      public final void sendToTarget() {
+         this.message.sendToTarget();
+         this.message = null;
       }
    }
 }

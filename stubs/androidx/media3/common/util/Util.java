@@ -2,13 +2,11 @@
 package androidx.media3.common.util;
 
 public final class Util {
-   // msToUs
-   public static long L(long timeMs) {
+   public static long msToUs(long timeMs) {
       return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000L;
    }
 
-   // usToMs
-   public static long Y(long timeUs) {
+   public static long usToMs(long timeUs) {
       return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000L;
    }
 
