@@ -14,7 +14,7 @@ public final class F_2 extends ExoPlayerImpl implements androidx.media3.common.P
       L = new u2.f0_2(1);
       androidx.media3.exoplayer.PlaylistTimeline timeline = new androidx.media3.exoplayer.PlaylistTimeline(p, L);
       androidx.media3.exoplayer.PlaybackInfo info = G(H(h0, timeline, I(timeline, 0, -9223372036854775807L)), 1);
-      W(info, 0, false, 4, info.s, -1, false);
+      W(info, 0, false, 4, info.positionUs, -1, false);
       K();
       V(1, true);
    }

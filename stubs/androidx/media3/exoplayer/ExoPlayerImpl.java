@@ -53,7 +53,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    public final int y(PlaybackInfo info) {
-      return info.a.isEmpty() ? this.maskingWindowIndex : info.a.getIndexOfPeriod(info.b.a);
+      return info.timeline.isEmpty() ? this.maskingWindowIndex : info.timeline.getIndexOfPeriod(info.periodId.periodUid);
    }
 
    public final int t() {
@@ -62,7 +62,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    public final long v(PlaybackInfo info) {
-      return info.a.isEmpty() ? Util.msToUs(this.maskingPositionMs) : info.s;
+      return info.timeline.isEmpty() ? Util.msToUs(this.maskingPositionMs) : info.positionUs;
    }
 
    public final long q(PlaybackInfo info) {
@@ -74,7 +74,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    public final androidx.media3.common.Timeline w() {
-      return this.h0.a;
+      return this.h0.timeline;
    }
 
    public final boolean e() {
@@ -82,7 +82,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    public final boolean f() {
-      return this.playWhenReady && this.h0.e == 3;
+      return this.playWhenReady && this.h0.playbackState == 3;
    }
 
    // isPlayingAd: the stand-in plays no ads.
@@ -122,13 +122,13 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
 
    public final PlaybackInfo H(PlaybackInfo info, androidx.media3.common.Timeline timeline, Pair position) {
       if (timeline.isEmpty()) {
-         return new PlaybackInfo(timeline, PlaybackInfo.PLACEHOLDER, info.e, Util.msToUs(this.maskingPositionMs));
+         return new PlaybackInfo(timeline, PlaybackInfo.PLACEHOLDER, info.playbackState, Util.msToUs(this.maskingPositionMs));
       }
-      return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(position.first), info.e, (Long) position.second);
+      return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(position.first), info.playbackState, (Long) position.second);
    }
 
    public static PlaybackInfo G(PlaybackInfo info, int playbackState) {
-      return new PlaybackInfo(info.a, info.b, playbackState, info.s);
+      return new PlaybackInfo(info.timeline, info.periodId, playbackState, info.positionUs);
    }
 
    // updatePlaybackInfo: takes the new info and tells the listeners what changed.
@@ -136,20 +136,20 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       PlaybackInfo old = this.h0;
       this.h0 = info;
       MediaItem item = this.item(info);
-      boolean transitioned = !Objects.equals(old.a.isEmpty() ? null : old.b.a, info.a.isEmpty() ? null : info.b.a);
+      boolean transitioned = !Objects.equals(old.timeline.isEmpty() ? null : old.periodId.periodUid, info.timeline.isEmpty() ? null : info.periodId.periodUid);
       for (Object listener : this.m.listeners) {
          if (transitioned) {
             ((PlayerListener) listener).onMediaItemTransition(item, positionDiscontinuity ? 2 : 3);
          }
-         if (old.e != info.e) {
-            ((PlayerListener) listener).onPlaybackStateChanged(info.e);
+         if (old.playbackState != info.playbackState) {
+            ((PlayerListener) listener).onPlaybackStateChanged(info.playbackState);
          }
       }
       this.events();
    }
 
    final MediaItem item(PlaybackInfo info) {
-      return info.a.isEmpty() ? null : info.a.getWindow(this.y(info), new Timeline.Window(), 0L).mediaItem;
+      return info.timeline.isEmpty() ? null : info.timeline.getWindow(this.y(info), new Timeline.Window(), 0L).mediaItem;
    }
 
    final void events() {
@@ -168,26 +168,26 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
 
    // stopInternal: back to idle; items and position stay.
    public final void T(Object error) {
-      this.W(G(this.h0, 1), 0, false, 4, this.h0.s, -1, false);
+      this.W(G(this.h0, 1), 0, false, 4, this.h0.positionUs, -1, false);
    }
 
    // prepare: ready with items, ended without.
    public final void K() {
-      if (this.h0.e == 1) {
-         this.W(G(this.h0, this.h0.a.isEmpty() ? 4 : 3), 0, false, 4, this.h0.s, -1, false);
+      if (this.h0.playbackState == 1) {
+         this.W(G(this.h0, this.h0.timeline.isEmpty() ? 4 : 3), 0, false, 4, this.h0.positionUs, -1, false);
       }
    }
 
    // seekTo(mediaItemIndex, positionMs); the position does not go below 0.
    public final void h(int windowIndex, long positionMs, boolean repeatCurrent) {
-      Timeline timeline = this.h0.a;
+      Timeline timeline = this.h0.timeline;
       if (windowIndex < 0 || !timeline.isEmpty() && windowIndex >= timeline.getWindowCount()) {
          throw new androidx.media3.common.IllegalSeekPositionException();
       }
       if (positionMs != -9223372036854775807L && positionMs < 0L) {
          positionMs = 0L;
       }
-      this.W(this.H(this.h0, this.h0.a, this.I(timeline, windowIndex, positionMs)), 0, true, 1, this.h0.s, -1, repeatCurrent);
+      this.W(this.H(this.h0, this.h0.timeline, this.I(timeline, windowIndex, positionMs)), 0, true, 1, this.h0.positionUs, -1, repeatCurrent);
    }
 
    // seekTo(positionMs, command) in the current item

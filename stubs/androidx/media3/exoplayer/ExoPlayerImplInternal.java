@@ -11,10 +11,10 @@ import androidx.media3.common.util.SystemHandlerWrapper;
 import java.util.List;
 
 public final class ExoPlayerImplInternal {
-   public final SystemHandlerWrapper q = new SystemHandlerWrapper(new Handler(Looper.getMainLooper(), message -> true));
+   public final SystemHandlerWrapper handler = new SystemHandlerWrapper(new Handler(Looper.getMainLooper(), message -> true));
 
    // resolveSubsequentPeriod: the window of the first later period of the old timeline that the new one holds, or -1.
-   public static int Q(Timeline.Window window, Timeline.Period period, int repeatMode, boolean shuffle, Object periodUid, Timeline oldTimeline, Timeline newTimeline) {
+   public static int resolveSubsequentPeriod(Timeline.Window window, Timeline.Period period, int repeatMode, boolean shuffle, Object periodUid, Timeline oldTimeline, Timeline newTimeline) {
       int index = oldTimeline.getIndexOfPeriod(periodUid);
       for (int i = 0; i < oldTimeline.getWindowCount() && index != -1; i++) {
          index = oldTimeline.getNextWindowIndex(index, repeatMode, shuffle);
@@ -29,14 +29,14 @@ public final class ExoPlayerImplInternal {
    }
 
    public static final class MediaSourceListUpdateMessage {
-      public final List a;
-      public final int c;
-      public final long d;
+      public final List mediaSourceHolders;
+      public final int windowIndex;
+      public final long positionUs;
 
       public MediaSourceListUpdateMessage(List holders, u2.f0_2 shuffleOrder, int windowIndex, long positionUs) {
-         this.a = holders;
-         this.c = windowIndex;
-         this.d = positionUs;
+         this.mediaSourceHolders = holders;
+         this.windowIndex = windowIndex;
+         this.positionUs = positionUs;
       }
    }
 }

@@ -3,11 +3,11 @@ package androidx.media3.exoplayer;
 
 public final class MediaSourceList {
    public static final class MediaSourceHolder {
-      public final u2.x a;
-      public final Object b = new Object();
+      public final u2.x mediaSource;
+      public final Object uid = new Object();
 
       public MediaSourceHolder(u2.a_2 mediaSource, boolean useLazyPreparation) {
-         this.a = mediaSource;
+         this.mediaSource = mediaSource;
       }
    }
 }

@@ -6,23 +6,23 @@ import androidx.media3.common.Timeline;
 public final class PlaybackInfo {
    // The period id: its uid.
    public static final class PeriodId {
-      public final Object a;
+      public final Object periodUid;
 
       public PeriodId(Object periodUid) {
-         this.a = periodUid;
+         this.periodUid = periodUid;
       }
    }
 
    public static final PeriodId PLACEHOLDER = new PeriodId(new Object());
-   public final Timeline a;
-   public final PeriodId b;
-   public final int e;
-   public final long s;
+   public final Timeline timeline;
+   public final PeriodId periodId;
+   public final int playbackState;
+   public final long positionUs;
 
    public PlaybackInfo(Timeline timeline, PeriodId periodId, int playbackState, long positionUs) {
-      this.a = timeline;
-      this.b = periodId;
-      this.e = playbackState;
-      this.s = positionUs;
+      this.timeline = timeline;
+      this.periodId = periodId;
+      this.playbackState = playbackState;
+      this.positionUs = positionUs;
    }
 }

@@ -6,14 +6,14 @@ import androidx.media3.common.MediaItem;
 import java.util.Collection;
 
 public final class PlaylistTimeline extends androidx.media3.common.Timeline {
-   public final int d;
+   public final int windowCount;
    public final Object[] uids;
    public final MediaItem[] items;
 
    public PlaylistTimeline(Collection holders, u2.f0_2 shuffleOrder) {
-      this.d = holders.size();
-      this.uids = new Object[this.d];
-      this.items = new MediaItem[this.d];
+      this.windowCount = holders.size();
+      this.uids = new Object[this.windowCount];
+      this.items = new MediaItem[this.windowCount];
       int index = 0;
       for (Object next : holders) {
          ExoPlayerImpl.MediaSourceHolderSnapshot holder = (ExoPlayerImpl.MediaSourceHolderSnapshot) next;
@@ -24,7 +24,7 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
 
    @Override
    public final int getWindowCount() {
-      return this.d;
+      return this.windowCount;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
 
    @Override
    public final int getIndexOfPeriod(Object periodUid) {
-      for (int i = 0; i < this.d; i++) {
+      for (int i = 0; i < this.windowCount; i++) {
          if (this.uids[i].equals(periodUid)) {
             return i;
          }

@@ -117,7 +117,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                             stoppedPlayer.T(null);
                                             Object emptyCues = CueGroup.b;
                                             collect.RegularImmutableList emptyCueList = collect.RegularImmutableList.EMPTY;
-                                            long currentPosition = stoppedPlayer.h0.s;
+                                            long currentPosition = stoppedPlayer.h0.positionUs;
                                             stoppedPlayer.b0 = new CueGroup(emptyCueList);
                                             ExoPlayerImpl clearingPlayer = viewModel.player;
                                             ArrayList holders = clearingPlayer.p;
@@ -128,7 +128,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                 PlaybackInfo oldInfo = clearingPlayer.h0;
                                                 int currentIndex = clearingPlayer.y(oldInfo);
                                                 long currentPositionMs = clearingPlayer.q(oldInfo);
-                                                Timeline oldTimeline = oldInfo.a;
+                                                Timeline oldTimeline = oldInfo.timeline;
                                                 int oldSize = holders.size();
                                                 clearingPlayer.H++;
                                                 clearingPlayer.M(removeCount);
@@ -139,7 +139,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                     pair = oldTimeline.getPeriodPositionUs(clearingPlayer.a, clearingPlayer.o, currentIndex, Util.msToUs(currentPositionMs));
                                                     Object periodUid = pair.first;
                                                     if (newTimeline.getIndexOfPeriod(periodUid) == -1) {
-                                                        int index = ExoPlayerImplInternal.Q(clearingPlayer.a, clearingPlayer.o, clearingPlayer.F, clearingPlayer.G, periodUid, oldTimeline, newTimeline);
+                                                        int index = ExoPlayerImplInternal.resolveSubsequentPeriod(clearingPlayer.a, clearingPlayer.o, clearingPlayer.F, clearingPlayer.G, periodUid, oldTimeline, newTimeline);
                                                         if (index != -1) {
                                                             Timeline.Window window = clearingPlayer.a;
                                                             newTimeline.getWindow(index, window, 0L);
@@ -159,17 +159,17 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                             becameEmpty != 0 ? -9223372036854775807L : currentPositionMs);
                                                 }
                                                 PlaybackInfo newInfo = clearingPlayer.H(oldInfo, newTimeline, pair);
-                                                int state = newInfo.e;
-                                                if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.a.getWindowCount()) {
+                                                int state = newInfo.playbackState;
+                                                if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.timeline.getWindowCount()) {
                                                     newInfo = ExoPlayerImpl.G(newInfo, 4);
                                                 }
                                                 ExoPlayerImplInternal internalPlayer = clearingPlayer.l;
                                                 u2.f0_2 currentShuffleOrder = clearingPlayer.L;
-                                                SystemHandlerWrapper handler = internalPlayer.q;
+                                                SystemHandlerWrapper handler = internalPlayer.handler;
                                                 SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
                                                 message.message = handler.handler.obtainMessage(20, 0, removeCount, currentShuffleOrder);
                                                 message.sendToTarget();
-                                                clearingPlayer.W(newInfo, 0, !newInfo.b.a.equals(clearingPlayer.h0.b.a), 4, clearingPlayer.v(newInfo), -1,
+                                                clearingPlayer.W(newInfo, 0, !newInfo.periodId.periodUid.equals(clearingPlayer.h0.periodId.periodUid), 4, clearingPlayer.v(newInfo), -1,
                                                         false);
                                             }
 
@@ -516,20 +516,20 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
             boolean lazyPreparation = player.q;
             MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
             newHolders.add(holder);
-            Object uid = holder.b;
-            u2.x mediaSource = holder.a;
+            Object uid = holder.uid;
+            u2.x mediaSource = holder.mediaSource;
             holders.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, mediaSource));
         }
         player.L = player.L.a(newHolders.size());
         u2.f0_2 shuffleOrder = player.L;
         PlaylistTimeline timeline = new PlaylistTimeline(holders, shuffleOrder);
-        int windowCount = timeline.d;
+        int windowCount = timeline.windowCount;
         if (!timeline.isEmpty() && -1 >= windowCount) {
             throw new androidx.media3.common.IllegalSeekPositionException();
         }
         int startIndex = timeline.getFirstWindowIndex(player.G);
         PlaybackInfo newInfo = player.H(player.h0, timeline, player.I(timeline, startIndex, -9223372036854775807L));
-        int state = newInfo.e;
+        int state = newInfo.playbackState;
         if (startIndex != -1 && state != 1) {
             if (!timeline.isEmpty() && startIndex < windowCount) {
                 state = 2;
@@ -541,8 +541,8 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         ExoPlayerImplInternal internalPlayer = player.l;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
         u2.f0_2 currentShuffleOrder = player.L;
-        internalPlayer.q.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).sendToTarget();
-        player.W(maskedInfo, 0, !player.h0.b.a.equals(maskedInfo.b.a) && !player.h0.a.isEmpty(), 4, player.v(maskedInfo), -1, false);
+        internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).sendToTarget();
+        player.W(maskedInfo, 0, !player.h0.periodId.periodUid.equals(maskedInfo.periodId.periodUid) && !player.h0.timeline.isEmpty(), 4, player.v(maskedInfo), -1, false);
 
         viewModel.player.h(selectedIndex.element, -9223372036854775807L, false);
         viewModel.player.Q(playItems.size() > 1 ? 2 : 0);

@@ -49,7 +49,7 @@ public final class PlayerActionLambda implements Function0 {
                 float clamped = Util.constrainValue(volume.h(), 0.0f, 1.0f);
                 if (exo.Z != clamped) {
                     exo.Z = clamped;
-                    exo.l.q.obtainMessage(32, clamped).sendToTarget();
+                    exo.l.handler.obtainMessage(32, clamped).sendToTarget();
                     exo.m.sendEvent(22, new i2.x(clamped));
                 }
                 callback.invoke();

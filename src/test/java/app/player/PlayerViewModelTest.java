@@ -111,7 +111,7 @@ public class PlayerViewModelTest {
       assertEquals(1, this.vm.player.t());
       assertEquals(second, this.vm.currentItem.getValue());
       assertEquals(2, this.vm.player.F);
-      assertEquals(3, this.vm.player.h0.e);
+      assertEquals(3, this.vm.player.h0.playbackState);
       assertTrue((Boolean) this.vm.playing.getValue());
       assertEquals(ContentType.SERIES, this.vm.contentType.getValue());
    }
@@ -132,7 +132,7 @@ public class PlayerViewModelTest {
       assertTrue(this.vm.player.w().isEmpty());
       assertEquals(ContentType.LIVE, this.vm.contentType.getValue());
       // Ended (nothing to play): live plays again.
-      assertEquals(4, this.vm.player.h0.e);
+      assertEquals(4, this.vm.player.h0.playbackState);
       assertTrue(this.vm.player.e());
    }
 

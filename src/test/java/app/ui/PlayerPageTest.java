@@ -161,14 +161,14 @@ public class PlayerPageTest {
       open(episode("11", "1"));
       this.vm.player.fail(new androidx.media3.common.PlaybackException("Source error", 2004));
       UiTree.idle();
-      assertEquals(3, this.vm.player.h0.e);
+      assertEquals(3, this.vm.player.h0.playbackState);
       assertFalse(tree(), tree().contains("Source error"));
       for (int i = 0; i < 6; i++) {
          this.vm.player.fail(new androidx.media3.common.PlaybackException("Source error", 2004));
       }
       UiTree.idle();
       assertTrue(tree(), tree().contains("text=\"Source error\""));
-      assertEquals(1, this.vm.player.h0.e);
+      assertEquals(1, this.vm.player.h0.playbackState);
    }
 
    @Test
