@@ -21,23 +21,15 @@ public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
    public boolean surfaceCallbacks = true;
 
    public final void verifyThread() {
-      this.Y();
+      this.verifyApplicationThread();
    }
 
    public final void updatePlayWhenReady(int reason, boolean playWhenReady) {
-      this.V(reason, playWhenReady);
-   }
-
-   public final void stopInternal(Object error) {
-      this.T(error);
-   }
-
-   public final boolean isPlaying() {
-      return this.f();
+      this.setPlayWhenReady(reason, playWhenReady);
    }
 
    public final void removeListener(Object listener) {
-      this.m.listeners.remove(listener);
+      this.listenerSet.listeners.remove(listener);
    }
 
    public final void removeSurfaceCallbacks() {
@@ -74,17 +66,17 @@ public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
 
    public final class Listeners {
       public void add(Object listener) {
-         Player.this.m.add(listener);
+         Player.this.listenerSet.add(listener);
       }
 
       public void sendEvent(int event, events.ListenerAction action) {
-         for (Object listener : Player.this.m.listeners) {
+         for (Object listener : Player.this.listenerSet.listeners) {
             action.invoke(listener);
          }
       }
 
       public void release() {
-         Player.this.m.listeners.clear();
+         Player.this.listenerSet.listeners.clear();
       }
    }
 

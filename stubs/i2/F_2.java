@@ -9,13 +9,13 @@ public final class F_2 extends ExoPlayerImpl implements androidx.media3.common.P
    /** setMediaItem, prepare, play: the playlist becomes the one item, ready and playing. */
    @Override
    public void play(media.MediaRequest request) {
-      M(p.size());
-      p.add(new MediaSourceHolderSnapshot(request, new u2.x(request)));
-      L = new u2.f0_2(1);
-      androidx.media3.exoplayer.PlaylistTimeline timeline = new androidx.media3.exoplayer.PlaylistTimeline(p, L);
-      androidx.media3.exoplayer.PlaybackInfo info = G(H(h0, timeline, I(timeline, 0, -9223372036854775807L)), 1);
-      W(info, 0, false, 4, info.positionUs, -1, false);
-      K();
-      V(1, true);
+      removeMediaSourceHolders(mediaSourceHolderSnapshots.size());
+      mediaSourceHolderSnapshots.add(new MediaSourceHolderSnapshot(request, new u2.x(request)));
+      shuffleOrder = new u2.f0_2(1);
+      androidx.media3.exoplayer.PlaylistTimeline timeline = new androidx.media3.exoplayer.PlaylistTimeline(mediaSourceHolderSnapshots, shuffleOrder);
+      androidx.media3.exoplayer.PlaybackInfo info = copyWithPlaybackState(maskTimelineAndPosition(currentPlaybackInfo, timeline, maskWindowPositionMsOrGetPeriodPositionUs(timeline, 0, -9223372036854775807L)), 1);
+      updatePlaybackInfo(info, 0, false, 4, info.positionUs, -1, false);
+      prepare();
+      setPlayWhenReady(1, true);
    }
 }

@@ -1,16 +1,16 @@
-// Stand-in: Media3 ExoPlayerImpl under another name (isPlaying, verifyApplicationThread, setPlayWhenReady).
+// Stand-in: Media3 ExoPlayerImpl under another name (getPlayWhenReady, verifyApplicationThread, setPlayWhenReady; isPlaying, checkThread, updatePlayWhenReady on them).
 package app.media;
 
 public interface PlayerImpl {
-   boolean e();
+   boolean getPlayWhenReady();
 
-   void Y();
+   void verifyApplicationThread();
 
-   void V(int reason, boolean playWhenReady);
+   void setPlayWhenReady(int reason, boolean playWhenReady);
 
-   default boolean isPlaying() { return e(); }
+   default boolean isPlaying() { return getPlayWhenReady(); }
 
-   default void checkThread() { Y(); }
+   default void checkThread() { verifyApplicationThread(); }
 
-   default void updatePlayWhenReady(int reason, boolean playWhenReady) { V(reason, playWhenReady); }
+   default void updatePlayWhenReady(int reason, boolean playWhenReady) { setPlayWhenReady(reason, playWhenReady); }
 }

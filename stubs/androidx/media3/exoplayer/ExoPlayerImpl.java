@@ -25,119 +25,117 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       }
    }
 
-   public final Timeline.Window a = new Timeline.Window();
-   public final Timeline.Period o = new Timeline.Period();
-   public final ArrayList p = new ArrayList();
-   public final ListenerSet m = new ListenerSet();
-   public final ExoPlayerImplInternal l = new ExoPlayerImplInternal();
-   public a2.CueGroup b0 = a2.CueGroup.b;
-   public u2.f0_2 L = new u2.f0_2(0);
-   public PlaybackInfo h0 = new PlaybackInfo(new PlaylistTimeline(this.p, this.L), PlaybackInfo.PLACEHOLDER, 1, 0L);
-   // Pending operation acks, repeat mode, shuffle, lazy preparation.
-   public int H;
-   public int F;
-   public boolean G;
-   public boolean q = true;
+   public final Timeline.Window window = new Timeline.Window();
+   public final Timeline.Period period = new Timeline.Period();
+   public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
+   public final ListenerSet listenerSet = new ListenerSet();
+   public final ExoPlayerImplInternal internalPlayerImpl = new ExoPlayerImplInternal();
+   public a2.CueGroup currentCueGroup = a2.CueGroup.b;
+   public u2.f0_2 shuffleOrder = new u2.f0_2(0);
+   public PlaybackInfo currentPlaybackInfo = new PlaybackInfo(new PlaylistTimeline(this.mediaSourceHolderSnapshots, this.shuffleOrder), PlaybackInfo.PLACEHOLDER, 1, 0L);
+   public int pendingOperationAcks;
+   public int repeatMode;
+   public boolean shuffleModeEnabled;
+   public boolean useLazyPreparation = true;
    public boolean playWhenReady;
    public int maskingWindowIndex = -1;
    public long maskingPositionMs;
    public x2.k_2 parameters = new x2.k_2(new x2.j_2(null));
    public Tracks tracks = Tracks.EMPTY;
-   // volume
-   public float Z = 1.0F;
+   public float volume = 1.0F;
    // the current item's duration (C.TIME_UNSET until a test sets it; nothing is loaded)
    public long durationMs = -9223372036854775807L;
 
-   // verifyApplicationThread: the stand-in answers on any thread.
-   public final void Y() {
+   // The stand-in answers on any thread.
+   public final void verifyApplicationThread() {
    }
 
-   public final int y(PlaybackInfo info) {
+   public final int getCurrentWindowIndexInternal(PlaybackInfo info) {
       return info.timeline.isEmpty() ? this.maskingWindowIndex : info.timeline.getIndexOfPeriod(info.periodId.periodUid);
    }
 
-   public final int t() {
-      int index = this.y(this.h0);
+   public final int getCurrentMediaItemIndex() {
+      int index = this.getCurrentWindowIndexInternal(this.currentPlaybackInfo);
       return index == -1 ? 0 : index;
    }
 
-   public final long v(PlaybackInfo info) {
+   public final long getCurrentPositionUsInternal(PlaybackInfo info) {
       return info.timeline.isEmpty() ? Util.msToUs(this.maskingPositionMs) : info.positionUs;
    }
 
-   public final long q(PlaybackInfo info) {
-      return Util.usToMs(this.v(info));
+   public final long getCurrentPositionMsInternal(PlaybackInfo info) {
+      return Util.usToMs(this.getCurrentPositionUsInternal(info));
    }
 
-   public final long u() {
-      return this.q(this.h0);
+   public final long getCurrentPosition() {
+      return this.getCurrentPositionMsInternal(this.currentPlaybackInfo);
    }
 
-   public final androidx.media3.common.Timeline w() {
-      return this.h0.timeline;
+   public final androidx.media3.common.Timeline getCurrentTimeline() {
+      return this.currentPlaybackInfo.timeline;
    }
 
-   public final boolean e() {
+   public final boolean getPlayWhenReady() {
       return this.playWhenReady;
    }
 
-   public final boolean f() {
-      return this.playWhenReady && this.h0.playbackState == 3;
+   public final boolean isPlaying() {
+      return this.playWhenReady && this.currentPlaybackInfo.playbackState == 3;
    }
 
-   // isPlayingAd: the stand-in plays no ads.
-   public final boolean A() {
+   // The stand-in plays no ads.
+   public final boolean isPlayingAd() {
       return false;
    }
 
-   public final x2.k_2 D() {
+   public final x2.k_2 getTrackSelectionParameters() {
       return this.parameters;
    }
 
-   public final void R(x2.k_2 parameters) {
+   public final void setTrackSelectionParameters(x2.k_2 parameters) {
       this.parameters = parameters;
    }
 
    // Removes the first holders up to toIndex.
-   public final void M(int toIndex) {
+   public final void removeMediaSourceHolders(int toIndex) {
       for (int i = toIndex - 1; i >= 0; i--) {
-         this.p.remove(i);
+         this.mediaSourceHolderSnapshots.remove(i);
       }
-      this.L = this.L.b(0, toIndex);
+      this.shuffleOrder = this.shuffleOrder.b(0, toIndex);
    }
 
    // The period position of a window position, or null (masking the position) on an empty timeline.
-   public final Pair I(Timeline timeline, int windowIndex, long positionMs) {
+   public final Pair maskWindowPositionMsOrGetPeriodPositionUs(Timeline timeline, int windowIndex, long positionMs) {
       if (timeline.isEmpty()) {
          this.maskingWindowIndex = windowIndex;
          this.maskingPositionMs = positionMs == -9223372036854775807L ? 0L : positionMs;
          return null;
       }
       if (windowIndex == -1 || windowIndex >= timeline.getWindowCount()) {
-         windowIndex = timeline.getFirstWindowIndex(this.G);
+         windowIndex = timeline.getFirstWindowIndex(this.shuffleModeEnabled);
          positionMs = -9223372036854775807L;
       }
-      return timeline.getPeriodPositionUs(this.a, this.o, windowIndex, Util.msToUs(positionMs));
+      return timeline.getPeriodPositionUs(this.window, this.period, windowIndex, Util.msToUs(positionMs));
    }
 
-   public final PlaybackInfo H(PlaybackInfo info, androidx.media3.common.Timeline timeline, Pair position) {
+   public final PlaybackInfo maskTimelineAndPosition(PlaybackInfo info, androidx.media3.common.Timeline timeline, Pair position) {
       if (timeline.isEmpty()) {
          return new PlaybackInfo(timeline, PlaybackInfo.PLACEHOLDER, info.playbackState, Util.msToUs(this.maskingPositionMs));
       }
       return new PlaybackInfo(timeline, new PlaybackInfo.PeriodId(position.first), info.playbackState, (Long) position.second);
    }
 
-   public static PlaybackInfo G(PlaybackInfo info, int playbackState) {
+   public static PlaybackInfo copyWithPlaybackState(PlaybackInfo info, int playbackState) {
       return new PlaybackInfo(info.timeline, info.periodId, playbackState, info.positionUs);
    }
 
-   // updatePlaybackInfo: takes the new info and tells the listeners what changed.
-   public final void W(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityStartUs, int oldMaskingIndex, boolean repeatCurrent) {
-      PlaybackInfo old = this.h0;
-      this.h0 = info;
+   // Takes the new info and tells the listeners what changed.
+   public final void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityStartUs, int oldMaskingIndex, boolean repeatCurrent) {
+      PlaybackInfo old = this.currentPlaybackInfo;
+      this.currentPlaybackInfo = info;
       MediaItem item = this.item(info);
       boolean transitioned = !Objects.equals(old.timeline.isEmpty() ? null : old.periodId.periodUid, info.timeline.isEmpty() ? null : info.periodId.periodUid);
-      for (Object listener : this.m.listeners) {
+      for (Object listener : this.listenerSet.listeners) {
          if (transitioned) {
             ((PlayerListener) listener).onMediaItemTransition(item, positionDiscontinuity ? 2 : 3);
          }
@@ -149,69 +147,68 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    }
 
    final MediaItem item(PlaybackInfo info) {
-      return info.timeline.isEmpty() ? null : info.timeline.getWindow(this.y(info), new Timeline.Window(), 0L).mediaItem;
+      return info.timeline.isEmpty() ? null : info.timeline.getWindow(this.getCurrentWindowIndexInternal(info), new Timeline.Window(), 0L).mediaItem;
    }
 
    final void events() {
-      for (Object listener : this.m.listeners) {
+      for (Object listener : this.listenerSet.listeners) {
          ((PlayerListener) listener).onEvents((i2.ExoPlayerImpl) this, new androidx.media3.common.PlayerEvents());
       }
    }
 
-   // setPlayWhenReady
-   public final void V(int reason, boolean playWhenReady) {
+   public final void setPlayWhenReady(int reason, boolean playWhenReady) {
       if (this.playWhenReady != playWhenReady) {
          this.playWhenReady = playWhenReady;
          this.events();
       }
    }
 
-   // stopInternal: back to idle; items and position stay.
-   public final void T(Object error) {
-      this.W(G(this.h0, 1), 0, false, 4, this.h0.positionUs, -1, false);
+   // Back to idle; items and position stay.
+   public final void stopInternal(Object error) {
+      this.updatePlaybackInfo(copyWithPlaybackState(this.currentPlaybackInfo, 1), 0, false, 4, this.currentPlaybackInfo.positionUs, -1, false);
    }
 
-   // prepare: ready with items, ended without.
-   public final void K() {
-      if (this.h0.playbackState == 1) {
-         this.W(G(this.h0, this.h0.timeline.isEmpty() ? 4 : 3), 0, false, 4, this.h0.positionUs, -1, false);
+   // Ready with items, ended without.
+   public final void prepare() {
+      if (this.currentPlaybackInfo.playbackState == 1) {
+         this.updatePlaybackInfo(copyWithPlaybackState(this.currentPlaybackInfo, this.currentPlaybackInfo.timeline.isEmpty() ? 4 : 3), 0, false, 4, this.currentPlaybackInfo.positionUs, -1, false);
       }
    }
 
-   // seekTo(mediaItemIndex, positionMs); the position does not go below 0.
-   public final void h(int windowIndex, long positionMs, boolean repeatCurrent) {
-      Timeline timeline = this.h0.timeline;
+   // The position does not go below 0.
+   public final void seekTo(int windowIndex, long positionMs, boolean repeatCurrent) {
+      Timeline timeline = this.currentPlaybackInfo.timeline;
       if (windowIndex < 0 || !timeline.isEmpty() && windowIndex >= timeline.getWindowCount()) {
          throw new androidx.media3.common.IllegalSeekPositionException();
       }
       if (positionMs != -9223372036854775807L && positionMs < 0L) {
          positionMs = 0L;
       }
-      this.W(this.H(this.h0, this.h0.timeline, this.I(timeline, windowIndex, positionMs)), 0, true, 1, this.h0.positionUs, -1, repeatCurrent);
+      this.updatePlaybackInfo(this.maskTimelineAndPosition(this.currentPlaybackInfo, this.currentPlaybackInfo.timeline, this.maskWindowPositionMsOrGetPeriodPositionUs(timeline, windowIndex, positionMs)), 0, true, 1, this.currentPlaybackInfo.positionUs, -1, repeatCurrent);
    }
 
-   // seekTo(positionMs, command) in the current item
+   // In the current item
    public final void seekTo(int command, long positionMs) {
-      this.h(this.t(), positionMs, false);
+      this.seekTo(this.getCurrentMediaItemIndex(), positionMs, false);
    }
 
-   // seekToPreviousMediaItem (command 6)
-   public final void m(int command) {
-      Timeline timeline = this.w();
-      int previous = timeline.isEmpty() ? -1 : timeline.getPreviousWindowIndex(this.t(), this.F == 1 ? 0 : this.F, this.G);
+   // command 6
+   public final void seekToPreviousMediaItem(int command) {
+      Timeline timeline = this.getCurrentTimeline();
+      int previous = timeline.isEmpty() ? -1 : timeline.getPreviousWindowIndex(this.getCurrentMediaItemIndex(), this.repeatMode == 1 ? 0 : this.repeatMode, this.shuffleModeEnabled);
       if (previous != -1) {
-         this.h(previous, -9223372036854775807L, false);
+         this.seekTo(previous, -9223372036854775807L, false);
       }
    }
 
-   // ignoreSeek: there is no next item.
-   public final void b() {
+   // There is no next item.
+   public final void ignoreSeek() {
    }
 
-   public final void Q(int repeatMode) {
-      if (this.F != repeatMode) {
-         this.F = repeatMode;
-         for (Object listener : this.m.listeners) {
+   public final void setRepeatMode(int repeatMode) {
+      if (this.repeatMode != repeatMode) {
+         this.repeatMode = repeatMode;
+         for (Object listener : this.listenerSet.listeners) {
             ((PlayerListener) listener).onRepeatModeChanged(repeatMode);
          }
          this.events();
@@ -221,21 +218,20 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    // The tracks of the current item (none unless set).
    public final void setTracks(Tracks tracks) {
       this.tracks = tracks;
-      for (Object listener : this.m.listeners) {
+      for (Object listener : this.listenerSet.listeners) {
          ((PlayerListener) listener).onTracksChanged(tracks);
       }
       this.events();
    }
 
-   // getDuration
-   public final long z() {
+   public final long getDuration() {
       return this.durationMs;
    }
 
    // A playback error: back to idle, the listeners hear onPlayerError.
    public final void fail(androidx.media3.common.PlaybackException error) {
-      this.T(error);
-      for (Object listener : this.m.listeners) {
+      this.stopInternal(error);
+      for (Object listener : this.listenerSet.listeners) {
          ((PlayerListener) listener).onPlayerError(error);
       }
    }

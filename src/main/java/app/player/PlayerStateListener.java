@@ -63,32 +63,32 @@ public final class PlayerStateListener implements PlayerListener {
         Intrinsics.e(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.readyMutable.k(null, Boolean.valueOf(player.e()));
-        playerViewModel.playingMutable.k(null, Boolean.valueOf(player.f()));
-        Timeline timeline = player.w();
+        playerViewModel.readyMutable.k(null, Boolean.valueOf(player.getPlayWhenReady()));
+        playerViewModel.playingMutable.k(null, Boolean.valueOf(player.isPlaying()));
+        Timeline timeline = player.getCurrentTimeline();
         int previous;
         if (timeline.isEmpty()) {
             previous = -1;
         } else {
-            int currentIndex = player.t();
-            player.Y();
-            int repeatMode = player.F;
+            int currentIndex = player.getCurrentMediaItemIndex();
+            player.verifyApplicationThread();
+            int repeatMode = player.repeatMode;
             int mode = repeatMode == 1 ? 0 : repeatMode;
-            player.Y();
-            previous = timeline.getPreviousWindowIndex(currentIndex, mode, player.G);
+            player.verifyApplicationThread();
+            previous = timeline.getPreviousWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
         playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(previous != -1));
-        Timeline timeline2 = player.w();
+        Timeline timeline2 = player.getCurrentTimeline();
         int next;
         if (timeline2.isEmpty()) {
             next = -1;
         } else {
-            int currentIndex = player.t();
-            player.Y();
-            int repeatMode = player.F;
+            int currentIndex = player.getCurrentMediaItemIndex();
+            player.verifyApplicationThread();
+            int repeatMode = player.repeatMode;
             int mode = repeatMode == 1 ? 0 : repeatMode;
-            player.Y();
-            next = timeline2.getNextWindowIndex(currentIndex, mode, player.G);
+            player.verifyApplicationThread();
+            next = timeline2.getNextWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
         playerViewModel.hasNextMutable.k(null, Boolean.valueOf(next != -1));
     }
@@ -128,7 +128,7 @@ public final class PlayerStateListener implements PlayerListener {
             PlayerViewModel playerViewModel = this.viewModel;
             ExoPlayerImpl player = playerViewModel.player;
             StateFlowImpl mutableStateFlow = playerViewModel.currentItemMutable;
-            int currentIndex = player.t();
+            int currentIndex = player.getCurrentMediaItemIndex();
             List<PlayItem> list = (List) playerViewModel.playlistMutable.getValue();
             if (list.isEmpty() || currentIndex < 0 || currentIndex >= list.size()) {
                 mutableStateFlow.j(null);
@@ -271,7 +271,7 @@ public final class PlayerStateListener implements PlayerListener {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.bufferingMutable.k(null, Boolean.valueOf(state == 2));
         if (state != 4 || playerViewModel.contentTypeMutable.getValue() != ContentType.LIVE) {
-            if (state == 3 && !playerViewModel.player.A()) {
+            if (state == 3 && !playerViewModel.player.isPlayingAd()) {
                 playerViewModel.play();
                 return;
             }

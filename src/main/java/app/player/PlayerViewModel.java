@@ -147,13 +147,13 @@ public final class PlayerViewModel extends ViewModel {
       b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{DeviceInfo.getLanguage(application)};
       String language = languages[0];
-      x2.k_2 parameters = newPlayer.D();
+      x2.k_2 parameters = newPlayer.getTrackSelectionParameters();
       x2.j_2 parametersBuilder = new x2.j_2(parameters);
       parametersBuilder.k = LanguageUtil.normalizeLanguageCodes(languages);
       parametersBuilder.d(language);
       parameters = new x2.k_2(parametersBuilder);
-      newPlayer.R(parameters);
-      newPlayer.m.add(this.playerListener);
+      newPlayer.setTrackSelectionParameters(parameters);
+      newPlayer.listenerSet.add(this.playerListener);
    }
 
    public static final u2.a_2 buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
@@ -195,7 +195,7 @@ public final class PlayerViewModel extends ViewModel {
    public static void seekBack(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
-         current.seekTo(5, current.u() - 30000L);
+         current.seekTo(5, current.getCurrentPosition() - 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
          logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public final class PlayerViewModel extends ViewModel {
    public static void seekForward(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
-         current.seekTo(5, current.u() + 30000L);
+         current.seekTo(5, current.getCurrentPosition() + 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
          logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -276,57 +276,57 @@ public final class PlayerViewModel extends ViewModel {
       ContentType live = ContentType.LIVE;
       F_2 current = this.player;
       if (currentState == live) {
-         current.h(current.t(), -9223372036854775807L, false);
-         if (current.u() > 0L) {
-            current.K();
+         current.seekTo(current.getCurrentMediaItemIndex(), -9223372036854775807L, false);
+         if (current.getCurrentPosition() > 0L) {
+            current.prepare();
          }
       }
 
-      current.Y();
-      current.V(1, true);
+      current.verifyApplicationThread();
+      current.setPlayWhenReady(1, true);
    }
 
    public final void skipToNext() {
       F_2 current = this.player;
-      Timeline timeline = current.w();
+      Timeline timeline = current.getCurrentTimeline();
       int nextIndex;
       if (timeline.isEmpty()) {
          nextIndex = -1;
       } else {
-         int currentIndex = current.t();
-         current.Y();
-         int repeatMode = current.F;
+         int currentIndex = current.getCurrentMediaItemIndex();
+         current.verifyApplicationThread();
+         int repeatMode = current.repeatMode;
          // Repeat mode 1 is looked up as if repeating were off.
          int lookupMode = repeatMode == 1 ? 0 : repeatMode;
-         current.Y();
-         nextIndex = timeline.getNextWindowIndex(currentIndex, lookupMode, current.G);
+         current.verifyApplicationThread();
+         nextIndex = timeline.getNextWindowIndex(currentIndex, lookupMode, current.shuffleModeEnabled);
       }
 
       if (nextIndex != -1) {
-         Timeline currentTimeline = current.w();
+         Timeline currentTimeline = current.getCurrentTimeline();
          int targetIndex;
          if (currentTimeline.isEmpty()) {
             targetIndex = -1;
          } else {
-            int currentIndex = current.t();
-            current.Y();
-            int repeatMode = current.F;
+            int currentIndex = current.getCurrentMediaItemIndex();
+            current.verifyApplicationThread();
+            int repeatMode = current.repeatMode;
             int lookupMode = repeatMode == 1 ? 0 : repeatMode;
-            current.Y();
-            targetIndex = currentTimeline.getNextWindowIndex(currentIndex, lookupMode, current.G);
+            current.verifyApplicationThread();
+            targetIndex = currentTimeline.getNextWindowIndex(currentIndex, lookupMode, current.shuffleModeEnabled);
          }
 
          if (targetIndex == -1) {
-            current.b();
+            current.ignoreSeek();
             return;
          }
 
-         if (targetIndex == current.t()) {
-            current.h(current.t(), -9223372036854775807L, true);
+         if (targetIndex == current.getCurrentMediaItemIndex()) {
+            current.seekTo(current.getCurrentMediaItemIndex(), -9223372036854775807L, true);
             return;
          }
 
-         current.h(targetIndex, -9223372036854775807L, false);
+         current.seekTo(targetIndex, -9223372036854775807L, false);
          return;
       }
 
@@ -335,21 +335,21 @@ public final class PlayerViewModel extends ViewModel {
 
    public final void skipToPrevious() {
       F_2 current = this.player;
-      Timeline timeline = current.w();
+      Timeline timeline = current.getCurrentTimeline();
       int previousIndex;
       if (timeline.isEmpty()) {
          previousIndex = -1;
       } else {
-         int currentIndex = current.t();
-         current.Y();
-         int repeatMode = current.F;
+         int currentIndex = current.getCurrentMediaItemIndex();
+         current.verifyApplicationThread();
+         int repeatMode = current.repeatMode;
          int lookupMode = repeatMode == 1 ? 0 : repeatMode;
-         current.Y();
-         previousIndex = timeline.getPreviousWindowIndex(currentIndex, lookupMode, current.G);
+         current.verifyApplicationThread();
+         previousIndex = timeline.getPreviousWindowIndex(currentIndex, lookupMode, current.shuffleModeEnabled);
       }
 
       if (previousIndex != -1) {
-         current.m(6);
+         current.seekToPreviousMediaItem(6);
          return;
       }
 

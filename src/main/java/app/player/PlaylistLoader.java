@@ -110,42 +110,42 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                             ResultKt.throwOnFailure(result);
                                             // Stop playback and clear the current playlist
                                             ExoPlayerImpl stoppingPlayer = viewModel.player;
-                                            stoppingPlayer.Y();
-                                            stoppingPlayer.V(1, false);
+                                            stoppingPlayer.verifyApplicationThread();
+                                            stoppingPlayer.setPlayWhenReady(1, false);
                                             ExoPlayerImpl stoppedPlayer = viewModel.player;
-                                            stoppedPlayer.Y();
-                                            stoppedPlayer.T(null);
+                                            stoppedPlayer.verifyApplicationThread();
+                                            stoppedPlayer.stopInternal(null);
                                             Object emptyCues = CueGroup.b;
                                             collect.RegularImmutableList emptyCueList = collect.RegularImmutableList.EMPTY;
-                                            long currentPosition = stoppedPlayer.h0.positionUs;
-                                            stoppedPlayer.b0 = new CueGroup(emptyCueList);
+                                            long currentPosition = stoppedPlayer.currentPlaybackInfo.positionUs;
+                                            stoppedPlayer.currentCueGroup = new CueGroup(emptyCueList);
                                             ExoPlayerImpl clearingPlayer = viewModel.player;
-                                            ArrayList holders = clearingPlayer.p;
-                                            clearingPlayer.Y();
+                                            ArrayList holders = clearingPlayer.mediaSourceHolderSnapshots;
+                                            clearingPlayer.verifyApplicationThread();
                                             int size = holders.size();
                                             int removeCount = Math.min(Integer.MAX_VALUE, size);
                                             if (size > 0 && removeCount != 0) {
-                                                PlaybackInfo oldInfo = clearingPlayer.h0;
-                                                int currentIndex = clearingPlayer.y(oldInfo);
-                                                long currentPositionMs = clearingPlayer.q(oldInfo);
+                                                PlaybackInfo oldInfo = clearingPlayer.currentPlaybackInfo;
+                                                int currentIndex = clearingPlayer.getCurrentWindowIndexInternal(oldInfo);
+                                                long currentPositionMs = clearingPlayer.getCurrentPositionMsInternal(oldInfo);
                                                 Timeline oldTimeline = oldInfo.timeline;
                                                 int oldSize = holders.size();
-                                                clearingPlayer.H++;
-                                                clearingPlayer.M(removeCount);
-                                                u2.f0_2 shuffleOrder = clearingPlayer.L;
+                                                clearingPlayer.pendingOperationAcks++;
+                                                clearingPlayer.removeMediaSourceHolders(removeCount);
+                                                u2.f0_2 shuffleOrder = clearingPlayer.shuffleOrder;
                                                 PlaylistTimeline newTimeline = new PlaylistTimeline(holders, shuffleOrder);
                                                 Pair pair;
                                                 if (!oldTimeline.isEmpty() && !newTimeline.isEmpty()) {
-                                                    pair = oldTimeline.getPeriodPositionUs(clearingPlayer.a, clearingPlayer.o, currentIndex, Util.msToUs(currentPositionMs));
+                                                    pair = oldTimeline.getPeriodPositionUs(clearingPlayer.window, clearingPlayer.period, currentIndex, Util.msToUs(currentPositionMs));
                                                     Object periodUid = pair.first;
                                                     if (newTimeline.getIndexOfPeriod(periodUid) == -1) {
-                                                        int index = ExoPlayerImplInternal.resolveSubsequentPeriod(clearingPlayer.a, clearingPlayer.o, clearingPlayer.F, clearingPlayer.G, periodUid, oldTimeline, newTimeline);
+                                                        int index = ExoPlayerImplInternal.resolveSubsequentPeriod(clearingPlayer.window, clearingPlayer.period, clearingPlayer.repeatMode, clearingPlayer.shuffleModeEnabled, periodUid, oldTimeline, newTimeline);
                                                         if (index != -1) {
-                                                            Timeline.Window window = clearingPlayer.a;
+                                                            Timeline.Window window = clearingPlayer.window;
                                                             newTimeline.getWindow(index, window, 0L);
-                                                            pair = clearingPlayer.I(newTimeline, index, Util.usToMs(window.defaultPositionUs));
+                                                            pair = clearingPlayer.maskWindowPositionMsOrGetPeriodPositionUs(newTimeline, index, Util.usToMs(window.defaultPositionUs));
                                                         } else {
-                                                            pair = clearingPlayer.I(newTimeline, -1, -9223372036854775807L);
+                                                            pair = clearingPlayer.maskWindowPositionMsOrGetPeriodPositionUs(newTimeline, -1, -9223372036854775807L);
                                                         }
                                                     }
                                                 } else {
@@ -155,21 +155,21 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                     } else {
                                                         becameEmpty = 0;
                                                     }
-                                                    pair = clearingPlayer.I(newTimeline, becameEmpty != 0 ? -1 : currentIndex,
+                                                    pair = clearingPlayer.maskWindowPositionMsOrGetPeriodPositionUs(newTimeline, becameEmpty != 0 ? -1 : currentIndex,
                                                             becameEmpty != 0 ? -9223372036854775807L : currentPositionMs);
                                                 }
-                                                PlaybackInfo newInfo = clearingPlayer.H(oldInfo, newTimeline, pair);
+                                                PlaybackInfo newInfo = clearingPlayer.maskTimelineAndPosition(oldInfo, newTimeline, pair);
                                                 int state = newInfo.playbackState;
                                                 if (state != 1 && state != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newInfo.timeline.getWindowCount()) {
-                                                    newInfo = ExoPlayerImpl.G(newInfo, 4);
+                                                    newInfo = ExoPlayerImpl.copyWithPlaybackState(newInfo, 4);
                                                 }
-                                                ExoPlayerImplInternal internalPlayer = clearingPlayer.l;
-                                                u2.f0_2 currentShuffleOrder = clearingPlayer.L;
+                                                ExoPlayerImplInternal internalPlayer = clearingPlayer.internalPlayerImpl;
+                                                u2.f0_2 currentShuffleOrder = clearingPlayer.shuffleOrder;
                                                 SystemHandlerWrapper handler = internalPlayer.handler;
                                                 SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
                                                 message.message = handler.handler.obtainMessage(20, 0, removeCount, currentShuffleOrder);
                                                 message.sendToTarget();
-                                                clearingPlayer.W(newInfo, 0, !newInfo.periodId.periodUid.equals(clearingPlayer.h0.periodId.periodUid), 4, clearingPlayer.v(newInfo), -1,
+                                                clearingPlayer.updatePlaybackInfo(newInfo, 0, !newInfo.periodId.periodUid.equals(clearingPlayer.currentPlaybackInfo.periodId.periodUid), 4, clearingPlayer.getCurrentPositionUsInternal(newInfo), -1,
                                                         false);
                                             }
 
@@ -501,34 +501,34 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
 
         // Replace the player's playlist with the loaded media sources
         ExoPlayerImpl player = viewModel.player;
-        player.Y();
-        player.Y();
-        player.y(player.h0);
-        player.u();
-        player.H++;
-        ArrayList holders = player.p;
+        player.verifyApplicationThread();
+        player.verifyApplicationThread();
+        player.getCurrentWindowIndexInternal(player.currentPlaybackInfo);
+        player.getCurrentPosition();
+        player.pendingOperationAcks++;
+        ArrayList holders = player.mediaSourceHolderSnapshots;
         if (!holders.isEmpty()) {
-            player.M(holders.size());
+            player.removeMediaSourceHolders(holders.size());
         }
         ArrayList newHolders = new ArrayList<>();
         for (int i = 0; i < mediaSources.size(); i++) {
             u2.a_2 source = (u2.a_2) mediaSources.get(i);
-            boolean lazyPreparation = player.q;
+            boolean lazyPreparation = player.useLazyPreparation;
             MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
             newHolders.add(holder);
             Object uid = holder.uid;
             u2.x mediaSource = holder.mediaSource;
             holders.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, mediaSource));
         }
-        player.L = player.L.a(newHolders.size());
-        u2.f0_2 shuffleOrder = player.L;
+        player.shuffleOrder = player.shuffleOrder.a(newHolders.size());
+        u2.f0_2 shuffleOrder = player.shuffleOrder;
         PlaylistTimeline timeline = new PlaylistTimeline(holders, shuffleOrder);
         int windowCount = timeline.windowCount;
         if (!timeline.isEmpty() && -1 >= windowCount) {
             throw new androidx.media3.common.IllegalSeekPositionException();
         }
-        int startIndex = timeline.getFirstWindowIndex(player.G);
-        PlaybackInfo newInfo = player.H(player.h0, timeline, player.I(timeline, startIndex, -9223372036854775807L));
+        int startIndex = timeline.getFirstWindowIndex(player.shuffleModeEnabled);
+        PlaybackInfo newInfo = player.maskTimelineAndPosition(player.currentPlaybackInfo, timeline, player.maskWindowPositionMsOrGetPeriodPositionUs(timeline, startIndex, -9223372036854775807L));
         int state = newInfo.playbackState;
         if (startIndex != -1 && state != 1) {
             if (!timeline.isEmpty() && startIndex < windowCount) {
@@ -537,16 +537,16 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                 state = 4;
             }
         }
-        PlaybackInfo maskedInfo = ExoPlayerImpl.G(newInfo, state);
-        ExoPlayerImplInternal internalPlayer = player.l;
+        PlaybackInfo maskedInfo = ExoPlayerImpl.copyWithPlaybackState(newInfo, state);
+        ExoPlayerImplInternal internalPlayer = player.internalPlayerImpl;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
-        u2.f0_2 currentShuffleOrder = player.L;
+        u2.f0_2 currentShuffleOrder = player.shuffleOrder;
         internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).sendToTarget();
-        player.W(maskedInfo, 0, !player.h0.periodId.periodUid.equals(maskedInfo.periodId.periodUid) && !player.h0.timeline.isEmpty(), 4, player.v(maskedInfo), -1, false);
+        player.updatePlaybackInfo(maskedInfo, 0, !player.currentPlaybackInfo.periodId.periodUid.equals(maskedInfo.periodId.periodUid) && !player.currentPlaybackInfo.timeline.isEmpty(), 4, player.getCurrentPositionUsInternal(maskedInfo), -1, false);
 
-        viewModel.player.h(selectedIndex.element, -9223372036854775807L, false);
-        viewModel.player.Q(playItems.size() > 1 ? 2 : 0);
-        viewModel.player.K();
+        viewModel.player.seekTo(selectedIndex.element, -9223372036854775807L, false);
+        viewModel.player.setRepeatMode(playItems.size() > 1 ? 2 : 0);
+        viewModel.player.prepare();
         return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class ActionTask implements Function0, functions.Function0 {
                 androidx.media3.common.Player player = (androidx.media3.common.Player) this.second;
                 Function1 callback = (Function1) this.first;
 
-                x2.k_2 settings = ((i2.F_2) player).D();
+                x2.k_2 settings = ((i2.F_2) player).getTrackSelectionParameters();
 
                 x2.j_2 builder = new x2.j_2(settings);
                 int index = ((Number) r.getSecond()).intValue();

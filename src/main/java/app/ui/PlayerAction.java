@@ -48,10 +48,10 @@ public final class PlayerAction implements Function0 {
                 PlayItem current = (PlayItem) holder.getValue();
                 if (current == null || current.index != idx) {
                     long C_TIME_UNSET = -9223372036854775807L;
-                    vm.player.h(idx, C_TIME_UNSET, false);
-                    vm.player.K();
-                    vm.player.Y();
-                    vm.player.V(1, true);
+                    vm.player.seekTo(idx, C_TIME_UNSET, false);
+                    vm.player.prepare();
+                    vm.player.verifyApplicationThread();
+                    vm.player.setPlayWhenReady(1, true);
 
                     cb.invoke();
                 }

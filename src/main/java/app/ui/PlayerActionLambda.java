@@ -35,8 +35,8 @@ public final class PlayerActionLambda implements Function0 {
                     vm.play();
                 } else {
                     i2.F_2 exo = vm.player;
-                    exo.Y();
-                    exo.V(1, false);
+                    exo.verifyApplicationThread();
+                    exo.setPlayWhenReady(1, false);
                 }
                 callback.invoke();
                 return Unit.INSTANCE;
@@ -45,12 +45,12 @@ public final class PlayerActionLambda implements Function0 {
                 U.c0_2 volume = (U.c0_2) target;
                 volume.i(volume.h() == 1.0f ? 0.0f : 1.0f);
                 i2.F_2 exo = (i2.F_2) player;
-                exo.Y();
+                exo.verifyApplicationThread();
                 float clamped = Util.constrainValue(volume.h(), 0.0f, 1.0f);
-                if (exo.Z != clamped) {
-                    exo.Z = clamped;
-                    exo.l.handler.obtainMessage(32, clamped).sendToTarget();
-                    exo.m.sendEvent(22, new i2.x(clamped));
+                if (exo.volume != clamped) {
+                    exo.volume = clamped;
+                    exo.internalPlayerImpl.handler.obtainMessage(32, clamped).sendToTarget();
+                    exo.listenerSet.sendEvent(22, new i2.x(clamped));
                 }
                 callback.invoke();
                 return Unit.INSTANCE;

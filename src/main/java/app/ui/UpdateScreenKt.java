@@ -475,9 +475,9 @@ public class UpdateScreenKt {
       });
       // The seek bar follows the player unless it is being dragged.
       fn.Callback0 readPosition = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
-         duration.i(Math.max(player.z(), 0L));
+         duration.i(Math.max(player.getDuration(), 0L));
          if (!(Boolean) dragging.getValue()) {
-            position.i(player.u());
+            position.i(player.getCurrentPosition());
             progress.i(duration.h() > 0L ? (float) position.h() / duration.h() : 0.0F);
          }
          return core.UnitValue.INSTANCE;
@@ -487,7 +487,7 @@ public class UpdateScreenKt {
       composer.effect(retries.h(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          // A failed item is prepared and played again while the listener still counts retries.
          if (retries.h() > 0 && playbackError.getValue() == null) {
-            player.K();
+            player.prepare();
             viewModel.play();
          }
          return kotlin.Unit.INSTANCE;

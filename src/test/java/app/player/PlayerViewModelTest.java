@@ -83,7 +83,7 @@ public class PlayerViewModelTest {
    }
 
    String uri(int index) {
-      return this.vm.player.w().getWindow(index, new androidx.media3.common.Timeline.Window(), 0L).mediaItem.localConfiguration.uri.toString();
+      return this.vm.player.getCurrentTimeline().getWindow(index, new androidx.media3.common.Timeline.Window(), 0L).mediaItem.localConfiguration.uri.toString();
    }
 
    @Before
@@ -108,10 +108,10 @@ public class PlayerViewModelTest {
       assertEquals("http://img/12", second.logo);
       // The type segment of the path is hidden: it stays empty.
       assertEquals("http://tv.example//user/pass/11.mkv", uri(0));
-      assertEquals(1, this.vm.player.t());
+      assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       assertEquals(second, this.vm.currentItem.getValue());
-      assertEquals(2, this.vm.player.F);
-      assertEquals(3, this.vm.player.h0.playbackState);
+      assertEquals(2, this.vm.player.repeatMode);
+      assertEquals(3, this.vm.player.currentPlaybackInfo.playbackState);
       assertTrue((Boolean) this.vm.playing.getValue());
       assertEquals(ContentType.SERIES, this.vm.contentType.getValue());
    }
@@ -119,7 +119,7 @@ public class PlayerViewModelTest {
    @Test
    public void oneItemPlaysOnceWithNoPreviousOrNext() {
       load(series("11", episode("11", "1")));
-      assertEquals(0, this.vm.player.F);
+      assertEquals(0, this.vm.player.repeatMode);
       assertFalse((Boolean) this.vm.hasPrevious.getValue());
       assertFalse((Boolean) this.vm.hasNext.getValue());
    }
@@ -129,34 +129,34 @@ public class PlayerViewModelTest {
       Flags.openForTest(false);
       load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", null, null));
       assertTrue(((List) this.vm.playlist.getValue()).isEmpty());
-      assertTrue(this.vm.player.w().isEmpty());
+      assertTrue(this.vm.player.getCurrentTimeline().isEmpty());
       assertEquals(ContentType.LIVE, this.vm.contentType.getValue());
       // Ended (nothing to play): live plays again.
-      assertEquals(4, this.vm.player.h0.playbackState);
-      assertTrue(this.vm.player.e());
+      assertEquals(4, this.vm.player.currentPlaybackInfo.playbackState);
+      assertTrue(this.vm.player.getPlayWhenReady());
    }
 
    @Test
    public void seekNextAndPrevious() {
       load(series("11", episode("11", "1"), episode("12", "2"), episode("13", "3")));
       PlayerViewModel.seekForward(this.vm);
-      assertEquals(30000L, this.vm.player.u());
+      assertEquals(30000L, this.vm.player.getCurrentPosition());
       PlayerViewModel.seekBack(this.vm);
-      assertEquals(0L, this.vm.player.u());
+      assertEquals(0L, this.vm.player.getCurrentPosition());
       // Paused (as PlayerActivity.onPause does): seeking only logs.
-      this.vm.player.V(1, false);
+      this.vm.player.setPlayWhenReady(1, false);
       idle();
       PlayerViewModel.seekForward(this.vm);
-      assertEquals(0L, this.vm.player.u());
+      assertEquals(0L, this.vm.player.getCurrentPosition());
       this.vm.skipToNext();
-      assertEquals(1, this.vm.player.t());
+      assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       assertEquals(12, ((PlayItem) this.vm.currentItem.getValue()).channel);
       this.vm.skipToPrevious();
       // Several items repeat: before the first comes the last.
       this.vm.skipToPrevious();
-      assertEquals(2, this.vm.player.t());
+      assertEquals(2, this.vm.player.getCurrentMediaItemIndex());
       this.vm.skipToNext();
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
       assertTrue((Boolean) this.vm.hasPrevious.getValue());
    }
 
@@ -164,11 +164,11 @@ public class PlayerViewModelTest {
    public void playSeeksLiveToItsDefaultPosition() {
       load(series("11", episode("11", "1"), episode("12", "2")));
       this.vm.player.seekTo(5, 60000L);
-      this.vm.player.V(1, false);
+      this.vm.player.setPlayWhenReady(1, false);
       this.vm.contentTypeMutable.setValue(ContentType.LIVE);
       this.vm.play();
-      assertEquals(0L, this.vm.player.u());
-      assertTrue(this.vm.player.e());
+      assertEquals(0L, this.vm.player.getCurrentPosition());
+      assertTrue(this.vm.player.getPlayWhenReady());
    }
 
    @Test

@@ -77,16 +77,16 @@ public class PlayerPageTest {
       open(episode("11", "1"), episode("12", "2"));
       this.vm.player.durationMs = 3600000L;
       UiTree.click(this.view, "Forward30");
-      assertEquals(30000L, this.vm.player.u());
+      assertEquals(30000L, this.vm.player.getCurrentPosition());
       assertTrue(tree(), tree().contains("text=\"Episode 01\"") && tree().contains("text=\"00:30\"") && tree().contains("text=\"1:00:00\""));
       UiTree.click(this.view, "Replay30");
-      assertEquals(0L, this.vm.player.u());
+      assertEquals(0L, this.vm.player.getCurrentPosition());
       UiTree.click(this.view, "Pause");
       assertFalse(this.vm.player.playWhenReady);
       UiTree.click(this.view, "PlayArrow");
-      assertTrue(this.vm.player.e());
+      assertTrue(this.vm.player.getPlayWhenReady());
       UiTree.click(this.view, "VolumeUp");
-      assertEquals(0.0F, this.vm.player.Z, 0.0F);
+      assertEquals(0.0F, this.vm.player.volume, 0.0F);
       assertTrue(tree(), tree().contains("VolumeOff"));
       waitFor(5000L);
       assertFalse(tree(), tree().contains("Forward30"));
@@ -101,7 +101,7 @@ public class PlayerPageTest {
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/11", "border"));
       assertEquals(theme.SpacingTokens.defaultBorder, UiTree.nearest(this.view, "Episode 02", "border"));
       UiTree.click(this.view, "Episode 02");
-      assertEquals(1, this.vm.player.t());
+      assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/12", "border"));
    }
 
@@ -115,7 +115,7 @@ public class PlayerPageTest {
       UiTree.click(this.view, "AudioFile");
       assertTrue(tree(), tree().contains("text=\"English: 482\""));
       UiTree.click(this.view, "de: 446");
-      androidx.media3.common.TrackSelectionOverride picked = (androidx.media3.common.TrackSelectionOverride) this.vm.player.D().overrides.get(audio);
+      androidx.media3.common.TrackSelectionOverride picked = (androidx.media3.common.TrackSelectionOverride) this.vm.player.getTrackSelectionParameters().overrides.get(audio);
       assertEquals(java.util.Arrays.asList(1), picked.trackIndices);
       assertFalse(tree(), tree().contains("AudioFile"));
    }
@@ -127,7 +127,7 @@ public class PlayerPageTest {
       open(episode("11", "1"));
       assertTrue(tree(), tree().contains("Episode 01\nPosisi terakhir 20:00\nApakah anda ingin melanjutkan?"));
       waitFor(10000L);
-      assertEquals(1200000L, this.vm.player.u());
+      assertEquals(1200000L, this.vm.player.getCurrentPosition());
       assertFalse(tree(), tree().contains("Posisi terakhir"));
    }
 
@@ -139,10 +139,10 @@ public class PlayerPageTest {
       waitFor(3000L);
       assertTrue(tree(), tree().contains("text=\"Lanjut (7)\""));
       UiTree.click(this.view, "Lanjut (7)");
-      assertEquals(1200000L, this.vm.player.u());
+      assertEquals(1200000L, this.vm.player.getCurrentPosition());
       assertFalse(tree(), tree().contains("Posisi terakhir"));
       waitFor(10000L);
-      assertEquals(1200000L, this.vm.player.u());
+      assertEquals(1200000L, this.vm.player.getCurrentPosition());
    }
 
    @Test
@@ -161,23 +161,23 @@ public class PlayerPageTest {
       open(episode("11", "1"));
       this.vm.player.fail(new androidx.media3.common.PlaybackException("Source error", 2004));
       UiTree.idle();
-      assertEquals(3, this.vm.player.h0.playbackState);
+      assertEquals(3, this.vm.player.currentPlaybackInfo.playbackState);
       assertFalse(tree(), tree().contains("Source error"));
       for (int i = 0; i < 6; i++) {
          this.vm.player.fail(new androidx.media3.common.PlaybackException("Source error", 2004));
       }
       UiTree.idle();
       assertTrue(tree(), tree().contains("text=\"Source error\""));
-      assertEquals(1, this.vm.player.h0.playbackState);
+      assertEquals(1, this.vm.player.currentPlaybackInfo.playbackState);
    }
 
    @Test
    public void leavingThePageRemovesItsPlayerListener() {
       open(episode("11", "1"));
-      assertTrue(this.vm.player.m.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
+      assertTrue(this.vm.player.listenerSet.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
       this.view.dispose();
       UiTree.idle();
-      assertFalse(this.vm.player.m.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
+      assertFalse(this.vm.player.listenerSet.listeners.stream().anyMatch(l -> l instanceof PlayerListener));
    }
 
    void press(int keyCode) {
@@ -190,15 +190,15 @@ public class PlayerPageTest {
    public void arrowKeysZapOnlyLiveChannelsAndOnlyWhileTheControlsAreHidden() {
       open(episode("11", "1"), episode("12", "2"), episode("13", "3"));
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
       waitFor(5000L);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
       this.vm.contentTypeMutable.setValue(ContentType.LIVE);
       press(android.view.KeyEvent.KEYCODE_DPAD_UP);
-      assertEquals(1, this.vm.player.t());
+      assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
       press(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
       assertFalse(this.vm.player.playWhenReady);
       press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
@@ -245,14 +245,14 @@ public class PlayerPageTest {
       open(episode("11", "1"), episode("12", "2"), episode("13", "3"));
       this.vm.contentTypeMutable.setValue(ContentType.LIVE);
       swipe(-200.0F);
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
       waitFor(5000L);
       swipe(-200.0F);
-      assertEquals(1, this.vm.player.t());
+      assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       swipe(200.0F);
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
       swipe(20.0F);
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
    }
 
    @Test
@@ -260,6 +260,6 @@ public class PlayerPageTest {
       gh.hariimurti.xui.PlayerActivity activity = startActivity();
       m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
       assertEquals(activity.viewModel.player, playerView.player);
-      assertEquals(1, activity.viewModel.player.w().getWindowCount());
+      assertEquals(1, activity.viewModel.player.getCurrentTimeline().getWindowCount());
    }
 }
