@@ -4,7 +4,7 @@ package R5;
 import java.util.Arrays;
 
 public class SQLiteStatementUtil {
-   public static int getColumnIndexOrThrow(I3.c_2 statement, String name) {
+   public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
       String[] names = statement.getColumnNames();
       for (int i = 0; i < names.length; i++) {
          if (names[i].equals(name) || names[i].equals("`" + name + "`")) {

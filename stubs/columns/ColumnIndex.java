@@ -3,6 +3,6 @@ package columns;
 
 public class ColumnIndex extends R5.SQLiteStatementUtil {
    public static int getOrThrow(db.Cursor statement, String name) {
-      return getColumnIndexOrThrow((I3.c_2) statement, name);
+      return getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);
    }
 }

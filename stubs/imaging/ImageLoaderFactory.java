@@ -1,8 +1,8 @@
-// Stand-in: Coil's SingletonImageLoader.Factory under an invented name.
+// Stand-in: Coil's SingletonImageLoader.Factory.
 package imaging;
 
 import android.content.Context;
 
 public interface ImageLoaderFactory {
-   ImageEngine newImageLoader(Context context);
+   ImageLoader newImageLoader(Context context);
 }

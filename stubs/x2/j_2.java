@@ -2,14 +2,14 @@
 package x2;
 
 public final class j_2 {
-   public l4.G_2 k;
-   public l4.G_2 textLanguages;
+   public collect.ImmutableList k;
+   public collect.ImmutableList textLanguages;
    public java.util.Map overrides = new java.util.HashMap();
    public java.util.Set disabledTypes = new java.util.HashSet();
 
    public j_2(k_2 parameters) {
-      this.k = parameters == null ? l4.X_2.n : parameters.k;
-      this.textLanguages = parameters == null ? l4.X_2.n : parameters.textLanguages;
+      this.k = parameters == null ? collect.RegularImmutableList.EMPTY : parameters.k;
+      this.textLanguages = parameters == null ? collect.RegularImmutableList.EMPTY : parameters.textLanguages;
       if (parameters != null) {
          this.overrides.putAll(parameters.overrides);
          this.disabledTypes.addAll(parameters.disabledTypes);
@@ -18,7 +18,7 @@ public final class j_2 {
 
    // setPreferredTextLanguage
    public final void d(String language) {
-      this.textLanguages = language == null ? l4.X_2.n : l4.G_2.p(language);
+      this.textLanguages = language == null ? collect.RegularImmutableList.EMPTY : collect.ImmutableList.of(language);
    }
 
    // setTrackTypeDisabled
@@ -28,8 +28,8 @@ public final class j_2 {
    }
 
    // addOverride: one override per track group
-   public final j_2 a(Y1.TrackSelectionOverride override) {
-      this.overrides.put(override.a, override);
+   public final j_2 a(androidx.media3.common.TrackSelectionOverride override) {
+      this.overrides.put(override.mediaTrackGroup, override);
       return this;
    }
 }

@@ -8,41 +8,41 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class HttpClient extends client.ComposeScope {
-   public final M4.h config;
+public class HttpClient extends io.ktor.client.HttpClient {
+   public final io.ktor.client.HttpClientConfig config;
    public String baseUrl = "";
    public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
    public long timeoutMillis;
    public Object cache;
 
    public HttpClient(Object block) {
-      RequestBuilder config = new RequestBuilder();
+      HttpClientConfig config = new HttpClientConfig();
       this.config = config;
       call(block, config);
-      call(config.d, this);
-      call(config.interceptor, this);
+      call(config.engineConfig, this);
+      call(config.engineBlock, this);
       for (Map.Entry<Object, Object> plugin : config.plugins.entrySet()) {
          Object key = plugin.getKey();
          Object block1 = plugin.getValue();
-         if (key == T4.h.a) {
+         if (key == io.ktor.client.plugins.DefaultRequest.key) {
             http.RequestBuilder request = new http.RequestBuilder();
             call(block1, request);
             baseUrl = request.url.toString();
             headers.putAll(request.headers);
-         } else if (key == T4.f0_2.b) {
-            app.keys.DebugInfo userAgent = new app.keys.DebugInfo();
+         } else if (key == io.ktor.client.plugins.UserAgent.key) {
+            app.keys.UserAgentConfig userAgent = new app.keys.UserAgentConfig();
             call(block1, userAgent);
-            headers.put("User-Agent", userAgent.text);
-         } else if (key == T4.g_2.b) {
-            app.keys.MetadataMap defaults = new app.keys.MetadataMap();
+            headers.put("User-Agent", userAgent.agent);
+         } else if (key == io.ktor.client.plugins.DefaultHeaders.key) {
+            app.keys.DefaultHeadersConfig defaults = new app.keys.DefaultHeadersConfig();
             call(block1, defaults);
             headers.putAll(defaults.values);
-         } else if (key == T4.Y_2.b) {
-            engine.TimeRange timeouts = new engine.TimeRange();
+         } else if (key == io.ktor.client.plugins.HttpTimeout.key) {
+            io.ktor.client.plugins.HttpTimeoutConfig timeouts = new io.ktor.client.plugins.HttpTimeoutConfig();
             call(block1, timeouts);
-            timeoutMillis = timeouts.start == null ? 0L : timeouts.start;
-         } else if (key == V4.f_2.c) {
-            ClientConfig cacheConfig = new ClientConfig();
+            timeoutMillis = timeouts.requestTimeoutMillis == null ? 0L : timeouts.requestTimeoutMillis;
+         } else if (key == io.ktor.client.plugins.cache.HttpCache.key) {
+            HttpCacheConfig cacheConfig = new HttpCacheConfig();
             call(block1, cacheConfig);
             cache = cacheConfig.cache;
          } else {
@@ -64,7 +64,7 @@ public class HttpClient extends client.ComposeScope {
    }
 
    // The request's URL is taken relative to the default request's URL unless it is absolute.
-   public final b5.b_2 execute(http.RequestBuilder request) throws IOException {
+   public final io.ktor.client.statement.HttpResponse execute(http.RequestBuilder request) throws IOException {
       String url = request.url.toString();
       if (!url.contains("://")) {
          url = baseUrl.endsWith("/") || url.isEmpty() || url.startsWith("?") || url.startsWith("/") ? baseUrl + url : baseUrl + "/" + url;
@@ -86,7 +86,7 @@ public class HttpClient extends client.ComposeScope {
          String message = connection.getResponseMessage();
          InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
          byte[] bytes = body == null ? new byte[0] : body.readAllBytes();
-         return new b5.b_2(new e5.z_2(code, message == null ? "" : message), connection.getHeaderFields(), bytes);
+         return new io.ktor.client.statement.HttpResponse(new io.ktor.http.HttpStatusCode(code, message == null ? "" : message), connection.getHeaderFields(), bytes);
       } finally {
          connection.disconnect();
       }

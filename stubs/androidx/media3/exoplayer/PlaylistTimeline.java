@@ -1,19 +1,19 @@
 // Stand-in: Media3 PlaylistTimeline: one window per media source holder of the playlist.
 package androidx.media3.exoplayer;
 
-import Y1.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import java.util.Collection;
 
 public final class PlaylistTimeline extends androidx.media3.common.Timeline {
-   public final int d;
+   public final int windowCount;
    public final Object[] uids;
    public final MediaItem[] items;
 
    public PlaylistTimeline(Collection holders, u2.f0_2 shuffleOrder) {
-      this.d = holders.size();
-      this.uids = new Object[this.d];
-      this.items = new MediaItem[this.d];
+      this.windowCount = holders.size();
+      this.uids = new Object[this.windowCount];
+      this.items = new MediaItem[this.windowCount];
       int index = 0;
       for (Object next : holders) {
          ExoPlayerImpl.MediaSourceHolderSnapshot holder = (ExoPlayerImpl.MediaSourceHolderSnapshot) next;
@@ -23,21 +23,21 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
    }
 
    @Override
-   public final int o() {
-      return this.d;
+   public final int getWindowCount() {
+      return this.windowCount;
    }
 
    @Override
-   public final Window m(int index, Window window, long defaultPositionProjectionUs) {
+   public final Window getWindow(int index, Window window, long defaultPositionProjectionUs) {
       window.uid = this.uids[index];
       window.mediaItem = this.items[index];
-      window.l = 0L;
+      window.defaultPositionUs = 0L;
       return window;
    }
 
    @Override
-   public final int b(Object periodUid) {
-      for (int i = 0; i < this.d; i++) {
+   public final int getIndexOfPeriod(Object periodUid) {
+      for (int i = 0; i < this.windowCount; i++) {
          if (this.uids[i].equals(periodUid)) {
             return i;
          }

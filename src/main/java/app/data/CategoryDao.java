@@ -5,11 +5,11 @@ import playback.ContentType;
 
 // The categories DAO.
 public final class CategoryDao {
-   public final y3.u_2 database;
+   public final androidx.room.RoomDatabase database;
    public final TypeConverters converter = new TypeConverters(0);
    public final InsertAdapter adapter;
 
-   public CategoryDao(y3.u_2 database) {
+   public CategoryDao(androidx.room.RoomDatabase database) {
       this.database = database;
       this.adapter = new InsertAdapter(0, this);
    }
@@ -21,6 +21,6 @@ public final class CategoryDao {
             + " (SELECT COUNT(*) FROM vod WHERE category_id = c.category_id) ELSE"
             + " (SELECT COUNT(*) FROM series WHERE category_id = c.category_id) END AS count"
             + " FROM categories c WHERE c.type = ? ORDER BY c.id";
-      return F6.d_2.E(continuation, new CategoryQuery(sql, this, type, 0), database, true, false);
+      return androidx.room.util.DBUtil.performSuspending(continuation, new CategoryQuery(sql, this, type, 0), database, true, false);
    }
 }

@@ -81,8 +81,8 @@ public final class DataRepository {
                         state.order = order;
                         state.label = 1;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = liveStateDao.database;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(5, sql), database, true, false);
+                        androidx.room.RoomDatabase database = liveStateDao.database;
+                        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(5, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -94,8 +94,8 @@ public final class DataRepository {
                         state.order = order;
                         state.label = 2;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = vodStateDao.database;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(15, sql), database, true, false);
+                        androidx.room.RoomDatabase database = vodStateDao.database;
+                        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(15, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -107,8 +107,8 @@ public final class DataRepository {
                         state.order = order;
                         state.label = 3;
                         String sql = decrypt(new byte[]{}, new byte[]{});
-                        y3.u_2 database = seriesStateDao.database;
-                        Object runResult = F6.d_2.E(state, new QueryRunner(10, sql), database, true, false);
+                        androidx.room.RoomDatabase database = seriesStateDao.database;
+                        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(10, sql), database, true, false);
                         if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
@@ -181,8 +181,8 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 database = liveDao.database;
-                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
+                androidx.room.RoomDatabase database = liveDao.database;
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -230,8 +230,8 @@ public final class DataRepository {
                   .append(decrypt(new byte[]{}, new byte[]{}));
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
-                y3.u_2 database = seriesDao.database;
-                Object o = F6.d_2.E(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
+                androidx.room.RoomDatabase database = seriesDao.database;
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -271,8 +271,8 @@ public final class DataRepository {
                 state.id = id;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = liveStateDao.database;
-                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 0, sql), database, true, false);
+                androidx.room.RoomDatabase database = liveStateDao.database;
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new ItemStateQuery(id, 0, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -326,8 +326,8 @@ public final class DataRepository {
                 state.id = id;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = seriesStateDao.database;
-                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 1, sql), database, true, false);
+                androidx.room.RoomDatabase database = seriesStateDao.database;
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new ItemStateQuery(id, 1, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -380,8 +380,8 @@ public final class DataRepository {
                 state.id = id;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = vodStateDao.database;
-                Object runResult = F6.d_2.E(state, new ItemStateQuery(id, 2, sql), database, true, false);
+                androidx.room.RoomDatabase database = vodStateDao.database;
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new ItemStateQuery(id, 2, sql), database, true, false);
                 if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -432,8 +432,8 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = categoryDao.database;
-                Object o = F6.d_2.E(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
+                androidx.room.RoomDatabase database = categoryDao.database;
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -454,8 +454,8 @@ public final class DataRepository {
         CategoryDao categoryDao = (CategoryDao) this.categoryDaoLazy$delegate.getValue();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = categoryDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
+        androidx.room.RoomDatabase database = categoryDao.database;
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -488,8 +488,8 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = liveDao.database;
-                Object o = F6.d_2.E(state, new QueryRunner(4, sql), database, false, true);
+                androidx.room.RoomDatabase database = liveDao.database;
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(4, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -510,8 +510,8 @@ public final class DataRepository {
         LiveDao liveDao = this.getLiveDao();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = liveDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
+        androidx.room.RoomDatabase database = liveDao.database;
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -544,8 +544,8 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = seriesDao.database;
-                Object o = F6.d_2.E(state, new QueryRunner(9, sql), database, false, true);
+                androidx.room.RoomDatabase database = seriesDao.database;
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(9, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -566,8 +566,8 @@ public final class DataRepository {
         SeriesDao seriesDao = this.getSeriesDao();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = seriesDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
+        androidx.room.RoomDatabase database = seriesDao.database;
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -600,8 +600,8 @@ public final class DataRepository {
                 state.items = items;
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
-                y3.u_2 database = vodDao.database;
-                Object o = F6.d_2.E(state, new QueryRunner(14, sql), database, false, true);
+                androidx.room.RoomDatabase database = vodDao.database;
+                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(14, sql), database, false, true);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -622,8 +622,8 @@ public final class DataRepository {
         VodDao vodDao = this.getVodDao();
         state.items = null;
         state.label = 2;
-        y3.u_2 database = vodDao.database;
-        Object o = F6.d_2.E(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
+        androidx.room.RoomDatabase database = vodDao.database;
+        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -633,8 +633,8 @@ public final class DataRepository {
     public final Object saveSeriesState(ItemState state, F5.j_2 continuation) {
         SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 database = seriesStateDao.database;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
+        androidx.room.RoomDatabase database = seriesStateDao.database;
+        Object o = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -644,8 +644,8 @@ public final class DataRepository {
     public final Object saveVodState(ItemState state, F5.j_2 continuation) {
         VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
-        y3.u_2 database = vodStateDao.database;
-        Object o = F6.d_2.E(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
+        androidx.room.RoomDatabase database = vodStateDao.database;
+        Object o = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

@@ -10,10 +10,10 @@ import util.DbProvider;
 public final class VodDao {
 
     public final TypeConverters converter;
-    public final y3.u_2 database;
+    public final androidx.room.RoomDatabase database;
     public final InsertAdapter adapter;
 
-    public VodDao(y3.u_2 database) {
+    public VodDao(androidx.room.RoomDatabase database) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         converter = new TypeConverters(8);
         this.database = database;
@@ -22,13 +22,13 @@ public final class VodDao {
 
     public final Object fetch(String order, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
-        return F6.d_2.E(
+        return androidx.room.util.DBUtil.performSuspending(
                 continuation, new VodListQuery(sql, order, this, 0), this.database, true, false);
     }
 
     public final Object fetchWithArg(String category, String order, F5.j_2 continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
-        return F6.d_2.E(
+        return androidx.room.util.DBUtil.performSuspending(
                 continuation, new RowMapperFunction(sql, category, order, this, 2), this.database, true, false);
     }
 
@@ -60,7 +60,7 @@ public final class VodDao {
         sb.append("    ");
         String sql = sb.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sql, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        return F6.d_2.E(
+        return androidx.room.util.DBUtil.performSuspending(
                 continuation, new SavedItemsQuery(sql, ids, size, order, this, 2), this.database, true, false);
     }
 }

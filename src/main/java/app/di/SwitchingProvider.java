@@ -1,6 +1,6 @@
 package app.di;
 
-import A3.a_2;
+import okio.Paths;
 
 import D1.q0_2;
 import D1.r0_2;
@@ -99,7 +99,7 @@ public final class SwitchingProvider implements O5.a_2 {
                 case 7: {
                     L6.e_2 resourceFileSystem = (L6.e_2) argument;
                     ClassLoader classLoader = resourceFileSystem.l;
-                    K6.p_2 systemFileSystem = resourceFileSystem.m;
+                    okio.JvmSystemFileSystem systemFileSystem = resourceFileSystem.m;
                     Enumeration<URL> resources = classLoader.getResources("");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     List directoryUrls = Collections.list(resources);
@@ -109,7 +109,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(url);
-                        kotlin.Pair directoryRoot = kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file") ? new kotlin.Pair(systemFileSystem, a_2.p(new File(url.toURI()).toString())) : null;
+                        kotlin.Pair directoryRoot = kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file") ? new kotlin.Pair(systemFileSystem, Paths.toPath(new File(url.toURI()).toString())) : null;
                         if (directoryRoot != null) {
                             arrayList.add(directoryRoot);
                         }
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements O5.a_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestPath, "toString(...)");
                         kotlin.Pair jarRoot = null;
                         if (kotlin.text.StringsKt.startsWith(manifestPath, "jar:file:", false) && Y5.StringDefaults.n0(6, manifestPath, "!") != -1) {
-                            jarRoot = new kotlin.Pair(L6.b_2.d(a_2.p(new File(URI.create(manifestPath.substring(4, Y5.StringDefaults.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
+                            jarRoot = new kotlin.Pair(L6.b_2.d(Paths.toPath(new File(URI.create(manifestPath.substring(4, Y5.StringDefaults.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
                         }
                         if (jarRoot != null) {
                             arrayList2.add(jarRoot);
@@ -352,11 +352,11 @@ public final class SwitchingProvider implements O5.a_2 {
                 case 11:
                     return argument;
                 case 12:
-                    return (U3.g_2) ((Q3.u_2) argument).a_3.e.getValue();
+                    return (imaging.DiskCache) ((Q3.u_2) argument).a_3.e.getValue();
                 case 13:
                     return N.f((Y_2) argument);
                 case 14:
-                    x6.r_2 callFactory = (x6.r_2) argument;
+                    okhttp3.OkHttpClient callFactory = (okhttp3.OkHttpClient) argument;
                     return new d4.b_2(callFactory);
                 case 15:
                     return new O3.b_2(2, (j4.a_2) argument);
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     return new p6.b_2(descriptor, baseClass);
                 }
                 case 17: {
-                    s3.c_2 entryState = ((p3.k_2) argument).q;
+                    s3.c_2 entryState = ((p3.NavBackStackEntry) argument).impl;
                     if (!entryState.i) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
@@ -385,7 +385,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     Iterable entries = (List) ((State) argument).getValue();
                     ArrayList composableEntries = new ArrayList();
                     for (Object entry : entries) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((p3.k_2) entry).k.j, "composable")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((p3.NavBackStackEntry) entry).k.j, "composable")) {
                             composableEntries.add(entry);
                         }
                     }

@@ -127,22 +127,22 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             case 3: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.p_2) this.receiver).h(key);
+                return ((io.ktor.http.Headers) this.receiver).getAll(key);
             }
             case 4: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.p_2) this.receiver).b(key);
+                return ((io.ktor.http.Headers) this.receiver).get(key);
             }
             case 5: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.o_2) this.receiver).e(key);
+                return ((io.ktor.http.HeadersBuilder) this.receiver).getAll(key);
             }
             case 6: {
                 String key = (String) p;
                 Intrinsics.checkNotNullParameter(key, "");
-                return ((e5.o_2) this.receiver).b(key);
+                return ((io.ktor.http.HeadersBuilder) this.receiver).get(key);
             }
             case 7: {
                 Throwable err = (Throwable) p;
@@ -151,7 +151,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             }
             case 8: {
                 D5.d_2 frame = (D5.d_2) p;
-                return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.J_2) this.receiver)).h(frame);
+                return ((io.ktor.utils.io.ByteChannel) ((io.ktor.utils.io.ByteReadChannel) this.receiver)).flush(frame);
             }
             case 9: {
                 boolean focused = (Boolean) p;
@@ -192,17 +192,17 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             }
             default: {
                 Intrinsics.checkNotNullParameter((Set) p, "");
-                y3.i_2 tracker = (y3.i_2) this.receiver;
-                tracker.d.lock();
+                androidx.room.InvalidationTracker tracker = (androidx.room.InvalidationTracker) this.receiver;
+                tracker.observerMapLock.lock();
                 Iterable observers;
                 try {
-                    observers = kotlin.collections.CollectionsKt.toList((Iterable) tracker.c.values());
+                    observers = kotlin.collections.CollectionsKt.toList((Iterable) tracker.observerMap.values());
                 } finally {
-                    tracker.d.unlock();
+                    tracker.observerMapLock.unlock();
                 }
                 Iterator it = observers.iterator();
                 if (it.hasNext()) {
-                    ((y3.n_2) it.next()).getClass();
+                    ((androidx.room.ObserverWrapper) it.next()).getClass();
                     throw null;
                 }
                 return Unit.INSTANCE;

@@ -15,8 +15,8 @@ import e6.StateFlowImpl;
 
 import i2.ExoPlayerImpl;
 
-import l4.E_2;
-import l4.G_2;
+import collect.UnmodifiableListIterator;
+import collect.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,111 +24,111 @@ import p3.StringConcat;
 
 import kotlin.text.StringsKt;
 
-import Y1.D_2;
-import Y1.Format;
-import Y1.J_2;
-import Y1.K_2;
-import Y1.L_2;
-import Y1.M_2;
-import Y1.MediaItem;
-import Y1.MediaMetadata;
-import Y1.PlaybackException;
-import Y1.PositionInfo;
-import Y1.Timeline;
-import Y1.TrackGroup;
-import Y1.TrackSelectionOverride;
-import Y1.Tracks;
-import Y1.d0_2;
-import Y1.e0_2;
-import Y1.j0_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Format;
+import androidx.media3.common.PlayerCommands;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.PlayerEvents;
+import androidx.media3.common.PlayerListener;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.TracksGroup;
+import androidx.media3.common.VideoSize;
 
 import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerStateListener implements M_2 {
+public final class PlayerStateListener implements PlayerListener {
     public final PlayerViewModel viewModel;
 
     public PlayerStateListener(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override // Y1.M_2
-    public final void A(int width, int height) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
-    @Override // Y1.M_2
-    public final void B(ExoPlayerImpl player, L_2 playerEvents) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onEvents(ExoPlayerImpl player, PlayerEvents playerEvents) {
         Intrinsics.checkNotNullParameter(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.readyMutable.k(null, Boolean.valueOf(player.e()));
-        playerViewModel.playingMutable.k(null, Boolean.valueOf(player.f()));
-        Timeline timeline = player.w();
+        playerViewModel.readyMutable.k(null, Boolean.valueOf(player.getPlayWhenReady()));
+        playerViewModel.playingMutable.k(null, Boolean.valueOf(player.isPlaying()));
+        Timeline timeline = player.getCurrentTimeline();
         int previous;
-        if (timeline.p()) {
+        if (timeline.isEmpty()) {
             previous = -1;
         } else {
-            int currentIndex = player.t();
-            player.Y();
-            int repeatMode = player.F;
+            int currentIndex = player.getCurrentMediaItemIndex();
+            player.verifyApplicationThread();
+            int repeatMode = player.repeatMode;
             int mode = repeatMode == 1 ? 0 : repeatMode;
-            player.Y();
-            previous = timeline.k(currentIndex, mode, player.G);
+            player.verifyApplicationThread();
+            previous = timeline.getPreviousWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
         playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(previous != -1));
-        Timeline timeline2 = player.w();
+        Timeline timeline2 = player.getCurrentTimeline();
         int next;
-        if (timeline2.p()) {
+        if (timeline2.isEmpty()) {
             next = -1;
         } else {
-            int currentIndex = player.t();
-            player.Y();
-            int repeatMode = player.F;
+            int currentIndex = player.getCurrentMediaItemIndex();
+            player.verifyApplicationThread();
+            int repeatMode = player.repeatMode;
             int mode = repeatMode == 1 ? 0 : repeatMode;
-            player.Y();
-            next = timeline2.e(currentIndex, mode, player.G);
+            player.verifyApplicationThread();
+            next = timeline2.getNextWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
         playerViewModel.hasNextMutable.k(null, Boolean.valueOf(next != -1));
     }
 
-    @Override // Y1.M_2
-    public final void C(CueGroup cueGroup) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onCues(CueGroup cueGroup) {
     }
 
-    @Override // Y1.M_2
-    public final void D(d0_2 parameters) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onPlaybackParametersChanged(PlaybackParameters parameters) {
     }
 
-    @Override // Y1.M_2
-    public final void E(J_2 commands) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onAvailableCommandsChanged(PlayerCommands commands) {
     }
 
-    @Override // Y1.M_2
-    public final void G(j0_2 videoSize) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
-    @Override // Y1.M_2
-    public final void H(boolean isLoading) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onIsLoadingChanged(boolean isLoading) {
         this.viewModel.loadingMutable.k(null, Boolean.valueOf(isLoading));
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void a(int reason) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void b(int state) {
     }
 
-    @Override // Y1.M_2
-    public final void c(MediaItem mediaItem, int reason) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
             ExoPlayerImpl player = playerViewModel.player;
             StateFlowImpl mutableStateFlow = playerViewModel.currentItemMutable;
-            int currentIndex = player.t();
+            int currentIndex = player.getCurrentMediaItemIndex();
             List<PlayItem> list = (List) playerViewModel.playlistMutable.getValue();
             if (list.isEmpty() || currentIndex < 0 || currentIndex >= list.size()) {
                 mutableStateFlow.j(null);
@@ -140,23 +140,23 @@ public final class PlayerStateListener implements M_2 {
         }
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void e(int reason) {
     }
 
-    @Override // Y1.M_2
-    public final void f(Tracks tracks) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, ByteStrings.a(new byte[]{}, new byte[]{}));
         List audio = new ArrayList();
         List video = new ArrayList();
         List text = new ArrayList();
-        E_2 iterator = tracks.a.listIterator(0);
+        UnmodifiableListIterator iterator = tracks.groups.listIterator(0);
         Intrinsics.checkNotNullExpressionValue(iterator, ByteStrings.a(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
-            e0_2 trackGroupState = (e0_2) iterator.next();
-            TrackGroup trackGroup = trackGroupState.b;
+            TracksGroup trackGroupState = (TracksGroup) iterator.next();
+            TrackGroup trackGroup = trackGroupState.mediaTrackGroup;
             // Track type: 1 = audio, 2 = video, 3 = text
-            int trackType = trackGroup.c;
+            int trackType = trackGroup.type;
             List menu;
             if (trackType == 1) {
                 menu = audio;
@@ -167,16 +167,16 @@ public final class PlayerStateListener implements M_2 {
             } else {
                 continue;
             }
-            int trackCount = trackGroupState.a;
+            int trackCount = trackGroupState.length;
             for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
-                Format trackFormat = trackGroup.d[trackIndex];
+                Format trackFormat = trackGroup.formats[trackIndex];
                 Intrinsics.checkNotNullExpressionValue(trackFormat, ByteStrings.a(new byte[]{}, new byte[]{}));
-                int channelCount = trackFormat.D;
-                String language = trackFormat.d;
-                String label = trackFormat.b;
+                int channelCount = trackFormat.channelCount;
+                String language = trackFormat.language;
+                String label = trackFormat.label;
                 String name;
                 if (trackType == 1) {
-                    int sampleRateKhz = trackFormat.E / 1000;
+                    int sampleRateKhz = trackFormat.sampleRate / 1000;
                     if (label != null) {
                         language = label;
                     }
@@ -186,18 +186,18 @@ public final class PlayerStateListener implements M_2 {
                         name = sampleRateKhz + "" + channelCount + "";
                     }
                 } else if (trackType == 2) {
-                    name = trackFormat.u + "" + trackFormat.v;
+                    name = trackFormat.width + "" + trackFormat.height;
                 } else if (trackType == 3) {
                     name = label == null ? language == null ? ByteStrings.a(new byte[]{}, new byte[]{}) : language : label;
                 } else {
                     continue;
                 }
-                if (trackGroupState.e[trackIndex]) {
+                if (trackGroupState.trackSelected[trackIndex]) {
                     name = StringConcat.concat("", name);
-                } else if (!trackGroupState.a(trackIndex)) {
+                } else if (!trackGroupState.isTrackSupported(trackIndex)) {
                     name = StringConcat.concat("", name);
                 }
-                menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, G_2.p(trackIndex))));
+                menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, ImmutableList.of(trackIndex))));
             }
         }
         StateFlowImpl mutableStateFlow = this.viewModel.tracksMutable;
@@ -214,64 +214,64 @@ public final class PlayerStateListener implements M_2 {
         }
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void g(MediaMetadata mediaMetadata) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void h(boolean z) {
     }
 
-    @Override // Y1.M_2
-    public final void i() {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onRenderedFirstFrame() {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void j(boolean z) {
     }
 
-    @Override // Y1.M_2
-    public final void k(List cues) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onCues(List cues) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void l(MediaMetadata mediaMetadata) {
     }
 
-    @Override // Y1.M_2
-    public final void m(K_2 deviceInfo) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
-    @Override // Y1.M_2
-    public final void n(int volume, boolean muted) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
-    @Override // Y1.M_2
-    public final void p(int reason, boolean playWhenReady) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
     }
 
-    @Override // Y1.M_2
-    public final void q(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
     }
 
-    @Override // Y1.M_2
-    public final void r(float volume) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onVolumeChanged(float volume) {
     }
 
-    @Override // Y1.M_2
-    public final void t(int repeatMode) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onRepeatModeChanged(int repeatMode) {
     }
 
-    @Override // Y1.M_2
-    public final void u(PlaybackException playbackException) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onPlayerError(PlaybackException playbackException) {
     }
 
-    @Override // Y1.M_2
-    public final void w(int state) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void onPlaybackStateChanged(int state) {
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.bufferingMutable.k(null, Boolean.valueOf(state == 2));
         if (state != 4 || playerViewModel.contentTypeMutable.getValue() != ContentType.LIVE) {
-            if (state == 3 && !playerViewModel.player.A()) {
+            if (state == 3 && !playerViewModel.player.isPlayingAd()) {
                 playerViewModel.play();
                 return;
             }
@@ -280,11 +280,11 @@ public final class PlayerStateListener implements M_2 {
         playerViewModel.play();
     }
 
-    @Override // Y1.M_2
-    public final void y(D_2 metadata) {
+    @Override // androidx.media3.common.PlayerListener
+    public final void y(MediaMetadata metadata) {
     }
 
-    @Override // Y1.M_2
+    @Override // androidx.media3.common.PlayerListener
     public final void z(boolean z) {
     }
 }

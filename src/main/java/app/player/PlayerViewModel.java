@@ -1,10 +1,10 @@
 package app.player;
 
-import E.f0_2;
+import androidx.media3.common.SubtitleConfigurationBuilder;
 
-import Y1.Y_2;
-import Y1.c0_2;
-import Y1.g0_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.LanguageUtil;
+import androidx.media3.common.DrmConfigurationBuilder;
 
 import android.app.Application;
 import android.net.Uri;
@@ -34,8 +34,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.G_2;
-import l4.X_2;
+import collect.ImmutableList;
+import collect.RegularImmutableList;
 
 import w.q0_2;
 
@@ -69,7 +69,7 @@ public final class PlayerViewModel extends ViewModel {
    public final V_2 indexMutable;
    public final D_2 index;
    public final F_2 player;
-   public final x6.r_2 httpClient;
+   public final okhttp3.OkHttpClient httpClient;
    public final V_2 tracksMutable;
    public final D_2 tracks;
    public final PlayerStateListener playerListener;
@@ -133,37 +133,37 @@ public final class PlayerViewModel extends ViewModel {
       builder.u = true;
       F_2 newPlayer = new F_2(builder);
       this.player = newPlayer;
-      x6.q_2 clientBuilder = new x6.q_2();
+      okhttp3.OkHttpClientBuilder clientBuilder = new okhttp3.OkHttpClientBuilder();
       PlatformTrustManager attributes = new PlatformTrustManager();
-      clientBuilder.a(PlatformSocketFactory.DEFAULT, attributes);
+      clientBuilder.sslSocketFactory(PlatformSocketFactory.DEFAULT, attributes);
       HttpClientCallbacks dns = new HttpClientCallbacks(0);
-      if (!dns.equals(clientBuilder.r)) {
-         clientBuilder.y = null;
+      if (!dns.equals(clientBuilder.dns)) {
+         clientBuilder.routeDatabase = null;
       }
 
-      clientBuilder.r = dns;
-      this.httpClient = new x6.r_2(clientBuilder);
+      clientBuilder.dns = dns;
+      this.httpClient = new okhttp3.OkHttpClient(clientBuilder);
       this.playerListener = new PlayerStateListener(this);
       b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{DeviceInfo.getLanguage(application)};
       String language = languages[0];
-      x2.k_2 parameters = newPlayer.D();
+      x2.k_2 parameters = newPlayer.getTrackSelectionParameters();
       x2.j_2 parametersBuilder = new x2.j_2(parameters);
-      parametersBuilder.k = c0_2.c(languages);
+      parametersBuilder.k = LanguageUtil.normalizeLanguageCodes(languages);
       parametersBuilder.d(language);
       parameters = new x2.k_2(parametersBuilder);
-      newPlayer.R(parameters);
-      newPlayer.m.a(this.playerListener);
+      newPlayer.setTrackSelectionParameters(parameters);
+      newPlayer.listenerSet.add(this.playerListener);
    }
 
    public static final u2.a_2 buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
       Application context = viewModel.application;
-      C2.u_2 clippingBuilder = new C2.u_2();
-      new g0_2();
+      androidx.media3.common.ClippingConfigurationBuilder clippingBuilder = new androidx.media3.common.ClippingConfigurationBuilder();
+      new DrmConfigurationBuilder();
       List streamKeys = Collections.EMPTY_LIST;
-      G_2 subtitleConfigs = X_2.n;
-      Y1.u_2 liveBuilder = new Y1.u_2();
-      Y1.x requestMetadata = Y1.x.a;
+      ImmutableList subtitleConfigs = RegularImmutableList.EMPTY;
+      androidx.media3.common.LiveConfigurationBuilder liveBuilder = new androidx.media3.common.LiveConfigurationBuilder();
+      androidx.media3.common.RequestMetadata requestMetadata = androidx.media3.common.RequestMetadata.EMPTY;
       Uri uri = url == null ? null : Uri.parse(url);
       if ((subtitles != null ? subtitles.size() : 0) > 0) {
          ArrayList configs = new ArrayList();
@@ -172,30 +172,30 @@ public final class PlayerViewModel extends ViewModel {
 
             while(iterator.hasNext()) {
                Uri subtitleUri = Uri.parse((String)iterator.next());
-               f0_2 subtitleBuilder = new f0_2(5);
-               subtitleBuilder.k = subtitleUri;
-               subtitleBuilder.l = Y1.G_2.m(ByteStrings.decode(new byte[]{}, new byte[]{}));
-               subtitleBuilder.n = subtitleUri.getLastPathSegment();
-               subtitleBuilder.m = DeviceInfo.getLanguage(context);
-               configs.add(new Y1.z_2(subtitleBuilder));
+               SubtitleConfigurationBuilder subtitleBuilder = new SubtitleConfigurationBuilder(5);
+               subtitleBuilder.uri = subtitleUri;
+               subtitleBuilder.mimeType = androidx.media3.common.MimeTypes.normalizeMimeType(ByteStrings.decode(new byte[]{}, new byte[]{}));
+               subtitleBuilder.label = subtitleUri.getLastPathSegment();
+               subtitleBuilder.language = DeviceInfo.getLanguage(context);
+               configs.add(new androidx.media3.common.SubtitleConfiguration(subtitleBuilder));
             }
          }
 
-         subtitleConfigs = G_2.l(configs);
+         subtitleConfigs = ImmutableList.copyOf(configs);
       }
 
       String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{String.valueOf(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
       U4.c_2 dataSourceFactory = new U4.c_2(viewModel.httpClient);
       dataSourceFactory.m = userAgent;
       u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
-      Y1.w_2 localConfiguration = uri != null ? new Y1.w_2(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
-      return sourceFactory.b(new Y1.A_2("", new Y1.t_2(clippingBuilder), localConfiguration, new Y1.v_2(liveBuilder), Y1.D_2.B, requestMetadata));
+      androidx.media3.common.LocalConfiguration localConfiguration = uri != null ? new androidx.media3.common.LocalConfiguration(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
+      return sourceFactory.b(new androidx.media3.common.BuiltMediaItem("", new androidx.media3.common.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
    }
 
    public static void seekBack(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
-         current.i(5, current.u() - 30000L);
+         current.seekTo(5, current.getCurrentPosition() - 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
          logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public final class PlayerViewModel extends ViewModel {
    public static void seekForward(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
          F_2 current = viewModel.player;
-         current.i(5, current.u() + 30000L);
+         current.seekTo(5, current.getCurrentPosition() + 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
          logger.log(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -276,57 +276,57 @@ public final class PlayerViewModel extends ViewModel {
       ContentType live = ContentType.LIVE;
       F_2 current = this.player;
       if (currentState == live) {
-         current.h(current.t(), -9223372036854775807L, false);
-         if (current.u() > 0L) {
-            current.K();
+         current.seekTo(current.getCurrentMediaItemIndex(), -9223372036854775807L, false);
+         if (current.getCurrentPosition() > 0L) {
+            current.prepare();
          }
       }
 
-      current.Y();
-      current.V(1, true);
+      current.verifyApplicationThread();
+      current.setPlayWhenReady(1, true);
    }
 
    public final void skipToNext() {
       F_2 current = this.player;
-      Y_2 timeline = current.w();
+      Timeline timeline = current.getCurrentTimeline();
       int nextIndex;
-      if (timeline.p()) {
+      if (timeline.isEmpty()) {
          nextIndex = -1;
       } else {
-         int currentIndex = current.t();
-         current.Y();
-         int repeatMode = current.F;
+         int currentIndex = current.getCurrentMediaItemIndex();
+         current.verifyApplicationThread();
+         int repeatMode = current.repeatMode;
          // Repeat mode 1 is looked up as if repeating were off.
          int lookupMode = repeatMode == 1 ? 0 : repeatMode;
-         current.Y();
-         nextIndex = timeline.e(currentIndex, lookupMode, current.G);
+         current.verifyApplicationThread();
+         nextIndex = timeline.getNextWindowIndex(currentIndex, lookupMode, current.shuffleModeEnabled);
       }
 
       if (nextIndex != -1) {
-         Y_2 currentTimeline = current.w();
+         Timeline currentTimeline = current.getCurrentTimeline();
          int targetIndex;
-         if (currentTimeline.p()) {
+         if (currentTimeline.isEmpty()) {
             targetIndex = -1;
          } else {
-            int currentIndex = current.t();
-            current.Y();
-            int repeatMode = current.F;
+            int currentIndex = current.getCurrentMediaItemIndex();
+            current.verifyApplicationThread();
+            int repeatMode = current.repeatMode;
             int lookupMode = repeatMode == 1 ? 0 : repeatMode;
-            current.Y();
-            targetIndex = currentTimeline.e(currentIndex, lookupMode, current.G);
+            current.verifyApplicationThread();
+            targetIndex = currentTimeline.getNextWindowIndex(currentIndex, lookupMode, current.shuffleModeEnabled);
          }
 
          if (targetIndex == -1) {
-            current.b();
+            current.ignoreSeek();
             return;
          }
 
-         if (targetIndex == current.t()) {
-            current.h(current.t(), -9223372036854775807L, true);
+         if (targetIndex == current.getCurrentMediaItemIndex()) {
+            current.seekTo(current.getCurrentMediaItemIndex(), -9223372036854775807L, true);
             return;
          }
 
-         current.h(targetIndex, -9223372036854775807L, false);
+         current.seekTo(targetIndex, -9223372036854775807L, false);
          return;
       }
 
@@ -335,21 +335,21 @@ public final class PlayerViewModel extends ViewModel {
 
    public final void skipToPrevious() {
       F_2 current = this.player;
-      Y_2 timeline = current.w();
+      Timeline timeline = current.getCurrentTimeline();
       int previousIndex;
-      if (timeline.p()) {
+      if (timeline.isEmpty()) {
          previousIndex = -1;
       } else {
-         int currentIndex = current.t();
-         current.Y();
-         int repeatMode = current.F;
+         int currentIndex = current.getCurrentMediaItemIndex();
+         current.verifyApplicationThread();
+         int repeatMode = current.repeatMode;
          int lookupMode = repeatMode == 1 ? 0 : repeatMode;
-         current.Y();
-         previousIndex = timeline.k(currentIndex, lookupMode, current.G);
+         current.verifyApplicationThread();
+         previousIndex = timeline.getPreviousWindowIndex(currentIndex, lookupMode, current.shuffleModeEnabled);
       }
 
       if (previousIndex != -1) {
-         current.m(6);
+         current.seekToPreviousMediaItem(6);
          return;
       }
 

@@ -21,7 +21,7 @@ public final class ActionTask implements Function0, functions.Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionTask(androidx.compose.runtime.MutableState state, UpdateStore store, p3.B_2 slot) {
+    public ActionTask(androidx.compose.runtime.MutableState state, UpdateStore store, p3.NavHostController slot) {
         this.mode = 2;
         this.first = state;
         this.second = store;
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0, functions.Function0 {
             case 2: {
                 androidx.compose.runtime.MutableState flag2 = (androidx.compose.runtime.MutableState) this.first;
                 UpdateStore store = (UpdateStore) this.second;
-                p3.B_2 slot = (p3.B_2) this.third;
+                p3.NavHostController slot = (p3.NavHostController) this.third;
 
                 flag2.setValue(Boolean.FALSE);
                 if (store.getValue() != null) {
@@ -80,7 +80,7 @@ public final class ActionTask implements Function0, functions.Function0 {
                 }
 
                 if (slot != null) {
-                    F6.d_2.G(
+                    navext.NavActions.navigateClearingBackStack(
                             slot,
                             DefaultMessage.Companion
                     );
@@ -101,10 +101,10 @@ public final class ActionTask implements Function0, functions.Function0 {
 
             default: {
                 Pair r = (Pair) this.third;
-                Y1.O player = (Y1.O) this.second;
+                androidx.media3.common.Player player = (androidx.media3.common.Player) this.second;
                 Function1 callback = (Function1) this.first;
 
-                x2.k_2 settings = ((i2.F_2) player).D();
+                x2.k_2 settings = ((i2.F_2) player).getTrackSelectionParameters();
 
                 x2.j_2 builder = new x2.j_2(settings);
                 int index = ((Number) r.getSecond()).intValue();

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.player2.ByteStrings;
 import app.player2.LoginRoute;
 import app.iptv.model.Account;
-import app.summary.SummaryRenderer;
+import app.summary.TypeMapNavHost;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
 
@@ -18,13 +18,13 @@ public final class ContentLambda implements O5.e_2 {
     public final Object textStateOrAlignment;
     public final Object storeOrFirstCallback;
     public final Object repositoryOrSecondCallback;
-    public final p3.B_2 controller;
+    public final p3.NavHostController controller;
     public final Object stringRefOrThirdCallback;
     public final Object booleanRefOrFourthCallback;
     public final Object geoPointOrFifthCallback;
     public final Object dialogStateOrMap;
 
-    public ContentLambda(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
+    public ContentLambda(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore updateStore, UpdateRepository updateRepository, p3.NavHostController controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.variant = 0;
         this.contextOrMessage = context;
         this.messageStateOrModifier = messageState;
@@ -55,13 +55,13 @@ public final class ContentLambda implements O5.e_2 {
             default: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int compositeKey = runtime.RuntimeSupport.E(14155777);
-                SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
+                TypeMapNavHost.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ContentLambda(p3.B_2 controller, LoginRoute message, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map map, O5.c_2 firstCallback, O5.c_2 secondCallback, O5.c_2 thirdCallback, O5.c_2 fourthCallback, O5.c_2 fifthCallback, int flags) {
+    public ContentLambda(p3.NavHostController controller, LoginRoute message, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map map, O5.c_2 firstCallback, O5.c_2 secondCallback, O5.c_2 thirdCallback, O5.c_2 fourthCallback, O5.c_2 fifthCallback, int flags) {
         this.variant = 1;
         this.controller = controller;
         this.contextOrMessage = message;

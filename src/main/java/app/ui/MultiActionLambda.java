@@ -43,13 +43,13 @@ public final class MultiActionLambda implements functions.Function0 {
 
         switch (this.mode) {
             case 0: {
-                p3.B_2 nav = (p3.B_2) first;
+                p3.NavHostController nav = (p3.NavHostController) first;
                 kotlin.Lazy store = (kotlin.Lazy) second;
                 AccountStore userStore = (AccountStore) store.getValue();
                 userStore.update(null);
 
                 if (nav != null) {
-                    F6.d_2.G(nav, new LoginRoute(3, null));
+                    navext.NavActions.navigateClearingBackStack(nav, new LoginRoute(3, null));
                 }
                 return unit;
             }
@@ -120,18 +120,18 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 7: {
-                V3.f_2 factory = (V3.f_2) first;
+                imaging.FetcherFactory factory = (imaging.FetcherFactory) first;
                 kotlin.reflect.KClass targetClass = (kotlin.reflect.KClass) second;
                 return kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(factory, targetClass));
             }
 
             case 8: {
                 ArrayList<String> curHeaders = (ArrayList<String>) first;
-                e5.K_2 chain = (e5.K_2) second;
-                String url = chain.o;
+                io.ktor.http.Url chain = (io.ktor.http.Url) second;
+                String url = chain.urlString;
 
                 if (!curHeaders.isEmpty()) {
-                    String scheme = chain.q.j;
+                    String scheme = chain.protocol.name;
                     // The path starts at the first '/' after "scheme://"
                     int start = Y5.StringDefaults.indexOf(url, '/', scheme.length() + 3, 4);
 
@@ -153,9 +153,9 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 9: {
-                q3.q_2 engine = (q3.q_2) first;
-                p3.k_2 reqModel = (p3.k_2) second;
-                engine.e(reqModel, false);
+                navigation.NavigatorState engine = (navigation.NavigatorState) first;
+                p3.NavBackStackEntry reqModel = (p3.NavBackStackEntry) second;
+                engine.pop(reqModel, false);
                 return unit;
             }
 

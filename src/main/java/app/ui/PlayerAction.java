@@ -32,7 +32,7 @@ public final class PlayerAction implements Function0 {
 
                 long pos = (long) (duration.h() * position.h());
 
-                ((Y1.e_2) exo).i(5, pos);
+                ((androidx.media3.common.BasePlayer) exo).seekTo(5, pos);
 
                 this.state.setValue(Boolean.FALSE);
                 break;
@@ -48,10 +48,10 @@ public final class PlayerAction implements Function0 {
                 PlayItem current = (PlayItem) holder.getValue();
                 if (current == null || current.index != idx) {
                     long C_TIME_UNSET = -9223372036854775807L;
-                    vm.player.h(idx, C_TIME_UNSET, false);
-                    vm.player.K();
-                    vm.player.Y();
-                    vm.player.V(1, true);
+                    vm.player.seekTo(idx, C_TIME_UNSET, false);
+                    vm.player.prepare();
+                    vm.player.verifyApplicationThread();
+                    vm.player.setPlayWhenReady(1, true);
 
                     cb.invoke();
                 }

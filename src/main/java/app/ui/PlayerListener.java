@@ -9,7 +9,7 @@ import app.errors.PlaybackErrors;
 import app.iptv.model.PlaybackError;
 import app.player2.ByteStrings;
 
-public final class PlayerListener implements Y1.M_2 {
+public final class PlayerListener implements androidx.media3.common.PlayerListener {
     public final O5.a_2 $onReady;
     public final androidx.compose.runtime.MutableIntState $retryCount$delegate;
     public final androidx.compose.runtime.MutableState $showError$delegate;
@@ -25,31 +25,31 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void A(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
     }
 
     @Override
-    public final void B(i2.ExoPlayerImpl player, Y1.L_2 events) {
+    public final void onEvents(i2.ExoPlayerImpl player, androidx.media3.common.PlayerEvents events) {
     }
 
     @Override
-    public final void C(a2.CueGroup cueGroup) {
+    public final void onCues(a2.CueGroup cueGroup) {
     }
 
     @Override
-    public final void D(Y1.d0_2 value) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public final void E(Y1.J_2 value) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.PlayerCommands value) {
     }
 
     @Override
-    public final void G(Y1.j0_2 value) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
     }
 
     @Override
-    public final void H(boolean enabled) {
+    public final void onIsLoadingChanged(boolean enabled) {
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void c(Y1.MediaItem mediaItem, int reason) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void f(Y1.Tracks value) {
+    public final void onTracksChanged(androidx.media3.common.Tracks value) {
     }
 
     @Override
-    public final void g(Y1.MediaMetadata error) {
+    public final void g(androidx.media3.common.MediaMetadata error) {
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void i() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void k(List cues) {
+    public final void onCues(List cues) {
     }
 
     @Override
-    public final void u(Y1.PlaybackException playbackException) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException playbackException) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         PlaybackError playbackError = PlaybackErrors.toPlaybackError(playbackException);
         String message = playbackError.code + ": " + playbackError.description;
@@ -111,35 +111,35 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void m(Y1.K_2 value) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo value) {
     }
 
     @Override
-    public final void n(int value, boolean enabled) {
+    public final void onDeviceVolumeChanged(int value, boolean enabled) {
     }
 
     @Override
-    public final void p(int value, boolean enabled) {
+    public final void onPlayWhenReadyChanged(int value, boolean enabled) {
     }
 
     @Override
-    public final void q(int reason, Y1.PositionInfo oldPosition, Y1.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(int reason, androidx.media3.common.PositionInfo oldPosition, androidx.media3.common.PositionInfo newPosition) {
     }
 
     @Override
-    public final void r(float volume) {
+    public final void onVolumeChanged(float volume) {
     }
 
     @Override
-    public final void t(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public final void l(Y1.MediaMetadata value) {
+    public final void l(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override
-    public final void w(int state) {
+    public final void onPlaybackStateChanged(int state) {
         this.$onReady.b();
         if (state == 3) {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
@@ -149,7 +149,7 @@ public final class PlayerListener implements Y1.M_2 {
     }
 
     @Override
-    public final void y(Y1.D_2 value) {
+    public final void y(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ProviderFactory implements O5.a_2 {
 
             case 8: {
                 int appFlags = MainApp.ZERO;
-                String appFileName = K6.y_2.k;
+                String appFileName = okio.Path.DIRECTORY_SEPARATOR;
                 File cacheDir = this.context.getCacheDir();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
@@ -117,8 +117,8 @@ public final class ProviderFactory implements O5.a_2 {
                 String absolutePath = directoryFile.getAbsolutePath();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 
-                K6.y_2 directory = A3.a_2.p(absolutePath);
-                K6.v_2 fileSystem = K6.p_2.j;
+                okio.Path directory = okio.Paths.toPath(absolutePath);
+                okio.FileSystem fileSystem = okio.JvmSystemFileSystem.SYSTEM;
                 long maxSize = 10485760L;
                 
                 try {
@@ -135,11 +135,11 @@ public final class ProviderFactory implements O5.a_2 {
                     maxSize = kotlin.ranges.RangesKt.coerceIn(size, 10485760L, 262144000L);
                 } catch (Exception ignored) {}
 
-                return new U3.g_2(maxSize, fileSystem, directory);
+                return new imaging.DiskCache(maxSize, fileSystem, directory);
             }
 
             default: {
-                return c1.o_2.j(this.context);
+                return navigation.NavControllerFactory.createNavController(this.context);
             }
         }
     }

@@ -22,12 +22,12 @@ public final class ScreenContent implements O5.f_2 {
     public final androidx.compose.runtime.MutableState messageState;
     public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
-    public final p3.B_2 controller;
+    public final p3.NavHostController controller;
     public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
 
-    public ScreenContent(androidx.compose.runtime.MutableState dialogState, Context context, androidx.compose.runtime.MutableState textState, List colors, androidx.compose.runtime.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.B_2 controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint) {
+    public ScreenContent(androidx.compose.runtime.MutableState dialogState, Context context, androidx.compose.runtime.MutableState textState, List colors, androidx.compose.runtime.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.NavHostController controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -153,7 +153,7 @@ public final class ScreenContent implements O5.f_2 {
             String message = (String) messageState.getValue();
             androidx.compose.runtime.MutableState dialogState = this.dialogState;
             AccountStore updateStore = this.updateStore;
-            p3.B_2 controller = this.controller;
+            p3.NavHostController controller = this.controller;
             kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
             kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;

@@ -11,12 +11,12 @@ public final class StartupCheckAction implements O5.a_2 {
     public final androidx.compose.runtime.MutableState textState;
     public final app.update.AccountStore store;
     public final app.update.UpdateRepository repository;
-    public final p3.B_2 nav;
+    public final p3.NavHostController nav;
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
     public final androidx.compose.runtime.MutableState dialogState;
 
-    public StartupCheckAction(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
+    public StartupCheckAction(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.NavHostController nav, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 0;
         this.context = context;
         this.messageState = messageState;
@@ -42,7 +42,7 @@ public final class StartupCheckAction implements O5.a_2 {
                 Context context = this.context;
                 androidx.compose.runtime.MutableState textState = this.textState;
                 app.update.AccountStore store = this.store;
-                p3.B_2 nav = this.nav;
+                p3.NavHostController nav = this.nav;
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
                 Account geoPoint = this.geoPoint;
                 androidx.compose.runtime.MutableState dialogState = this.dialogState;
@@ -57,7 +57,7 @@ public final class StartupCheckAction implements O5.a_2 {
         }
     }
 
-    public StartupCheckAction(kotlin.jvm.internal.Ref.ObjectRef stringRef, Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.B_2 nav, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
+    public StartupCheckAction(kotlin.jvm.internal.Ref.ObjectRef stringRef, Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.NavHostController nav, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -16,7 +16,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    public final androidx.compose.runtime.MutableState textState;
    public final AccountStore store;
    public final UpdateRepository repository;
-   public final p3.B_2 nav;
+   public final p3.NavHostController nav;
    public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
    public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
    public final Account geoPoint;
@@ -24,7 +24,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    int label;
    Object fetched;
 
-   public UpdateChecker(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
+   public UpdateChecker(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore store, UpdateRepository repository, p3.NavHostController nav,
          kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState, D5.d_2 continuation) {
       super(2, continuation);
       this.context = context;

@@ -16,13 +16,13 @@ public final class VersionCheckCoroutine extends F5.j_2
     public int label;
     public final UpdateRepository repository;
     public final AppUpdate update;
-    public final p3.B_2 nav;
+    public final p3.NavHostController nav;
     public final String host;
 
     public VersionCheckCoroutine(
             UpdateRepository repository,
             AppUpdate update,
-            p3.B_2 nav,
+            p3.NavHostController nav,
             String host,
             Continuation completion
     ) {
@@ -90,7 +90,7 @@ public final class VersionCheckCoroutine extends F5.j_2
         }
 
         if (this.nav != null) {
-            F6.d_2.G(
+            navext.NavActions.navigateClearingBackStack(
                     this.nav,
                     new LoginRoute(2, this.host)
             );

@@ -83,7 +83,7 @@ public class PlayerViewModelTest {
    }
 
    String uri(int index) {
-      return this.vm.player.w().m(index, new Y1.Timeline.Window(), 0L).mediaItem.b.uri.toString();
+      return this.vm.player.getCurrentTimeline().getWindow(index, new androidx.media3.common.Timeline.Window(), 0L).mediaItem.localConfiguration.uri.toString();
    }
 
    @Before
@@ -108,10 +108,10 @@ public class PlayerViewModelTest {
       assertEquals("http://img/12", second.logo);
       // The type segment of the path is hidden: it stays empty.
       assertEquals("http://tv.example//user/pass/11.mkv", uri(0));
-      assertEquals(1, this.vm.player.t());
+      assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       assertEquals(second, this.vm.currentItem.getValue());
-      assertEquals(2, this.vm.player.F);
-      assertEquals(3, this.vm.player.h0.e);
+      assertEquals(2, this.vm.player.repeatMode);
+      assertEquals(3, this.vm.player.currentPlaybackInfo.playbackState);
       assertTrue((Boolean) this.vm.playing.getValue());
       assertEquals(ContentType.SERIES, this.vm.contentType.getValue());
    }
@@ -119,7 +119,7 @@ public class PlayerViewModelTest {
    @Test
    public void oneItemPlaysOnceWithNoPreviousOrNext() {
       load(series("11", episode("11", "1")));
-      assertEquals(0, this.vm.player.F);
+      assertEquals(0, this.vm.player.repeatMode);
       assertFalse((Boolean) this.vm.hasPrevious.getValue());
       assertFalse((Boolean) this.vm.hasNext.getValue());
    }
@@ -129,64 +129,64 @@ public class PlayerViewModelTest {
       Flags.openForTest(false);
       load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", null, null));
       assertTrue(((List) this.vm.playlist.getValue()).isEmpty());
-      assertTrue(this.vm.player.w().p());
+      assertTrue(this.vm.player.getCurrentTimeline().isEmpty());
       assertEquals(ContentType.LIVE, this.vm.contentType.getValue());
       // Ended (nothing to play): live plays again.
-      assertEquals(4, this.vm.player.h0.e);
-      assertTrue(this.vm.player.e());
+      assertEquals(4, this.vm.player.currentPlaybackInfo.playbackState);
+      assertTrue(this.vm.player.getPlayWhenReady());
    }
 
    @Test
    public void seekNextAndPrevious() {
       load(series("11", episode("11", "1"), episode("12", "2"), episode("13", "3")));
       PlayerViewModel.seekForward(this.vm);
-      assertEquals(30000L, this.vm.player.u());
+      assertEquals(30000L, this.vm.player.getCurrentPosition());
       PlayerViewModel.seekBack(this.vm);
-      assertEquals(0L, this.vm.player.u());
+      assertEquals(0L, this.vm.player.getCurrentPosition());
       // Paused (as PlayerActivity.onPause does): seeking only logs.
-      this.vm.player.V(1, false);
+      this.vm.player.setPlayWhenReady(1, false);
       idle();
       PlayerViewModel.seekForward(this.vm);
-      assertEquals(0L, this.vm.player.u());
+      assertEquals(0L, this.vm.player.getCurrentPosition());
       this.vm.skipToNext();
-      assertEquals(1, this.vm.player.t());
+      assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       assertEquals(12, ((PlayItem) this.vm.currentItem.getValue()).channel);
       this.vm.skipToPrevious();
       // Several items repeat: before the first comes the last.
       this.vm.skipToPrevious();
-      assertEquals(2, this.vm.player.t());
+      assertEquals(2, this.vm.player.getCurrentMediaItemIndex());
       this.vm.skipToNext();
-      assertEquals(0, this.vm.player.t());
+      assertEquals(0, this.vm.player.getCurrentMediaItemIndex());
       assertTrue((Boolean) this.vm.hasPrevious.getValue());
    }
 
    @Test
    public void playSeeksLiveToItsDefaultPosition() {
       load(series("11", episode("11", "1"), episode("12", "2")));
-      this.vm.player.i(5, 60000L);
-      this.vm.player.V(1, false);
+      this.vm.player.seekTo(5, 60000L);
+      this.vm.player.setPlayWhenReady(1, false);
       this.vm.contentTypeMutable.setValue(ContentType.LIVE);
       this.vm.play();
-      assertEquals(0L, this.vm.player.u());
-      assertTrue(this.vm.player.e());
+      assertEquals(0L, this.vm.player.getCurrentPosition());
+      assertTrue(this.vm.player.getPlayWhenReady());
    }
 
    @Test
    public void trackMenusListTheCurrentTracks() {
-      Y1.Format english = new Y1.Format("English", "en", -1, -1, 2, 48000);
-      Y1.Format german = new Y1.Format(null, "de", -1, -1, 6, 44100);
-      Y1.TrackGroup audio = new Y1.TrackGroup(1, english, german);
-      Y1.TrackGroup video = new Y1.TrackGroup(2, new Y1.Format(null, null, 1920, 1080, -1, -1));
-      Y1.TrackGroup text = new Y1.TrackGroup(3, new Y1.Format(null, "fr", -1, -1, -1, -1));
-      this.vm.player.setTracks(new Y1.Tracks(Arrays.asList(
-         new Y1.e0_2(audio, false, new int[]{4, 1}, new boolean[]{true, false}),
-         new Y1.e0_2(video, false, new int[]{4}, new boolean[]{true}),
-         new Y1.e0_2(text, false, new int[]{4}, new boolean[]{false}))));
+      androidx.media3.common.Format english = new androidx.media3.common.Format("English", "en", -1, -1, 2, 48000);
+      androidx.media3.common.Format german = new androidx.media3.common.Format(null, "de", -1, -1, 6, 44100);
+      androidx.media3.common.TrackGroup audio = new androidx.media3.common.TrackGroup(1, english, german);
+      androidx.media3.common.TrackGroup video = new androidx.media3.common.TrackGroup(2, new androidx.media3.common.Format(null, null, 1920, 1080, -1, -1));
+      androidx.media3.common.TrackGroup text = new androidx.media3.common.TrackGroup(3, new androidx.media3.common.Format(null, "fr", -1, -1, -1, -1));
+      this.vm.player.setTracks(new androidx.media3.common.Tracks(Arrays.asList(
+         new androidx.media3.common.TracksGroup(audio, false, new int[]{4, 1}, new boolean[]{true, false}),
+         new androidx.media3.common.TracksGroup(video, false, new int[]{4}, new boolean[]{true}),
+         new androidx.media3.common.TracksGroup(text, false, new int[]{4}, new boolean[]{false}))));
       TrackGroups menus = (TrackGroups) this.vm.tracks.getValue();
       // Selected and unsupported tracks get a hidden (empty) mark.
       assertEquals("English: 482", ((Pair) menus.audio.get(0)).getFirst());
       assertEquals("de: 446", ((Pair) menus.audio.get(1)).getFirst());
-      assertEquals(Arrays.asList(1), ((Y1.TrackSelectionOverride) ((Pair) menus.audio.get(1)).getSecond()).b);
+      assertEquals(Arrays.asList(1), ((androidx.media3.common.TrackSelectionOverride) ((Pair) menus.audio.get(1)).getSecond()).trackIndices);
       assertEquals("19201080", ((Pair) menus.video.get(0)).getFirst());
       assertEquals("fr", ((Pair) menus.text.get(0)).getFirst());
    }
@@ -201,7 +201,7 @@ public class PlayerViewModelTest {
    public void liveAndVodListsStopAtTheHiddenQueries() {
       DataRepository repository = (DataRepository) this.vm.lazyRepository.getValue();
       LiveInfo channel = new LiveInfo(1, 1, "One", "live", "icon", null, "1", null, 0, null, 0, "5", List.of(5), null);
-      F6.d_2.E(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(channel)), repository.getLiveDao().database, false, true);
+      androidx.room.util.DBUtil.performSuspending(null, new TaskDispatcher(2, repository.getLiveDao(), List.of(channel)), repository.getLiveDao().database, false, true);
       // By category: the first commit hides the column names the rows are read by.
       String live = failure(load(new PlayData("http://tv.example", ACCOUNT, ContentType.LIVE, "1", "5", "name", null)));
       assertTrue(live, live.startsWith("Column '' does not exist"));

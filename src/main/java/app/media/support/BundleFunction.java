@@ -1,20 +1,20 @@
 package app.media.support;
 
-import app.compose.ComposableSlot;
+import app.compose.NavController;
 import app.compose.NavBackStackEntryState;
 import kotlin.collections.ArrayDeque;
-import app.http.ClientConfig;
-import app.image.ImageComponent;
-import app.keys.DebugInfo;
-import app.keys.MetadataMap;
-import app.nav.NavBackStackEntry;
+import app.http.HttpCacheConfig;
+import app.image.FileStorage;
+import app.keys.UserAgentConfig;
+import app.keys.DefaultHeadersConfig;
+import app.nav.NavControllerImpl;
 import app.nav.NavHostUtils;
 import app.player2.EncryptedUtils;
 import app.ui.IconVector;
 import app.ui.util.ScaffoldComponent;
 import app.update.PackageInfoHelper;
 import app.util.SavedStateReader;
-import app.util.MetadataUtils;
+import app.util.HeaderUtils;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -47,16 +47,16 @@ public final class BundleFunction implements Function1 {
         switch (kind) {
             default: {
                 final Bundle savedState = (Bundle)arg;
-                final ComposableSlot navController = NavHostUtils.findNavController(appContext);
+                final NavController navController = NavHostUtils.findNavController(appContext);
                 if (savedState != null) {
-                    savedState.setClassLoader(navController.host.getClassLoader());
+                    savedState.setClassLoader(navController.context.getClassLoader());
                 }
-                final NavBackStackEntry navBackStackEntry = navController.navBackStackEntry;
+                final NavControllerImpl navBackStackEntry = navController.impl;
                 final LinkedHashMap backStackStates = navBackStackEntry.backStackStates;
                 if (savedState != null) {
-                    navBackStackEntry.navigatorState = savedState.containsKey("android-support-nav:controller:navigatorState")
+                    navBackStackEntry.navigatorStateToRestore = savedState.containsKey("android-support-nav:controller:navigatorState")
                             ? SavedStateReader.getBundle("android-support-nav:controller:navigatorState", savedState) : null;
-                    navBackStackEntry.backStackArray = savedState.containsKey("android-support-nav:controller:backStack")
+                    navBackStackEntry.backStackToRestore = savedState.containsKey("android-support-nav:controller:backStack")
                             ? (Bundle[])SavedStateReader.getBundleList("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
                     backStackStates.clear();
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
@@ -73,7 +73,7 @@ public final class BundleFunction implements Function1 {
                         int index = 0;
                         for (final int destId : destIds) {
                             final int nextIndex = index + 1;
-                            navBackStackEntry.backStackIds.put(destId,
+                            navBackStackEntry.backStackMap.put(destId,
                                     !Intrinsics.areEqual(ids.get(index), "") ? (String)ids.get(index) : null);
                             index = nextIndex;
                         }
@@ -123,29 +123,29 @@ public final class BundleFunction implements Function1 {
             }
             case 4:
             case 1: {
-                final ClientConfig clientConfig = (ClientConfig)arg;
+                final HttpCacheConfig clientConfig = (HttpCacheConfig)arg;
                 Intrinsics.checkNotNullParameter(clientConfig, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 final File cacheDir = appContext.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                clientConfig.cache = ImageComponent.fromDirectory(cacheDir);
+                clientConfig.cache = FileStorage.fromDirectory(cacheDir);
                 return unit;
             }
             case 0:
             case 3: {
-                final DebugInfo debugInfo = (DebugInfo)arg;
+                final UserAgentConfig debugInfo = (UserAgentConfig)arg;
                 Intrinsics.checkNotNullParameter(debugInfo, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 final String text = String.format(EncryptedUtils.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { String.valueOf(ScaffoldComponent.fromContext(appContext)), EncryptedUtils.decode(new byte[]{}, new byte[]{}), new PackageInfoHelper(appContext, 0).getVersionName() }, 3));
                 EncryptedUtils.decode(new byte[]{}, new byte[]{});
-                debugInfo.text = text;
+                debugInfo.agent = text;
                 return unit;
             }
             case 2: {
-                final MetadataMap metadataMap = (MetadataMap)arg;
+                final DefaultHeadersConfig metadataMap = (DefaultHeadersConfig)arg;
                 Intrinsics.checkNotNullParameter(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), 25072922);
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), appContext.getPackageName());
-                MetadataUtils.putMetadata(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), EncryptedUtils.decode(new byte[]{}, new byte[]{}));
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), 25072922);
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), appContext.getPackageName());
+                HeaderUtils.header(metadataMap, EncryptedUtils.decode(new byte[]{}, new byte[]{}), EncryptedUtils.decode(new byte[]{}, new byte[]{}));
                 return unit;
             }
         }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import gh.hariimurti.model.AppUpdate;
 
-import b5.b_2;
+import io.ktor.client.statement.HttpResponse;
 import b6.BuildersKt;
 import b6.Dispatchers;
 import C2.ExtractorInput;
@@ -19,12 +19,12 @@ import C2.SeekMap;
 import C2.TrackOutput;
 import E5.CoroutineSingletons;
 import F5.c_2;
-import K6.BufferedSource;
+import okio.BufferedSource;
 import androidx.compose.ui.geometry.Offset;
 import M6.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.Orientation;
-import x6.Headers;
+import okhttp3.Headers;
 import kotlin.ResultKt;
 
 public final class ContextLoader implements ExtractorInput, ExtractorOutput {
@@ -70,7 +70,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         }
     }
 
-    public Serializable fetchBody(b_2 response, c_2 continuation) {
+    public Serializable fetchBody(HttpResponse response, c_2 continuation) {
         BodyContinuation bodyContinuation;
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -96,13 +96,13 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                 }
             } else {
                 ResultKt.throwOnFailure(result);
-                if (!Intrinsics.areEqual(response.f(), e5.z_2.l)) {
-                    throw new NetworkException("HTTP Error: " + response.f().k + " (" + response.f().j + ")");
+                if (!Intrinsics.areEqual(response.getStatus(), io.ktor.http.HttpStatusCode.OK)) {
+                    throw new NetworkException("HTTP Error: " + response.getStatus().value + " (" + response.getStatus().description + ")");
                 }
                 if (!a_2.b((byte) 54, (byte) 54, (byte) 113, (byte) 109)) {
                     return new byte[0];
                 }
-                N4.c_2 call = response.w();
+                io.ktor.client.call.HttpClientCall call = response.getCall();
                 Class byteArrayClass = byte[].class;
                 kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(byteArrayClass);
                 kotlin.reflect.KType kType = null;
@@ -110,9 +110,9 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                     kType = kotlin.jvm.internal.Reflection.typeOf(byteArrayClass);
                 } catch (Throwable ignored) {
                 }
-                u5.a_2 typeInfo = new u5.a_2(kClass, kType);
+                io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(kClass, kType);
                 bodyContinuation.label = 1;
-                result = call.a(typeInfo, bodyContinuation);
+                result = call.body(typeInfo, bodyContinuation);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -368,12 +368,12 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     public Headers readHeaders() throws EOFException {
-        t0.g_2 builder = new t0.g_2(2);
+        okhttp3.HeadersBuilder builder = new okhttp3.HeadersBuilder(2);
         while (true) {
-            String line = ((BufferedSource) delegate).R(offset);
+            String line = ((BufferedSource) delegate).readUtf8LineStrict(offset);
             offset -= line.length();
             if (line.length() == 0) {
-                return builder.g();
+                return builder.build();
             }
             int colon = Y5.StringDefaults.indexOf(line, ':', 1, 4);
             if (colon != -1) {
@@ -381,12 +381,12 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
                 String value = line.substring(colon + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.f(name, value);
+                builder.addLenient(name, value);
             }   else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.f("", value);
-            }   else builder.f("", line);
+                builder.addLenient("", value);
+            }   else builder.addLenient("", line);
         }
     }
 

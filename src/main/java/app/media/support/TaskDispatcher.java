@@ -58,67 +58,67 @@ public final class TaskDispatcher implements Function1 {
             case 0:
                 Context context = (Context) primaryArg;
                 ContextLoader service = (ContextLoader) secondaryArg;
-                M4.h buildConfig = (M4.h) arg;
+                io.ktor.client.HttpClientConfig buildConfig = (io.ktor.client.HttpClientConfig) arg;
                 Intrinsics.checkNotNullParameter(buildConfig, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 HeaderProvider headerProvider = new HeaderProvider(6);
-                Function1 previousBlock = buildConfig.d;
-                buildConfig.d = new M4.f_2(previousBlock, headerProvider, 1);
+                Function1 previousBlock = buildConfig.engineConfig;
+                buildConfig.engineConfig = new io.ktor.client.EngineConfigChain(previousBlock, headerProvider, 1);
                 BundleFunction bundleFunction = new BundleFunction(context, 2);
-                N6.b_2 key4 = T4.h.a;
-                buildConfig.a(T4.g_2.b, new S3.e_2(bundleFunction, 1));
-                buildConfig.a(T4.f0_2.b, new BundleFunction(context, 3));
-                buildConfig.a(T4.M_2.d, new HeaderProvider(7));
-                buildConfig.a(T4.Y_2.b, new DispatchFunction(3, service));
-                buildConfig.a(V4.f_2.c, new BundleFunction(context, 4));
-                buildConfig.a(Y4.a_2.j, new M4.g_2(0));
-                buildConfig.a(X4.i_2.d, new HeaderProvider(8));
+                io.ktor.util.AttributeKey key4 = io.ktor.client.plugins.DefaultRequest.key;
+                buildConfig.install(io.ktor.client.plugins.DefaultHeaders.key, new io.ktor.client.plugins.PluginConfigBlock(bundleFunction, 1));
+                buildConfig.install(io.ktor.client.plugins.UserAgent.key, new BundleFunction(context, 3));
+                buildConfig.install(io.ktor.client.plugins.HttpRequestRetry.key, new HeaderProvider(7));
+                buildConfig.install(io.ktor.client.plugins.HttpTimeout.key, new DispatchFunction(3, service));
+                buildConfig.install(io.ktor.client.plugins.cache.HttpCache.key, new BundleFunction(context, 4));
+                buildConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.key, new io.ktor.client.EmptyConfigBlock(0));
+                buildConfig.install(io.ktor.client.plugins.logging.Logging.key, new HeaderProvider(8));
                 return unit;
             case 1:
                 CategoryDao pageDao = (CategoryDao) primaryArg;
                 List categories = (List) secondaryArg;
-                I3.a_2 categoryConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection categoryConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(categoryConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 pageDao.adapter.insert(categoryConnection, categories);
                 return unit;
             case 2:
                 LiveDao categoryApi = (LiveDao) primaryArg;
                 List channels = (List) secondaryArg;
-                I3.a_2 channelConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection channelConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(channelConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 categoryApi.adapter.insert(channelConnection, channels);
                 return unit;
             case 3:
                 LiveStateDao daoFour = (LiveStateDao) primaryArg;
                 ItemState channelState = (ItemState) secondaryArg;
-                I3.a_2 channelStateConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection channelStateConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(channelStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 daoFour.adapter.insert(channelStateConnection, channelState);
                 return unit;
             case 4:
                 SeriesDao queryContext = (SeriesDao) primaryArg;
                 List seriesList = (List) secondaryArg;
-                I3.a_2 seriesConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection seriesConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(seriesConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 queryContext.adapter.insert(seriesConnection, seriesList);
                 return unit;
             case 5:
                 SeriesStateDao daoSix = (SeriesStateDao) primaryArg;
                 ItemState seriesState = (ItemState) secondaryArg;
-                I3.a_2 seriesStateConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection seriesStateConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(seriesStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 daoSix.adapter.insert(seriesStateConnection, seriesState);
                 return unit;
             case 6:
                 VodDao reportService = (VodDao) primaryArg;
                 List movies = (List) secondaryArg;
-                I3.a_2 movieConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection movieConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(movieConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 reportService.adapter.insert(movieConnection, movies);
                 return unit;
             case 7:
                 VodStateDao daoFive = (VodStateDao) primaryArg;
                 ItemState movieState = (ItemState) secondaryArg;
-                I3.a_2 movieStateConnection = (I3.a_2) arg;
+                androidx.sqlite.SQLiteConnection movieStateConnection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(movieStateConnection, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 daoFive.adapter.insert(movieStateConnection, movieState);
                 return unit;
@@ -169,10 +169,10 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 14:
                 NavDestination destination = (NavDestination) primaryArg;
-                s3.f_2 navigatorState = ((p3.B_2) secondaryArg).b;
+                s3.f_2 navigatorState = ((p3.NavHostController) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                p3.AnimBuilder navOptions = builder.a;
+                p3.AnimBuilder navOptions = builder.optionsBuilder;
                 navOptions.enter = 0;
                 navOptions.exit = 0;
                 if (destination instanceof NavGraph) {
@@ -181,7 +181,7 @@ public final class TaskDispatcher implements Function1 {
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             int graphField = NavGraph.p;
-                            Iterator sequenceIterator = kotlin.sequences.SequencesKt.generateSequence(navigatorState.h(), new o5.b_2(8)).iterator();
+                            Iterator sequenceIterator = kotlin.sequences.SequencesKt.generateSequence(navigatorState.h(), new navigation.StartDestinationStep(8)).iterator();
                             if (!sequenceIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -189,14 +189,14 @@ public final class TaskDispatcher implements Function1 {
                             while (sequenceIterator.hasNext()) {
                                 lastDestination = sequenceIterator.next();
                             }
-                            builder.d = ((NavDestination) lastDestination).k.a;
-                            builder.f = false;
-                            builder.g = true;
+                            builder.popUpToId = ((NavDestination) lastDestination).k.a;
+                            builder.inclusive = false;
+                            builder.saveState = true;
                             break;
                         } else {
                             NavDestination hierarchyEntry = (NavDestination) hierarchyIterator.next();
                             NavDestination currentDestination = navigatorState.g();
-                            if (Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.l : null)) {
+                            if (Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.parent : null)) {
                                 break;
                             }
                         }
@@ -205,11 +205,11 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 15:
                 State backState = (State) primaryArg;
-                q3.i_2 backCallback = (q3.i_2) secondaryArg;
+                navigation.BackPressCallback backCallback = (navigation.BackPressCallback) secondaryArg;
                 compose.DisposableEffectScope backEffectScope = (compose.DisposableEffectScope) arg;
                 return new androidx.compose.runtime.DisposableEffectResult(9, backState, backCallback);
             case 16:
-                p3.B_2 navController = (p3.B_2) primaryArg;
+                p3.NavHostController navController = (p3.NavHostController) primaryArg;
                 u_2 owner = (u_2) secondaryArg;
                 compose.DisposableEffectScope ownerEffectScope = (compose.DisposableEffectScope) arg;
                 navController.getClass();

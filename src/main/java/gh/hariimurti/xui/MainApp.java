@@ -1,6 +1,6 @@
 package gh.hariimurti.xui;
 
-import loader.UpdateActions;
+import imaging.ImageLoaderBuilder;
 
 import app.ui.ProviderFactory;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import imaging.ComponentRegistry;
-import imaging.ImageEngine;
+import imaging.ImageLoader;
 import imaging.ImageLoaderFactory;
-import imaging.MediaFetcher;
+import imaging.NetworkFetcher;
 
 import android.app.Application;
 import android.content.Context;
@@ -41,8 +41,8 @@ import java.util.HashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import http.AnalyticsBuilder;
-import http.EventLogger;
+import http.OkHttpClientBuilder;
+import http.OkHttpClient;
 
 import lazy.DiskCacheOptions;
 import kotlin.LazyKt;
@@ -66,9 +66,9 @@ public final class MainApp extends Application implements ImageLoaderFactory {
     }
 
     @Override
-    public final ImageEngine newImageLoader(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        UpdateActions builder = new UpdateActions(context);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         builder.diskCacheOptions = new DiskCacheOptions();
         builder.cacheProvider = LazyKt.lazy(new ProviderFactory(context, 8)::b);
         builder.defaults = ImageLoaderOptions.copy((ImageLoaderOptions) builder.defaults, this.dispatcher, null, 16375);
@@ -81,16 +81,16 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         ArrayList keyers = new ArrayList<>();
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
-        AnalyticsBuilder clientBuilder = new AnalyticsBuilder();
+        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
         clientBuilder.sslSocketFactory(TlsSockets.factory, new TlsTrustManager());
         HttpClientCallbacks verifier = new HttpClientCallbacks(1);
         if (!verifier.equals(clientBuilder.hostnameVerifier)) {
             clientBuilder.routeDatabase = null;
         }
         clientBuilder.hostnameVerifier = verifier;
-        EventLogger client = new EventLogger(clientBuilder);
+        OkHttpClient client = new OkHttpClient(clientBuilder);
         LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
-        KClass fetchedType = Reflection.getOrCreateKotlinClass(MediaFetcher.class);
+        KClass fetchedType = Reflection.getOrCreateKotlinClass(NetworkFetcher.class);
         fetchers.add(new kotlin.Pair(fetcherFactory, fetchedType));
         builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));
         return builder.build();

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.compose.ComposableSlot;
-import app.http.ClientConfig;
+import app.compose.NavController;
+import app.http.HttpCacheConfig;
 
 import kotlin.collections.ArrayDeque;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class BundleFunctionTest {
 
    @Test
    public void cacheLivesInTheCacheDirectory() {
-      ClientConfig config = new ClientConfig();
+      HttpCacheConfig config = new HttpCacheConfig();
       new BundleFunction(app, 4).invoke(config);
       assertEquals(app.getCacheDir(), config.cache);
    }
@@ -42,13 +42,13 @@ public class BundleFunctionTest {
       saved.putParcelableArrayList("android-support-nav:controller:backStackStates:home", new ArrayList<>(Arrays.asList(entry)));
       saved.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList<>(Arrays.asList(entry)));
       saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
-      ComposableSlot controller = (ComposableSlot) new BundleFunction(app, 5).invoke(saved);
-      assertEquals("home", controller.navBackStackEntry.backStackIds.get(7));
-      assertNull(controller.navBackStackEntry.backStackIds.get(9));
-      ArrayDeque states = (ArrayDeque) controller.navBackStackEntry.backStackStates.get("home");
+      NavController controller = (NavController) new BundleFunction(app, 5).invoke(saved);
+      assertEquals("home", controller.impl.backStackMap.get(7));
+      assertNull(controller.impl.backStackMap.get(9));
+      ArrayDeque states = (ArrayDeque) controller.impl.backStackStates.get("home");
       assertEquals(1, states.size());
-      assertArrayEquals(new Bundle[]{entry}, controller.navBackStackEntry.backStackArray);
-      assertNull(controller.navBackStackEntry.navigatorState);
+      assertArrayEquals(new Bundle[]{entry}, controller.impl.backStackToRestore);
+      assertNull(controller.impl.navigatorStateToRestore);
       assertTrue(controller.deepLinkHandled);
    }
 

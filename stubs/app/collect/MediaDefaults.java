@@ -1,5 +1,0 @@
-// Stands in for Guava's ImmutableList under another name.
-package app.collect;
-
-public final class MediaDefaults extends java.util.ArrayList {
-}
