@@ -3,7 +3,7 @@ package F5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends c_2 implements O5.e_2 {
+public abstract class j_2 extends c_2 implements kotlin.jvm.functions.Function2 {
    public j_2(int arity, Continuation completion) {
       super(completion);
    }
@@ -20,10 +20,6 @@ public abstract class j_2 extends c_2 implements O5.e_2 {
    @Override
    public final Continuation create(Object value, Continuation completion) {
       return this.q(D5.Continuation.wrap(completion), value);
-   }
-
-   public Object l(Object receiver, Object completion) {
-      return this.invoke(receiver, completion);
    }
 
    // invoke as compiled lambdas do (kotlinx calls it on undispatched starts): create, then run.

@@ -7,7 +7,7 @@ import functions.Function0;
 import runtime.Composer;
 
 /** Recomposes a widget with the arguments it last ran with; kind 2 is {@link CardComponents#SelectableChip}. */
-public final class RestartLambda implements O5.e_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
    public final int changed;
    public final int kind;
    public final Object first;
@@ -21,7 +21,7 @@ public final class RestartLambda implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.SelectableChip((String) first, (Function0) second, (Composer) composer, changed | 1);
       return z5.z_2.a;
    }

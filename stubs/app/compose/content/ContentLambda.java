@@ -1,7 +1,7 @@
 // Stands in for ConstraintLayout's inline content lambda (its children are the caller's; composes nothing).
 package app.compose.content;
 
-public class ContentLambda implements O5.e_2 {
+public class ContentLambda implements kotlin.jvm.functions.Function2 {
    public ContentLambda(Object state, Object scope, Object onChanged) { }
-   public Object l(Object composer, Object changed) { return z5.z_2.a; }
+   public Object invoke(Object composer, Object changed) { return z5.z_2.a; }
 }

@@ -30,7 +30,7 @@ import app.ui.util.Composables;
 import app.ui.util.Composer;
 import app.ui.util.ContentSlot;
 import app.ui.util.EmptyMarker;
-import app.ui.util.Function2;
+import kotlin.jvm.functions.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.HeadersBuilder;
 import app.ui.util.ImageVectorBuilder;

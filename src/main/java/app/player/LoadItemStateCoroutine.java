@@ -8,7 +8,7 @@ import app.player2.ByteStrings;
 
 import e6.V_2;
 
-public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
+public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
     public V_2 stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
@@ -21,7 +21,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadItemStateCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
     }
 

@@ -23,7 +23,7 @@ import F5.SuspendLambda;
 
 import D5.Continuation;
 
-import O5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e6.StateFlowImpl;
 
@@ -38,8 +38,8 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
         this.itemState = itemState;
     }
 
-    @Override // O5.Function2
-    public final Object l(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
     }
 

@@ -17,7 +17,7 @@ import F5.SuspendLambda;
 
 import D5.Continuation;
 
-import O5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveLastChannelCoroutine extends SuspendLambda implements Function2 {
     public int label;
@@ -30,8 +30,8 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
         this.index = index;
     }
 
-    @Override // O5.Function2
-    public final Object l(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
     }
 

@@ -12,7 +12,7 @@ import core.ScopeDefaults;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 

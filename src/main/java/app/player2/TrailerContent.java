@@ -20,7 +20,7 @@ import runtime.Slots;
 
 import functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import platform.Locals;

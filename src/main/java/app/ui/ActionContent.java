@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.ScopeDefaults;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.slots.ComposableSlot;

@@ -4,7 +4,7 @@ import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.ui2.CardComponents;
 
-public final class ActionLambda2 implements O5.e_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 String flavor = (String) this.first;

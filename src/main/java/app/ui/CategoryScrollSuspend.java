@@ -9,7 +9,7 @@ import app.core.ScopeDefaults;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.iptv.model.CategoryBase;
 import app.iptv.model.FilterData;
 import app.jvm.Intrinsics;

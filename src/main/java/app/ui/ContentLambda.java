@@ -11,7 +11,7 @@ import app.summary.SummaryRenderer;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
 
-public final class ContentLambda implements O5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object contextOrMessage;
     public final Object messageStateOrModifier;
@@ -39,7 +39,7 @@ public final class ContentLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 U.o_2 composer = (U.o_2) composerArg;

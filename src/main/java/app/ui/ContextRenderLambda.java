@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.player2.ByteStrings;
 
-public final class ContextRenderLambda implements O5.e_2 {
+public final class ContextRenderLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Context context;
 
@@ -14,7 +14,7 @@ public final class ContextRenderLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         z5.z_2 unit = z5.z_2.a;
         int changed;
         U.o_2 composer;

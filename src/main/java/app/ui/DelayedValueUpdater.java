@@ -4,7 +4,7 @@ import app.continuations.Continuation;
 import app.core.ResultHelpers;
 import app.core.ScopeDefaults;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.overlay.OverlayController;
 import app.player2.ByteStrings;
 import app.runtime.MutableState;

@@ -6,7 +6,7 @@ import app.player2.ByteStrings;
 import app.iptv.model.Account;
 import app.update.AccountStore;
 
-public final class DialogLambda implements O5.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final U.Y_2 dialogState;
     public final P5.r_2 booleanRef;
     public final Account geoPoint;
@@ -28,7 +28,7 @@ public final class DialogLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});

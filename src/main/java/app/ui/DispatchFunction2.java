@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-public final class DispatchFunction2 implements O5.e_2
+public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
  {
     public final int switchId;
     public final Object arg1;
@@ -24,7 +24,7 @@ public final class DispatchFunction2 implements O5.e_2
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z5.z_2 unit = z5.z_2.a;
         switch (switchId) {
             case 3:{

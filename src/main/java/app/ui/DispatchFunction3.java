@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-public final class DispatchFunction3 implements O5.e_2
+public final class DispatchFunction3 implements kotlin.jvm.functions.Function2
  {
  
     public final int switchId;
@@ -24,7 +24,7 @@ public final class DispatchFunction3 implements O5.e_2
     }
 
     @Override
-    public final Object l(
+    public final Object invoke(
             Object obj,
             Object obj2) {
 
@@ -95,8 +95,8 @@ public final class DispatchFunction3 implements O5.e_2
               }
             
             case 3:{
-                O5.e_2 function2
-                         = (O5.e_2) arg1;
+                kotlin.jvm.functions.Function2 function2
+                         = (kotlin.jvm.functions.Function2) arg1;
                 String str = (String) obj;
                 Iterable iterable = (List) obj2;
 
@@ -118,7 +118,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                             String str2 = (String) it.next();
 
-                            function2.l(str, str2);
+                            function2.invoke(str, str2);
                         }
                     } else {
                         String joined =
@@ -130,7 +130,7 @@ public final class DispatchFunction3 implements O5.e_2
                                         null, 
                                         62);
 
-                        function2.l(str, joined);
+                        function2.invoke(str, joined);
                     }
 
                 }

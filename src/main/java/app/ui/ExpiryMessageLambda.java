@@ -3,7 +3,7 @@ package app.ui;
 import app.player2.ByteStrings;
 import app.iptv.model.UserInfo;
 
-public final class ExpiryMessageLambda implements O5.e_2 {
+public final class ExpiryMessageLambda implements kotlin.jvm.functions.Function2 {
     public final U.Y_2 valueState;
     public final int mode;
 
@@ -13,7 +13,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         z5.z_2 unit = z5.z_2.a;
         int changed;
         U.o_2 composer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.iptv.model.Account;
 import app.player.SyncViewModel;
 
-public final class HomeContentLambda implements functions.Function2 {
+public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
     public final compose.BooleanState keyword;
 
     public final compose.BooleanState filter;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.iptv.model.Account;
 
-public final class HomeRouteLambda implements O5.e_2 {
+public final class HomeRouteLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final p3.B_2 nav;
     public final String host;
@@ -16,7 +16,7 @@ public final class HomeRouteLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         switch (this.variant) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui;
 import U.o_2;
 
 /** A text field's label (kind 1): the given text. */
-public final class LabelContent implements O5.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final String text;
 
@@ -13,7 +13,7 @@ public final class LabelContent implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       o_2 composer = (o_2) composerArg;
       if (composer.P((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
          R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,7 +3,7 @@ package app.ui;
 import app.media.TrackKind;
 import app.tracks.TrackGroups;
 
-public final class ListUpdateLambda implements O5.e_2 {
+public final class ListUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final g0.r_2 modifier;
     public final Y1.O player;
     public final TrackGroups tracks;
@@ -24,7 +24,7 @@ public final class ListUpdateLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         U.o_2 composer = (U.o_2) arg1;
         ((Integer) arg2).getClass();
         int changed = U.b_2.E(513);

@@ -16,7 +16,7 @@ import app.data.SeriesDao;
 import app.data.SeriesListQuery;
 import app.dispatch.EmptyList;
 import app.errors.UnknownTypeException;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.iptv.model.FilterData;
 import playback.ContentType;
 import app.player.SyncViewModel;

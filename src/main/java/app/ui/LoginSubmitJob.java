@@ -12,7 +12,7 @@ import continuations.Continuation;
 import suspending.SuspendLambda;
 import navext.NavActions;
 import serialization.Serializer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.ComposableSlot;
 import internal.Intrinsics;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.controls.SecondaryAction;
 
-public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
+public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
     public final SecondaryAction $secondaryAction;
     public final U.Y_2 $showOverlay$delegate;
     public final O5.a_2 $toggleAspect;
@@ -15,7 +15,7 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
         PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((D5.d_2) completion, coroutineScope);
         z5.z_2 unit = z5.z_2.a;

@@ -20,7 +20,7 @@ import extraicons.ControlIcons;
 import extraicons.SkipIcons;
 import fn.Callback0;
 import fn.Callback1;
-import fn.Callback2;
+import kotlin.jvm.functions.Function2;
 import focus.FocusTarget;
 import graphics.ColorModes;
 import graphics.ColorUtils;
@@ -87,7 +87,7 @@ import util.UiUtils;
 import vector.Icon;
 import widgets.Controls;
 
-public final class PlayerScreen extends LambdaBase implements Callback2 {
+public final class PlayerScreen extends LambdaBase implements Function2 {
     public final MutableState remeasureState;
     public final LayoutScope layoutScope;
     public final boolean showHeader;

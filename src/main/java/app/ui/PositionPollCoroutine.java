@@ -6,7 +6,7 @@ import app.iptv.model.PlayItem;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 
-public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
+public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
     public final U.Y_2 $initialResumeChecked$delegate;
     public final U.Y_2 $initialResumePlayed$delegate;
     public final U.Y_2 $item$delegate;
@@ -24,7 +24,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
         return ((PositionPollCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
     }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.iptv.model.ItemState;
 import app.iptv.model.PlayItem;
 
-public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
+public final class ResumeCheckCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
     public final U.Y_2 $initialResumeChecked$delegate;
     public final U.Y_2 $item$delegate;
     public final U.S0_2 $queue$delegate;
@@ -24,7 +24,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
         ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) q((D5.d_2) completion, coroutineScope);
         z5.z_2 unit = z5.z_2.a;

@@ -8,7 +8,7 @@ import state.SelectionState;
 import app.player.PlayerViewModel;
 import app.player.SyncViewModel;
 
-public final class ScreenActionLambda2 implements O5.e_2 {
+public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final Object first;
@@ -33,7 +33,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         z5.z_2 unit = z5.z_2.a;
         switch (this.mode) {
             case 0: {

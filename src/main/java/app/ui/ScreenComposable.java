@@ -12,7 +12,7 @@ import runtime.MutableState;
 import core.Lazy;
 import core.Unit;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ContentColor;
 import material.ComposeCall;
 import ui.ModifierCompanion;

@@ -10,7 +10,7 @@ import app.core.ScopeDefaults;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.player2.ByteStrings;
 import app.scheduling.Yielder;
 

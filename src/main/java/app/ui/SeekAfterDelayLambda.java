@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
+public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final U.Y_2 promptingState;
     public final app.player.PlayerViewModel viewModel;
@@ -20,7 +20,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SeekAfterDelayLambda) q((D5.d_2) obj2, (b6.w_2) obj)).s(z5.z_2.a);
     }
 

@@ -11,7 +11,7 @@ import app.update.AccountStore;
 import j$.time.Duration;
 import j$.time.Instant;
 
-public final class SessionRestoreCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+public final class SessionRestoreCoroutine extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public UserInfo L$0;
     public int label;
     public final compose.BooleanState playerState;

@@ -12,7 +12,7 @@ import app.collect.MediaItemList;
 import app.compose.node.DensityHolder;
 import app.compose.snapshots.SnapshotRegistry;
 import app.dispatch.CollectionUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.jvm.Intrinsics;
 import app.media.analytics.EventTime;
 import app.media.analytics.MetricsListener;

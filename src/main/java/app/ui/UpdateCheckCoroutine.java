@@ -4,7 +4,7 @@ import app.data.UpdateCheckBlock;
 import app.update.UpdateRepository;
 import app.player2.ByteStrings;
 
-public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
+public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final z5.o_2 $repositoryLazy;
 
@@ -14,7 +14,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
         return ((UpdateCheckCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
     }

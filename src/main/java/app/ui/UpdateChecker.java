@@ -10,7 +10,7 @@ import app.update.AccountStore;
  * The update check StartupCheckAction launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
  * and reads the version the user skipped (UpdateCheckBlock), then answers on the main thread (check).
  */
-public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
+public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.Function2 {
    public final Context context;
    public final U.Y_2 messageState;
    public final U.Y_2 textState;
@@ -40,7 +40,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((UpdateChecker) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
    }
 

@@ -201,7 +201,7 @@ public class UpdateScreenKt {
             expiry.setValue(null);
             return z5.z_2.a;
          };
-         R.q0_2.a(close, (O5.e_2) (c, flags) -> {
+         R.q0_2.a(close, (kotlin.jvm.functions.Function2) (c, flags) -> {
             button(c, app.player2.ByteStrings.decode(new byte[0], new byte[0]), close);
             return z5.z_2.a;
          }, null, null, null, new ExpiryMessageLambda(expiry, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
@@ -536,7 +536,7 @@ public class UpdateScreenKt {
       }
       if (resumeTime.getValue() != null && (Boolean) prompting.getValue()) {
          composer.startReplaceGroup(1374651907);
-         new DispatchFunction2(0, current, resumeTime).l(composer, 0);
+         new DispatchFunction2(0, current, resumeTime).invoke(composer, 0);
          // Its confirm button ("Lanjut (n)") seeks to the saved position.
          new ResumeConfirmButton(viewModel, checkAfterResume, resumeTime, resumeChecked, countdown).invoke(composer, 0);
          // Unanswered, the prompt counts down and resumes by itself.
@@ -694,7 +694,7 @@ public class UpdateScreenKt {
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       U.Y_2 menuState = (U.Y_2) menu;
-      R.V_2.b((O5.e_2) (c, flags) -> {
+      R.V_2.b((kotlin.jvm.functions.Function2) (c, flags) -> {
          R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
          return z5.z_2.a;
       }, (O5.a_2) () -> {

@@ -11,7 +11,7 @@ import app.ui2.CardComponents;
  * the dismiss button of ScreenContent's second dialog: it closes the dialog (the store and the controller it is given
  * are not used).
  */
-public final class UpdateScreenUpdater implements O5.e_2 {
+public final class UpdateScreenUpdater implements kotlin.jvm.functions.Function2 {
    public final Context context;
    public final g0.r_2 modifier;
    public final List colors;
@@ -44,7 +44,7 @@ public final class UpdateScreenUpdater implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       if (kind == 0) {
          UpdateScreenKt.button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
             dialogState.setValue(Boolean.FALSE);

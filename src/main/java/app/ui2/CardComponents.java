@@ -156,7 +156,7 @@ import animation.Animatables;
 import base.UnitValue;
 import collections.Lists;
 import common.RestartLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import helpers.ComposerSupport;
 import interaction.MutableInteractionSource;
@@ -2150,7 +2150,7 @@ public abstract class CardComponents {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.h0(cachedCountEffect);
             }
-            U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
+            U.b_2.f((kotlin.jvm.functions.Function2) cachedCountEffect, composer, countBox);
             Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
@@ -2159,7 +2159,7 @@ public abstract class CardComponents {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.h0(cachedValueEffect);
             }
-            U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
+            U.b_2.f((kotlin.jvm.functions.Function2) cachedValueEffect, composer, remainingBox);
             g0.r_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
             g0.j_2 alignment = g0.c_2.n;
@@ -2470,7 +2470,7 @@ public abstract class CardComponents {
                 effect = new ExpandFocusEffect(fieldFocus, expandedState, null);
                 composer.updateRememberedValue(effect);
             }
-            runtime.ComposeHelpers.launchedEffect((functions.Action2) effect, composer, effectKey);
+            runtime.ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             if (!getBooleanState(expandedState)) {
                 // Collapsed: a row holding only the toggle button
                 composer.startReplaceGroup(1590341727);

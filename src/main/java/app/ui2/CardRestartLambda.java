@@ -1,10 +1,10 @@
 package app.ui2;
 
 import O5.a_2;
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the Card overload of {@link CardComponents#showCard} with the arguments it last ran with. */
-public final class CardRestartLambda implements e_2 {
+public final class CardRestartLambda implements Function2 {
    public final float height;
    public final a_2 onClick;
    public final int changed;
@@ -16,7 +16,7 @@ public final class CardRestartLambda implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.showCard(height, onClick, (U.o_2) composer, changed | 1);
       return z5.z_2.a;
    }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import functions.Function0;
 
 import runtime.Composer;
 
 /** Recomposes {@link CardComponents#CategoryRow} with the arguments it last ran with. */
-public final class CategoryRowRestart implements e_2 {
+public final class CategoryRowRestart implements Function2 {
    public final String text;
    public final String count;
    public final boolean selected;
@@ -23,7 +23,7 @@ public final class CategoryRowRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.CategoryRow(text, count, selected, onClick, (Composer) composer, changed | 1);
       return z5.z_2.a;
    }

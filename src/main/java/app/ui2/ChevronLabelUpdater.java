@@ -5,7 +5,7 @@ import app.compose.focus.FocusTarget;
 import functions.Function0;
 
 /** Recomposes {@link CardComponents#ChevronLabelButton} with the arguments it last ran with. */
-public final class ChevronLabelUpdater implements O5.e_2 {
+public final class ChevronLabelUpdater implements kotlin.jvm.functions.Function2 {
    public final String label;
    public final boolean showChevron;
    public final FocusTarget focusTarget;
@@ -21,7 +21,7 @@ public final class ChevronLabelUpdater implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.ChevronLabelButton(label, showChevron, focusTarget, onClick, (app.compose.runtime.UiComposer) composer, changed | 1);
       return z5.z_2.a;
    }

@@ -7,7 +7,7 @@ import U.Y_2;
 import app.ui.ToggleStateAction;
 import app.player2.ByteStrings;
 
-public final class ConditionalContent implements O5.e_2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean enabled;
     public final Object content;
@@ -18,14 +18,14 @@ public final class ConditionalContent implements O5.e_2 {
         this.content = content;
     }
 
-    public ConditionalContent(boolean enabled, O5.e_2 content, int ignored) {
+    public ConditionalContent(boolean enabled, kotlin.jvm.functions.Function2 content, int ignored) {
         this.mode = 1;
         this.enabled = enabled;
         this.content = content;
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 Y_2 passwordHidden = (Y_2) this.content;
@@ -54,7 +54,7 @@ public final class ConditionalContent implements O5.e_2 {
             }
             default: {
                 ((Integer) changedArg).getClass();
-                c1.g_2.i(this.enabled, (O5.e_2) this.content, (U.o_2) composerArg, U.b_2.E(1));
+                c1.g_2.i(this.enabled, (kotlin.jvm.functions.Function2) this.content, (U.o_2) composerArg, U.b_2.E(1));
                 break;
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * The count-down effect of {@link CardComponents#CounterBadge}: from the count it was started with, the
  * shown number drops by one each second until it reaches zero.
  */
-public final class CounterBadgeCountEffect implements O5.e_2 {
+public final class CounterBadgeCountEffect implements kotlin.jvm.functions.Function2 {
    public final int count;
    public final t.c_2 progress;
    public final U.d0_2 remaining;
@@ -23,7 +23,7 @@ public final class CounterBadgeCountEffect implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       remaining.setIntValue(count);
       return new Loop((Continuation) continuation).step();
    }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Recomposes {@link CardComponents#CounterBadge} with the arguments it last ran with. */
-public final class CounterBadgeRestarter implements O5.e_2 {
+public final class CounterBadgeRestarter implements kotlin.jvm.functions.Function2 {
    public final g0.r_2 modifier;
    public final float size;
    public final float strokeWidth;
@@ -28,7 +28,7 @@ public final class CounterBadgeRestarter implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.CounterBadge(modifier, size, strokeWidth, count, label, color, trackColor, textColor, onClick, (U.o_2) composer, changed | 1);
       return z5.z_2.a;
    }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The effect of {@link CardComponents#CounterBadge} keyed on the shown number: at zero it runs the action. */
-public final class CounterBadgeValueEffect implements O5.e_2 {
+public final class CounterBadgeValueEffect implements kotlin.jvm.functions.Function2 {
    public final t.c_2 progress;
    public final U.d0_2 remaining;
    public final O5.a_2 onClick;
@@ -13,7 +13,7 @@ public final class CounterBadgeValueEffect implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       if (remaining.h() == 0) {
          onClick.b();
       }

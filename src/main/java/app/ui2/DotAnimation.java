@@ -2,7 +2,7 @@ package app.ui2;
 
 import animation.Animatable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The LaunchedEffect of one dot of {@link CardComponents#LoadingDots} (index 0, 1, 2). It has no

@@ -5,7 +5,7 @@ import focus.FocusRequester;
 import runtime.StateHolder;
 
 /** The search box's effect keyed on its expanded state: once open, the text field takes the focus. */
-public final class ExpandFocusEffect implements functions.Action2 {
+public final class ExpandFocusEffect implements kotlin.jvm.functions.Function2 {
    public final FocusRequester fieldFocus;
    public final StateHolder expanded;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import functions.Function0;
 
@@ -9,7 +9,7 @@ import runtime.Composer;
 import vector.ContentSlot;
 
 /** Recomposes {@link CardComponents#IconButton} with the arguments it last ran with. */
-public final class IconButtonRestart implements e_2 {
+public final class IconButtonRestart implements Function2 {
    public final ContentSlot icon;
    public final boolean rotating;
    public final Function0 onLongClick;
@@ -27,7 +27,7 @@ public final class IconButtonRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.IconButton(icon, rotating, onLongClick, onClick, (Composer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }

@@ -3,10 +3,10 @@ package app.ui2;
 import java.util.List;
 
 import O5.c_2;
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link CardComponents#FilteredItemList} with the arguments it last ran with. */
-public final class ItemListUpdate implements e_2 {
+public final class ItemListUpdate implements Function2 {
    public final g0.r_2 modifier;
    public final List items;
    public final int selectedIndex;
@@ -24,7 +24,7 @@ public final class ItemListUpdate implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.FilteredItemList(modifier, items, selectedIndex, showAll, onSelect, (U.o_2) composer, changed | 1);
       return z5.z_2.a;
    }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Recomposes {@link CardComponents#LabeledTextField} with the arguments it last ran with. */
-public final class LabeledTextFieldRestart implements O5.e_2 {
+public final class LabeledTextFieldRestart implements kotlin.jvm.functions.Function2 {
    public final String value;
    public final O5.c_2 onValueChange;
    public final String label;
@@ -21,7 +21,7 @@ public final class LabeledTextFieldRestart implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.LabeledTextField(value, onValueChange, label, isPassword, onDone, (U.o_2) composer, changed | 1, defaults);
       return z5.z_2.a;
    }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 /** Recomposes {@link CardComponents#LoadingDots} with the arguments it last ran with. */
-public final class LoadingDotsRestart implements e_2 {
+public final class LoadingDotsRestart implements Function2 {
    public final long dotColor;
    public final long backgroundColor;
    public final float size;
@@ -25,7 +25,7 @@ public final class LoadingDotsRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.LoadingDots(dotColor, backgroundColor, size, dotWidth, dotSpacing, (Composer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import focus.FocusRequester;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
 import vector.ContentSlot;
 
 /** Recomposes {@link CardComponents#LoadingIconButton} with the arguments it last ran with. */
-public final class LoadingIconButtonRestart implements e_2 {
+public final class LoadingIconButtonRestart implements Function2 {
    public final ContentSlot icon;
    public final float width;
    public final FocusRequester focusRequester;
@@ -34,7 +34,7 @@ public final class LoadingIconButtonRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.LoadingIconButton(icon, width, focusRequester, borderColor, loading, onClick, (Composer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }

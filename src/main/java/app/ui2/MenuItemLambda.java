@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import focus.FocusRequester;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
 import vector.ContentSlot;
 
 /** Recomposes {@link CardComponents#MenuItem} with the arguments it last ran with. */
-public final class MenuItemLambda implements e_2 {
+public final class MenuItemLambda implements Function2 {
    public final String text;
    public final ContentSlot icon;
    public final FocusRequester focusRequester;
@@ -29,7 +29,7 @@ public final class MenuItemLambda implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.MenuItem(text, icon, focusRequester, onClick, (Composer) composer, changed | 1, mask);
       return z5.z_2.a;
    }

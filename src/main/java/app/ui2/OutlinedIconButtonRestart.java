@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import focus.FocusRequester;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
 import vector.ContentSlot;
 
 /** Recomposes {@link CardComponents#OutlinedIconButton} with the arguments it last ran with. */
-public final class OutlinedIconButtonRestart implements e_2 {
+public final class OutlinedIconButtonRestart implements Function2 {
    public final ContentSlot icon;
    public final boolean compact;
    public final long backgroundColor;
@@ -32,7 +32,7 @@ public final class OutlinedIconButtonRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.OutlinedIconButton(icon, compact, backgroundColor, borderColor, focusRequester, onClick, (Composer) composer, changed | 1);
       return z5.z_2.a;
    }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import functions.Function0;
 
@@ -9,7 +9,7 @@ import modifier.Modifier;
 import runtime.Composer;
 
 /** Recomposes {@link CardComponents#PlaylistRow} with the arguments it last ran with. */
-public final class PlaylistRowRestart implements e_2 {
+public final class PlaylistRowRestart implements Function2 {
    public final String title;
    public final String logoUrl;
    public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class PlaylistRowRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.PlaylistRow(title, logoUrl, modifier, narrow, selected, onClick, (Composer) composer, changed | 1);
       return z5.z_2.a;
    }

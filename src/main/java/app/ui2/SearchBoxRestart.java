@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Recomposes {@link CardComponents#SearchBox} with the arguments it last ran with. */
-public final class SearchBoxRestart implements O5.e_2 {
+public final class SearchBoxRestart implements kotlin.jvm.functions.Function2 {
    public final modifiers.UiModifier modifier;
    public final boolean expanded;
    public final functions.Action1 onSubmit;
@@ -17,7 +17,7 @@ public final class SearchBoxRestart implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.SearchBox(modifier, expanded, onSubmit, (runtime.TreeComposer) composer, changed | 1, defaults);
       return z5.z_2.a;
    }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import O5.a_2;
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link CardComponents#SelectableLabel} with the arguments it last ran with. */
-public final class SelectableLabelRestart implements e_2 {
+public final class SelectableLabelRestart implements Function2 {
    public final String text;
    public final l0.o_2 focusRequester;
    public final a_2 onClick;
@@ -20,7 +20,7 @@ public final class SelectableLabelRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.SelectableLabel(text, focusRequester, onClick, (U.o_2) composer, changed | 1, defaults);
       return z5.z_2.a;
    }

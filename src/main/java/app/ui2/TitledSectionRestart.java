@@ -9,9 +9,9 @@ import U.b_2;
 
 import z5.z_2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledSectionRestart implements e_2 {
+public final class TitledSectionRestart implements Function2 {
     public final String title;
     public final r_2 modifier;
     public final S_2 padding;
@@ -27,7 +27,7 @@ public final class TitledSectionRestart implements e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = b_2.E(27649);

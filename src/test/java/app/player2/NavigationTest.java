@@ -31,7 +31,7 @@ public class NavigationTest {
    }
 
    static ComposeView host(app.query.ScreenState nav) {
-      return UiTree.compose((O5.e_2) (c, changed) -> {
+      return UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          navigation.NavHosts.render(nav, new StartRoute(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
             Class[] kinds = {Input.class, LoginRoute.class, HomeRoute.class, DetailsRoute.class};
             for (int i = 0; i < 4; i++)
@@ -214,7 +214,7 @@ public class NavigationTest {
          app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), host, account);
          vm.filterState.setValue(new app.iptv.model.FilterData(playback.ContentType.SERIES, ""));
          settle(() -> false);
-         ComposeView home = UiTree.compose((O5.e_2) (c, changed) -> {
+         ComposeView home = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
             app.ui.UpdateScreenKt.HomeScreen(nav, vm, account, z5.a_2.d(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
             return z5.z_2.a;
          });

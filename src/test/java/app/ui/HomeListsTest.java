@@ -31,7 +31,7 @@ public class HomeListsTest {
       runtime.StateCell category = new runtime.StateCell("9");
       ActionListItem grid = new ActionListItem(Arrays.asList(channel(11, "News"), channel(12, "Sport")), RuntimeEnvironment.getApplication(),
             new runtime.StateCell(0), "tv.example.net", new Account("ann", "secret"), category);
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          for (int i = 0; i < 2; i++) grid.n(new D.k_2() {}, i, c, 0);
          return z5.z_2.a;
       });
@@ -57,7 +57,7 @@ public class HomeListsTest {
    public void aCategoryRowShowsItsNameAndCountAndAClickSelectsIt() {
       app.player.SyncViewModel vm = new app.player.SyncViewModel(RuntimeEnvironment.getApplication(), "tv.example.net", new Account("ann", "secret"));
       java.util.List<app.iptv.model.CategoryBase> rows = Arrays.asList(category(4, "Sports", 12), category(5, "News", 3));
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CategoryListItem list = new CategoryListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));
          for (int i = 0; i < 2; i++) list.n(new C.d_2(), i, c, 0);
          return z5.z_2.a;

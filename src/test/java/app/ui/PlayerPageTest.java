@@ -43,7 +43,7 @@ public class PlayerPageTest {
       PlayData request = new PlayData("http://tv.example", new Account("user", "pass"), ContentType.SERIES, "11", "", null, payload);
       b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new PlaylistLoader(this.vm, request, null), 3);
       UiTree.idle();
-      this.view = UiTree.compose((O5.e_2) (c, changed) -> {
+      this.view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          UpdateScreenKt.PageContent(this.vm, c, 0);
          return z5.z_2.a;
       });

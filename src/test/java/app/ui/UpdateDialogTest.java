@@ -45,7 +45,7 @@ public class UpdateDialogTest {
 
    ComposeView dialog(AppUpdate update) {
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
-      return UiTree.compose((O5.e_2) (c, changed) -> {
+      return UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          UpdateScreenKt.UpdateDialog(update, shown, holder, new UpdateRepository(app), nav, "tv.example.net", c);
          return z5.z_2.a;
       });

@@ -19,7 +19,7 @@ public class CardComponentsTest {
    @Test
    public void searchBoxOpensOnItsToggleKeepsTheTypedTextAndClosesWithAnEmptyQuery() {
       java.util.List<Object> submitted = new java.util.ArrayList<>();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.SearchBox(null, false, submitted::add, (runtime.TreeComposer) c, 0, 0);
          return z5.z_2.a;
       });
@@ -37,7 +37,7 @@ public class CardComponentsTest {
    @Test
    public void playlistRowShowsLogoAndNameMarksThePlayingRowAndSwitchesOnClick() {
       String[] played = {null};
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.PlaylistRow("One", "http://logo/1.png", null, false, true, () -> played[0] = "One", (Composer) c, 0);
          CardComponents.PlaylistRow("Two", "http://logo/2.png", null, true, false, () -> played[0] = "Two", (Composer) c, 0);
          return z5.z_2.a;
@@ -53,7 +53,7 @@ public class CardComponentsTest {
    @Test
    public void categoryRowShowsItsCountMarksTheSelectedRowAndSelectsOnClick() {
       String[] selected = {null};
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.CategoryRow("SPORTS", "12", true, () -> selected[0] = "SPORTS", (Composer) c, 0);
          CardComponents.CategoryRow("NEWS", "", false, () -> selected[0] = "NEWS", (Composer) c, 0);
          return z5.z_2.a;
@@ -67,7 +67,7 @@ public class CardComponentsTest {
 
    @Test
    public void loadingPlaceholdersShowTheirCaptionOverAnEmptyPicture() {
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.LivePlaceholder(null, "Live", (U.o_2) c, 0, 0);
          CardComponents.PosterPlaceholder(null, "Vod", (Composer) c, 0, 0);
          return z5.z_2.a;
@@ -81,7 +81,7 @@ public class CardComponentsTest {
    @Test
    public void autoplayBadgeCountsDownEachSecondThenShowsItsLabelAndRuns() {
       int[] runs = {0};
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.CounterBadge(null, 0f, 0f, 0, "Play", 0L, 0L, 0L, () -> runs[0]++, (U.o_2) c, 0);
          return z5.z_2.a;
       });
@@ -98,7 +98,7 @@ public class CardComponentsTest {
    @Test
    public void loginFieldShowsItsLabelAndValueAndTypingReachesItsHandler() {
       runtime.StateCell name = new runtime.StateCell("ann");
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.LabeledTextField((String) name.getValue(), v -> {
             name.setValue(v);
             return z5.z_2.a;
@@ -112,7 +112,7 @@ public class CardComponentsTest {
    @Test
    public void liveTileShowsTheNameOverTheLogoUntilTheImageLoadsAndAClickRunsItsAction() {
       int[] clicks = {0};
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.LiveTile("News 24", "http://logo/news.png", null, () -> clicks[0]++, (Composer) c, 0);
          return z5.z_2.a;
       });
@@ -130,7 +130,7 @@ public class CardComponentsTest {
    public void liveTileKeepsTheModifierItIsGiven() {
       int[] longClicks = {0};
       Object longClick = runtime.ModifierElement.add(null, "longClick", (functions.Function0) () -> longClicks[0]++);
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.LiveTile("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
          return z5.z_2.a;
       });
@@ -141,7 +141,7 @@ public class CardComponentsTest {
    @Test
    public void posterTileShowsTitleAndPosterTapsItsLastActionAndLongPressesItsFourth() {
       java.util.List<String> ran = new java.util.ArrayList<>();
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.showCard("Movie", "http://poster/1.jpg", null, () -> ran.add("long"), () -> ran.add("tap"), (Composer) c, 0, 0);
          return z5.z_2.a;
       });

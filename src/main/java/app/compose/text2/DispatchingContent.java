@@ -7,7 +7,7 @@ import I.e0_2;
 import R.Z0;
 import R.c1_2;
 
-public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
+public final class DispatchingContent extends P5.k_2 implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object subject;
     public final Object content;
@@ -47,7 +47,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0: {
                 U.o_2 composer = (U.o_2) arg1;
@@ -105,7 +105,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 c0.d_2 content = (c0.d_2) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
                 g0.r_2 modifier = (g0.r_2) this.value;
-                O5.e_2 label = (O5.e_2) this.action;
+                kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
                 A.Q_2 padding = (A.Q_2) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);

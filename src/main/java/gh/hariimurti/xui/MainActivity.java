@@ -13,7 +13,7 @@ public final class MainActivity extends BaseActivity {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       NavLambdaDispatcher navHost = new NavLambdaDispatcher(4);
-      ContentSetter.setContent(this, new ComposeLambda(0, (O5.e_2) (composer, changed) -> {
+      ContentSetter.setContent(this, new ComposeLambda(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
          AppTheme.apply(navHost, composer, 6);
          return z5.z_2.a;
       }, true));

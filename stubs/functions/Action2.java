@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function2.
-package functions;
-
-public interface Action2 extends functions.Function2 {
-}
