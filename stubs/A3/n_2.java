@@ -18,6 +18,6 @@ public final class n_2 implements Flow {
 
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {
-      return collector.emit(F6.d_2.E(continuation, (O5.c_2) query, (y3.u_2) database, true, false), continuation);
+      return collector.emit(F6.d_2.E(continuation, (kotlin.jvm.functions.Function1) query, (y3.u_2) database, true, false), continuation);
    }
 }

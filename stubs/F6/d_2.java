@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 // Runs the block on a connection at once (never suspends), in a transaction when asked.
 public class d_2 {
-   public static Object E(Object continuation, O5.c_2 block, y3.u_2 database, boolean readOnly, boolean inTransaction) {
+   public static Object E(Object continuation, kotlin.jvm.functions.Function1 block, y3.u_2 database, boolean readOnly, boolean inTransaction) {
       SQLiteDatabase db = database.getWritableDatabase();
       if (!inTransaction) {
-         return block.a(new I3.a_2(db));
+         return block.invoke(new I3.a_2(db));
       }
       db.beginTransaction();
       try {
-         Object result = block.a(new I3.a_2(db));
+         Object result = block.invoke(new I3.a_2(db));
          db.setTransactionSuccessful();
          return result;
       } finally {

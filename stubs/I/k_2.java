@@ -2,5 +2,5 @@
 package I;
 
 public class k_2 {
-   public static final O5.c_2 m = v -> z5.z_2.a;
+   public static final kotlin.jvm.functions.Function1 m = v -> z5.z_2.a;
 }

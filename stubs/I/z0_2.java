@@ -18,7 +18,7 @@ public class z0_2 {
    }
 
    // The form KeyInputHandler builds it in; keeps what the fields above hold.
-   public z0_2(e0_2 state, M.Y_2 config, V0.x value, boolean editable, boolean singleLine, M.e0_2 undo, V0.q_2 focusRequester, R0_2 session, Q_2 deadKeys, O5.c_2 onKeyEvent, int flags) {
+   public z0_2(e0_2 state, M.Y_2 config, V0.x value, boolean editable, boolean singleLine, M.e0_2 undo, V0.q_2 focusRequester, R0_2 session, Q_2 deadKeys, kotlin.jvm.functions.Function1 onKeyEvent, int flags) {
       this.c = value;
       this.d = editable;
       this.f = undo;

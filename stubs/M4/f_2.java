@@ -1,7 +1,7 @@
 // Stands in for Ktor's engine-config chaining lambda: runs the previous block, then the new one.
 package M4;
 
-public final class f_2 implements O5.Function1 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
    public final Object previous;
    public final Object next;
 

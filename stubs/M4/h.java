@@ -4,7 +4,7 @@ package M4;
 import java.util.LinkedHashMap;
 
 public class h {
-   public O5.Function1 d = new g_2(1);
+   public kotlin.jvm.functions.Function1 d = new g_2(1);
    public final LinkedHashMap<Object, Object> plugins = new LinkedHashMap<>();
 
    // install(plugin) { block }

@@ -4,7 +4,7 @@ package X5;
 import java.util.Iterator;
 
 public class j_2 {
-   public static Iterable g0(Object seed, O5.Function1 next) {
+   public static Iterable g0(Object seed, kotlin.jvm.functions.Function1 next) {
       return () -> new Iterator() {
          Object item = seed;
 

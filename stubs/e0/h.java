@@ -2,5 +2,5 @@
 package e0;
 
 public class h {
-   public O5.c_2 e() { return null; }
+   public kotlin.jvm.functions.Function1 e() { return null; }
 }

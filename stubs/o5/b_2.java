@@ -1,7 +1,7 @@
 // Stand-in: Navigation's sequence steps under an invented name (8: a graph's start destination, else the end).
 package o5;
 
-public class b_2 implements O5.Function1 {
+public class b_2 implements kotlin.jvm.functions.Function1 {
    public final int kind;
 
    public b_2(int kind) {

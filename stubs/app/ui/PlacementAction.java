@@ -1,7 +1,7 @@
 // Stands in for ConstraintLayout's placement block (placing does nothing).
 package app.ui;
 
-public class PlacementAction implements function.Function1 {
+public class PlacementAction implements kotlin.jvm.functions.Function1 {
    public PlacementAction(Object measurer, java.util.List measurables, java.util.Map placeables, int kind) { }
    public Object invoke(Object scope) { return z5.z_2.a; }
 }

@@ -1,16 +1,16 @@
 package callbacks;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.StateHolder;
 
 /** The search field's keyboard action (kind 12): submits the text. */
-public final class IndexedCallback implements functions.Action1 {
+public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final Action1 onSubmit;
+   public final Function1 onSubmit;
    public final StateHolder text;
 
-   public IndexedCallback(int kind, Action1 onSubmit, StateHolder text) {
+   public IndexedCallback(int kind, Function1 onSubmit, StateHolder text) {
       this.kind = kind;
       this.onSubmit = onSubmit;
       this.text = text;

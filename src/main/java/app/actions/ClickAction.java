@@ -39,7 +39,7 @@ public class ClickAction implements functions.Function0 {
             break;
          case 5:
             ((runtime.StateHolder) second).setValue(Boolean.FALSE);
-            ((functions.Action1) first).invoke("");
+            ((kotlin.jvm.functions.Function1) first).invoke("");
             break;
       }
       return z5.z_2.a;

@@ -1,6 +1,6 @@
 package app.common;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The graphicsLayer blocks of the loading placeholders (kinds 17, 18, 19). This tree holds no body

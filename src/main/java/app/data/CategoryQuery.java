@@ -10,7 +10,7 @@ import registry.IndexLookup;
 import playback.ContentType;
 import util.DbProvider;
 
-public final class CategoryQuery implements O5.c_2 {
+public final class CategoryQuery implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final String sql;
     public final CategoryDao dao;
@@ -24,7 +24,7 @@ public final class CategoryQuery implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.mode) {
                 case 0:

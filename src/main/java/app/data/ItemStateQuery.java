@@ -10,7 +10,7 @@ import j$.time.Instant;
  * Runs a prepared query bound to an int key and maps the first row,
  * or returns null when no row matches. The mode selects the entry type.
  */
-public final class ItemStateQuery implements callbacks.DbCallback {
+public final class ItemStateQuery implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final String sql;
@@ -23,7 +23,7 @@ public final class ItemStateQuery implements callbacks.DbCallback {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         db.Database database = (db.Database) o;
         db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database , sql);
         int key = this.key;

@@ -10,7 +10,7 @@ import java.util.List;
  * Mode 0 binds the value (or NULL) to the first two parameters; any other
  * mode binds it to the first parameter only.
  */
-public final class LiveListQuery implements callbacks.DbCallback {
+public final class LiveListQuery implements kotlin.jvm.functions.Function1 {
 
     public final String sql;
     public final String value;
@@ -29,7 +29,7 @@ public final class LiveListQuery implements callbacks.DbCallback {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         db.Database database = (db.Database) o;
         db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database, sql);
         try {

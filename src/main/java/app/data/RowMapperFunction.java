@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 // Several callbacks in one class; `kind` selects the body. Kinds 0 to 2 run a
 // query and map each row, any other kind completes a navigation step.
-public final class RowMapperFunction implements O5.c_2 {
+public final class RowMapperFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Serializable primary;
     public final Object query;
@@ -30,7 +30,7 @@ public final class RowMapperFunction implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object database) {
+    public final Object invoke(Object database) {
         try {
             switch (kind) {
                 case 0: {

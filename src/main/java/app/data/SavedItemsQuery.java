@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SavedItemsQuery implements O5.c_2 {
+public final class SavedItemsQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String sql;
     public final Object params;
@@ -45,7 +45,7 @@ public final class SavedItemsQuery implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

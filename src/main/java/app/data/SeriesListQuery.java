@@ -7,12 +7,12 @@ import db.Database;
 import provider.DbProvider;
 import converter.TypeConverters;
 import app.player2.ByteStrings;
-import function.DbFunction;
+import kotlin.jvm.functions.Function1;
 import columns.ColumnIndex;
 
 import java.util.ArrayList;
 
-public final class SeriesListQuery implements DbFunction {
+public final class SeriesListQuery implements Function1 {
     public final int mode;
     public final String sql;
     public final String value;
@@ -26,7 +26,7 @@ public final class SeriesListQuery implements DbFunction {
     }
 
     @Override
-    public Object apply(Object connection) {
+    public Object invoke(Object connection) {
         try {
             if (mode == 0) {
                 return readRows(connection);

@@ -7,7 +7,7 @@ import java.util.List;
 
 // VOD rows of a query as VodItems. Mode 0 binds the order key (or NULL) to the first five
 // parameters; any other mode binds the value to the first one.
-public final class VodListQuery implements O5.c_2 {
+public final class VodListQuery implements kotlin.jvm.functions.Function1 {
    private static final String[] COLUMNS = {"id", "num", "name", "title", "year", "stream_type", "stream_icon", "rating", "rating_value", "added", "plot", "cast", "director", "genre", "release_date", "youtube_trailer", "episode_run_time", "category_id", "category_ids", "container_extension", "custom_sid", "direct_source"};
    public final String sql;
    public final String value;
@@ -21,7 +21,7 @@ public final class VodListQuery implements O5.c_2 {
       this.mode = mode;
    }
 
-   public final Object a(Object connection) {
+   public final Object invoke(Object connection) {
       I3.c_2 statement = ((I3.a_2) connection).prepare(sql);
       try {
          for (int i = 1; i <= (mode == 0 ? 5 : 1); i++) {

@@ -75,7 +75,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     target.f().a(new F3.b_2(target, 0));
                     return unit;
                 case 3:
-                    ((O5.c_2) argument).a(null);
+                    ((kotlin.jvm.functions.Function1) argument).invoke(null);
                     return unit;
                 case 4:
                     return ((ValueUpdateUiState) ((UpdateUiState) argument)).a;

@@ -35,7 +35,7 @@ import app.media.support.ApiClient;
 import app.media.support.ContextLoader;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import client.ComposeScope;
 import logging.LogWriter;

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import runtime.Slots;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import core.ScopeDefaults;
 
 import db.DbProvider;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.RequestBuilder;
 

@@ -6,7 +6,7 @@ import core.ScopeDefaults;
 
 import focus.FocusState;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -40,14 +40,14 @@ public final class ActionHandler implements functions.Action {
       if (kind == 1) {
          VodItem vod = (VodItem) item;
          PlayData request = new PlayData(host, account, ContentType.VOD, String.valueOf(vod.id), vod.categoryId, null, null);
-         UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
+         UpdateScreenKt.play(context, (kotlin.jvm.functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
          return z5.z_2.a;
       }
       LiveInfo live = (LiveInfo) item;
       String category = (String) categoryState.getValue();
       PlayData request = new PlayData(host, account, ContentType.LIVE, String.valueOf(live.id), category == null ? live.categoryId : category,
             IndexLookup.sortOrderOf(((Number) orderState.getValue()).intValue()).name, null);
-      UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
+      UpdateScreenKt.play(context, (kotlin.jvm.functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
       return z5.z_2.a;
    }
 }

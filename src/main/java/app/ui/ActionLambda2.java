@@ -13,7 +13,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final Object function;
     public final Object fourth;
 
-    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks, int number, app.media.TrackKind trackKind, O5.c_2 onPick, O5.c_2 onBack, int changed) {
+    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks, int number, app.media.TrackKind trackKind, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onBack, int changed) {
         this.kind = 1;
         this.first = player;
         this.second = tracks;
@@ -31,7 +31,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 Account account = (Account) this.third;
                 String state = (String) this.second;
                 VodItem item = (VodItem) this.fourth;
-                O5.c_2 onRefresh = (O5.c_2) this.function;
+                kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(1);
@@ -42,12 +42,12 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.first;
                 app.tracks.TrackGroups tracks = (app.tracks.TrackGroups) this.second;
                 app.media.TrackKind trackKind = (app.media.TrackKind) this.third;
-                O5.c_2 onPick = (O5.c_2) this.function;
-                O5.c_2 onBack = (O5.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.function;
+                kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) this.fourth;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = U.b_2.E(513);
-                UpdateScreenKt.renderMenu(g0.o_2.b, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
+                UpdateScreenKt.renderMenu(g0.o_2.b, player, tracks, this.number, trackKind, (kotlin.jvm.functions.Function1) onPick, (kotlin.jvm.functions.Function1) onBack, composer, changed);
                 break;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
         return z5.z_2.a;
     }
 
-    public ActionLambda2(String flavor, Account account, String state, VodItem item, int number, O5.c_2 onRefresh, int changed) {
+    public ActionLambda2(String flavor, Account account, String state, VodItem item, int number, kotlin.jvm.functions.Function1 onRefresh, int changed) {
         this.kind = 0;
         this.first = flavor;
         this.third = account;

@@ -3,7 +3,7 @@ package app.ui;
 import constraint.LayoutRef;
 
 /** The track menu's constrainAs block: above the controls (see ConstrainBlocks). */
-final class BannerConstraints implements fn.Callback1 {
+final class BannerConstraints implements kotlin.jvm.functions.Function1 {
    final LayoutRef controlsRef;
 
    BannerConstraints(int kind, LayoutRef controlsRef) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.StateHolder;
 
 /** app.actions.ClickAction under the name the search box calls. */
 public final class ClickAction extends app.actions.ClickAction implements functions.Action0 {
-   public ClickAction(Action1 onSubmit, StateHolder expanded, int kind) {
+   public ClickAction(Function1 onSubmit, StateHolder expanded, int kind) {
       super(onSubmit, expanded, kind);
    }
 }

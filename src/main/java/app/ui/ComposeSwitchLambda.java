@@ -53,7 +53,7 @@ import app.compose.unit.MiscUtils;
 import app.core.ScopeDefaults;
 import app.frame.LocalsKt;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.icons.ScaffoldComponent;
 import app.intrinsics.Intrinsics;

@@ -7,7 +7,7 @@ import constraint.VerticalEdge;
 import constraintlinks.ConstraintLinks;
 import internal.Intrinsics;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstraintApplier implements Function1 {
     public static final ConstraintApplier END_FILL = new ConstraintApplier(0);

@@ -55,13 +55,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 U.o_2 composer = (U.o_2) composerArg;
                 int compositeKey = U.b_2.E(14155777);
-                SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (g0.r_2) messageStateOrModifier, (g0.e_2) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
+                SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (g0.r_2) messageStateOrModifier, (g0.e_2) textStateOrAlignment, (Map) dialogStateOrMap, (kotlin.jvm.functions.Function1) storeOrFirstCallback, (kotlin.jvm.functions.Function1) repositoryOrSecondCallback, (kotlin.jvm.functions.Function1) stringRefOrThirdCallback, (kotlin.jvm.functions.Function1) booleanRefOrFourthCallback, (kotlin.jvm.functions.Function1) geoPointOrFifthCallback, composer, compositeKey);
                 return z5.z_2.a;
             }
         }
     }
 
-    public ContentLambda(p3.B_2 controller, LoginRoute message, g0.r_2 modifier, g0.e_2 alignment, Map map, O5.c_2 firstCallback, O5.c_2 secondCallback, O5.c_2 thirdCallback, O5.c_2 fourthCallback, O5.c_2 fifthCallback, int flags) {
+    public ContentLambda(p3.B_2 controller, LoginRoute message, g0.r_2 modifier, g0.e_2 alignment, Map map, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function1 fifthCallback, int flags) {
         this.variant = 1;
         this.controller = controller;
         this.contextOrMessage = message;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-public final class DispatchFunction1 implements O5.c_2 {
+public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
     public final int switchId;
 
     public final Object arg1;
@@ -61,7 +61,7 @@ public final class DispatchFunction1 implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         z5.z_2 unit = z5.z_2.a;
 
         switch (this.switchId) {

@@ -6,7 +6,7 @@ import app.sync.SyncListener;
 
 import java.util.concurrent.CancellationException;
 
-public final class DisposeLambda implements functions.Function1 {
+public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
     public Object target;
 
     public final int kind;

@@ -14,7 +14,7 @@ import app.player2.ByteStrings;
 import java.io.Serializable;
 import java.util.List;
 
-public final class EffectOrListLambda implements functions.Function1 {
+public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
 
     public final Object first;

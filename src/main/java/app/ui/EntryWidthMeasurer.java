@@ -1,6 +1,6 @@
 package app.ui;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.IntState;
 

@@ -10,7 +10,7 @@ import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import layout.PaddingScope;

@@ -3,7 +3,7 @@ package app.ui;
 import app.layout.ViewModelProviderDefaults;
 import app.player2.ByteStrings;
 
-public final class HeaderConstraints implements functions.Function1 {
+public final class HeaderConstraints implements kotlin.jvm.functions.Function1 {
     public final boolean $showHeader;
     public final constraint.LayoutRef $cornerRef;
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The key (kind 5: the item itself) and content type (kind 6: none) of a lazy list's items. */
-final class IndexedListFunction implements functions.Function1 {
+final class IndexedListFunction implements kotlin.jvm.functions.Function1 {
    final int kind;
    final List items;
 

@@ -8,7 +8,7 @@ import playback.ContentType;
 import app.core.ScopeDefaults;
 import app.dispatch.ArrayHelpers;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.KeyCode;
 import app.input.KeyEventWrapper;
 import app.input.KeyEvents;

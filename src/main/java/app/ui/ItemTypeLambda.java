@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The content type of a row of EffectOrListLambda's list: none. */
-final class ItemTypeLambda implements functions.Function1 {
+final class ItemTypeLambda implements kotlin.jvm.functions.Function1 {
    final int kind;
    final java.util.List items;
 

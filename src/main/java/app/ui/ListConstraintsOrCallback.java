@@ -5,7 +5,7 @@ import app.player2.ByteStrings;
 
 import java.io.IOException;
 
-public final class ListConstraintsOrCallback implements functions.Function1, http.Callback {
+public final class ListConstraintsOrCallback implements kotlin.jvm.functions.Function1, http.Callback {
     public final Object argument;
     public final Object continuation;
     public final int kind;

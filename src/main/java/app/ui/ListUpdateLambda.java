@@ -9,11 +9,11 @@ public final class ListUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final TrackGroups tracks;
     public final int retries;
     public final TrackKind kind;
-    public final O5.c_2 onPick;
-    public final O5.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onBack;
 
     public ListUpdateLambda(g0.r_2 modifier, Y1.O player, TrackGroups tracks,
-                            int retries, TrackKind kind, O5.c_2 onPick, O5.c_2 onBack, int flags) {
+                            int retries, TrackKind kind, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onBack, int flags) {
         this.modifier = modifier;
         this.player = player;
         this.tracks = tracks;
@@ -35,8 +35,8 @@ public final class ListUpdateLambda implements kotlin.jvm.functions.Function2 {
                 this.tracks,
                 this.retries,
                 this.kind,
-                (functions.Function1) this.onPick,
-                (functions.Function1) this.onBack,
+                (kotlin.jvm.functions.Function1) this.onPick,
+                (kotlin.jvm.functions.Function1) this.onBack,
                 composer,
                 changed
         );

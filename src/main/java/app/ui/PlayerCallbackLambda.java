@@ -9,23 +9,23 @@ import z5.Pair;
  * and the menu closes. Kind 2: back from a track list to the list of kinds (the page's play function, which
  * PlayerStateRenderer hands it, takes a MediaRequest, not the kind, so it is not called with it).
  */
-final class PlayerCallbackLambda implements functions.Function1 {
+final class PlayerCallbackLambda implements kotlin.jvm.functions.Function1 {
    final PlayerViewModel viewModel;
    final TrackMenuState selection;
    final functions.Function0 onShown;
-   final functions.Function1 onDismiss;
+   final kotlin.jvm.functions.Function1 onDismiss;
    final int kind;
 
    PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, functions.Function0 onShown, int kind) {
       this(viewModel, selection, onShown, null, kind);
    }
 
-   PlayerCallbackLambda(TrackMenuState selection, functions.Function0 onShown, functions.Function1 onDismiss, int kind) {
+   PlayerCallbackLambda(TrackMenuState selection, functions.Function0 onShown, kotlin.jvm.functions.Function1 onDismiss, int kind) {
       this(null, selection, onShown, onDismiss, kind);
    }
 
    private PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, functions.Function0 onShown,
-         functions.Function1 onDismiss, int kind) {
+         kotlin.jvm.functions.Function1 onDismiss, int kind) {
       this.viewModel = viewModel;
       this.selection = selection;
       this.onShown = onShown;

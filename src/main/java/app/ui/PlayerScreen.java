@@ -19,7 +19,7 @@ import app.player.PlayerViewModel;
 import extraicons.ControlIcons;
 import extraicons.SkipIcons;
 import fn.Callback0;
-import fn.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import focus.FocusTarget;
 import graphics.ColorModes;
@@ -102,7 +102,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
     public final MutableState selectionState;
     public final ListState scrollState;
     public final ExoPlayer player;
-    public final Callback1 play;
+    public final Function1 play;
     public final State tracksState;
     public final State retriesState;
     public final MutableState seekable;
@@ -126,7 +126,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
             TrackMenu bannerState, Context context, PlayerViewModel viewModel, Callback0 keepShown,
             MutableState currentItemState, MutableState playbackStatus, MutableState isLoadingState,
             MutableState itemsState, MutableState selectionState, ListState scrollState, PlayerImpl player,
-            Callback1 play, MutableState tracksState, MutableState retriesState, MutableState seekable,
+            Function1 play, MutableState tracksState, MutableState retriesState, MutableState seekable,
             MutableState isHighlighted, InteractionSource interactionSource, LongState position,
             FloatState progress, LongState duration, MutableState draggingState, MediaActions mediaActions,
             FavoriteController playPauseState, FocusTarget playPauseFocus, NavController navAction, MutableState hasCaption,
@@ -204,7 +204,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                 cornerBlock = ConstrainBlocks.cornerButton;
                 composer.updateRememberedValue(cornerBlock);
             }
-            Modifier cornerModifier = LayoutScope.constrainAs(background, cornerRef, (Callback1) cornerBlock);
+            Modifier cornerModifier = LayoutScope.constrainAs(background, cornerRef, (Function1) cornerBlock);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
@@ -262,7 +262,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
             headerBlock = new HeaderConstraints(showHeader, cornerRef);
             composer.updateRememberedValue(headerBlock);
         }
-        Modifier headerModifier = LayoutScope.constrainAs(headerBackground, headerRef, (Callback1) headerBlock);
+        Modifier headerModifier = LayoutScope.constrainAs(headerBackground, headerRef, (Function1) headerBlock);
         Arrangement headerArrangement = Arrangements.headerArrangement;
         VerticalAlignment rowCenter = Alignments.rowCenter;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -344,7 +344,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                 listBlock = new ListConstraintsOrCallback(0, controlsRef, this.selectionState);
                 composer.updateRememberedValue(listBlock);
             }
-            Modifier listModifier = LayoutScope.constrainAs(listBackground, listRef, (Callback1) listBlock);
+            Modifier listModifier = LayoutScope.constrainAs(listBackground, listRef, (Function1) listBlock);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             MeasurePolicy listBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             StringDecoder.decode(new byte[]{},
@@ -391,7 +391,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.lazyList(listPadding, this.scrollState, null, listArrangement, null, null, false, null,
-                    (Callback1) listContent, composer, 24582, 492);
+                    (Function1) listContent, composer, 24582, 492);
             composer.endNode();
         } else {
             composer.startReplaceGroup(-2115918508);
@@ -406,12 +406,12 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
             bannerBlock = new BannerConstraints(0, controlsRef);
             composer.updateRememberedValue(bannerBlock);
         }
-        Modifier bannerModifier = LayoutScope.constrainAs(baseModifier, bannerRef, (Callback1) bannerBlock);
+        Modifier bannerModifier = LayoutScope.constrainAs(baseModifier, bannerRef, (Function1) bannerBlock);
         EnterTransition enter = Transitions.enter(null, 3);
         ExitTransition exit = Transitions.exit(null, 3);
         androidx.compose.animation.b_2.b(bannerVisible, bannerModifier, enter, exit, null,
                 ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.keepShown, this.player,
-                        this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
+                        this.viewModel, (kotlin.jvm.functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.c_2.f(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(
@@ -425,7 +425,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
             controlsBlock = ConstrainBlocks.controls;
             composer.updateRememberedValue(controlsBlock);
         }
-        Modifier controlsModifier = LayoutScope.constrainAs(columnModifier, controlsRef, (Callback1) controlsBlock);
+        Modifier controlsModifier = LayoutScope.constrainAs(columnModifier, controlsRef, (Function1) controlsBlock);
         HorizontalAlignment columnCenter = Alignments.columnCenter;
         Arrangement columnArrangement = Arrangements.columnArrangement;
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -531,7 +531,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                 onKey = new DispatchFunction1(this.keepShown, this.player, progress, duration, position, 2);
                 composer.updateRememberedValue(onKey);
             }
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (Callback1) onKey);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(sliderModifier, (Function1) onKey);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             boolean valueChanged = composer.changed(keepShown);
@@ -552,7 +552,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                     composer);
             ComposableLambda trackContent = ComposableLambdas.create(-911885152, new ColorLambda(timeColor, 1),
                     composer);
-            SliderWidgets.slider(sliderValue, (Callback1) onValueChange, keyModifier, false,
+            SliderWidgets.slider(sliderValue, (Function1) onValueChange, keyModifier, false,
                     onValueFinished, null, interactionSource, thumbContent, trackContent, null, composer,
                     907542528);
             TextWidgets.text(UiUtils.formatTime(StateReaders.readDuration(duration)), null, timeColor, 0L, null,

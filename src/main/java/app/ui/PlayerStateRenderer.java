@@ -11,13 +11,13 @@ import app.tracks.TrackGroups;
 public final class PlayerStateRenderer implements functions.Function3 {
     public final compose.BooleanState retriesState;
     public final functions.Function0 onShown;
-    public final functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final ExoPlayer player;
     public final compose.BooleanState tracksState;
     public final TrackMenuState selection;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerStateRenderer(TrackMenuState selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
+    public PlayerStateRenderer(TrackMenuState selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
         this.selection = selection;
         this.onShown = onShown;
         this.player = player;
@@ -67,17 +67,17 @@ public final class PlayerStateRenderer implements functions.Function3 {
                 remembered = new PlayerCallbackLambda(playerViewModel, selection, onShown, 1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onPick = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) remembered;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            functions.Function1 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             boolean changed2 = composer.changed(onDismiss) | composer.changed(selection) | composer.changed(onShown);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new PlayerCallbackLambda(selection, onShown, onDismiss, 2);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Function1 onBack = (functions.Function1) remembered2;
+            kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) remembered2;
             UpdateScreenKt.renderMenu(null, this.player, tracks, retries, streamItem, onPick, onBack, composer, 512);
             composer.end(false);
         }

@@ -4,7 +4,7 @@ import app.player2.ByteStrings;
 import app.iptv.model.FilterData;
 import app.player.SyncViewModel;
 
-public final class ResultCallback implements O5.c_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final SyncViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ResultCallback implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object arg1) {
+    public final Object invoke(Object arg1) {
         z5.z_2 unit = z5.z_2.a;
 
         switch (this.mode) {

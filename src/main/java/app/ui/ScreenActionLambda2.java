@@ -39,7 +39,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
             case 0: {
                 PlayerViewModel player = (PlayerViewModel) this.first;
                 SelectionState playQueue = (SelectionState) this.second;
-                O5.c_2 updChannel = (O5.c_2) this.third;
+                kotlin.jvm.functions.Function1 updChannel = (kotlin.jvm.functions.Function1) this.third;
                 O5.a_2 goPremium = (O5.a_2) this.fourth;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
@@ -60,7 +60,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 String extId = (String) this.first;
                 Account catId = (Account) this.second;
                 SeriesDetails report = (SeriesDetails) this.fourth;
-                O5.c_2 updPin = (O5.c_2) this.third;
+                kotlin.jvm.functions.Function1 updPin = (kotlin.jvm.functions.Function1) this.third;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
                 UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, U.b_2.E(513));

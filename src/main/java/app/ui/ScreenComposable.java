@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import core.Lazy;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ContentColor;
 import material.ComposeCall;

@@ -10,7 +10,7 @@ import runtime.MutableState;
 import graphics.ContentColor;
 import core.Lazy;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 public final class ScreenContentAction implements Function3 {

@@ -4,17 +4,17 @@ import android.view.KeyEvent;
 
 import focus.FocusRequester;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.StateHolder;
 
 /** The search field's key handler: Enter (or the D-pad centre) submits the text and moves focus to the toggle. */
-public final class SubmitKeyHandler implements functions.Action1 {
-   public final Action1 onSubmit;
+public final class SubmitKeyHandler implements kotlin.jvm.functions.Function1 {
+   public final Function1 onSubmit;
    public final FocusRequester buttonFocus;
    public final StateHolder text;
 
-   public SubmitKeyHandler(Action1 onSubmit, FocusRequester buttonFocus, StateHolder text) {
+   public SubmitKeyHandler(Function1 onSubmit, FocusRequester buttonFocus, StateHolder text) {
       this.onSubmit = onSubmit;
       this.buttonFocus = buttonFocus;
       this.text = text;

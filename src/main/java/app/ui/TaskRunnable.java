@@ -8,7 +8,7 @@ import app.concurrent.Job;
 import app.core.Pair;
 import app.core.ScopeDefaults;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import app.media.common.BasePlayer;
 import app.media.common.TrackOverride;

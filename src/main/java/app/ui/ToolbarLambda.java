@@ -8,7 +8,7 @@ import app.iptv.model.SeriesDetails;
 public final class ToolbarLambda implements O5.f_2 {
     public final SeriesDetails model;
     public final z5.o_2 scope;
-    public final O5.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final U.Y_2 titleState;
     public final U.Y_2 subtitleState;
     public final U.Y_2 iconState;
@@ -20,7 +20,7 @@ public final class ToolbarLambda implements O5.f_2 {
     public final int flags;
     public final l0.o_2 focus;
 
-    public ToolbarLambda(SeriesDetails model, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account account, int flags, l0.o_2 focus) {
+    public ToolbarLambda(SeriesDetails model, z5.o_2 scope, kotlin.jvm.functions.Function1 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account account, int flags, l0.o_2 focus) {
         this.model = model;
         this.scope = scope;
         this.content = content;

@@ -54,7 +54,7 @@ public class UpdateScreenKt {
       }, composer, 0, 0);
    }
 
-   static O5.c_2 setter(U.Y_2 state) {
+   static kotlin.jvm.functions.Function1 setter(U.Y_2 state) {
       return value -> {
          state.setValue(value);
          return z5.z_2.a;
@@ -222,14 +222,14 @@ public class UpdateScreenKt {
       app.iptv.model.SeriesDetails model = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), json);
       app.iptv.model.UserInfo user = new app.update.AccountStore(nav.host).load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
-      PagerScreen(name, account, model, (functions.Function1) episode -> {
+      PagerScreen(name, account, model, (kotlin.jvm.functions.Function1) episode -> {
          play(nav.host, new InputEventHandler(name, account, model, episode, 1));
          return z5.z_2.a;
       }, composer, 0);
    }
 
    /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
-   public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, O5.c_2 onEpisode, Object composer, int changed) {
+   public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, kotlin.jvm.functions.Function1 onEpisode, Object composer, int changed) {
       drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (U.o_2) composer, 0);
       U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
@@ -241,7 +241,7 @@ public class UpdateScreenKt {
       }
       java.util.List episodes = (java.util.List) model.episodes.get(season.getValue());
       for (Object item : episodes == null ? java.util.Collections.emptyList() : episodes) {
-         button(composer, ((app.iptv.model.Episode) item).title, () -> onEpisode.a(item));
+         button(composer, ((app.iptv.model.Episode) item).title, () -> onEpisode.invoke(item));
       }
    }
 
@@ -261,7 +261,7 @@ public class UpdateScreenKt {
 
    /** ActionLambda2's kind 0 restarts this; nothing in the tree composes it, so it shows nothing. */
    public static void observeContextEffect(String flavor, app.iptv.model.Account account, String state, app.iptv.model.VodItem item,
-         int number, O5.c_2 onRefresh, U.o_2 composer, int changed) {
+         int number, kotlin.jvm.functions.Function1 onRefresh, U.o_2 composer, int changed) {
    }
 
    /** Home's about dialog: the app's name. */
@@ -304,7 +304,7 @@ public class UpdateScreenKt {
       text(composer, item.getDirector());
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
          app.player2.PlayData request = new app.player2.PlayData(host, account, playback.ContentType.VOD, String.valueOf(item.id), category, null, null);
-         play(context, (functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
+         play(context, (kotlin.jvm.functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
          return z5.z_2.a;
       });
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));
@@ -399,7 +399,7 @@ public class UpdateScreenKt {
 
    /** The tracks of the chosen kind, each by its label (a click picks it), and a button back to the kinds. */
    public static void renderMenu(Object modifier, androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks,
-         int retries, app.media.TrackKind kind, functions.Function1 onPick, functions.Function1 onBack, Object composer,
+         int retries, app.media.TrackKind kind, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onBack, Object composer,
          int changed) {
       ((runtime.Composer) composer).startRestartGroup(-1480412133);
       widgets.Controls.iconButton(new vector.Icon("ChevronLeft"), 0.0F, null, 0L, false,
@@ -440,7 +440,7 @@ public class UpdateScreenKt {
     * The page FormOrPageContent kind 1 composes: the track menu (panel) it is given, and the play function it is given
     * handed to the overlay's track menu.
     */
-   public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, functions.Function1 play,
+   public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, kotlin.jvm.functions.Function1 play,
          functions.Function0 back, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
@@ -519,8 +519,8 @@ public class UpdateScreenKt {
       internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
             (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> z5.z_2.a));
-      androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
-            onKey, (functions.Function1) view -> {
+      androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
+            onKey, (kotlin.jvm.functions.Function1) view -> {
                m3.PlayerView playerView = (m3.PlayerView) view;
                playerView.setPlayer(player);
                playerView.setUseController(false);
@@ -746,7 +746,7 @@ public class UpdateScreenKt {
             new LoadListSuspend(null, viewModel, filter, keyword, results));
       if (selected.getValue() instanceof app.iptv.model.VodItem) {
          app.iptv.model.VodItem movie = (app.iptv.model.VodItem) selected.getValue();
-         new ScreenComposable(movie, null, (functions.Function1) setter(selected)::a, null, null, null, context, null, 0, host, account, movie.categoryId)
+         new ScreenComposable(movie, null, (kotlin.jvm.functions.Function1) setter(selected)::invoke, null, null, null, context, null, 0, host, account, movie.categoryId)
                .invoke(composer, 0);
          return;
       }

@@ -5,7 +5,7 @@ import app.player2.ByteStrings;
 import p0.d_2;
 import p0.h;
 
-public final class ArcSpinnerDrawer implements O5.c_2 {
+public final class ArcSpinnerDrawer implements kotlin.jvm.functions.Function1 {
     public final float diameter;
     public final float strokeWidth;
     public final long trackColor;
@@ -21,7 +21,7 @@ public final class ArcSpinnerDrawer implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         d_2 drawScope = (d_2) drawScopeArg;
         P5.j_2.e(drawScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         float radius = drawScope.w(this.diameter) / 2 - drawScope.w(this.strokeWidth) / 2;

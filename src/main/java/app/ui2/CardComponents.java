@@ -20,7 +20,7 @@ import draw.InteractionStateKt;
 import focus.FocusRequester;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BackgroundShapes;
 import graphics.Color;
@@ -99,7 +99,7 @@ import effects.ModifierEffects;
 import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Columns;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import layers.LayerBlock;
 import material.Texts;
 import material.Typography;
@@ -222,7 +222,7 @@ import containers.ColumnPolicy;
 import containers.ContainerSupport;
 import fonts.Fonts;
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.BorderStroke;
 import graphics.ContentColors;
 import icons.IconViews;
@@ -916,7 +916,7 @@ public abstract class CardComponents {
                 cardLayer = new LayerBlock(18);
                 composer.updateRememberedValue(cardLayer);
             }
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (UnaryFunction) cardLayer);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(fullWidth, (Function1) cardLayer);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.a_2.b(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
@@ -958,7 +958,7 @@ public abstract class CardComponents {
                 pictureLayer = new LayerBlock(19);
                 composer.updateRememberedValue(pictureLayer);
             }
-            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.a_2.a(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.a_2.a(pictureRatio, (Function1) pictureLayer), RoundedCorners.rounded(cornerRadius)));
             ByteStrings.token(new byte[]{}, new byte[]{});
             MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             ByteStrings.token(new byte[]{},
@@ -1058,7 +1058,7 @@ public abstract class CardComponents {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
             }
-            g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (O5.c_2) layerBlock);
+            g0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(filledModifier, (kotlin.jvm.functions.Function1) layerBlock);
             float cornerRadius = 8;
             g0.r_2 columnModifier = androidx.compose.foundation.a_2.c(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
@@ -1114,7 +1114,7 @@ public abstract class CardComponents {
                 composer.h0(measurer);
             }
             // Box whose measured size is written into the remembered state
-            g0.r_2 boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.a_2.e(imageModifier, (O5.c_2) measurer));
+            g0.r_2 boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.a_2.e(imageModifier, (kotlin.jvm.functions.Function1) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             L_2 boxPolicy = A.p_2.d(g0.c_2.j, false);
             StringDecoder.decode(new byte[]{},
@@ -1578,7 +1578,7 @@ public abstract class CardComponents {
                 composer.h0(focusListener);
             }
 
-            g0.r_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (O5.c_2) focusListener), interactionSource, null,
+            g0.r_2 boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(decorated, (kotlin.jvm.functions.Function1) focusListener), interactionSource, null,
                     true, null, onClick, 24);
             g0.j_2 alignment = g0.c_2.n;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1620,7 +1620,7 @@ public abstract class CardComponents {
 
     }
 
-    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
+    public static final void FilteredItemList(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, kotlin.jvm.functions.Function1 onSelect, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1487519555);
@@ -2199,7 +2199,7 @@ public abstract class CardComponents {
                 cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, progress, finalColor = color);
                 composer.h0(cachedDraw);
             }
-            c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
+            c1.j_2.a(fillModifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
             m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
                     c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
@@ -2273,7 +2273,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, U.o_2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean isPassword, kotlin.jvm.functions.Function1 onDone, U.o_2 composer, int changed, int defaults) {
         P5.j_2.e(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
         P5.j_2.e(onValueChange,
                 ByteStrings.decode(new byte[]{},
@@ -2298,7 +2298,7 @@ public abstract class CardComponents {
         }
         int onDoneDefault = defaults & 0x10;
         int dirtyAll;
-        O5.c_2 currentOnDone;
+        kotlin.jvm.functions.Function1 currentOnDone;
         if (onDoneDefault != 0) {
             dirtyAll = dirty | 0x6000;
             currentOnDone = onDone;
@@ -2409,7 +2409,7 @@ public abstract class CardComponents {
      * @param changed   Changed flags
      * @param defaults  Default flags
      */
-    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
         modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
         checks.ParamChecks.requireNotNull(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2605,7 +2605,7 @@ public abstract class CardComponents {
                     keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
                     composer.updateRememberedValue(keyHandler);
                 }
-                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (functions.Action1) keyHandler);
+                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (kotlin.jvm.functions.Function1) keyHandler);
                 graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
                 TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
                 text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);
@@ -2617,7 +2617,7 @@ public abstract class CardComponents {
                     action = new callbacks.IndexedCallback(12, onSubmit, fieldText);
                     composer.updateRememberedValue(action);
                 }
-                functions.Action1 onAction = (functions.Action1) action;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
                 KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onAction, 47);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2626,7 +2626,7 @@ public abstract class CardComponents {
                     onValueChange = new app.query.StateUpdater(fieldText, 12);
                     composer.updateRememberedValue(onValueChange);
                 }
-                text.TextInputs.basicField(fieldValue, (functions.Action1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                text.TextInputs.basicField(fieldValue, (kotlin.jvm.functions.Function1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         102236208, 0, 48664);
                 composer.endNode();
                 long buttonBackground = ColorValues.transparent();
@@ -3193,7 +3193,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(cardModifier, (Callback) focusCallback), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(cardModifier, (Function1) focusCallback), interactionSource, null,
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3248,7 +3248,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
+            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.a_2.a(aspectModifier, (Function1) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3258,7 +3258,7 @@ public abstract class CardComponents {
                 measureCallback = new EntryWidthMeasurer(density, mainWidthPx, 1);
                 composer.updateRememberedValue(measureCallback);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(borderedModifier, (Callback) measureCallback);
+            Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(borderedModifier, (Function1) measureCallback);
             Alignment boxAlignment = Alignments.BOX_ALIGN;
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3343,7 +3343,7 @@ public abstract class CardComponents {
                 imageLoadedCallback = new StateUpdater(imageLoaded, 5);
                 composer.updateRememberedValue(imageLoadedCallback);
             }
-            IconViews.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
+            IconViews.icon(logoUrl, iconModifier, (Function1) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.n(currentState(mainWidthPx));
             float padding = 4;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import O5.c_2;
+import kotlin.jvm.functions.Function1;
 import O5.f_2;
 
 /**
@@ -14,9 +14,9 @@ public final class ItemListContent implements f_2 {
    public final List items;
    public final int selectedIndex;
    public final boolean showAll;
-   public final c_2 onSelect;
+   public final Function1 onSelect;
 
-   public ItemListContent(List shown, List items, int selectedIndex, boolean showAll, c_2 onSelect) {
+   public ItemListContent(List shown, List items, int selectedIndex, boolean showAll, Function1 onSelect) {
       this.shown = shown;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -30,7 +30,7 @@ public final class ItemListContent implements f_2 {
       for (Object item : shown) {
          int index = items.indexOf(item);
          c.X(index);
-         R.G0_2.a(scope, index == selectedIndex, (O5.a_2) () -> onSelect.a(index), String.valueOf(((z5.j_2) item).j), c, 0);
+         R.G0_2.a(scope, index == selectedIndex, (O5.a_2) () -> onSelect.invoke(index), String.valueOf(((z5.j_2) item).j), c, 0);
          c.p(false);
       }
       return z5.z_2.a;

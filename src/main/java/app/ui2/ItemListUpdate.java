@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import O5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link CardComponents#FilteredItemList} with the arguments it last ran with. */
@@ -11,10 +11,10 @@ public final class ItemListUpdate implements Function2 {
    public final List items;
    public final int selectedIndex;
    public final boolean showAll;
-   public final c_2 onSelect;
+   public final Function1 onSelect;
    public final int changed;
 
-   public ItemListUpdate(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, c_2 onSelect, int changed) {
+   public ItemListUpdate(g0.r_2 modifier, List items, int selectedIndex, boolean showAll, Function1 onSelect, int changed) {
       this.modifier = modifier;
       this.items = items;
       this.selectedIndex = selectedIndex;

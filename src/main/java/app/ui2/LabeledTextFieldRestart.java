@@ -3,14 +3,14 @@ package app.ui2;
 /** Recomposes {@link CardComponents#LabeledTextField} with the arguments it last ran with. */
 public final class LabeledTextFieldRestart implements kotlin.jvm.functions.Function2 {
    public final String value;
-   public final O5.c_2 onValueChange;
+   public final kotlin.jvm.functions.Function1 onValueChange;
    public final String label;
    public final boolean isPassword;
-   public final O5.c_2 onDone;
+   public final kotlin.jvm.functions.Function1 onDone;
    public final int changed;
    public final int defaults;
 
-   public LabeledTextFieldRestart(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, int changed, int defaults) {
+   public LabeledTextFieldRestart(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean isPassword, kotlin.jvm.functions.Function1 onDone, int changed, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.label = label;

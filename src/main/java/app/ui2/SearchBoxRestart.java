@@ -4,11 +4,11 @@ package app.ui2;
 public final class SearchBoxRestart implements kotlin.jvm.functions.Function2 {
    public final modifiers.UiModifier modifier;
    public final boolean expanded;
-   public final functions.Action1 onSubmit;
+   public final kotlin.jvm.functions.Function1 onSubmit;
    public final int changed;
    public final int defaults;
 
-   public SearchBoxRestart(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, int changed, int defaults) {
+   public SearchBoxRestart(modifiers.UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function1 onSubmit, int changed, int defaults) {
       this.modifier = modifier;
       this.expanded = expanded;
       this.onSubmit = onSubmit;

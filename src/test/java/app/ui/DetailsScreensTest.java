@@ -34,7 +34,7 @@ public class DetailsScreensTest {
       VodItem movie = new VodItem(42, 1, "Laskar", null, "2008", "movie", "http://img/l.jpg", 8.1, 4.0, null, "Sekolah", "Cut Mini", "Riri", "Drama",
             "2008-09-25", "", null, "7", null, "mp4", null, null);
       Object[] closed = {"open"};
-      ComposeView view = UiTree.compose(new ScreenComposable(movie, null, (functions.Function1) value -> closed[0] = value, null, null, null,
+      ComposeView view = UiTree.compose(new ScreenComposable(movie, null, (kotlin.jvm.functions.Function1) value -> closed[0] = value, null, null, null,
             RuntimeEnvironment.getApplication(), null, 0, "tv.example.net", new Account("ann", "secret"), "7"));
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://img/l.jpg") && tree.contains("text=\"Laskar\"") && tree.contains("text=\"Sekolah\"") && tree.contains("text=\"8.1\""));

@@ -15,12 +15,12 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     public final boolean singleLine;
     public final V0.q_2 offsetMapping;
     public final R0_2 undoManager;
-    public final O5.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int imeAction;
 
     public KeyInputHandler(e0_2 state, M.Y_2 selectionManager, V0.x value, boolean editable,
                            boolean singleLine, V0.q_2 offsetMapping, R0_2 undoManager,
-                           O5.c_2 onValueChange, int imeAction) {
+                           kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         super(3);
         this.state = state;
         this.selectionManager = selectionManager;
@@ -67,7 +67,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
             composer.h0(handler);
         }
 
-        O5.c_2 onKeyEvent = (O5.c_2) handler;
+        kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) handler;
         g0.r_2 result = androidx.compose.ui.input.key.a_2.a(g0.o_2.b, onKeyEvent);
         composer.p(false);
         return result;

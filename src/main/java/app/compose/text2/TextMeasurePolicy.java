@@ -11,13 +11,13 @@ import I.s0_2;
 
 public final class TextMeasurePolicy implements D0.L_2 {
     public final e0_2 state;
-    public final O5.c_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final V0.x value;
     public final V0.q_2 offsetMapping;
     public final c1.e_2 density;
     public final int maxLines;
 
-    public TextMeasurePolicy(e0_2 state, O5.c_2 onTextLayout, V0.x value,
+    public TextMeasurePolicy(e0_2 state, kotlin.jvm.functions.Function1 onTextLayout, V0.x value,
                              V0.q_2 offsetMapping, c1.e_2 density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
@@ -46,7 +46,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
         e0_2 state = this.state;
 
         e0.h currentSnapshot = e0.q_2.c();
-        O5.c_2 oldObserver = null;
+        kotlin.jvm.functions.Function1 oldObserver = null;
         if (currentSnapshot != null) {
             oldObserver = currentSnapshot.e();
         }
@@ -163,7 +163,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
             state.p = false;
 
-            onTextLayout.a(resultTextLayout);
+            onTextLayout.invoke(resultTextLayout);
 
             a0_2.v(state,value,offsetMapping);
 

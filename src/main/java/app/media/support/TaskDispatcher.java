@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import O5.Function0;
-import O5.Function1;
+import kotlin.jvm.functions.Function1;
 import P5.Intrinsics;
 import U.MutableState;
 import U.State;

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function1.
-package function;
-
-public interface Function1 extends functions.Action1 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function1.
-package functions;
-
-public interface Action1 extends app.functions.Function1 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function1.
-package functions;
-
-public interface Callback extends functions.Function1 {
-}
