@@ -2,7 +2,7 @@
 package lazy;
 
 public final class LazyUtils {
-   public static kotlin.Lazy lazy(O5.a_2 initializer) {
-      return kotlin.LazyKt.lazy(initializer::b);
+   public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+      return kotlin.LazyKt.lazy(initializer::invoke);
    }
 }

@@ -9,7 +9,7 @@ public final class NavHosts {
       nav.start(startRoute);
       runtime.Composer c = (runtime.Composer) composer;
       // Back pops the stack while it holds more than one entry (G may have replaced the start destination).
-      androidx.activity.compose.BackHandlerKt.BackHandler(nav.state.backQueue.size() > 1, (O5.a_2) nav::popBackStack, composer, 0, 0);
+      androidx.activity.compose.BackHandlerKt.BackHandler(nav.state.backQueue.size() > 1, (kotlin.jvm.functions.Function0) nav::popBackStack, composer, 0, 0);
       p3.k_2 entry = nav.getCurrentBackStackEntry();
       c.startMovableGroup(0, entry.id);
       runtime.Fn.call(entry.destination.content, new animation.ContentScope(), entry, composer, 0);

@@ -2,7 +2,7 @@ package common;
 
 import app.ui2.CardComponents;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

@@ -2,11 +2,11 @@
 package app.ui.util;
 
 public final class InteractionStateKt {
-   public static Object rememberSaved(Object[] inputs, app.ui.saver.StateSaver saver, O5.a_2 init, Object composer, int changed, int mask) {
+   public static Object rememberSaved(Object[] inputs, app.ui.saver.StateSaver saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int mask) {
       runtime.Composer c = (runtime.Composer) composer;
       Object value = c.rememberedValue();
       if (value == runtime.Composer.EMPTY) {
-         value = init.b();
+         value = init.invoke();
          c.updateRememberedValue(value);
       }
       return value;

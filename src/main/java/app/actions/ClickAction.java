@@ -8,7 +8,7 @@ import app.player.SyncViewModel;
  * A grid or list row's tap: kind 1 makes the category the filter's selected one (CategoryListItem); kind 2 selects the
  * movie, which opens its details. The search box's toggle: kind 4 opens it; kind 5 closes it and clears the query.
  */
-public class ClickAction implements functions.Function0 {
+public class ClickAction implements kotlin.jvm.functions.Function0 {
    final int kind;
    final Object first;
    final Object second;

@@ -51,7 +51,7 @@ import java.util.List;
 
 import r6.a0_2;
 
-public final class SwitchingProvider implements O5.a_2 {
+public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final Object argument;
@@ -61,7 +61,7 @@ public final class SwitchingProvider implements O5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             z5.z_2 unit = z5.z_2.a;
             Object argument = this.argument;

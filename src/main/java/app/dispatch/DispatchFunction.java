@@ -34,7 +34,7 @@ import jobs.Cancellations;
 import app.media.support.ApiClient;
 import app.media.support.ContextLoader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import client.ComposeScope;

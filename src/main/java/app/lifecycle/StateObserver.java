@@ -13,7 +13,7 @@ import app.player2.ByteStrings;
 
 import java.util.Iterator;
 
-import O5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import p3.k_2;
 
@@ -66,7 +66,7 @@ public final class StateObserver implements LifecycleEventObserver {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             if (event == Lifecycle.Event.ON_CREATE) {
-               ((a_2)callback.getValue()).b();
+               ((Function0)callback.getValue()).invoke();
             }
 
          }

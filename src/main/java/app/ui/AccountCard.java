@@ -2,7 +2,7 @@ package app.ui;
 
 import app.composable.ComposableLambdas;
 import app.core.ScopeDefaults;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.iptv.model.UserInfo;
 import app.layout.SizeMode;

@@ -16,7 +16,7 @@ import registry.IndexLookup;
  * player on the item (PlayData's title carries the item's id, as PlaylistLoader reads it). For a channel, the order
  * state holds the list order's index and the category state the selected category id (null: the channel's own).
  */
-public final class ActionHandler implements functions.Action {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
    private final Context context;
    private final String host;
    private final Account account;

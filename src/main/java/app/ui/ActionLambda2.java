@@ -54,8 +54,8 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 String title = (String) this.first;
                 String imageUrl = (String) this.second;
                 g0.r_2 modifier = (g0.r_2) this.third;
-                functions.Function0 onClick = (functions.Function0) this.fourth;
-                functions.Function0 onLongClick = (functions.Function0) this.function;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, U.b_2.E(1), this.number);
@@ -75,7 +75,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
         this.function = onRefresh;
     }
 
-    public ActionLambda2(String title, String imageUrl, modifier.Modifier modifier, O5.a_2 onClick, O5.a_2 onLongClick, int changed, int number) {
+    public ActionLambda2(String title, String imageUrl, modifier.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int number) {
         this.kind = 2;
         this.first = title;
         this.second = imageUrl;

@@ -61,7 +61,7 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;
             }
-            CardComponents.LiveTile(name, icon, null, (functions.Action) rememberedValue, composer, 0);
+            CardComponents.LiveTile(name, icon, null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

@@ -7,7 +7,7 @@ import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import panel.PanelController;
 import updates.MessageSink;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.FloatBox;
 import runtime.BooleanState;
 import runtime.LongState;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements Function0, functions.Function0 {
+public final class ActionTask implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -6,12 +6,12 @@ import banner.TrackMenu;
  * The overlay's track-menu buttons: kind 0 (settings) shows or hides the menu at its list of track kinds; the
  * captions (1) and subtitles (2) buttons open it at their kind. Each keeps the controls shown.
  */
-final class BannerAction implements fn.Callback0 {
+final class BannerAction implements kotlin.jvm.functions.Function0 {
    final TrackMenu state;
-   final fn.Callback0 onShown;
+   final kotlin.jvm.functions.Function0 onShown;
    final int kind;
 
-   BannerAction(TrackMenu state, fn.Callback0 onShown, int kind) {
+   BannerAction(TrackMenu state, kotlin.jvm.functions.Function0 onShown, int kind) {
       this.state = state;
       this.onShown = onShown;
       this.kind = kind;

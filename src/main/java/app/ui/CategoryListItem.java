@@ -53,7 +53,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
                 rememberedValue = new ClickAction(1, viewModel, category);
                 composer.h0(rememberedValue);
             }
-            CardComponents.CategoryRow(label, count, isSelected, (functions.Function0) rememberedValue, composer, 0);
+            CardComponents.CategoryRow(label, count, isSelected, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

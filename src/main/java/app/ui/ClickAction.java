@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.StateHolder;
 
 /** app.actions.ClickAction under the name the search box calls. */
-public final class ClickAction extends app.actions.ClickAction implements functions.Action0 {
+public final class ClickAction extends app.actions.ClickAction implements kotlin.jvm.functions.Function0 {
    public ClickAction(Function1 onSubmit, StateHolder expanded, int kind) {
       super(onSubmit, expanded, kind);
    }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** A click that runs the given action (kind 2). */
-public final class ClickHandler implements functions.Action0 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Function0 action;
 

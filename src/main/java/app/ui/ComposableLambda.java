@@ -7,7 +7,7 @@ import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 import app.ui2.CardComponents;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

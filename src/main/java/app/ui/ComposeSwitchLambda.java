@@ -52,7 +52,7 @@ import app.compose.unit.DensityScope;
 import app.compose.unit.MiscUtils;
 import app.core.ScopeDefaults;
 import app.frame.LocalsKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.icons.ScaffoldComponent;

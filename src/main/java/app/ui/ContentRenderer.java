@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.ScopeDefaults;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.iptv.model.UserInfo;
 import app.layout.ContentScope;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** The corner back button of the player overlay: closes the player's activity. */
-final class ContextAction implements fn.Callback0 {
+final class ContextAction implements kotlin.jvm.functions.Function0 {
    final Context context;
 
    ContextAction(Context context) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.iptv.model.Account;
 import app.update.AccountStore;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 
 public final class ContinueToLoginAction implements Function0 {

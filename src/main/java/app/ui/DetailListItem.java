@@ -65,7 +65,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;
             }
-            O5.a_2 onClick = (O5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             boolean itemChanged = composer.g(vodItem);
             Object rememberedValue2 = composer.M();
@@ -73,7 +73,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
                 rememberedValue2 = new ClickAction(2, vodItem, $selected$delegate);
                 composer.h0(rememberedValue2);
             }
-            CardComponents.showCard(name, icon, null, (functions.Function0) onClick, (functions.Function0) rememberedValue2, composer, 0, 4);
+            CardComponents.showCard(name, icon, null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0, 4);
             composer.p(false);
         } else {
             composer.S();

@@ -16,7 +16,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
     public final Object arg4;
     public final Object arg5;
 
-    public DispatchFunction1(O5.a_2 onChange,
+    public DispatchFunction1(kotlin.jvm.functions.Function0 onChange,
             U.Y_2 draggingState,
             U.c0_2 progressState,
             U.e0_2 durationState,
@@ -33,7 +33,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
     public DispatchFunction1(U.S0_2 itemsState,
             U.Y_2 selectedState,
             app.player.PlayerViewModel viewModel,
-            O5.a_2 onSelect,
+            kotlin.jvm.functions.Function0 onSelect,
             U.S0_2 contentTypeState
     ) {
         this.switchId = 4;
@@ -74,7 +74,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
 
                 P5.j_2.e(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                ((O5.a_2) arg1).b();
+                ((kotlin.jvm.functions.Function0) arg1).invoke();
 
                 // Only key-down events move the position.
                 if (x0.c_2.w(event) == 2) {
@@ -120,7 +120,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 U.e0_2 positionState = (U.e0_2) arg4;
                         positionState.i((long) (newProgress * ((U.e0_2) arg3).h()));
 
-                ((O5.a_2) arg1).b();
+                ((kotlin.jvm.functions.Function0) arg1).invoke();
 
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
 
                 List items = (List) ((U.S0_2) arg4).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;
-                O5.a_2 onSelect = (O5.a_2) arg2;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) arg2;
                 U.S0_2 contentTypeState = (U.S0_2) arg3;
 
                 int size = items.size();
@@ -200,7 +200,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 ListItemContent rowContent 
                         = new ListItemContent(items, (U.Y_2) this.arg5,
                                 viewModel,
-                                (app.functions.Function0) onSelect, 
+                                (kotlin.jvm.functions.Function0) onSelect, 
                                 contentTypeState);
 
                 scope.n(

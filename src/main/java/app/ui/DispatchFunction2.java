@@ -37,7 +37,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
             }
             case 2:{
                 String label = (String) arg1;
-                O5.a_2 onClick = (O5.a_2) arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 widgets.LabeledButtons.LabeledButton(label, onClick, composer, U.b_2.E(1));
@@ -45,12 +45,12 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
             }
             case 1:{
                 P5.s_2 dragOffset = (P5.s_2) arg1;
-                O5.a_2 onChange = (O5.a_2) arg2;
+                kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) arg2;
                 z0.r_2 change = (z0.r_2) obj;
                 float delta = (Float) obj2;
                 P5.j_2.e(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dragOffset.j += delta;
-                onChange.b();
+                onChange.invoke();
                 return unit;
             }
             case 0:{

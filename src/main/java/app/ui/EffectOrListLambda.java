@@ -29,7 +29,7 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
 
     public final Object sixth;
 
-    public EffectOrListLambda(engine.Player player, functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, core.Lazy logger) {
+    public EffectOrListLambda(engine.Player player, kotlin.jvm.functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, core.Lazy logger) {
         this.tag = 1;
         this.first = player;
         this.second = onReady;
@@ -70,7 +70,7 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
             case 1:
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                    functions.Function0 onReady = (functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 onReady = (kotlin.jvm.functions.Function0) this.second;
                     U.Y_2 loadingState = (U.Y_2) this.sixth;
                     U.Y_2 errorState = (U.Y_2) this.third;
                     U.d0_2 retries = (U.d0_2) this.fifth;

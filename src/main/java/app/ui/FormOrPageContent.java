@@ -9,7 +9,7 @@ import app.dispatch.DispatchFunction;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;

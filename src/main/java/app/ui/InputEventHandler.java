@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import playback.ContentType;
 import app.core.ScopeDefaults;
 import app.dispatch.ArrayHelpers;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.input.KeyCode;
 import app.input.KeyEventWrapper;

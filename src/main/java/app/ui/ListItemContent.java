@@ -2,7 +2,7 @@ package app.ui;
 
 import playback.ContentType;
 import app.core.ScopeDefaults;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function4;
 import app.intrinsics.LambdaBase;
 import app.iptv.model.Account;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MultiActionLambda implements functions.Function0 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final Object first;
@@ -34,11 +34,6 @@ public final class MultiActionLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return b();
-    }
-
-    @Override
-    public final Object b() {
         z5.z_2 unit = z5.z_2.a;
 
         switch (this.mode) {
@@ -55,18 +50,18 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 1: {
-                O5.a_2 onBack = (O5.a_2) first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                 U.Y_2 leaving = (U.Y_2) second;
                 UpdateScreenKt.setFlagValue(leaving, true);
-                onBack.b();
+                onBack.invoke();
                 return unit;
             }
 
             case 2: {
                 SyncViewModel model = (SyncViewModel) first;
-                O5.a_2 onDismiss = (O5.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 model.refresh();
-                onDismiss.b();
+                onDismiss.invoke();
                 return unit;
             }
 

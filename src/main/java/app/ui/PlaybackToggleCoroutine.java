@@ -5,9 +5,9 @@ import app.controls.SecondaryAction;
 public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
     public final SecondaryAction $secondaryAction;
     public final U.Y_2 $showOverlay$delegate;
-    public final O5.a_2 $toggleAspect;
+    public final kotlin.jvm.functions.Function0 $toggleAspect;
 
-    public PlaybackToggleCoroutine(O5.a_2 toggleAspect, SecondaryAction secondaryAction, U.Y_2 showOverlay, D5.d_2 continuation) {
+    public PlaybackToggleCoroutine(kotlin.jvm.functions.Function0 toggleAspect, SecondaryAction secondaryAction, U.Y_2 showOverlay, D5.d_2 continuation) {
         super(2, continuation);
         $toggleAspect = toggleAspect;
         $secondaryAction = secondaryAction;
@@ -32,7 +32,7 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.
     public final Object s(Object previousResult) {
         z5.a_2.f(previousResult);
         if (UpdateScreenKt.readFlag($showOverlay$delegate)) {
-            $toggleAspect.b();
+            $toggleAspect.invoke();
         } else {
             $secondaryAction.run();
         }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.iptv.model.PlayItem;
 import app.player.PlayerViewModel;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PlayerAction implements Function0 {
     public final int mode;

@@ -12,19 +12,19 @@ import z5.Pair;
 final class PlayerCallbackLambda implements kotlin.jvm.functions.Function1 {
    final PlayerViewModel viewModel;
    final TrackMenuState selection;
-   final functions.Function0 onShown;
+   final kotlin.jvm.functions.Function0 onShown;
    final kotlin.jvm.functions.Function1 onDismiss;
    final int kind;
 
-   PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, functions.Function0 onShown, int kind) {
+   PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, kotlin.jvm.functions.Function0 onShown, int kind) {
       this(viewModel, selection, onShown, null, kind);
    }
 
-   PlayerCallbackLambda(TrackMenuState selection, functions.Function0 onShown, kotlin.jvm.functions.Function1 onDismiss, int kind) {
+   PlayerCallbackLambda(TrackMenuState selection, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function1 onDismiss, int kind) {
       this(null, selection, onShown, onDismiss, kind);
    }
 
-   private PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, functions.Function0 onShown,
+   private PlayerCallbackLambda(PlayerViewModel viewModel, TrackMenuState selection, kotlin.jvm.functions.Function0 onShown,
          kotlin.jvm.functions.Function1 onDismiss, int kind) {
       this.viewModel = viewModel;
       this.selection = selection;

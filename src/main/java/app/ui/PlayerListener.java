@@ -10,13 +10,13 @@ import app.iptv.model.PlaybackError;
 import app.player2.ByteStrings;
 
 public final class PlayerListener implements Y1.M_2 {
-    public final O5.a_2 $onReady;
+    public final kotlin.jvm.functions.Function0 $onReady;
     public final U.d0_2 $retryCount$delegate;
     public final U.Y_2 $showError$delegate;
     public final U.Y_2 $vidLoading$delegate;
     public final z5.o_2 $errorReporter$delegate;
 
-    public PlayerListener(O5.a_2 onReady, U.Y_2 vidLoading, U.Y_2 showError, U.d0_2 retryCount, z5.o_2 errorReporter) {
+    public PlayerListener(kotlin.jvm.functions.Function0 onReady, U.Y_2 vidLoading, U.Y_2 showError, U.d0_2 retryCount, z5.o_2 errorReporter) {
         $onReady = onReady;
         $vidLoading$delegate = vidLoading;
         $showError$delegate = showError;
@@ -140,7 +140,7 @@ public final class PlayerListener implements Y1.M_2 {
 
     @Override
     public final void w(int state) {
-        this.$onReady.b();
+        this.$onReady.invoke();
         if (state == 3) {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
             this.$showError$delegate.setValue(null);

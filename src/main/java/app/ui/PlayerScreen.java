@@ -18,7 +18,7 @@ import draw.Clipping;
 import app.player.PlayerViewModel;
 import extraicons.ControlIcons;
 import extraicons.SkipIcons;
-import fn.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import focus.FocusTarget;
@@ -94,7 +94,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
     public final TrackMenu bannerState;
     public final Context context;
     public final PlayerViewModel viewModel;
-    public final Callback0 keepShown;
+    public final Function0 keepShown;
     public final MutableState currentItemState;
     public final State playbackStatus;
     public final State isLoadingState;
@@ -122,8 +122,8 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
     public final MutableState timeLabel;
     public final FloatState volume;
 
-    public PlayerScreen(MutableState remeasureState, LayoutScope layoutScope, Callback0 ignoredAction, boolean showHeader,
-            TrackMenu bannerState, Context context, PlayerViewModel viewModel, Callback0 keepShown,
+    public PlayerScreen(MutableState remeasureState, LayoutScope layoutScope, Function0 ignoredAction, boolean showHeader,
+            TrackMenu bannerState, Context context, PlayerViewModel viewModel, Function0 keepShown,
             MutableState currentItemState, MutableState playbackStatus, MutableState isLoadingState,
             MutableState itemsState, MutableState selectionState, ListState scrollState, PlayerImpl player,
             Function1 play, MutableState tracksState, MutableState retriesState, MutableState seekable,
@@ -245,7 +245,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                 onCornerClick = new ContextAction(context);
                 composer.updateRememberedValue(onCornerClick);
             }
-            Controls.iconButton(cornerIcon, 0.0F, null, 0L, false, (Callback0) onCornerClick, composer, 0, 30);
+            Controls.iconButton(cornerIcon, 0.0F, null, 0L, false, (Function0) onCornerClick, composer, 0, 30);
             composer.endNode();
         } else {
             composer.startReplaceGroup(-2115918508);
@@ -311,7 +311,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
         Icon toggleIcon = StateReaders.readIsLoading(this.isLoadingState) ? PlayerIcons.activeToggleIcon()
                 : Resources.inactiveToggleIcon();
         PlayerViewModel viewModel = this.viewModel;
-        Callback0 keepShown = this.keepShown;
+        Function0 keepShown = this.keepShown;
         if (showToggle) {
             composer.startReplaceGroup(1250224193);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -638,7 +638,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                 onCaption = new BannerAction(bannerState, keepShown, 1);
                 composer.updateRememberedValue(onCaption);
             }
-            Controls.iconButton(captionIcon, 0.0F, null, 0L, false, (Callback0) onCaption, composer, 0, 30);
+            Controls.iconButton(captionIcon, 0.0F, null, 0L, false, (Function0) onCaption, composer, 0, 30);
         } else {
             composer.startReplaceGroup(-1102998730);
         }
@@ -704,7 +704,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
                 onSubtitle = new BannerAction(bannerState, keepShown, 2);
                 composer.updateRememberedValue(onSubtitle);
             }
-            Controls.iconButton(subtitleIcon, 0.0F, null, 0L, false, (Callback0) onSubtitle, composer, 0, 30);
+            Controls.iconButton(subtitleIcon, 0.0F, null, 0L, false, (Function0) onSubtitle, composer, 0, 30);
         } else {
             composer.startReplaceGroup(-1102998730);
         }
@@ -764,7 +764,7 @@ public final class PlayerScreen extends LambdaBase implements Function2 {
             onBanner = new BannerAction(bannerState, keepShown, 0);
             composer.updateRememberedValue(onBanner);
         }
-        Controls.iconButton(bannerIcon, 0.0F, null, 0L, false, (Callback0) onBanner, composer, 0, 30);
+        Controls.iconButton(bannerIcon, 0.0F, null, 0L, false, (Function0) onBanner, composer, 0, 30);
         composer.endNode();
         composer.endNode();
         composer.endNode();

@@ -10,14 +10,14 @@ import app.tracks.TrackGroups;
 
 public final class PlayerStateRenderer implements functions.Function3 {
     public final compose.BooleanState retriesState;
-    public final functions.Function0 onShown;
+    public final kotlin.jvm.functions.Function0 onShown;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final ExoPlayer player;
     public final compose.BooleanState tracksState;
     public final TrackMenuState selection;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerStateRenderer(TrackMenuState selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
+    public PlayerStateRenderer(TrackMenuState selection, kotlin.jvm.functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
         this.selection = selection;
         this.onShown = onShown;
         this.player = player;
@@ -37,7 +37,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
         TrackMenuState selection = this.selection;
         Object value = selection.selected.getValue();
         compose.EmptySlot empty = compose.ComposerDefaults.EMPTY;
-        functions.Function0 onShown = this.onShown;
+        kotlin.jvm.functions.Function0 onShown = this.onShown;
         if (value == null) {
             composer.startReplaceGroup(1653342944);
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -48,7 +48,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
                 remembered = new SelectionResetLambda(selection, onShown, 1);
                 composer.updateRememberedValue(remembered);
             }
-            UpdateScreenKt.ItemList(null, selection, (functions.Function0) remembered, composer, 0);
+            UpdateScreenKt.ItemList(null, selection, (kotlin.jvm.functions.Function0) remembered, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1653347881);

@@ -12,7 +12,7 @@ import app.update.AccountStore;
 
 import java.io.File;
 
-public final class ProviderFactory implements O5.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class ProviderFactory implements O5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         z5.z_2 unit = z5.z_2.a;
         
         switch (this.mode) {

@@ -7,7 +7,7 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ObservableState;
 import app.core.ScopeDefaults;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;

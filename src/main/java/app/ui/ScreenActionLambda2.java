@@ -24,7 +24,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
         this.third = function;
     }
 
-    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, O5.a_2 function0, int flags, int mode) {
+    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function0 function0, int flags, int mode) {
         this.mode = mode;
         this.first = obj;
         this.second = obj2;
@@ -40,7 +40,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 PlayerViewModel player = (PlayerViewModel) this.first;
                 SelectionState playQueue = (SelectionState) this.second;
                 kotlin.jvm.functions.Function1 updChannel = (kotlin.jvm.functions.Function1) this.third;
-                O5.a_2 goPremium = (O5.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 goPremium = (kotlin.jvm.functions.Function0) this.fourth;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
                 UpdateScreenKt.PageContent(player, composer, U.b_2.E(1));
@@ -49,11 +49,11 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
             case 1: {
                 SyncViewModel syncModel = (SyncViewModel) this.first;
                 UserInfo user = (UserInfo) this.second;
-                O5.a_2 goPremium = (O5.a_2) this.fourth;
-                O5.a_2 goAbout = (O5.a_2) this.third;
+                kotlin.jvm.functions.Function0 goPremium = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 goAbout = (kotlin.jvm.functions.Function0) this.third;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.renderCard(0f, goPremium::b, user, syncModel, goAbout::b, null, null, composer, U.b_2.E(457));
+                UpdateScreenKt.renderCard(0f, goPremium::invoke, user, syncModel, goAbout::invoke, null, null, composer, U.b_2.E(457));
                 return unit;
             }
             case 2: {
@@ -70,10 +70,10 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
         String num = (String) this.first;
         String title = (String) this.second;
         g0.r_2 mod = (g0.r_2) this.third;
-        O5.a_2 goNext = (O5.a_2) this.fourth;
+        kotlin.jvm.functions.Function0 goNext = (kotlin.jvm.functions.Function0) this.fourth;
         U.o_2 composer = (U.o_2) arg1;
         ((Integer) arg2).getClass();
-        CardComponents.LiveTile(num, title, mod, (functions.Action) goNext, composer, U.b_2.E(1));
+        CardComponents.LiveTile(num, title, mod, (kotlin.jvm.functions.Function0) goNext, composer, U.b_2.E(1));
         return unit;
     }
 }

@@ -167,7 +167,7 @@ public final class ScreenContent implements O5.f_2 {
                     rememberedValue = new IndexedSerializerFactory(19);
                     composer.h0(rememberedValue);
                 }
-                O5.a_2 onDismiss = (O5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                 UpdateRepository updateRepository = this.updateRepository;
                 R.q0_2.a(onDismiss, c0.j_2.e(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
                         c0.j_2.e(1265445550, new ContextRenderLambda(context, 2), composer), c0.j_2.e(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
@@ -185,7 +185,7 @@ public final class ScreenContent implements O5.f_2 {
                     rememberedValue2 = new IndexedSerializerFactory(19);
                     composer.h0(rememberedValue2);
                 }
-                R.q0_2.a((O5.a_2) rememberedValue2, c0.j_2.e(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
+                R.q0_2.a((kotlin.jvm.functions.Function0) rememberedValue2, c0.j_2.e(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
                         c0.j_2.e(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), c0.j_2.e(1147653925, new ContextRenderLambda(context, 1), composer),
                         c0.j_2.e(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);

@@ -3,11 +3,11 @@ package app.ui;
 import app.playlist.TrackMenuState;
 
 /** Closes the track menu (kind 1), then keeps the controls shown. */
-final class SelectionResetLambda implements functions.Function0 {
+final class SelectionResetLambda implements kotlin.jvm.functions.Function0 {
    final TrackMenuState selection;
-   final functions.Function0 onShown;
+   final kotlin.jvm.functions.Function0 onShown;
 
-   SelectionResetLambda(TrackMenuState selection, functions.Function0 onShown, int kind) {
+   SelectionResetLambda(TrackMenuState selection, kotlin.jvm.functions.Function0 onShown, int kind) {
       this.selection = selection;
       this.onShown = onShown;
    }

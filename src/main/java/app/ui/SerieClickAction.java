@@ -4,7 +4,7 @@ import app.iptv.model.Account;
 import app.iptv.model.SerieInfo;
 
 /** A series card's click: fetches the series' details, which become the selection that home opens (HomeLists). */
-final class SerieClickAction implements app.functions.Function0 {
+final class SerieClickAction implements kotlin.jvm.functions.Function0 {
    final Object viewModel;
    final Account account;
    final SerieInfo serie;

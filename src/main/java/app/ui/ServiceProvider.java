@@ -11,7 +11,7 @@ import app.update.UpdateRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ServiceProvider implements Function0, functions.Function0 {
+public final class ServiceProvider implements Function0 {
     public final int mode;
     public final SyncViewModel viewModel;
 

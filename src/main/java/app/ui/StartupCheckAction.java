@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.iptv.model.Account;
 
-public final class StartupCheckAction implements O5.a_2 {
+public final class StartupCheckAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final P5.v_2 stringRef;
     public final Context context;
@@ -31,7 +31,7 @@ public final class StartupCheckAction implements O5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 b6.y_2.v(x4.a_2.a, null, new UpdateChecker(this.context, this.messageState, this.textState, this.store, this.repository, this.nav, this.stringRef, this.booleanRef, this.geoPoint, this.dialogState, null), 3);

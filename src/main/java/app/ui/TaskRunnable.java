@@ -7,7 +7,7 @@ import app.concurrent.CoroutineScope;
 import app.concurrent.Job;
 import app.core.Pair;
 import app.core.ScopeDefaults;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import app.media.common.BasePlayer;

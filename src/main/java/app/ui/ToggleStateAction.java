@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ToggleStateAction implements O5.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     public final U.Y_2 state;
     public final int mode;
 
@@ -10,7 +10,7 @@ public final class ToggleStateAction implements O5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         U.Y_2 target = this.state;
 
         switch (this.mode) {

@@ -47,7 +47,7 @@ public class UpdateScreenKt {
    }
 
    /** A button: a clickable card holding its label. */
-   static void button(Object composer, String label, O5.a_2 onClick) {
+   static void button(Object composer, String label, kotlin.jvm.functions.Function0 onClick) {
       R.q0_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
          text(c, label);
          return z5.z_2.a;
@@ -65,8 +65,8 @@ public class UpdateScreenKt {
     * The account card's body (AccountCard): the account, its status, expiry, trial flag and connections; the card's
     * two buttons run onClick and onDismiss.
     */
-   public static void renderCard(float width, app.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
-         app.functions.Function0 onDismiss, app.runtime.MutableState state, app.layout.ContentScope scope, Object composer, int changed) {
+   public static void renderCard(float width, kotlin.jvm.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
+         kotlin.jvm.functions.Function0 onDismiss, app.runtime.MutableState state, app.layout.ContentScope scope, Object composer, int changed) {
       text(composer, user.username);
       text(composer, user.status);
       Long expiry = user.expiredAt == null ? null : Y5.s_2.Z(user.expiredAt);
@@ -80,14 +80,14 @@ public class UpdateScreenKt {
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
    public static void HostEntryScreen(p3.B_2 nav, String host, runtime.Composer composer, int changed) {
       U.Y_2 hostState = (U.Y_2) remember(composer, () -> new runtime.StateCell(host));
-      O5.a_2 submit = () -> {
+      kotlin.jvm.functions.Function0 submit = () -> {
          String value = text.StringsKt.trim((String) hostState.getValue()).toString();
          if (!value.isEmpty()) {
             new MessageDispatchTask(nav, value, 0).invoke();
          }
          return z5.z_2.a;
       };
-      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.invoke(), (U.o_2) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -122,11 +122,11 @@ public class UpdateScreenKt {
     */
    public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
          Object paddingScope, Object composer, int changed) {
-      O5.a_2 submit = () -> {
+      kotlin.jvm.functions.Function0 submit = () -> {
          submitIfValid(context, user, password, nav, host);
          return z5.z_2.a;
       };
-      R.q0_2.b((O5.a_2) () -> {
+      R.q0_2.b((kotlin.jvm.functions.Function0) () -> {
          nav.navigate(new app.player2.Input(host));
          return z5.z_2.a;
       }, null, true, null, null, null, null, null, (O5.f_2) (s, c, flags) -> {
@@ -134,7 +134,7 @@ public class UpdateScreenKt {
          return z5.z_2.a;
       }, composer, 0, 0);
       app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((U.Y_2) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (U.o_2) composer, 0, 16);
-      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (U.o_2) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((U.Y_2) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.invoke(), (U.o_2) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -197,7 +197,7 @@ public class UpdateScreenKt {
                (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
       }
       if (expiry.getValue() != null) {
-         O5.a_2 close = () -> {
+         kotlin.jvm.functions.Function0 close = () -> {
             expiry.setValue(null);
             return z5.z_2.a;
          };
@@ -234,7 +234,7 @@ public class UpdateScreenKt {
       U.Y_2 season = (U.Y_2) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
-         R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
+         R.G0_2.a(null, number.equals(season.getValue()), (kotlin.jvm.functions.Function0) () -> {
             season.setValue(number);
             return z5.z_2.a;
          }, ((app.iptv.model.Season) item).name, composer, 0);
@@ -382,14 +382,14 @@ public class UpdateScreenKt {
    }
 
    /** The track menu's list of kinds (audio, video, text), each opening its tracks, and a close button. */
-   public static void ItemList(Object modifier, app.playlist.TrackMenuState selection, functions.Function0 onClose,
+   public static void ItemList(Object modifier, app.playlist.TrackMenuState selection, kotlin.jvm.functions.Function0 onClose,
          Object composer, int changed) {
       int[] kinds = {1, 2, 3};
       String[] icons = {"AudioFile", "VideoFile", "TextSnippet"};
       for (int i = 0; i < kinds.length; i++) {
          int kind = kinds[i];
          widgets.Controls.iconButton(new vector.Icon(icons[i]), 0.0F, null, 0L, false,
-               (functions.Function0) () -> {
+               (kotlin.jvm.functions.Function0) () -> {
                   selection.selected.setValue(new app.media.TrackKind(kind));
                   return core.UnitValue.INSTANCE;
                }, composer, 0, 30);
@@ -403,12 +403,12 @@ public class UpdateScreenKt {
          int changed) {
       ((runtime.Composer) composer).startRestartGroup(-1480412133);
       widgets.Controls.iconButton(new vector.Icon("ChevronLeft"), 0.0F, null, 0L, false,
-            (functions.Function0) () -> onBack.invoke(kind), composer, 0, 30);
+            (kotlin.jvm.functions.Function0) () -> onBack.invoke(kind), composer, 0, 30);
       java.util.List entries = tracks == null ? java.util.Collections.emptyList()
             : kind.trackType == 1 ? tracks.audio : kind.trackType == 2 ? tracks.video : tracks.text;
       for (Object entry : entries) {
          g0.r_2 onClick = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
-               (functions.Function0) () -> onPick.invoke(entry), 28);
+               (kotlin.jvm.functions.Function0) () -> onPick.invoke(entry), 28);
          material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
@@ -441,7 +441,7 @@ public class UpdateScreenKt {
     * handed to the overlay's track menu.
     */
    public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, kotlin.jvm.functions.Function1 play,
-         functions.Function0 back, Object composerArg, int changed) {
+         kotlin.jvm.functions.Function0 back, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
       i2.F_2 player = viewModel.player;
@@ -469,12 +469,12 @@ public class UpdateScreenKt {
       U.Y_2 checkAfterResume = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
-      fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
+      kotlin.jvm.functions.Function0 keepShown = (kotlin.jvm.functions.Function0) remember(composer, () -> (kotlin.jvm.functions.Function0) () -> {
          shownTimes.i(shownTimes.h() + 1);
          return core.UnitValue.INSTANCE;
       });
       // The seek bar follows the player unless it is being dragged.
-      fn.Callback0 readPosition = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
+      kotlin.jvm.functions.Function0 readPosition = (kotlin.jvm.functions.Function0) remember(composer, () -> (kotlin.jvm.functions.Function0) () -> {
          duration.i(Math.max(player.z(), 0L));
          if (!(Boolean) dragging.getValue()) {
             position.i(player.u());
@@ -502,7 +502,7 @@ public class UpdateScreenKt {
       composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
             new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
       g0.r_2 onTap = androidx.compose.foundation.a_2.e(uicore.BaseModifier.INSTANCE, null, null, true, null,
-            (functions.Function0) () -> {
+            (kotlin.jvm.functions.Function0) () -> {
                setFlagValue(controlsShown, !isExpanded(controlsShown));
                if (isExpanded(controlsShown)) {
                   keepShown.invoke();
@@ -518,7 +518,7 @@ public class UpdateScreenKt {
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
       internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
-            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> z5.z_2.a));
+            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (kotlin.jvm.functions.Function0) () -> z5.z_2.a));
       androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
             onKey, (kotlin.jvm.functions.Function1) view -> {
                m3.PlayerView playerView = (m3.PlayerView) view;
@@ -635,7 +635,7 @@ public class UpdateScreenKt {
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
+         new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).invoke();
          return kotlin.Unit.INSTANCE;
       });
       composer.createNode(null);
@@ -681,7 +681,7 @@ public class UpdateScreenKt {
       R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
          for (int i = 0; i < playback.ContentType.values().length; i++) {
             int index = i;
-            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.Y_2) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.Y_2) filter).getValue()).type.ordinal() == index, (kotlin.jvm.functions.Function0) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
          return z5.z_2.a;
       }, composer, 0);
@@ -689,15 +689,15 @@ public class UpdateScreenKt {
       if (user == null) {
          text(composer, account.username);
       } else {
-         new AccountCard(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
-               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> z5.z_2.a).b(), null).invoke(composer, 0);
+         new AccountCard(0f, () -> new MultiActionLambda(0, nav, store).invoke(), user, viewModel,
+               () -> new MultiActionLambda(2, viewModel, (kotlin.jvm.functions.Function0) () -> z5.z_2.a).invoke(), null).invoke(composer, 0);
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       U.Y_2 menuState = (U.Y_2) menu;
       R.V_2.b((kotlin.jvm.functions.Function2) (c, flags) -> {
          R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
          return z5.z_2.a;
-      }, (O5.a_2) () -> {
+      }, (kotlin.jvm.functions.Function0) () -> {
          menuState.setValue(Boolean.TRUE);
          return z5.z_2.a;
       }, null, null, true, null, null, composer, 0);
@@ -706,7 +706,7 @@ public class UpdateScreenKt {
          labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       }
       java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
-      R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
+      R.o_2.a((Boolean) menuState.getValue(), (kotlin.jvm.functions.Function0) () -> {
          menuState.setValue(Boolean.FALSE);
          return z5.z_2.a;
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);

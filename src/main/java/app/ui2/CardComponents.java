@@ -19,7 +19,7 @@ import draw.InteractionStateKt;
 
 import focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.BackgroundShapes;
@@ -221,7 +221,7 @@ import compat.KeyHashes;
 import containers.ColumnPolicy;
 import containers.ContainerSupport;
 import fonts.Fonts;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.BorderStroke;
 import graphics.ContentColors;
@@ -1197,7 +1197,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void showCard(float height, O5.a_2 onClick, U.o_2 composer, int changed) {
+    public static final void showCard(float height, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed) {
         P5.j_2.e(onClick,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -1480,7 +1480,7 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, l0.o_2 focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, l0.o_2 focusRequester, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
@@ -2104,7 +2104,7 @@ public abstract class CardComponents {
 
 
     public static final void CounterBadge(g0.r_2 modifier, float size, float strokeWidth, int count, String label,
-            long color, long trackColor, long textColor, O5.a_2 onClick, U.o_2 composer, int changed) {
+            long color, long trackColor, long textColor, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed) {
         composer.Y(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x590db0 | (composer.i(onClick) ? 67108864 : 33554432);
@@ -2515,7 +2515,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 4);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedIconButton(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, false, background, border, buttonFocus, (kotlin.jvm.functions.Function0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2639,7 +2639,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 5);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedIconButton(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, true, buttonBackground, buttonBorder, buttonFocus, (kotlin.jvm.functions.Function0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -3122,7 +3122,7 @@ public abstract class CardComponents {
      * Clickable live-channel tile that shows the title and the logo; its border and
      * background change while the tile is focused.
      */
-    public static final void LiveTile(String title, String logoUrl, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void LiveTile(String title, String logoUrl, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Preconditions.checkNotNull(title, Strings.decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(onClick,
                 Strings.decode(new byte[]{}, new byte[]{}));

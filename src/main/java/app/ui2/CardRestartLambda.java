@@ -1,15 +1,15 @@
 package app.ui2;
 
-import O5.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the Card overload of {@link CardComponents#showCard} with the arguments it last ran with. */
 public final class CardRestartLambda implements Function2 {
    public final float height;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final int changed;
 
-   public CardRestartLambda(float height, a_2 onClick, int changed) {
+   public CardRestartLambda(float height, Function0 onClick, int changed) {
       this.height = height;
       this.onClick = onClick;
       this.changed = changed;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.focus.FocusTarget;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes {@link CardComponents#ChevronLabelButton} with the arguments it last ran with. */
 public final class ChevronLabelUpdater implements kotlin.jvm.functions.Function2 {

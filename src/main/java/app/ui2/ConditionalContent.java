@@ -42,7 +42,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
                             toggle = new ToggleStateAction(passwordHidden, 4);
                             composer.h0(toggle);
                         }
-                        q0_2.e((O5.a_2) toggle, null, false, null, composer, 196614);
+                        q0_2.e((kotlin.jvm.functions.Function0) toggle, null, false, null, composer, 196614);
                     } else {
                         composer.X(-1651421898);
                     }

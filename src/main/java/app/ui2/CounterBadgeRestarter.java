@@ -10,11 +10,11 @@ public final class CounterBadgeRestarter implements kotlin.jvm.functions.Functio
    public final long color;
    public final long trackColor;
    public final long textColor;
-   public final O5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int changed;
 
    public CounterBadgeRestarter(g0.r_2 modifier, float size, float strokeWidth, int count, String label, long color, long trackColor,
-         long textColor, O5.a_2 onClick, int changed) {
+         long textColor, kotlin.jvm.functions.Function0 onClick, int changed) {
       this.modifier = modifier;
       this.size = size;
       this.strokeWidth = strokeWidth;

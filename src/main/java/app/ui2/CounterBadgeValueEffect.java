@@ -4,9 +4,9 @@ package app.ui2;
 public final class CounterBadgeValueEffect implements kotlin.jvm.functions.Function2 {
    public final t.c_2 progress;
    public final U.d0_2 remaining;
-   public final O5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public CounterBadgeValueEffect(t.c_2 progress, U.d0_2 remaining, O5.a_2 onClick, Object continuation) {
+   public CounterBadgeValueEffect(t.c_2 progress, U.d0_2 remaining, kotlin.jvm.functions.Function0 onClick, Object continuation) {
       this.progress = progress;
       this.remaining = remaining;
       this.onClick = onClick;
@@ -15,7 +15,7 @@ public final class CounterBadgeValueEffect implements kotlin.jvm.functions.Funct
    @Override
    public final Object invoke(Object scope, Object continuation) {
       if (remaining.h() == 0) {
-         onClick.b();
+         onClick.invoke();
       }
       return z5.z_2.a;
    }

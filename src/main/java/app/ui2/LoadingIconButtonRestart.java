@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifier.Modifier;
 

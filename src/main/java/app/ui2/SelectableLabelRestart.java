@@ -1,17 +1,17 @@
 package app.ui2;
 
-import O5.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link CardComponents#SelectableLabel} with the arguments it last ran with. */
 public final class SelectableLabelRestart implements Function2 {
    public final String text;
    public final l0.o_2 focusRequester;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final int changed;
    public final int defaults;
 
-   public SelectableLabelRestart(String text, l0.o_2 focusRequester, a_2 onClick, int changed, int defaults) {
+   public SelectableLabelRestart(String text, l0.o_2 focusRequester, Function0 onClick, int changed, int defaults) {
       this.text = text;
       this.focusRequester = focusRequester;
       this.onClick = onClick;

@@ -32,7 +32,7 @@ public class AccountActionsTest {
       store.save(new UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList()));
       app.query.ScreenState nav = new app.query.ScreenState(app);
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
-      new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b();
+      new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).invoke();
       assertNull(store.load());
       assertEquals(new LoginRoute("", null), routes.Routes.toRoute(nav.getCurrentBackStackEntry(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class)));
    }
@@ -44,10 +44,10 @@ public class AccountActionsTest {
    // The trailer's intent key and the no-trailer message are hidden strings ("").
    @Test
    public void aMovieTrailerOpensTheTrailerScreenOrSaysThereIsNone() {
-      new MultiActionLambda(3, movie(""), app).b();
+      new MultiActionLambda(3, movie(""), app).invoke();
       assertEquals("", ShadowToast.getTextOfLatestToast());
       assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-      new MultiActionLambda(3, movie("dQw4w9WgXcQ"), app).b();
+      new MultiActionLambda(3, movie("dQw4w9WgXcQ"), app).invoke();
       Intent started = Shadows.shadowOf(app).getNextStartedActivity();
       assertEquals(TrailerActivity.class.getName(), started.getComponent().getClassName());
       assertEquals("dQw4w9WgXcQ", started.getStringExtra(""));

@@ -129,7 +129,7 @@ public class CardComponentsTest {
    @Test
    public void liveTileKeepsTheModifierItIsGiven() {
       int[] longClicks = {0};
-      Object longClick = runtime.ModifierElement.add(null, "longClick", (functions.Function0) () -> longClicks[0]++);
+      Object longClick = runtime.ModifierElement.add(null, "longClick", (kotlin.jvm.functions.Function0) () -> longClicks[0]++);
       ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CardComponents.LiveTile("News 24", null, (modifier.Modifier) longClick, () -> null, (Composer) c, 0);
          return z5.z_2.a;

@@ -18,7 +18,7 @@ public final class DispatchingContent extends P5.k_2 implements kotlin.jvm.funct
     public final Object extra2;
     public final int flags;
 
-    public DispatchingContent(Object subject, O5.a_2 content, Object value, Object action,
+    public DispatchingContent(Object subject, kotlin.jvm.functions.Function0 content, Object value, Object action,
                               boolean enabled, Object extra, Object extra2, int flags, int caseId) {
         super(2);
         this.caseId = caseId;
@@ -103,7 +103,7 @@ public final class DispatchingContent extends P5.k_2 implements kotlin.jvm.funct
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 c0.d_2 content = (c0.d_2) this.subject;
-                O5.a_2 onClick = (O5.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 g0.r_2 modifier = (g0.r_2) this.value;
                 kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
@@ -129,10 +129,10 @@ public final class DispatchingContent extends P5.k_2 implements kotlin.jvm.funct
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 v.k_2 state = (v.k_2) this.subject;
-                O5.a_2 onClick = (O5.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 A.N scope = (A.N) this.value;
                 g0.r_2 modifier = (g0.r_2) this.action;
-                O5.a_2 onLongClick = (O5.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.extra;
                 c0.d_2 content = (c0.d_2) this.extra2;
                 int changed = U.b_2.E(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);

@@ -1,14 +1,14 @@
 package app.iptv.model;
 
-// SerializerInitializer under the name most model files use; as O5.a_2, id 19 is the startup screen dialogs'
+// SerializerInitializer under the name most model files use; id 19 is also the startup screen dialogs'
 // empty onDismissRequest (ScreenContent).
-public class IndexedSerializerFactory extends SerializerInitializer implements O5.a_2 {
+public class IndexedSerializerFactory extends SerializerInitializer implements kotlin.jvm.functions.Function0 {
    public IndexedSerializerFactory(int id) {
       super(id);
    }
 
    @Override
-   public Object b() {
-      return id == 19 ? z5.z_2.a : invoke();
+   public Object invoke() {
+      return id == 19 ? z5.z_2.a : super.invoke();
    }
 }

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function0.
-package app.compose.functions;
-
-public interface Function0 extends functions.Action0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function0.
-package fn;
-
-public interface Callback0 extends app.functions.Function0, kotlin.jvm.functions.Function0 {
-}
