@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposableLambdaImpl(key, tracked, block) under an invented name: calls the block.
 package composition;
 
-public final class KeyedLambda implements functions.Function4 {
+public final class KeyedLambda implements kotlin.jvm.functions.Function4 {
    public final int key;
    public final Object block;
 

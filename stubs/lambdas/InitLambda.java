@@ -1,7 +1,7 @@
 // Stands in for a Compose singleton lambda whose body the first commit does not hold (composes nothing).
 package lambdas;
 
-public class InitLambda implements O5.f_2 {
+public class InitLambda implements kotlin.jvm.functions.Function3 {
    public InitLambda(int id) { }
-   public Object i(Object scope, Object composer, Object changed) { return z5.z_2.a; }
+   public Object invoke(Object scope, Object composer, Object changed) { return z5.z_2.a; }
 }

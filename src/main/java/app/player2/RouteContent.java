@@ -16,7 +16,7 @@ import core.ScopeDefaults;
 
 import runtime.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.query.JsonConfig;
 

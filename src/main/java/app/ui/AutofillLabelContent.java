@@ -6,7 +6,7 @@ import android.view.autofill.AutofillManager;
 import app.autofill.AutofillBridge;
 import playback.ContentType;
 import app.core.ScopeDefaults;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.hostview.HostView;
 import app.intrinsics.LambdaBase;
 import app.iptv.model.FilterData;

@@ -10,7 +10,7 @@ import app.iptv.model.FilterData;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 
-public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
+public final class CategoryListItem extends P5.k_2 implements kotlin.jvm.functions.Function4 {
     public final List<CategoryBase> $items;
     public final SyncViewModel $viewModel;
     public final U.Y_2 $filter$delegate;
@@ -23,7 +23,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         C.d_2 itemScope = (C.d_2) scope;
         int index = ((Number) indexValue).intValue();
         U.o_2 composer = (U.o_2) composerValue;

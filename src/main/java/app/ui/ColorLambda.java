@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The slider's thumb (kind 0) and track (kind 1) in one colour: drawing only, so nothing is recorded. */
-final class ColorLambda implements O5.f_2 {
+final class ColorLambda implements kotlin.jvm.functions.Function3 {
    final long color;
    final int kind;
 
@@ -11,7 +11,7 @@ final class ColorLambda implements O5.f_2 {
    }
 
    @Override
-   public Object i(Object state, Object composer, Object changed) {
+   public Object invoke(Object state, Object composer, Object changed) {
       return core.UnitValue.INSTANCE;
    }
 }

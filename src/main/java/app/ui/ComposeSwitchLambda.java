@@ -54,7 +54,7 @@ import app.core.ScopeDefaults;
 import app.frame.LocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.icons.ScaffoldComponent;
 import app.intrinsics.Intrinsics;
 import app.player2.ByteStrings;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.ScopeDefaults;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.iptv.model.UserInfo;
 import app.layout.ContentScope;
 import app.player.SyncViewModel;

@@ -10,7 +10,7 @@ import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
-public final class DetailListItem extends P5.k_2 implements O5.g_2 {
+public final class DetailListItem extends P5.k_2 implements kotlin.jvm.functions.Function4 {
     public final U.S0_2 $order$delegate;
     public final Context $context;
     public final Account $account;
@@ -31,7 +31,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         D.k_2 itemScope = (D.k_2) scope;
         int index = ((Number) indexValue).intValue();
         U.o_2 composer = (U.o_2) composerValue;

@@ -5,7 +5,7 @@ import app.iptv.model.Account;
 import app.iptv.model.SeriesDetails;
 
 /** A row of EffectOrListLambda's list: the episode's number, padded to the digits, and title; a click plays it. */
-final class EpisodeRowLambda implements functions.Function4 {
+final class EpisodeRowLambda implements kotlin.jvm.functions.Function4 {
    final java.util.List episodes;
    final theme.ContentColor color;
    final int digits;

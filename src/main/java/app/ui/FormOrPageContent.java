@@ -11,7 +11,7 @@ import app.player2.ByteStrings;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.PaddingScope;
 import media.Player;

@@ -7,7 +7,7 @@ import app.compose.text.ScrollState;
 import app.iptv.model.Account;
 import app.player.SyncViewModel;
 
-public final class HomeListsLambda implements functions.Function3 {
+public final class HomeListsLambda implements kotlin.jvm.functions.Function3 {
     public final compose.MutableState selected$delegate;
     public final screen.ScreenConfig config;
     public final navigation.ComposableSlot nav;

@@ -3,7 +3,7 @@ package app.ui;
 import playback.ContentType;
 import app.core.ScopeDefaults;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.intrinsics.LambdaBase;
 import app.iptv.model.Account;
 import app.iptv.model.PlayItem;

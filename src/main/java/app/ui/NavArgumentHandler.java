@@ -20,7 +20,7 @@ import navigation.QueryNavType;
 import serialization.Serializer;
 import navroute.ParamType;
 import app.imagecache.BranchException;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class NavArgumentHandler implements Function3 {
     public final int mode;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.player2.ByteStrings;
 
-public final class NewFeatureRow implements O5.g_2 {
+public final class NewFeatureRow implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.d_2 content = (C.d_2) scopeArg;
         int index = (Integer) indexArg;
         U.o_2 composer = (U.o_2) composerArg;

@@ -8,7 +8,7 @@ import app.player2.ByteStrings;
 import app.playlist.TrackMenuState;
 import app.tracks.TrackGroups;
 
-public final class PlayerStateRenderer implements functions.Function3 {
+public final class PlayerStateRenderer implements kotlin.jvm.functions.Function3 {
     public final compose.BooleanState retriesState;
     public final kotlin.jvm.functions.Function0 onShown;
     public final kotlin.jvm.functions.Function1 onDismiss;

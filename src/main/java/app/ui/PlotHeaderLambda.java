@@ -3,7 +3,7 @@ package app.ui;
 import app.iptv.model.SeriesDetails;
 
 /** The series list's header item (EffectOrListLambda's list): the series' plot. */
-final class PlotHeaderLambda implements functions.Function3 {
+final class PlotHeaderLambda implements kotlin.jvm.functions.Function3 {
    final int kind;
    final android.content.Context context;
    final SeriesDetails model;

@@ -14,7 +14,7 @@ import app.iptv.model.IndexedSerializerFactory;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
 
-public final class ScreenContent implements O5.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final U.Y_2 dialogState;
     public final Context context;
     public final U.Y_2 textState;
@@ -42,7 +42,7 @@ public final class ScreenContent implements O5.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.Q_2 columnScope = (A.Q_2) scopeArg;
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;

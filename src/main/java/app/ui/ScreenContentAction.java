@@ -11,7 +11,7 @@ import graphics.ContentColor;
 import core.Lazy;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentAction implements Function3 {
     public final VodItem item;

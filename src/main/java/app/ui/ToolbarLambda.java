@@ -5,7 +5,7 @@ import android.content.Context;
 import app.iptv.model.Account;
 import app.iptv.model.SeriesDetails;
 
-public final class ToolbarLambda implements O5.f_2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function3 {
     public final SeriesDetails model;
     public final z5.o_2 scope;
     public final kotlin.jvm.functions.Function1 content;
@@ -37,7 +37,7 @@ public final class ToolbarLambda implements O5.f_2 {
     }
 
     @Override
-    public final Object i(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         UpdateScreenKt.drawSummaryContent(this.model, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.account, this.flags, this.focus, (A.x) modifier, (U.o_2) composer, (Integer) changed);
         return z5.z_2.a;
     }

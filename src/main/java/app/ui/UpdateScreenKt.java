@@ -48,7 +48,7 @@ public class UpdateScreenKt {
 
    /** A button: a clickable card holding its label. */
    static void button(Object composer, String label, kotlin.jvm.functions.Function0 onClick) {
-      R.q0_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
+      R.q0_2.b(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
          text(c, label);
          return z5.z_2.a;
       }, composer, 0, 0);
@@ -129,7 +129,7 @@ public class UpdateScreenKt {
       R.q0_2.b((kotlin.jvm.functions.Function0) () -> {
          nav.navigate(new app.player2.Input(host));
          return z5.z_2.a;
-      }, null, true, null, null, null, null, null, (O5.f_2) (s, c, flags) -> {
+      }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (s, c, flags) -> {
          text(c, host);
          return z5.z_2.a;
       }, composer, 0, 0);
@@ -421,7 +421,7 @@ public class UpdateScreenKt {
    // ---- the update dialog's what's-new list (DispatchFunction case 7) ----
 
    /** The list's closing row: it composes nothing. */
-   public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> z5.z_2.a, false);
+   public static final Object dialogLambda = new composition.KeyedLambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> z5.z_2.a, false);
    /**
     * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
     * after 5 s untouched) with the playlist and the track menu (PlayerScreen); the remote keys; a playback error's
@@ -599,11 +599,11 @@ public class UpdateScreenKt {
    // ---- the startup screen (ScreenContent) and its dialogs' pieces ----
 
    /** The labels of ScreenContent's dialog buttons: the first dialog's runs the check again (ContentLambda), the second's goes on (DialogLambda); hidden text. */
-   public static final O5.f_2 retryButtonLabel = (scope, composer, changed) -> {
+   public static final kotlin.jvm.functions.Function3 retryButtonLabel = (scope, composer, changed) -> {
       text(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       return z5.z_2.a;
    };
-   public static final O5.f_2 continueButtonLabel = retryButtonLabel;
+   public static final kotlin.jvm.functions.Function3 continueButtonLabel = retryButtonLabel;
 
    /**
     * Going on from the startup screen (the second dialog's confirm, ContinueToLoginAction; StartupCheckAction kind 1 with text
@@ -639,7 +639,7 @@ public class UpdateScreenKt {
          return kotlin.Unit.INSTANCE;
       });
       composer.createNode(null);
-      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new A.Q_2(), composer, 0);
+      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).invoke(new A.Q_2(), composer, 0);
       app.player.UpdateViewModel holder = (app.player.UpdateViewModel) remember(composer,
             () -> new app.player.UpdateViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.UpdateViewModel.class));
       UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.j, ""), composer);
@@ -678,7 +678,7 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       U.d0_2 tab = (U.d0_2) tabState;
       kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
-      R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
+      R.G0_2.b(null, 0f, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
          for (int i = 0; i < playback.ContentType.values().length; i++) {
             int index = i;
             R.G0_2.a(scope, ((app.iptv.model.FilterData) ((U.Y_2) filter).getValue()).type.ordinal() == index, (kotlin.jvm.functions.Function0) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
@@ -782,7 +782,7 @@ public class UpdateScreenKt {
       composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new CategoryScrollSuspend(categoryList, filter, categories, null));
       CategoryListItem list = new CategoryListItem(rows, viewModel, filter);
       for (int i = 0; i < rows.size(); i++) {
-         list.n(column, i, composer, 0);
+         list.invoke(column, i, composer, 0);
       }
       D.k_2 cell = new D.k_2() { };
       if (((Number) loading.getValue()).intValue() != 0) {
@@ -793,9 +793,9 @@ public class UpdateScreenKt {
       for (int i = 0; i < items.size(); i++) {
          if (live) {
             new ActionListItem(items, context, new runtime.StateCell(0), host, account,
-                  new runtime.StateCell(data.selectedCategoryId == null ? null : String.valueOf(data.selectedCategoryId))).n(cell, i, composer, 0);
+                  new runtime.StateCell(data.selectedCategoryId == null ? null : String.valueOf(data.selectedCategoryId))).invoke(cell, i, composer, 0);
          } else if (data.type == playback.ContentType.VOD) {
-            new DetailListItem(items, context, null, host, account, null, selected).n(cell, i, composer, 0);
+            new DetailListItem(items, context, null, host, account, null, selected).invoke(cell, i, composer, 0);
          } else {
             new ListItemContent(items, viewModel, account, (app.runtime.MutableState) selected, (app.runtime.MutableState) filter).invoke(row, i, composer, 0);
          }

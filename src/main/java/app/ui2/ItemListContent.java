@@ -3,13 +3,13 @@ package app.ui2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import O5.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The row content of {@link CardComponents#FilteredItemList}: one segmented button per shown option,
  * labelled with the pair's first value, marked when it is the selected index; a click selects its index.
  */
-public final class ItemListContent implements f_2 {
+public final class ItemListContent implements Function3 {
    public final List shown;
    public final List items;
    public final int selectedIndex;
@@ -25,7 +25,7 @@ public final class ItemListContent implements f_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       U.o_2 c = (U.o_2) composer;
       for (Object item : shown) {
          int index = items.indexOf(item);

@@ -32,7 +32,7 @@ public class HomeListsTest {
       ActionListItem grid = new ActionListItem(Arrays.asList(channel(11, "News"), channel(12, "Sport")), RuntimeEnvironment.getApplication(),
             new runtime.StateCell(0), "tv.example.net", new Account("ann", "secret"), category);
       ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
-         for (int i = 0; i < 2; i++) grid.n(new D.k_2() {}, i, c, 0);
+         for (int i = 0; i < 2; i++) grid.invoke(new D.k_2() {}, i, c, 0);
          return z5.z_2.a;
       });
       UiTree.click(view, "Sport");
@@ -59,7 +59,7 @@ public class HomeListsTest {
       java.util.List<app.iptv.model.CategoryBase> rows = Arrays.asList(category(4, "Sports", 12), category(5, "News", 3));
       ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          CategoryListItem list = new CategoryListItem(rows, vm, runtime.FlowStates.collectAsState(vm.filterState, c));
-         for (int i = 0; i < 2; i++) list.n(new C.d_2(), i, c, 0);
+         for (int i = 0; i < 2; i++) list.invoke(new C.d_2(), i, c, 0);
          return z5.z_2.a;
       });
       String tree = UiTree.dump(view);

@@ -7,7 +7,7 @@ import I.z0_2;
 
 import app.frame.DispatchLambda;
 
-public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
+public final class KeyInputHandler extends P5.k_2 implements kotlin.jvm.functions.Function3 {
     public final e0_2 state;
     public final M.Y_2 selectionManager;
     public final V0.x value;
@@ -34,7 +34,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     }
 
     @Override
-    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         g0.r_2 modifier = (g0.r_2) modifierArg;
         U.o_2 composer = (U.o_2) composerArg;
         ((Number) changedArg).intValue();
