@@ -9,7 +9,7 @@ import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.player2.ByteStrings;
 
-public final class ActionListItem extends P5.k_2 implements kotlin.jvm.functions.Function4 {
+public final class ActionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final U.S0_2 $order$delegate;
     public final Context $context;
     public final Account $account;

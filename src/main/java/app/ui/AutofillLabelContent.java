@@ -8,7 +8,7 @@ import playback.ContentType;
 import app.core.ScopeDefaults;
 import kotlin.jvm.functions.Function4;
 import app.hostview.HostView;
-import app.intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.iptv.model.FilterData;
 import app.lazylist.ItemScope;
 import app.platform.ServiceWrapper;
@@ -20,7 +20,7 @@ import app.ui2.CardComponents;
 
 import java.util.List;
 
-public final class AutofillLabelContent extends LambdaBase implements Function4 {
+public final class AutofillLabelContent extends Lambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

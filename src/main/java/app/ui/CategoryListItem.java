@@ -10,7 +10,7 @@ import app.iptv.model.FilterData;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 
-public final class CategoryListItem extends P5.k_2 implements kotlin.jvm.functions.Function4 {
+public final class CategoryListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<CategoryBase> $items;
     public final SyncViewModel $viewModel;
     public final U.Y_2 $filter$delegate;

@@ -10,7 +10,7 @@ import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
-public final class DetailListItem extends P5.k_2 implements kotlin.jvm.functions.Function4 {
+public final class DetailListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final U.S0_2 $order$delegate;
     public final Context $context;
     public final Account $account;

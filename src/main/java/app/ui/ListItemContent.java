@@ -4,7 +4,7 @@ import playback.ContentType;
 import app.core.ScopeDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.iptv.model.Account;
 import app.iptv.model.PlayItem;
 import app.iptv.model.SerieInfo;
@@ -21,7 +21,7 @@ import app.ui2.CardComponents;
 
 import java.util.List;
 
-public final class ListItemContent extends LambdaBase implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final ViewModel viewModel;

@@ -29,7 +29,7 @@ import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Equality;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -87,7 +87,7 @@ import util.UiUtils;
 import vector.Icon;
 import widgets.Controls;
 
-public final class PlayerScreen extends LambdaBase implements Function2 {
+public final class PlayerScreen extends Lambda implements Function2 {
     public final MutableState remeasureState;
     public final LayoutScope layoutScope;
     public final boolean showHeader;

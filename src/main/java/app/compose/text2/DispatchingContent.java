@@ -7,7 +7,7 @@ import I.e0_2;
 import R.Z0;
 import R.c1_2;
 
-public final class DispatchingContent extends P5.k_2 implements kotlin.jvm.functions.Function2 {
+public final class DispatchingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object subject;
     public final Object content;

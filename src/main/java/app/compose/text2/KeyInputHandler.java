@@ -7,7 +7,7 @@ import I.z0_2;
 
 import app.frame.DispatchLambda;
 
-public final class KeyInputHandler extends P5.k_2 implements kotlin.jvm.functions.Function3 {
+public final class KeyInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final e0_2 state;
     public final M.Y_2 selectionManager;
     public final V0.x value;
