@@ -1,8 +1,7 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (s is invokeSuspend; E5's marker goes to kotlin as kotlin's).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (s is invokeSuspend).
 package F5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements D5.Continuation {
    public c_2(Continuation completion) {
@@ -10,8 +9,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
    }
 
    public Object invokeSuspend(Object result) {
-      Object outcome = s(result);
-      return outcome == E5.CoroutineSingletons.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+      return s(result);
    }
 
    // Subclasses give s, or invokeSuspend itself.

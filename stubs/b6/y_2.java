@@ -4,7 +4,6 @@ package b6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,14 +17,12 @@ public class y_2 {
    }
 
    public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
-      Object result = BuildersKt.withContext(context, block, continuation);
-      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? E5.a_2.COROUTINE_SUSPENDED : result;
+      return BuildersKt.withContext(context, block, continuation);
    }
 
    // delay(millis)
    public static Object j(long timeMillis, Continuation continuation) {
-      Object result = kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
-      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? E5.a_2.COROUTINE_SUSPENDED : result;
+      return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
    }
 
    // toDelayMillis(duration): the stand-in's duration is already milliseconds.

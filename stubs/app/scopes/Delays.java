@@ -1,9 +1,8 @@
-// Stand-in: kotlinx.coroutines' delay; kotlin's suspension marker comes back as the invented-name one.
+// Stand-in: kotlinx.coroutines' delay under an invented name; hands on to it.
 package app.scopes;
 
 public class Delays {
    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
-      Object result = kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
-      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? app.suspension.CoroutineSingletons.COROUTINE_SUSPENDED : result;
+      return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
    }
 }

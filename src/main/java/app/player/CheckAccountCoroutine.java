@@ -39,7 +39,7 @@ public final class CheckAccountCoroutine extends F5.j_2 {
                ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password);
          result = this.viewModel.getApiClient().fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return E5.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
       }
       UserInfo user;

@@ -35,7 +35,7 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
             CategoryDao dao = (CategoryDao) vm.getRepository().categoryDaoLazy$delegate.getValue();
             result = dao.getCategories(this.filter.type, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-               return E5.a_2.COROUTINE_SUSPENDED;
+               return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
          } else {
             z5.a_2.f(result);

@@ -41,7 +41,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.f
             mutableStateFlow = playerViewModel.itemStateMutable;
             int ordinal = ((ContentType) playerViewModel.contentTypeMutable.getValue()).ordinal();
             int channel = this.channel;
-            E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -45,7 +45,7 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements kotlin.jvm
             this.label = 1;
             i6.e_2 dispatcher = b6.I_2.a;
             result = b6.y_2.F(i6.d_2.l, new ReadLastChannelBlock(updateRepository, null), this);
-            E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

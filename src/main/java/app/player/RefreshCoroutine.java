@@ -32,7 +32,7 @@ public final class RefreshCoroutine extends F5.j_2 {
             boolean categories = this.label % 2 == 0;
             this.label++;
             Object step = categories ? SyncViewModel.syncCategories(vm, type, this) : SyncViewModel.syncStreams(vm, type, this);
-            if (step == E5.a_2.COROUTINE_SUSPENDED) {
+            if (step == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                return step;
             }
          }

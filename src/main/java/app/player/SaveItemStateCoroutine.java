@@ -17,7 +17,7 @@ import z5.ResultKt;
 import z5.Unit;
 import z5.o_2;
 
-import E5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import F5.SuspendLambda;
 

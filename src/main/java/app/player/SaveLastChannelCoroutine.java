@@ -11,7 +11,7 @@ import i6.d_2;
 import z5.ResultKt;
 import z5.Unit;
 
-import E5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import F5.SuspendLambda;
 

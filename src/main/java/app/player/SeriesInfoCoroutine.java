@@ -44,7 +44,7 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
                ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(this.seriesId));
          result = this.viewModel.getApiClient().fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return E5.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
       }
       SeriesDetails report;

@@ -131,7 +131,7 @@ public final class SyncViewModel extends ViewModel {
         Object result = syncCategoriesContinuation.result;
         int label = syncCategoriesContinuation.label;
         z5.z_2 unit = z5.z_2.a;
-        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 z5.a_2.f(result);
@@ -264,7 +264,7 @@ public final class SyncViewModel extends ViewModel {
         Object result = syncStreamsContinuation.result;
         int label = syncStreamsContinuation.label;
         z5.z_2 unit = z5.z_2.a;
-        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 z5.a_2.f(result);

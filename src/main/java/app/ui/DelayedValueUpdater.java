@@ -10,7 +10,7 @@ import app.player2.ByteStrings;
 import app.runtime.MutableState;
 import app.scopes.CoroutineScope;
 import app.scopes.Delays;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Copies the overlay's visibility into the target state after a 5 second delay.
 public final class DelayedValueUpdater extends SuspendLambda implements Function2 {

@@ -36,7 +36,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object s(Object previousResult) {
-        E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         U.S0_2 resumeChecked = this.$initialResumeChecked$delegate;
         U.S0_2 resumePlayed = this.$initialResumePlayed$delegate;

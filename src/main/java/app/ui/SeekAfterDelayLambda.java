@@ -62,7 +62,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.fun
             if (b6.y_2.j(
                     b6.y_2.C(delayMs),
                     this
-                 ) == E5.a_2.COROUTINE_SUSPENDED) return E5.a_2.COROUTINE_SUSPENDED;
+                 ) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             countdown.i(countdown.h() - 1);
         }

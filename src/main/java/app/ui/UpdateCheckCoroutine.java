@@ -40,7 +40,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
         label = 1;
         i6.e_2 defaultDispatcher = b6.I_2.a;
         Object outcome = b6.y_2.F(i6.d_2.l, new UpdateCheckBlock(repository, null), this);
-        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if ((outcome != coroutineSuspended ? result : outcome) == coroutineSuspended) {
             return coroutineSuspended;
         }

@@ -51,7 +51,7 @@ public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object s(Object result) {
-      Object suspended = E5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (label) {
          case 0:
             z5.a_2.f(result);

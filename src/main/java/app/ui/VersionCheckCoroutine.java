@@ -74,7 +74,7 @@ public final class VersionCheckCoroutine extends F5.j_2
 
                 Object out = b6.y_2.F(i6.d_2.l, coroutine, this);
 
-                if (out == finished || out == E5.a_2.COROUTINE_SUSPENDED) {
+                if (out == finished || out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return finished;
                 }
                 break;

@@ -17,7 +17,7 @@ import C2.ExtractorInput;
 import C2.ExtractorOutput;
 import C2.SeekMap;
 import C2.TrackOutput;
-import E5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import F5.c_2;
 import K6.BufferedSource;
 import m0.Offset;
