@@ -8,18 +8,13 @@ public abstract class j_2 extends c_2 implements kotlin.jvm.functions.Function2 
       super(completion);
    }
 
-   public D5.d_2 q(D5.d_2 completion, Object value) {
-      return (D5.d_2) this.q((Continuation) completion, value);
-   }
-
-   // The same, as the files that declare it with Kotlin's Continuation write it.
    public Continuation q(Continuation completion, Object value) {
       throw new UnsupportedOperationException();
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return this.q(D5.Continuation.wrap(completion), value);
+      return this.q(completion, value);
    }
 
    // invoke as compiled lambdas do (kotlinx calls it on undispatched starts): create, then run.

@@ -1,17 +1,17 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name (q creates, from completion and value).
 package suspending;
 
-public abstract class SuspendLambda extends F5.c_2 implements continuations.Continuation {
+public abstract class SuspendLambda extends F5.c_2 {
    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 
-   public continuations.Continuation q(continuations.Continuation completion, Object value) {
+   public kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       throw new UnsupportedOperationException();
    }
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      return this.q(continuations.Continuation.wrap(completion), value);
+      return this.q(completion, value);
    }
 }

@@ -28,7 +28,7 @@ public final class ApkDownloadTask extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new ApkDownloadTask(this.holder, this.url, this.hash, completion);
    }
 

@@ -150,7 +150,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                D5.d_2 frame = (D5.d_2) p;
+                kotlin.coroutines.Continuation frame = (kotlin.coroutines.Continuation) p;
                 return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.J_2) this.k)).h(frame);
             }
             case 9: {

@@ -4,13 +4,13 @@ package app.player;
 public final class CollectStateCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
 
-   public CollectStateCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public CollectStateCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new CollectStateCoroutine(this.viewModel, completion);
    }
 

@@ -5,13 +5,13 @@ public final class FilterFlowCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
    public Object filter;
 
-   public FilterFlowCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public FilterFlowCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       FilterFlowCoroutine next = new FilterFlowCoroutine(this.viewModel, completion);
       next.filter = value;
       return next;

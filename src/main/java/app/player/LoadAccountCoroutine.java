@@ -10,13 +10,13 @@ import playback.ContentType;
 public final class LoadAccountCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
 
-   public LoadAccountCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public LoadAccountCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new LoadAccountCoroutine(this.viewModel, completion);
    }
 

@@ -14,13 +14,13 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
    public int label;
    public FilterData filter;
 
-   public LoadCategoriesCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public LoadCategoriesCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new LoadCategoriesCoroutine(this.viewModel, completion);
    }
 

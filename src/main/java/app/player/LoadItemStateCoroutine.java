@@ -14,7 +14,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.f
     public final PlayerViewModel viewModel;
     public final int channel;
 
-    public LoadItemStateCoroutine(PlayerViewModel viewModel, int channel, D5.d_2 continuation) {
+    public LoadItemStateCoroutine(PlayerViewModel viewModel, int channel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channel = channel;
@@ -22,11 +22,11 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadItemStateCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((LoadItemStateCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(z5.z_2.a);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadItemStateCoroutine(this.viewModel, this.channel, continuation);
     }
 

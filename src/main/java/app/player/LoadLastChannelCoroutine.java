@@ -11,18 +11,18 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements kotlin.jvm
     public int label;
     public final PlayerViewModel viewModel;
 
-    public LoadLastChannelCoroutine(PlayerViewModel viewModel, D5.d_2 continuation) {
+    public LoadLastChannelCoroutine(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadLastChannelCoroutine) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+        return ((LoadLastChannelCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(z5.z_2.a);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadLastChannelCoroutine(this.viewModel, continuation);
     }
 

@@ -7,13 +7,13 @@ public final class RefreshCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
    public int label;
 
-   public RefreshCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public RefreshCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new RefreshCoroutine(this.viewModel, completion);
    }
 

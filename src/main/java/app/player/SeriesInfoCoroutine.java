@@ -29,7 +29,7 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new SeriesInfoCoroutine(this.viewModel, this.account, this.seriesId, this.callback, completion);
    }
 

@@ -7,14 +7,14 @@ public final class SetFilterTypeCoroutine extends F5.j_2 {
    public final SyncViewModel viewModel;
    public final ContentType type;
 
-   public SetFilterTypeCoroutine(D5.d_2 completion, SyncViewModel viewModel, ContentType type) {
+   public SetFilterTypeCoroutine(kotlin.coroutines.Continuation completion, SyncViewModel viewModel, ContentType type) {
       super(2, completion);
       this.viewModel = viewModel;
       this.type = type;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new SetFilterTypeCoroutine(completion, this.viewModel, this.type);
    }
 

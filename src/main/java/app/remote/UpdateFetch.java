@@ -35,7 +35,7 @@ public abstract class UpdateFetch extends F5.j_2 {
    public final boolean categories;
    public int label;
 
-   public UpdateFetch(Account account, ApiClient loader, ContentType type, boolean categories, D5.d_2 completion) {
+   public UpdateFetch(Account account, ApiClient loader, ContentType type, boolean categories, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.account = account;
       this.loader = loader;

@@ -7,12 +7,12 @@ import playback.ContentType;
 
 // Fetches the account's live streams.
 public final class UpdateLiveStreams extends UpdateFetch {
-   public UpdateLiveStreams(Account account, ApiClient loader, D5.d_2 completion) {
+   public UpdateLiveStreams(Account account, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(account, loader, ContentType.LIVE, false, completion);
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new UpdateLiveStreams(this.account, this.loader, completion);
    }
 }

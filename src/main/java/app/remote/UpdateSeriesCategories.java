@@ -7,12 +7,12 @@ import playback.ContentType;
 
 // Fetches the account's series categories.
 public final class UpdateSeriesCategories extends UpdateFetch {
-   public UpdateSeriesCategories(Account account, ApiClient loader, D5.d_2 completion) {
+   public UpdateSeriesCategories(Account account, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(account, loader, ContentType.SERIES, true, completion);
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new UpdateSeriesCategories(this.account, this.loader, completion);
    }
 }

@@ -7,12 +7,12 @@ import playback.ContentType;
 
 // Fetches the account's series list.
 public final class UpdateSeriesStreams extends UpdateFetch {
-   public UpdateSeriesStreams(Account account, ApiClient loader, D5.d_2 completion) {
+   public UpdateSeriesStreams(Account account, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(account, loader, ContentType.SERIES, false, completion);
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new UpdateSeriesStreams(this.account, this.loader, completion);
    }
 }

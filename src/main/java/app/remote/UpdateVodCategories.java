@@ -7,12 +7,12 @@ import playback.ContentType;
 
 // Fetches the account's movie categories.
 public final class UpdateVodCategories extends UpdateFetch {
-   public UpdateVodCategories(Account account, ApiClient loader, D5.d_2 completion) {
+   public UpdateVodCategories(Account account, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(account, loader, ContentType.VOD, true, completion);
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new UpdateVodCategories(this.account, this.loader, completion);
    }
 }

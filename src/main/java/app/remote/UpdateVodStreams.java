@@ -7,12 +7,12 @@ import playback.ContentType;
 
 // Fetches the account's movie streams.
 public final class UpdateVodStreams extends UpdateFetch {
-   public UpdateVodStreams(Account account, ApiClient loader, D5.d_2 completion) {
+   public UpdateVodStreams(Account account, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(account, loader, ContentType.VOD, false, completion);
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new UpdateVodStreams(this.account, this.loader, completion);
    }
 }

@@ -6,13 +6,13 @@ import app.update.UpdateRepository;
 public final class ReadLastChannelBlock extends F5.j_2 {
    public final UpdateRepository repository;
 
-   public ReadLastChannelBlock(UpdateRepository repository, D5.d_2 continuation) {
+   public ReadLastChannelBlock(UpdateRepository repository, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       return new ReadLastChannelBlock(this.repository, continuation);
    }
 

@@ -6,7 +6,7 @@ import app.compose.text.ScrollState;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;
 import app.core.ScopeDefaults;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;

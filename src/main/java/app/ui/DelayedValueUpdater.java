@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ResultHelpers;
 import app.core.ScopeDefaults;
 import app.coroutines.SuspendLambda;

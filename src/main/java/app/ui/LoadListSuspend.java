@@ -5,7 +5,7 @@ import app.compose.snapshots.SnapshotList;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;
 import app.core.ScopeDefaults;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.data.LiveDao;

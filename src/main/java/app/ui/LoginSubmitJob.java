@@ -8,7 +8,7 @@ import app.player2.LoginRoute;
 import app.query.JsonConfig;
 import coroutines.CoroutineScope;
 import uiutil.MiscUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import navext.NavActions;
 import serialization.Serializer;

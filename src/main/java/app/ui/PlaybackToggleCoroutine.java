@@ -7,7 +7,7 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.
     public final U.Y_2 $showOverlay$delegate;
     public final kotlin.jvm.functions.Function0 $toggleAspect;
 
-    public PlaybackToggleCoroutine(kotlin.jvm.functions.Function0 toggleAspect, SecondaryAction secondaryAction, U.Y_2 showOverlay, D5.d_2 continuation) {
+    public PlaybackToggleCoroutine(kotlin.jvm.functions.Function0 toggleAspect, SecondaryAction secondaryAction, U.Y_2 showOverlay, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $toggleAspect = toggleAspect;
         $secondaryAction = secondaryAction;
@@ -17,14 +17,14 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((D5.d_2) completion, coroutineScope);
+        PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope);
         z5.z_2 unit = z5.z_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new PlaybackToggleCoroutine($toggleAspect, $secondaryAction, $showOverlay$delegate, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.fu
     public int label;
     public final PlayerViewModel $viewModel;
 
-    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, U.Y_2 item, U.Y_2 initialResumePlayed, U.Y_2 initialResumeChecked, D5.d_2 continuation) {
+    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, U.Y_2 item, U.Y_2 initialResumePlayed, U.Y_2 initialResumeChecked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $viewModel = playerViewModel;
@@ -26,11 +26,11 @@ public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((PositionPollCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
+        return ((PositionPollCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).s(z5.z_2.a);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new PositionPollCoroutine($player, $viewModel, $item$delegate, $initialResumePlayed$delegate, $initialResumeChecked$delegate, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     public final U.Y_2 $resumeTime$delegate;
     public final ExoPlayer $player;
 
-    public ResumeCheckCoroutine(ExoPlayer exoPlayer, U.Y_2 item, U.Y_2 resumeEnabled, U.Y_2 resumeTime, U.S0_2 queue, U.Y_2 initialResumeChecked, D5.d_2 continuation) {
+    public ResumeCheckCoroutine(ExoPlayer exoPlayer, U.Y_2 item, U.Y_2 resumeEnabled, U.Y_2 resumeTime, U.S0_2 queue, U.Y_2 initialResumeChecked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $item$delegate = item;
@@ -26,14 +26,14 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) q((D5.d_2) completion, coroutineScope);
+        ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope);
         z5.z_2 unit = z5.z_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResumeCheckCoroutine($player, $item$delegate, $resumeEnabled$delegate, $resumeTime$delegate, $queue$delegate, $initialResumeChecked$delegate, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.fun
     public final U.Y_2 checkAfterResumeState;
     public final U.Y_2 resumeCheckedState;
 
-    public SeekAfterDelayLambda(U.Y_2 promptingState, app.player.PlayerViewModel viewModel, U.d0_2 countdown, U.Y_2 resumeTimeState, U.Y_2 checkAfterResumeState, U.Y_2 resumeCheckedState, D5.d_2 continuation) {
+    public SeekAfterDelayLambda(U.Y_2 promptingState, app.player.PlayerViewModel viewModel, U.d0_2 countdown, U.Y_2 resumeTimeState, U.Y_2 checkAfterResumeState, U.Y_2 resumeCheckedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.promptingState = promptingState;
         this.viewModel = viewModel;
@@ -21,11 +21,11 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeekAfterDelayLambda) q((D5.d_2) obj2, (b6.w_2) obj)).s(z5.z_2.a);
+        return ((SeekAfterDelayLambda) q((kotlin.coroutines.Continuation) obj2, (b6.w_2) obj)).s(z5.z_2.a);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new SeekAfterDelayLambda(this.promptingState, this.viewModel, this.countdown, this.resumeTimeState, this.checkAfterResumeState, this.resumeCheckedState, continuation);
     }
 

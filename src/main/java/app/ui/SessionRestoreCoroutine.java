@@ -21,7 +21,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
     public final compose.MutableState resultState;
     public final SyncViewModel repository;
 
-    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, compose.MutableState mutableState, continuations.Continuation completion) {
+    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, compose.MutableState mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = syncViewModel;
         this.playerState = booleanState;
@@ -33,11 +33,11 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
-        return ((SessionRestoreCoroutine) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(core.ScopeDefaults.INSTANCE);
+        return ((SessionRestoreCoroutine) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.ScopeDefaults.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         return new SessionRestoreCoroutine(this.repository, this.playerState, this.mediaSource, this.sessionStore, this.resultState, completion);
     }
 

@@ -8,7 +8,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     public int label;
     public final z5.o_2 $repositoryLazy;
 
-    public UpdateCheckCoroutine(z5.o_2 lazy, D5.d_2 continuation) {
+    public UpdateCheckCoroutine(z5.o_2 lazy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $repositoryLazy = lazy;
     }
@@ -16,11 +16,11 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((UpdateCheckCoroutine) q((D5.d_2) completion, coroutineScope)).s(z5.z_2.a);
+        return ((UpdateCheckCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).s(z5.z_2.a);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateCheckCoroutine($repositoryLazy, continuation);
     }
 

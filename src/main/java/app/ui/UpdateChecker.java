@@ -25,7 +25,7 @@ public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.
    Object fetched;
 
    public UpdateChecker(Context context, U.Y_2 messageState, U.Y_2 textState, AccountStore store, UpdateRepository repository, p3.B_2 nav,
-         P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState, D5.d_2 continuation) {
+         P5.v_2 stringRef, P5.r_2 booleanRef, Account geoPoint, U.Y_2 dialogState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.messageState = messageState;
@@ -41,11 +41,11 @@ public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((UpdateChecker) q((D5.d_2) continuation, scope)).s(z5.z_2.a);
+      return ((UpdateChecker) q((kotlin.coroutines.Continuation) continuation, scope)).s(z5.z_2.a);
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
       return new UpdateChecker(context, messageState, textState, store, repository, nav, stringRef, booleanRef, geoPoint, dialogState, continuation);
    }
 

@@ -14,7 +14,7 @@ public final class RefreshTask extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new RefreshTask(this.repository, completion);
    }
 

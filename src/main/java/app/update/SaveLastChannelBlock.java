@@ -5,14 +5,14 @@ public final class SaveLastChannelBlock extends F5.j_2 {
    public final UpdateRepository repository;
    public final int index;
 
-   public SaveLastChannelBlock(UpdateRepository repository, int index, D5.d_2 continuation) {
+   public SaveLastChannelBlock(UpdateRepository repository, int index, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.index = index;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
       return new SaveLastChannelBlock(this.repository, this.index, continuation);
    }
 

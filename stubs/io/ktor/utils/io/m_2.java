@@ -2,5 +2,5 @@
 package io.ktor.utils.io;
 
 public interface m_2 extends J_2 {
-   Object h(D5.d_2 continuation);
+   Object h(kotlin.coroutines.Continuation continuation);
 }

@@ -12,7 +12,7 @@ public final class FetchAttemptAction extends F5.j_2 {
    public final int attempt;
    public final ApiClient loader;
 
-   public FetchAttemptAction(LoadRequest request, int attempt, ApiClient loader, D5.d_2 completion) {
+   public FetchAttemptAction(LoadRequest request, int attempt, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.request = request;
       this.attempt = attempt;
@@ -20,7 +20,7 @@ public final class FetchAttemptAction extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new FetchAttemptAction(this.request, this.attempt, this.loader, completion);
    }
 

@@ -11,14 +11,14 @@ public final class FetchResultAction extends F5.j_2 {
    public int attempt;
    public Throwable failure;
 
-   public FetchResultAction(LoadRequest request, ApiClient loader, D5.d_2 completion) {
+   public FetchResultAction(LoadRequest request, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.request = request;
       this.loader = loader;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new FetchResultAction(this.request, this.loader, completion);
    }
 

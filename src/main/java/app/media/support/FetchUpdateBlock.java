@@ -11,13 +11,13 @@ import java.nio.charset.StandardCharsets;
 public final class FetchUpdateBlock extends F5.j_2 {
    public final ContextLoader loader;
 
-   public FetchUpdateBlock(ContextLoader loader, D5.d_2 completion) {
+   public FetchUpdateBlock(ContextLoader loader, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.loader = loader;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
       return new FetchUpdateBlock(this.loader, completion);
    }
 

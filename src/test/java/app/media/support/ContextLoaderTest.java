@@ -94,13 +94,13 @@ public class ContextLoaderTest {
       final Function<F5.c_2, Object> body;
       int label;
 
-      Call(Function<F5.c_2, Object> body, D5.d_2 completion) {
+      Call(Function<F5.c_2, Object> body, kotlin.coroutines.Continuation completion) {
          super(2, completion);
          this.body = body;
       }
 
       @Override
-      public D5.d_2 q(D5.d_2 completion, Object value) {
+      public kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
          return new Call(body, completion);
       }
 
