@@ -3,7 +3,7 @@ package F5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends c_2 implements kotlin.jvm.functions.Function2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
    public j_2(int arity, Continuation completion) {
       super(completion);
    }

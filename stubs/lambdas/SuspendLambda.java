@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under another name (create takes completion, then value).
 package lambdas;
 
-public abstract class SuspendLambda extends F5.c_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
    }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name (q creates, from completion and value).
 package suspending;
 
-public abstract class SuspendLambda extends F5.c_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
    }

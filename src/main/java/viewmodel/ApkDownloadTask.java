@@ -33,7 +33,7 @@ public final class ApkDownloadTask extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       if (!M6.a_2.b((byte) 0, (byte) 0, (byte) 0, (byte) 0)) {
          return Unit.INSTANCE;

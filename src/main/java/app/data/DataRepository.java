@@ -53,7 +53,7 @@ public final class DataRepository {
         return (AppDatabase) this.databaseLazy$delegate.getValue();
     }
 
-    public final Object loadSavedItems(ContentType type, String order, F5.c_2 continuation) {
+    public final Object loadSavedItems(ContentType type, String order, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadSavedItemsContinuation state;
         Object result;
         List ids;
@@ -248,7 +248,7 @@ public final class DataRepository {
         return (LiveDao) this.liveDaoLazy$delegate.getValue();
     }
 
-    public final Object loadLiveState(int id, F5.c_2 continuation) {
+    public final Object loadLiveState(int id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadLiveStateContinuation state;
         Object result;
         int idVal;
@@ -303,7 +303,7 @@ public final class DataRepository {
         return (SeriesDao) this.seriesDaoLazy$delegate.getValue();
     }
 
-    public final Object loadSeriesState(int id, F5.c_2 continuation) {
+    public final Object loadSeriesState(int id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadSeriesStateContinuation state;
         Object result;
         int idVal;
@@ -357,7 +357,7 @@ public final class DataRepository {
         return (VodDao) this.vodDaoLazy$delegate.getValue();
     }
 
-    public final Object loadVodState(int id, F5.c_2 continuation) {
+    public final Object loadVodState(int id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadVodStateContinuation state;
         Object result;
         int idVal;
@@ -407,7 +407,7 @@ public final class DataRepository {
         return entry;
     }
 
-    public final Object saveCategories(ContentType type, List items, F5.c_2 continuation) {
+    public final Object saveCategories(ContentType type, List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveCategoriesContinuation state;
         Object result;
 
@@ -463,7 +463,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveLiveStreams(List items, F5.c_2 continuation) {
+    public final Object saveLiveStreams(List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveLiveStreamsContinuation state;
         Object result;
 
@@ -519,7 +519,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveSeriesStreams(List items, F5.c_2 continuation) {
+    public final Object saveSeriesStreams(List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveSeriesStreamsContinuation state;
         Object result;
 
@@ -575,7 +575,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveVodStreams(List items, F5.c_2 continuation) {
+    public final Object saveVodStreams(List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveVodStreamsContinuation state;
         Object result;
 

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class LoadLiveStateContinuation extends RepositoryContinuation {
-   public LoadLiveStateContinuation(DataRepository repository, F5.c_2 completion) {
+   public LoadLiveStateContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 1);
    }
 }

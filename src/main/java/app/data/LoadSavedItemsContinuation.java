@@ -1,7 +1,7 @@
 package app.data;
 
 public final class LoadSavedItemsContinuation extends RepositoryContinuation {
-   public LoadSavedItemsContinuation(DataRepository repository, F5.c_2 completion) {
+   public LoadSavedItemsContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 0);
    }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class LoadSeriesStateContinuation extends RepositoryContinuation {
-   public LoadSeriesStateContinuation(DataRepository repository, F5.c_2 completion) {
+   public LoadSeriesStateContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 3);
    }
 }

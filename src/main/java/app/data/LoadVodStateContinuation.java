@@ -1,7 +1,7 @@
 package app.data;
 
 public final class LoadVodStateContinuation extends RepositoryContinuation {
-   public LoadVodStateContinuation(DataRepository repository, F5.c_2 completion) {
+   public LoadVodStateContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 2);
    }
 }

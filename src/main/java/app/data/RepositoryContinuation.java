@@ -3,7 +3,7 @@ package app.data;
 import playback.ContentType;
 
 // The continuation of a DataRepository call: keeps its locals and, on resume, re-enters the call.
-public abstract class RepositoryContinuation extends F5.c_2 {
+public abstract class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final DataRepository repository;
    public final int kind;
    public Object result;
@@ -13,13 +13,13 @@ public abstract class RepositoryContinuation extends F5.c_2 {
    public int id;
    public Object items;
 
-   RepositoryContinuation(DataRepository repository, F5.c_2 completion, int kind) {
+   RepositoryContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion, int kind) {
       super(completion);
       this.repository = repository;
       this.kind = kind;
    }
 
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return switch (kind) {

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class SaveCategoriesContinuation extends RepositoryContinuation {
-   public SaveCategoriesContinuation(DataRepository repository, F5.c_2 completion) {
+   public SaveCategoriesContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 4);
    }
 }

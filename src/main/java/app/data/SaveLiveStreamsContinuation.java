@@ -1,7 +1,7 @@
 package app.data;
 
 public final class SaveLiveStreamsContinuation extends RepositoryContinuation {
-   public SaveLiveStreamsContinuation(DataRepository repository, F5.c_2 completion) {
+   public SaveLiveStreamsContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 5);
    }
 }

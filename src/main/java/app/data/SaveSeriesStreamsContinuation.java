@@ -1,7 +1,7 @@
 package app.data;
 
 public final class SaveSeriesStreamsContinuation extends RepositoryContinuation {
-   public SaveSeriesStreamsContinuation(DataRepository repository, F5.c_2 completion) {
+   public SaveSeriesStreamsContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 7);
    }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class SaveVodStreamsContinuation extends RepositoryContinuation {
-   public SaveVodStreamsContinuation(DataRepository repository, F5.c_2 completion) {
+   public SaveVodStreamsContinuation(DataRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(repository, completion, 6);
    }
 }

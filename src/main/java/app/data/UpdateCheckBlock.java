@@ -17,7 +17,7 @@ public final class UpdateCheckBlock extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       return this.repository.preferences.getInt("skipped_version", 0);
    }

@@ -33,7 +33,7 @@ public final class VodDao {
                 continuation, new RowMapperFunction(sql, category, order, this, 2), this.database, true, false);
     }
 
-    public final Object fetchByIds(List ids, String order, F5.c_2 continuation) {
+    public final Object fetchByIds(List ids, String order, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         StringBuilder sb = ViewModelProviderDefaults.newBuilder("\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");

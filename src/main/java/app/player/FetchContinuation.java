@@ -1,13 +1,13 @@
 package app.player;
 
 // The continuation of one fetch attempt: hands the attempt's outcome to the retry loop that waits for it.
-public final class FetchContinuation extends F5.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public FetchContinuation(kotlin.coroutines.Continuation retryLoop) {
       super(retryLoop);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       return result;
    }

@@ -18,7 +18,7 @@ public final class FilterFlowCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       return this.filter;
    }

@@ -21,7 +21,7 @@ public final class LoadAccountCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       CategoryDao dao = (CategoryDao) this.viewModel.getRepository().categoryDaoLazy$delegate.getValue();
       Integer[] counts = new Integer[3];

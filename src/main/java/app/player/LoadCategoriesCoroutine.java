@@ -25,7 +25,7 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       SyncViewModel vm = this.viewModel;
       try {
          if (this.label == 0) {

@@ -22,7 +22,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadItemStateCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(z5.z_2.a);
+        return ((LoadItemStateCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         PlayerViewModel playerViewModel = this.viewModel;
         z5.o_2 lazy = playerViewModel.lazyRepository;
         int label = this.label;

@@ -18,7 +18,7 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadLastChannelCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).s(z5.z_2.a);
+        return ((LoadLastChannelCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements kotlin.jvm
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         int label = this.label;
         V_2 mutableStateFlow;
         if (label != 0) {

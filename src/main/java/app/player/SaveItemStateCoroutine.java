@@ -40,7 +40,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
+        return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.a);
     }
 
     @Override // F5.SuspendLambda
@@ -49,7 +49,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // F5.SuspendLambda
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Unit unit = Unit.a;

@@ -32,7 +32,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).s(Unit.a);
+        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.a);
     }
 
     @Override // F5.SuspendLambda
@@ -41,7 +41,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
     }
 
     @Override // F5.SuspendLambda
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Unit unit = Unit.a;

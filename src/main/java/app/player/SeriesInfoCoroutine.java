@@ -34,7 +34,7 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       if (this.label == 0) {
          this.label = 1;
          LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),

@@ -19,7 +19,7 @@ public final class SetFilterTypeCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       this.viewModel.loadCategories();
       return z5.z_2.a;

@@ -1,7 +1,7 @@
 package app.player;
 
 // SyncViewModel.syncStreams's continuation: resumes the sync of one type where it waited.
-public final class SyncStreamsContinuation extends F5.c_2 {
+public final class SyncStreamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public playback.ContentType savedType;
@@ -13,7 +13,7 @@ public final class SyncStreamsContinuation extends F5.c_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return SyncViewModel.syncStreams(this.viewModel, null, this);

@@ -113,7 +113,7 @@ public final class SyncViewModel extends ViewModel {
         b6.y_2.v(N.g(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
-    public static final Object syncCategories(SyncViewModel syncViewModel, ContentType type, F5.c_2 continuationImpl) {
+    public static final Object syncCategories(SyncViewModel syncViewModel, ContentType type, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         Account account = syncViewModel.account;
         SyncCategoriesContinuation syncCategoriesContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
@@ -246,7 +246,7 @@ public final class SyncViewModel extends ViewModel {
         }
     }
 
-    public static final Object syncStreams(SyncViewModel syncViewModel, ContentType type, F5.c_2 continuationImpl) {
+    public static final Object syncStreams(SyncViewModel syncViewModel, ContentType type, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         Account account = syncViewModel.account;
         SyncStreamsContinuation syncStreamsContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started

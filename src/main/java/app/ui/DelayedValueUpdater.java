@@ -36,7 +36,7 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

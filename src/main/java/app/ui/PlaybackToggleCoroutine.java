@@ -19,7 +19,7 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.
         b6.w_2 coroutineScope = (b6.w_2) scope;
         PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope);
         z5.z_2 unit = z5.z_2.a;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -29,7 +29,7 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         z5.a_2.f(previousResult);
         if (UpdateScreenKt.readFlag($showOverlay$delegate)) {
             $toggleAspect.invoke();

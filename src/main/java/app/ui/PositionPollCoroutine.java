@@ -26,7 +26,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((PositionPollCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).s(z5.z_2.a);
+        return ((PositionPollCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         U.S0_2 resumeChecked = this.$initialResumeChecked$delegate;

@@ -28,7 +28,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
         b6.w_2 coroutineScope = (b6.w_2) scope;
         ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope);
         z5.z_2 unit = z5.z_2.a;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -38,7 +38,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         Integer num;
         z5.a_2.f(previousResult);
         PlayItem currentItem = (PlayItem) $item$delegate.getValue();

@@ -21,7 +21,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeekAfterDelayLambda) q((kotlin.coroutines.Continuation) obj2, (b6.w_2) obj)).s(z5.z_2.a);
+        return ((SeekAfterDelayLambda) q((kotlin.coroutines.Continuation) obj2, (b6.w_2) obj)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         int label = this.label;
 
         z5.z_2 unit = z5.z_2.a;

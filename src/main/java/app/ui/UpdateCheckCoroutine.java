@@ -16,7 +16,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((UpdateCheckCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).s(z5.z_2.a);
+        return ((UpdateCheckCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         int i = label;
         z5.z_2 result = z5.z_2.a;
         if (i != 0) {

@@ -41,7 +41,7 @@ public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((UpdateChecker) q((kotlin.coroutines.Continuation) continuation, scope)).s(z5.z_2.a);
+      return ((UpdateChecker) q((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(z5.z_2.a);
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (label) {
          case 0:

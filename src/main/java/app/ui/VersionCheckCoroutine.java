@@ -37,7 +37,7 @@ public final class VersionCheckCoroutine extends F5.j_2
     public final Object invoke(Object p1, Object p2) {
         VersionCheckCoroutine coroutine = (VersionCheckCoroutine) q((Continuation) p2, p1);
 
-        return coroutine.s(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class VersionCheckCoroutine extends F5.j_2
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte[] noty = new byte[]{}, mec = new byte[]{};
 
         CoroutineSingletons finished = CoroutineSingletons.COROUTINE_SUSPENDED;

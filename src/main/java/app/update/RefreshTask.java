@@ -19,7 +19,7 @@ public final class RefreshTask extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       long today = System.currentTimeMillis() / 86400000L;
       if (this.repository.preferences.getLong("expiry_warned_day", -1L) == today) {

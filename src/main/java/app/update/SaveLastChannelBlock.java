@@ -17,7 +17,7 @@ public final class SaveLastChannelBlock extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       this.repository.setLastChannel(this.index);
       return z5.z_2.a;

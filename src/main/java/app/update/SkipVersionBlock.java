@@ -21,7 +21,7 @@ public final class SkipVersionBlock extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       this.repository.preferences.edit().putInt("skipped_version", this.versionCode).commit();
       return Unit.INSTANCE;

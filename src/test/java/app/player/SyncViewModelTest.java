@@ -59,7 +59,7 @@ public class SyncViewModelTest {
       Checks.openForTest(false);
    }
 
-   static Object run(Function<F5.c_2, Object> body) throws Exception {
+   static Object run(Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body) throws Exception {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Call(body, null));
    }
 
@@ -113,10 +113,10 @@ public class SyncViewModelTest {
 
    // Runs one suspending call of the view model as a coroutine does.
    static final class Call extends F5.j_2 {
-      final Function<F5.c_2, Object> body;
+      final Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body;
       int label;
 
-      Call(Function<F5.c_2, Object> body, kotlin.coroutines.Continuation completion) {
+      Call(Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body, kotlin.coroutines.Continuation completion) {
          super(2, completion);
          this.body = body;
       }
@@ -127,7 +127,7 @@ public class SyncViewModelTest {
       }
 
       @Override
-      public Object s(Object result) {
+      public Object invokeSuspend(Object result) {
          z5.a_2.f(result);
          return label++ == 0 ? body.apply(this) : result;
       }

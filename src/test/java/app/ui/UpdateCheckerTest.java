@@ -51,7 +51,7 @@ public class UpdateCheckerTest {
       // nor the version skipped, as the check reads it (UpdateCheckBlock): the login again, as the only entry
       Object login = nav.getCurrentBackStackEntry();
       repository.preferences.edit().putInt("skipped_version", installed + 1).commit();
-      checker.check(newer, (Integer) new app.data.UpdateCheckBlock(repository, null).s(z5.z_2.a));
+      checker.check(newer, (Integer) new app.data.UpdateCheckBlock(repository, null).invokeSuspend(z5.z_2.a));
       assertNull(repository.update.getValue());
       assertNotSame(login, nav.getCurrentBackStackEntry());
       assertEquals(1, nav.state.backQueue.size());

@@ -1,7 +1,7 @@
 package app.media.support;
 
 // ContextLoader.fetchBody's continuation: resumes the download with the body once it is read.
-public final class BodyContinuation extends F5.c_2 {
+public final class BodyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final ContextLoader loader;
@@ -12,7 +12,7 @@ public final class BodyContinuation extends F5.c_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.loader.fetchBody(null, this);

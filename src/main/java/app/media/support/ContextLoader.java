@@ -18,7 +18,7 @@ import C2.ExtractorOutput;
 import C2.SeekMap;
 import C2.TrackOutput;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import F5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import K6.BufferedSource;
 import m0.Offset;
 import M6.a_2;
@@ -70,7 +70,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         }
     }
 
-    public Serializable fetchBody(b_2 response, c_2 continuation) {
+    public Serializable fetchBody(b_2 response, ContinuationImpl continuation) {
         BodyContinuation bodyContinuation;
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -293,7 +293,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         return (offset & (1L << bit)) != 0;
     }
 
-    public Object fetchUpdate(c_2 continuation) {
+    public Object fetchUpdate(ContinuationImpl continuation) {
         UpdateContinuation updateContinuation;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (continuation instanceof UpdateContinuation) {

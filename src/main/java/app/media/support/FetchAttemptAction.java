@@ -25,7 +25,7 @@ public final class FetchAttemptAction extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       http.RequestBuilder builder = new http.RequestBuilder();
       builder.url.append(this.request.path);

@@ -23,7 +23,7 @@ public final class FetchResultAction extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       if (this.label == 1) {
          try {
             z5.a_2.f(result);

@@ -1,7 +1,7 @@
 package app.media.support;
 
 // ApiClient.fetchResult's continuation: resumes the fetch with the outcome of its request.
-public final class FetchResultContinuation extends F5.c_2 {
+public final class FetchResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final ApiClient loader;
@@ -12,7 +12,7 @@ public final class FetchResultContinuation extends F5.c_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.loader.fetchResult(null, this);

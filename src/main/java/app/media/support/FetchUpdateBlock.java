@@ -22,7 +22,7 @@ public final class FetchUpdateBlock extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       z5.a_2.f(result);
       http.RequestBuilder builder = new http.RequestBuilder();
       builder.url.append(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package app.media.support;
 
 // ContextLoader.fetchUpdate's continuation: resumes the update check with the fetched information.
-public final class UpdateContinuation extends F5.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final ContextLoader loader;
@@ -12,7 +12,7 @@ public final class UpdateContinuation extends F5.c_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.loader.fetchUpdate(this);
