@@ -1,17 +1,18 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name (q creates, from completion and value).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda as the project's suspend lambdas that write no invoke of their
+// own extend it: their Function2 invoke, as compiled suspend lambdas have it (kotlinx calls it on undispatched starts):
+// create, then invokeSuspend.
 package suspending;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-   public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-      super(completion);
-   }
+import kotlin.coroutines.Continuation;
 
-   public kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
-      throw new UnsupportedOperationException();
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public SuspendLambda(int arity, Continuation completion) {
+      super(arity, completion);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      return this.q(completion, value);
+   public Object invoke(Object receiver, Object completion) {
+      Continuation created = this.create(receiver, (Continuation) completion);
+      return ((SuspendLambda) created).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

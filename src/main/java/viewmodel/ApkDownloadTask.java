@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 // Downloads the update's APK into the cache, checks it against the update's hash (MD5, SHA-1 or SHA-256 by its
 // length), then installs it; a file that does not match is deleted and the failure signalled. Behind the integrity guard.
-public final class ApkDownloadTask extends F5.j_2 {
+public final class ApkDownloadTask extends suspending.SuspendLambda {
    public final UpdateViewModel holder;
    public final String url;
    public final String hash;
@@ -28,7 +28,7 @@ public final class ApkDownloadTask extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ApkDownloadTask(this.holder, this.url, this.hash, completion);
    }
 

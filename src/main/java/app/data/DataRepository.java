@@ -631,7 +631,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveSeriesState(ItemState state, F5.j_2 continuation) {
+    public final Object saveSeriesState(ItemState state, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 database = seriesStateDao.database;
@@ -642,7 +642,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveVodState(ItemState state, F5.j_2 continuation) {
+    public final Object saveVodState(ItemState state, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         y3.u_2 database = vodStateDao.database;

@@ -3,7 +3,7 @@ package app.data;
 import app.update.UpdateRepository;
 
 // The update check's read of the settings store (run on the IO dispatcher): the app version the user skipped, 0 if none.
-public final class UpdateCheckBlock extends F5.j_2 {
+public final class UpdateCheckBlock extends suspending.SuspendLambda {
    public final UpdateRepository repository;
 
    public UpdateCheckBlock(UpdateRepository repository, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +12,7 @@ public final class UpdateCheckBlock extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new UpdateCheckBlock(this.repository, continuation);
    }
 

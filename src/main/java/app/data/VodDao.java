@@ -21,13 +21,13 @@ public final class VodDao {
         adapter = new InsertAdapter(3, this);
     }
 
-    public final Object fetch(String order, F5.j_2 continuation) {
+    public final Object fetch(String order, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return F6.d_2.E(
                 continuation, new VodListQuery(sql, order, this, 0), this.database, true, false);
     }
 
-    public final Object fetchWithArg(String category, String order, F5.j_2 continuation) {
+    public final Object fetchWithArg(String category, String order, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return F6.d_2.E(
                 continuation, new RowMapperFunction(sql, category, order, this, 2), this.database, true, false);

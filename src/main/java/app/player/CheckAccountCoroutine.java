@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 // The account check: asks the server's API for the account (the path and the query's names are hidden, as in
 // UpdateFetch) and hands its user_info on to the callback, or null when the server does not answer with one.
-public final class CheckAccountCoroutine extends F5.j_2 {
+public final class CheckAccountCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public final Account account;
    public final Function1 callback;
@@ -26,7 +26,7 @@ public final class CheckAccountCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new CheckAccountCoroutine(this.viewModel, this.account, this.callback, completion);
    }
 

@@ -1,7 +1,7 @@
 package app.player;
 
 // Follows the filter: each filter the browser shows loads its categories.
-public final class CollectStateCoroutine extends F5.j_2 {
+public final class CollectStateCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
 
    public CollectStateCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -10,7 +10,7 @@ public final class CollectStateCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new CollectStateCoroutine(this.viewModel, completion);
    }
 

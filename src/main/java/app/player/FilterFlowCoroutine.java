@@ -1,7 +1,7 @@
 package app.player;
 
 // The filter as the browser reads it: each new filter passes through unchanged.
-public final class FilterFlowCoroutine extends F5.j_2 {
+public final class FilterFlowCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public Object filter;
 
@@ -11,7 +11,7 @@ public final class FilterFlowCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       FilterFlowCoroutine next = new FilterFlowCoroutine(this.viewModel, completion);
       next.filter = value;
       return next;

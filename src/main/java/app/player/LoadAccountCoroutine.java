@@ -7,7 +7,7 @@ import java.util.List;
 import playback.ContentType;
 
 // Counts the account's categories of each type (live, movies, series) into the sync state.
-public final class LoadAccountCoroutine extends F5.j_2 {
+public final class LoadAccountCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
 
    public LoadAccountCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
@@ -16,7 +16,7 @@ public final class LoadAccountCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LoadAccountCoroutine(this.viewModel, completion);
    }
 

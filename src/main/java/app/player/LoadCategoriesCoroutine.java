@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Lists the categories of the filter's type, with their counts, that match its query.
-public final class LoadCategoriesCoroutine extends F5.j_2 {
+public final class LoadCategoriesCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public int label;
    public FilterData filter;
@@ -20,7 +20,7 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LoadCategoriesCoroutine(this.viewModel, completion);
    }
 

@@ -8,7 +8,7 @@ import app.player2.ByteStrings;
 
 import e6.V_2;
 
-public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadItemStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public V_2 stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
@@ -22,11 +22,11 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadItemStateCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(z5.z_2.a);
+        return ((LoadItemStateCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadItemStateCoroutine(this.viewModel, this.channel, continuation);
     }
 

@@ -6,7 +6,7 @@ import app.service.ReadLastChannelBlock;
 
 import e6.V_2;
 
-public final class LoadLastChannelCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class LoadLastChannelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public V_2 stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
@@ -18,11 +18,11 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadLastChannelCoroutine) q((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(z5.z_2.a);
+        return ((LoadLastChannelCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadLastChannelCoroutine(this.viewModel, continuation);
     }
 

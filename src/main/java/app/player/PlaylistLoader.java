@@ -41,14 +41,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import F5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.DeserializationStrategy;
 
-public final class PlaylistLoader extends SuspendLambda implements Function2 {
+public final class PlaylistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayData request;
     public Ref.IntRef selectedIndex;
     public Ref.ObjectRef selectedItem;
@@ -65,11 +65,11 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaylistLoader) this.q((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistLoader) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaylistLoader(this.viewModel, this.request, continuation);
     }
 

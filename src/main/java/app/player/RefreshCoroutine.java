@@ -3,7 +3,7 @@ package app.player;
 import playback.ContentType;
 
 // The full sync: categories, then streams, of live, movies and series; a failure stops it and is shown.
-public final class RefreshCoroutine extends F5.j_2 {
+public final class RefreshCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public int label;
 
@@ -13,7 +13,7 @@ public final class RefreshCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new RefreshCoroutine(this.viewModel, completion);
    }
 

@@ -19,7 +19,7 @@ import z5.o_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import F5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import e6.StateFlowImpl;
 
-public final class SaveItemStateCoroutine extends SuspendLambda implements Function2 {
+public final class SaveItemStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlayerViewModel viewModel;
     public final ItemState itemState;
@@ -40,15 +40,15 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.a);
+        return ((SaveItemStateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
-    @Override // F5.SuspendLambda
-    public final Continuation q(Continuation continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveItemStateCoroutine(this.viewModel, this.itemState, continuation);
     }
 
-    @Override // F5.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;

@@ -13,13 +13,13 @@ import z5.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import F5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveLastChannelCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLastChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlayerViewModel viewModel;
     public final int index;
@@ -32,15 +32,15 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.a);
+        return ((SaveLastChannelCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
-    @Override // F5.SuspendLambda
-    public final Continuation q(Continuation continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveLastChannelCoroutine(this.viewModel, this.index, continuation);
     }
 
-    @Override // F5.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 // A series' details: asks the server's API for the series (seasons, details, episodes by season; the path, the
 // query's names and the action are hidden, as in UpdateFetch) and hands them on to the callback, or null when the
 // server does not answer with them.
-public final class SeriesInfoCoroutine extends F5.j_2 {
+public final class SeriesInfoCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public final Account account;
    public final int seriesId;
@@ -29,7 +29,7 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SeriesInfoCoroutine(this.viewModel, this.account, this.seriesId, this.callback, completion);
    }
 

@@ -3,7 +3,7 @@ package app.player;
 import playback.ContentType;
 
 // A new content-type tab: its categories are listed afresh.
-public final class SetFilterTypeCoroutine extends F5.j_2 {
+public final class SetFilterTypeCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public final ContentType type;
 
@@ -14,7 +14,7 @@ public final class SetFilterTypeCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SetFilterTypeCoroutine(completion, this.viewModel, this.type);
    }
 

@@ -27,7 +27,7 @@ import playback.ContentType;
 // Fetches one list of the account from the server's API (the path, the query's names and the action are
 // hidden, so the request carries the account's name and password under empty names) and reads the answer:
 // categories of a type, or its live, movie or series streams.
-public abstract class UpdateFetch extends F5.j_2 {
+public abstract class UpdateFetch extends suspending.SuspendLambda {
    static final Json JSON = JsonKt.Json(Json.Default, JsonConfig.DEFAULT);
    public final Account account;
    public final ApiClient loader;

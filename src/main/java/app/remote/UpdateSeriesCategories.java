@@ -12,7 +12,7 @@ public final class UpdateSeriesCategories extends UpdateFetch {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new UpdateSeriesCategories(this.account, this.loader, completion);
    }
 }

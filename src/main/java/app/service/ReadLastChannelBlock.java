@@ -3,7 +3,7 @@ package app.service;
 import app.update.UpdateRepository;
 
 // Reads the last channel from the settings store (run on the IO dispatcher).
-public final class ReadLastChannelBlock extends F5.j_2 {
+public final class ReadLastChannelBlock extends suspending.SuspendLambda {
    public final UpdateRepository repository;
 
    public ReadLastChannelBlock(UpdateRepository repository, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +12,7 @@ public final class ReadLastChannelBlock extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new ReadLastChannelBlock(this.repository, continuation);
    }
 

@@ -8,7 +8,7 @@ import app.core.LazyUtils;
 import app.core.ScopeDefaults;
 import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.iptv.model.CategoryBase;
 import app.iptv.model.FilterData;
@@ -19,7 +19,7 @@ import app.scheduling.Yielder;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CategoryScrollSuspend extends SuspendLambda implements Function2 {
+public final class CategoryScrollSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScrollState listState;
     public final BooleanState filterState;
@@ -39,12 +39,12 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((CategoryScrollSuspend) create((Continuation) p2, scope))
+        return ((CategoryScrollSuspend) create(scope, (Continuation) p2))
                 .invokeSuspend(ScopeDefaults.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CategoryScrollSuspend(this.listState, this.filterState, this.categoriesState, completion);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import app.core.ResultHelpers;
 import app.core.ScopeDefaults;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.overlay.OverlayController;
 import app.player2.ByteStrings;
@@ -13,7 +13,7 @@ import app.scopes.Delays;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Copies the overlay's visibility into the target state after a 5 second delay.
-public final class DelayedValueUpdater extends SuspendLambda implements Function2 {
+public final class DelayedValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final OverlayController overlay;
     public final MutableState target;
@@ -27,11 +27,11 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((DelayedValueUpdater) create((Continuation) obj2, scope)).invokeSuspend(ScopeDefaults.INSTANCE);
+        return ((DelayedValueUpdater) create(scope, (Continuation) obj2)).invokeSuspend(ScopeDefaults.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedValueUpdater(this.overlay, this.target, continuation);
     }
 

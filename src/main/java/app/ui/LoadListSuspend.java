@@ -7,7 +7,7 @@ import app.core.LazyUtils;
 import app.core.ScopeDefaults;
 import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.LiveDao;
 import app.data.LiveListQuery;
 import app.data.VodDao;
@@ -25,7 +25,7 @@ import text.StringsKt;
 
 import java.util.List;
 
-public final class LoadListSuspend extends SuspendLambda implements Function2 {
+public final class LoadListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SyncViewModel viewModel;
     public final SnapshotList resultList;
@@ -48,12 +48,12 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((LoadListSuspend) create((Continuation) p2, coroutineScope))
+        return ((LoadListSuspend) create(coroutineScope, (Continuation) p2))
                 .invokeSuspend(ScopeDefaults.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadListSuspend(completion, this.viewModel, this.filterState, this.keywordState, this.resultList);
     }
 

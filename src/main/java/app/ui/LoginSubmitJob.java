@@ -9,7 +9,7 @@ import app.query.JsonConfig;
 import coroutines.CoroutineScope;
 import uiutil.MiscUtils;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navext.NavActions;
 import serialization.Serializer;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import runtime.MutableState;
 import core.LazyUtils;
 import core.Unit;
 
-public final class LoginSubmitJob extends SuspendLambda implements Function2 {
+public final class LoginSubmitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposableSlot nav;
     public final String host;
     public final MutableState userState;
@@ -36,14 +36,14 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        LoginSubmitJob job = (LoginSubmitJob) q((Continuation) continuation, coroutineScope);
+        LoginSubmitJob job = (LoginSubmitJob) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginSubmitJob(this.nav, this.host, this.userState, this.passwordState, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.controls.SecondaryAction;
 
-public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaybackToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SecondaryAction $secondaryAction;
     public final U.Y_2 $showOverlay$delegate;
     public final kotlin.jvm.functions.Function0 $toggleAspect;
@@ -17,14 +17,14 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope);
+        PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         z5.z_2 unit = z5.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaybackToggleCoroutine($toggleAspect, $secondaryAction, $showOverlay$delegate, continuation);
     }
 

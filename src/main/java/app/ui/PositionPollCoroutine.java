@@ -6,7 +6,7 @@ import app.iptv.model.PlayItem;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 
-public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PositionPollCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.Y_2 $initialResumeChecked$delegate;
     public final U.Y_2 $initialResumePlayed$delegate;
     public final U.Y_2 $item$delegate;
@@ -26,11 +26,11 @@ public final class PositionPollCoroutine extends F5.j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((PositionPollCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(z5.z_2.a);
+        return ((PositionPollCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PositionPollCoroutine($player, $viewModel, $item$delegate, $initialResumePlayed$delegate, $initialResumeChecked$delegate, continuation);
     }
 

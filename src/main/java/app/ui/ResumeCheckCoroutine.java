@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.iptv.model.ItemState;
 import app.iptv.model.PlayItem;
 
-public final class ResumeCheckCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U.Y_2 $initialResumeChecked$delegate;
     public final U.Y_2 $item$delegate;
     public final U.S0_2 $queue$delegate;
@@ -26,14 +26,14 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope);
+        ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         z5.z_2 unit = z5.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResumeCheckCoroutine($player, $item$delegate, $resumeEnabled$delegate, $resumeTime$delegate, $queue$delegate, $initialResumeChecked$delegate, continuation);
     }
 

@@ -9,12 +9,12 @@ import app.core.LazyUtils;
 import app.core.ScopeDefaults;
 import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.player2.ByteStrings;
 import app.scheduling.Yielder;
 
-public final class ScrollToItemSuspend extends SuspendLambda implements Function2 {
+public final class ScrollToItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LazyScrollState listState;
     public int stateLabel;
@@ -27,12 +27,12 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((ScrollToItemSuspend) create((Continuation) p2, scope))
+        return ((ScrollToItemSuspend) create(scope, (Continuation) p2))
                 .invokeSuspend(ScopeDefaults.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScrollToItemSuspend(this.listState, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final U.Y_2 promptingState;
     public final app.player.PlayerViewModel viewModel;
@@ -21,11 +21,11 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeekAfterDelayLambda) q((kotlin.coroutines.Continuation) obj2, (b6.w_2) obj)).invokeSuspend(z5.z_2.a);
+        return ((SeekAfterDelayLambda) create((b6.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new SeekAfterDelayLambda(this.promptingState, this.viewModel, this.countdown, this.resumeTimeState, this.checkAfterResumeState, this.resumeCheckedState, continuation);
     }
 

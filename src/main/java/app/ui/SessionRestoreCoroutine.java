@@ -11,7 +11,7 @@ import app.update.AccountStore;
 import j$.time.Duration;
 import j$.time.Instant;
 
-public final class SessionRestoreCoroutine extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public UserInfo L$0;
     public int label;
     public final compose.BooleanState playerState;
@@ -33,11 +33,11 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
-        return ((SessionRestoreCoroutine) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(core.ScopeDefaults.INSTANCE);
+        return ((SessionRestoreCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.ScopeDefaults.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SessionRestoreCoroutine(this.repository, this.playerState, this.mediaSource, this.sessionStore, this.resultState, completion);
     }
 

@@ -4,7 +4,7 @@ import app.data.UpdateCheckBlock;
 import app.update.UpdateRepository;
 import app.player2.ByteStrings;
 
-public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final z5.o_2 $repositoryLazy;
 
@@ -16,11 +16,11 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((UpdateCheckCoroutine) q((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(z5.z_2.a);
+        return ((UpdateCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z5.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UpdateCheckCoroutine($repositoryLazy, continuation);
     }
 

@@ -10,7 +10,7 @@ import app.update.AccountStore;
  * The update check StartupCheckAction launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
  * and reads the version the user skipped (UpdateCheckBlock), then answers on the main thread (check).
  */
-public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.Function2 {
+public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
    public final U.Y_2 messageState;
    public final U.Y_2 textState;
@@ -41,11 +41,11 @@ public final class UpdateChecker extends F5.j_2 implements kotlin.jvm.functions.
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((UpdateChecker) q((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(z5.z_2.a);
+      return ((UpdateChecker) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z5.z_2.a);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object scope) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
       return new UpdateChecker(context, messageState, textState, store, repository, nav, stringRef, booleanRef, geoPoint, dialogState, continuation);
    }
 

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class VersionCheckCoroutine extends F5.j_2
-        implements Function2 {
+public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements Function2<Object, Object, Object> {
     public int label;
     public final UpdateRepository repository;
     public final AppUpdate update;
@@ -35,13 +35,13 @@ public final class VersionCheckCoroutine extends F5.j_2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VersionCheckCoroutine coroutine = (VersionCheckCoroutine) q((Continuation) p2, p1);
+        VersionCheckCoroutine coroutine = (VersionCheckCoroutine) create(p1, (Continuation) p2);
 
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VersionCheckCoroutine(
                 this.repository,
                 this.update,

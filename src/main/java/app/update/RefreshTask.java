@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 // Whether the expiry warning was already given today, in the settings store; the first ask of a day records the day
 // and answers false, so the warning shows once a day while the account is near its expiry.
-public final class RefreshTask extends F5.j_2 {
+public final class RefreshTask extends suspending.SuspendLambda {
    public final UpdateRepository repository;
 
    public RefreshTask(UpdateRepository repository, Continuation completion) {
@@ -14,7 +14,7 @@ public final class RefreshTask extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new RefreshTask(this.repository, completion);
    }
 

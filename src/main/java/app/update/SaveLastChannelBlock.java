@@ -1,7 +1,7 @@
 package app.update;
 
 // Stores the player's channel as the last channel (run on the IO dispatcher).
-public final class SaveLastChannelBlock extends F5.j_2 {
+public final class SaveLastChannelBlock extends suspending.SuspendLambda {
    public final UpdateRepository repository;
    public final int index;
 
@@ -12,7 +12,7 @@ public final class SaveLastChannelBlock extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new SaveLastChannelBlock(this.repository, this.index, continuation);
    }
 

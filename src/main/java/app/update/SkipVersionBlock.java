@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Remembers the app version the user skipped, in the settings store (the update dialog's skip).
-public final class SkipVersionBlock extends F5.j_2 {
+public final class SkipVersionBlock extends suspending.SuspendLambda {
    public final UpdateRepository repository;
    public final Integer versionCode;
 
@@ -16,7 +16,7 @@ public final class SkipVersionBlock extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SkipVersionBlock(this.repository, this.versionCode, completion);
    }
 

@@ -112,7 +112,7 @@ public class SyncViewModelTest {
    }
 
    // Runs one suspending call of the view model as a coroutine does.
-   static final class Call extends F5.j_2 {
+   static final class Call extends suspending.SuspendLambda {
       final Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body;
       int label;
 
@@ -122,7 +122,7 @@ public class SyncViewModelTest {
       }
 
       @Override
-      public kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+      public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
          return new Call(body, completion);
       }
 

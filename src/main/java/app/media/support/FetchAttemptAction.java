@@ -7,7 +7,7 @@ import app.query.NetworkException;
 import java.nio.charset.StandardCharsets;
 
 // One attempt of a request: GET path?query through the loader's client; a status other than 200 fails.
-public final class FetchAttemptAction extends F5.j_2 {
+public final class FetchAttemptAction extends suspending.SuspendLambda {
    public final LoadRequest request;
    public final int attempt;
    public final ApiClient loader;
@@ -20,7 +20,7 @@ public final class FetchAttemptAction extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new FetchAttemptAction(this.request, this.attempt, this.loader, completion);
    }
 

@@ -4,7 +4,7 @@ import app.iptv.model.LoadRequest;
 import app.player.FetchContinuation;
 
 // Fetches a request on the loader's thread, trying up to three times; the last failure is thrown.
-public final class FetchResultAction extends F5.j_2 {
+public final class FetchResultAction extends suspending.SuspendLambda {
    public final LoadRequest request;
    public final ApiClient loader;
    public int label;
@@ -18,7 +18,7 @@ public final class FetchResultAction extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new FetchResultAction(this.request, this.loader, completion);
    }
 

@@ -8,7 +8,7 @@ import gh.hariimurti.model.AppUpdate;
 import java.nio.charset.StandardCharsets;
 
 // Fetches the update information from the update server (its address is hidden, so the request has none).
-public final class FetchUpdateBlock extends F5.j_2 {
+public final class FetchUpdateBlock extends suspending.SuspendLambda {
    public final ContextLoader loader;
 
    public FetchUpdateBlock(ContextLoader loader, kotlin.coroutines.Continuation completion) {
@@ -17,7 +17,7 @@ public final class FetchUpdateBlock extends F5.j_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new FetchUpdateBlock(this.loader, completion);
    }
 

@@ -90,7 +90,7 @@ public class ContextLoaderTest {
    }
 
    // Runs one suspending call of the loader as a coroutine does.
-   static final class Call extends F5.j_2 {
+   static final class Call extends suspending.SuspendLambda {
       final Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body;
       int label;
 
@@ -100,7 +100,7 @@ public class ContextLoaderTest {
       }
 
       @Override
-      public kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+      public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
          return new Call(body, completion);
       }
 
