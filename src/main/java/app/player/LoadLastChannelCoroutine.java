@@ -44,7 +44,7 @@ public final class LoadLastChannelCoroutine extends kotlin.coroutines.jvm.intern
             this.stateFlow = mutableStateFlow;
             this.label = 1;
             i6.e_2 dispatcher = b6.I_2.a;
-            result = b6.y_2.F(i6.d_2.l, new ReadLastChannelBlock(updateRepository, null), this);
+            result = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, new ReadLastChannelBlock(updateRepository, null), this);
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == coroutineSuspended) {
                 return coroutineSuspended;

@@ -9,7 +9,7 @@ import playback.ContentType;
 import app.player2.ByteStrings;
 import app.tracks.TrackGroups;
 
-import b6.BuildersKt;
+import coroutines.BuildersKt;
 
 import e6.StateFlowImpl;
 
@@ -136,7 +136,7 @@ public final class PlayerStateListener implements M_2 {
             }
             int channel = list.get(currentIndex).channel;
             mutableStateFlow.j(list.get(currentIndex));
-            BuildersKt.v(N.g(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
+            BuildersKt.launch(N.g(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
         }
     }
 

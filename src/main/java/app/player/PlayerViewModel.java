@@ -144,7 +144,7 @@ public final class PlayerViewModel extends ViewModel {
       clientBuilder.r = dns;
       this.httpClient = new x6.r_2(clientBuilder);
       this.playerListener = new PlayerStateListener(this);
-      b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
+      coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{DeviceInfo.getLanguage(application)};
       String language = languages[0];
       x2.k_2 parameters = newPlayer.D();
@@ -236,7 +236,7 @@ public final class PlayerViewModel extends ViewModel {
          target.setPosition(startPosition);
       }
 
-      b6.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, new SaveItemStateCoroutine(viewModel, target, null), 3);
+      coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveItemStateCoroutine(viewModel, target, null), 3);
    }
 
    public final D_2 getHasNext() {

@@ -4,7 +4,7 @@ import app.player2.ByteStrings;
 import app.update.SaveLastChannelBlock;
 import app.update.UpdateRepository;
 
-import b6.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import i6.d_2;
 
@@ -55,7 +55,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
         ResultKt.f(result);
         UpdateRepository repository = (UpdateRepository) this.viewModel.lazySettings.getValue();
         this.label = 1;
-        Object outcome = BuildersKt.F(d_2.l, new SaveLastChannelBlock(repository, this.index, null), this);
+        Object outcome = BuildersKt.withContext(d_2.l, new SaveLastChannelBlock(repository, this.index, null), this);
         if (outcome == coroutineSingletons) {
             return coroutineSingletons;
         }

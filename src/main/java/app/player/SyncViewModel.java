@@ -110,7 +110,7 @@ public final class SyncViewModel extends ViewModel {
         this.refreshingStateFlow = new D_2(this.refreshingState);
         this.messageState = H_2.b("");
         this.messageStateFlow = new D_2(this.messageState);
-        b6.y_2.v(N.g(this), null, new CollectStateCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(N.g(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
     public static final Object syncCategories(SyncViewModel syncViewModel, ContentType type, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
@@ -149,7 +149,7 @@ public final class SyncViewModel extends ViewModel {
                             ApiClient loader = syncViewModel.getApiClient();
                             syncCategoriesContinuation.savedType = type;
                             syncCategoriesContinuation.label = 5;
-                            result = b6.y_2.F(loader.dispatcher, new UpdateSeriesCategories(account, loader, null), syncCategoriesContinuation);
+                            result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateSeriesCategories(account, loader, null), syncCategoriesContinuation);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -165,7 +165,7 @@ public final class SyncViewModel extends ViewModel {
                         ApiClient loader = syncViewModel.getApiClient();
                         syncCategoriesContinuation.savedType = type;
                         syncCategoriesContinuation.label = 3;
-                        result = b6.y_2.F(loader.dispatcher, new UpdateVodCategories(account, loader, null), syncCategoriesContinuation);
+                        result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateVodCategories(account, loader, null), syncCategoriesContinuation);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -181,7 +181,7 @@ public final class SyncViewModel extends ViewModel {
                     ApiClient loader = syncViewModel.getApiClient();
                     syncCategoriesContinuation.savedType = type;
                     syncCategoriesContinuation.label = 1;
-                    result = b6.y_2.F(loader.dispatcher, new UpdateLiveCategories(account, loader, null), syncCategoriesContinuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateLiveCategories(account, loader, null), syncCategoriesContinuation);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -281,7 +281,7 @@ public final class SyncViewModel extends ViewModel {
                             }
                             ApiClient loader = syncViewModel.getApiClient();
                             syncStreamsContinuation.label = 5;
-                            result = b6.y_2.F(loader.dispatcher, new UpdateSeriesStreams(account, loader, null), syncStreamsContinuation);
+                            result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateSeriesStreams(account, loader, null), syncStreamsContinuation);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -295,7 +295,7 @@ public final class SyncViewModel extends ViewModel {
                         }
                         ApiClient loader = syncViewModel.getApiClient();
                         syncStreamsContinuation.label = 3;
-                        result = b6.y_2.F(loader.dispatcher, new UpdateVodStreams(account, loader, null), syncStreamsContinuation);
+                        result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateVodStreams(account, loader, null), syncStreamsContinuation);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -309,7 +309,7 @@ public final class SyncViewModel extends ViewModel {
                     }
                     ApiClient loader = syncViewModel.getApiClient();
                     syncStreamsContinuation.label = 1;
-                    result = b6.y_2.F(loader.dispatcher, new UpdateLiveStreams(account, loader, null), syncStreamsContinuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateLiveStreams(account, loader, null), syncStreamsContinuation);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -427,12 +427,12 @@ public final class SyncViewModel extends ViewModel {
         if (((Boolean) this.refreshingState.getValue()).booleanValue()) {
             ((Log2) this.logger.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
         } else {
-            b6.y_2.v(N.g(this), null, new RefreshCoroutine(this, null), 3);
+            coroutines.BuildersKt.launch(N.g(this), null, new RefreshCoroutine(this, null), 3);
         }
     }
 
     public final void loadCategories() {
-        b6.y_2.v(N.g(this), null, new LoadCategoriesCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(N.g(this), null, new LoadCategoriesCoroutine(this, null), 3);
     }
 
     public final void setFilterQuery(String query) {
@@ -448,10 +448,10 @@ public final class SyncViewModel extends ViewModel {
         V_2 mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), type, null, 2);
         mutableStateFlow.k(null, filterData);
-        b6.y_2.v(N.g(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
+        coroutines.BuildersKt.launch(N.g(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
     }
 
     public final void loadAccount() {
-        b6.y_2.v(N.g(this), null, new LoadAccountCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(N.g(this), null, new LoadAccountCoroutine(this, null), 3);
     }
 }

@@ -60,7 +60,7 @@ public final class AccountCheckAction implements Function0 {
 
             SyncViewModel vm = this.viewModel;
 
-            b6.y_2.v(
+            coroutines.BuildersKt.launch(
                     ViewModelKt.getViewModelScope(vm),
                     null,
                     new CheckAccountCoroutine(vm, this.account, cb, null),

@@ -9,7 +9,7 @@ import app.overlay.OverlayController;
 import app.player2.ByteStrings;
 import app.runtime.MutableState;
 import app.scopes.CoroutineScope;
-import app.scopes.Delays;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Copies the overlay's visibility into the target state after a 5 second delay.
@@ -46,7 +46,7 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
         } else {
             ResultHelpers.throwOnFailure(obj);
             this.label = 1;
-            Object delayResult = Delays.delay(5000L, this);
+            Object delayResult = DelayKt.delay(5000L, this);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (delayResult == coroutineSingletons) {
                 return coroutineSingletons;

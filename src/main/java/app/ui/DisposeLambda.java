@@ -38,7 +38,7 @@ public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
                 {
                     Throwable th = (Throwable) obj;
                     if (th != null) {
-                        ((coroutines.Job) this.target).cancel(new CancellationException(th.getMessage()));
+                        ((kotlinx.coroutines.Job) this.target).cancel(new CancellationException(th.getMessage()));
                     }
                     return unit;
                 }

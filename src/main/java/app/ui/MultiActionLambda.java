@@ -110,7 +110,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
 
                 X1.a_2 currentScope = androidx.lifecycle.N.g(vm);
                 i6.e_2 ioDispatcher = b6.I_2.a;
-                b6.y_2.v(currentScope, i6.d_2.l, new ApkDownloadTask(vm, dlUrl, expDig, null), 2);
+                coroutines.BuildersKt.launch(currentScope, i6.d_2.l, new ApkDownloadTask(vm, dlUrl, expDig, null), 2);
                 return unit;
             }
 

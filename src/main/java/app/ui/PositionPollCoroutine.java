@@ -59,7 +59,7 @@ public final class PositionPollCoroutine extends kotlin.coroutines.jvm.internal.
                 return result;
             }
             this.label = 1;
-            if (b6.y_2.j(30000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(30000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -71,7 +71,7 @@ public final class PositionPollCoroutine extends kotlin.coroutines.jvm.internal.
             Long lastPosition = Long.valueOf(position >= durationMs ? 0L : position);
             PlayerViewModel.updateItemState(this.$viewModel, null, lastPosition, 3);
             this.label = 2;
-            if (b6.y_2.j(30000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(30000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -47,7 +47,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
 
         switch (event) {
             case ON_RESUME:
-                b6.y_2.v(
+                coroutines.BuildersKt.launch(
                         x4.a_2.a,
                         null,
                         new SessionRestoreCoroutine(

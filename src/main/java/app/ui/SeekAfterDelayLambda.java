@@ -59,8 +59,8 @@ public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.S
             long delayMs = Z5.f_2.n(1, Z5.c_2.SECONDS);
             this.label = 1;
 
-            if (b6.y_2.j(
-                    b6.y_2.C(delayMs),
+            if (kotlinx.coroutines.DelayKt.delay(
+                    coroutines.DelayKt.toDelayMillis(delayMs),
                     this
                  ) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 

@@ -86,7 +86,7 @@ public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.interna
                 this.label = 1;
                 updateRepository.getClass();
                 scheduling.DefaultScheduler defaultScheduler = coroutines.Dispatchers.DEFAULT;
-                obj = coroutines.BuildersKt.withContext(scheduling.IoScheduler.INSTANCE, new RefreshTask(updateRepository, null), this);
+                obj = kotlinx.coroutines.BuildersKt.withContext(scheduling.IoScheduler.INSTANCE, new RefreshTask(updateRepository, null), this);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (obj == suspended) {
                     return suspended;

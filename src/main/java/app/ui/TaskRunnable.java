@@ -2,9 +2,9 @@ package app.ui;
 
 import app.compose.runtime.BooleanState;
 import app.compose.runtime.MutableState;
-import app.concurrent.BuildersKt;
+import coroutines.BuildersKt;
 import app.concurrent.CoroutineScope;
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 import app.core.Pair;
 import app.core.ScopeDefaults;
 import kotlin.jvm.functions.Function0;

@@ -39,7 +39,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
         UpdateRepository repository = (UpdateRepository) $repositoryLazy.getValue();
         label = 1;
         i6.e_2 defaultDispatcher = b6.I_2.a;
-        Object outcome = b6.y_2.F(i6.d_2.l, new UpdateCheckBlock(repository, null), this);
+        Object outcome = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, new UpdateCheckBlock(repository, null), this);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if ((outcome != coroutineSuspended ? result : outcome) == coroutineSuspended) {
             return coroutineSuspended;

@@ -64,7 +64,7 @@ public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendL
             // the update information, or the fetch's failure
             fetched = result;
             label = 2;
-            result = b6.y_2.F(i6.d_2.l, new app.data.UpdateCheckBlock(repository, null), this);
+            result = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, new app.data.UpdateCheckBlock(repository, null), this);
             if (result == suspended) {
                return suspended;
             }
@@ -72,7 +72,7 @@ public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendL
             z5.a_2.f(result);
             int skipped = (Integer) result;
             label = 3;
-            result = b6.y_2.F(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                check(fetched, skipped);
                return z5.z_2.a;
             }, this);

@@ -72,7 +72,7 @@ public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.
 
                 SkipVersionBlock coroutine = new SkipVersionBlock(repo, value, null);
 
-                Object out = b6.y_2.F(i6.d_2.l, coroutine, this);
+                Object out = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, coroutine, this);
 
                 if (out == finished || out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return finished;

@@ -67,7 +67,7 @@ public class PlayerViewModelTest {
    }
 
    Job launch(Object block) {
-      Job job = b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, (kotlin.jvm.functions.Function2) block, 3);
+      Job job = coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, (kotlin.jvm.functions.Function2) block, 3);
       idle();
       return job;
    }

@@ -41,7 +41,7 @@ public class PlayerPageTest {
    void open(String... episodes) {
       String payload = "{\"episodes\":{\"1\":[" + String.join(",", episodes) + "]}}";
       PlayData request = new PlayData("http://tv.example", new Account("user", "pass"), ContentType.SERIES, "11", "", null, payload);
-      b6.y_2.v(ViewModelKt.getViewModelScope(this.vm), null, new PlaylistLoader(this.vm, request, null), 3);
+      coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.vm), null, new PlaylistLoader(this.vm, request, null), 3);
       UiTree.idle();
       this.view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> {
          UpdateScreenKt.PageContent(this.vm, c, 0);

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import gh.hariimurti.model.AppUpdate;
 
 import b5.b_2;
-import b6.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import b6.Dispatchers;
 import C2.ExtractorInput;
 import C2.ExtractorOutput;

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.Job under another name.
-package coroutines;
-
-public interface Job extends kotlinx.coroutines.Job {
-}
