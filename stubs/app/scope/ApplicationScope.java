@@ -2,7 +2,7 @@
 // what TaskRunnable launches in it (VersionCheckCoroutine) navigates once its IO step is done.
 package app.scope;
 
-public final class ApplicationScope implements app.concurrent.CoroutineScope {
+public final class ApplicationScope implements kotlinx.coroutines.CoroutineScope {
    public static final ApplicationScope INSTANCE = new ApplicationScope();
 
    @Override

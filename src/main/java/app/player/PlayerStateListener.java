@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 
 import a2.CueGroup;
 
@@ -136,7 +136,7 @@ public final class PlayerStateListener implements M_2 {
             }
             int channel = list.get(currentIndex).channel;
             mutableStateFlow.j(list.get(currentIndex));
-            BuildersKt.launch(N.g(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
         }
     }
 

@@ -2,7 +2,7 @@ package app.player;
 
 import android.app.Application;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.data.LiveDao;
@@ -85,7 +85,7 @@ public final class SyncViewModel extends ViewModel {
         this.filterState = H_2.b(new FilterData());
         FilterFlowCoroutine filterFlowCoroutine = new FilterFlowCoroutine(this, null);
         e6.n_2 transformFlow = new e6.n_2(filterFlowCoroutine, this.filterState);
-        X1.a_2 scope = N.g(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         FilterData filterData = new FilterData();
         this.filteredState = H_2.l(transformFlow, scope, K_2.b, filterData);
         A5.v_2 emptyList = A5.v_2.j;
@@ -110,7 +110,7 @@ public final class SyncViewModel extends ViewModel {
         this.refreshingStateFlow = new D_2(this.refreshingState);
         this.messageState = H_2.b("");
         this.messageStateFlow = new D_2(this.messageState);
-        coroutines.BuildersKt.launch(N.g(this), null, new CollectStateCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
     public static final Object syncCategories(SyncViewModel syncViewModel, ContentType type, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
@@ -427,12 +427,12 @@ public final class SyncViewModel extends ViewModel {
         if (((Boolean) this.refreshingState.getValue()).booleanValue()) {
             ((Log2) this.logger.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
         } else {
-            coroutines.BuildersKt.launch(N.g(this), null, new RefreshCoroutine(this, null), 3);
+            coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new RefreshCoroutine(this, null), 3);
         }
     }
 
     public final void loadCategories() {
-        coroutines.BuildersKt.launch(N.g(this), null, new LoadCategoriesCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadCategoriesCoroutine(this, null), 3);
     }
 
     public final void setFilterQuery(String query) {
@@ -448,10 +448,10 @@ public final class SyncViewModel extends ViewModel {
         V_2 mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), type, null, 2);
         mutableStateFlow.k(null, filterData);
-        coroutines.BuildersKt.launch(N.g(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
     }
 
     public final void loadAccount() {
-        coroutines.BuildersKt.launch(N.g(this), null, new LoadAccountCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadAccountCoroutine(this, null), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.runtime.BooleanState;
 import app.compose.runtime.MutableState;
 import app.compose.text.ScrollState;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.LazyUtils;
 import app.core.ScopeDefaults;
 import kotlin.coroutines.Continuation;

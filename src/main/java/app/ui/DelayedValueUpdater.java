@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.overlay.OverlayController;
 import app.player2.ByteStrings;
 import app.runtime.MutableState;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.runtime.MutableState;
 import app.compose.snapshots.SnapshotList;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.LazyUtils;
 import app.core.ScopeDefaults;
 import kotlin.coroutines.Continuation;

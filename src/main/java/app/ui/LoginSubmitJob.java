@@ -6,7 +6,7 @@ import app.iptv.model.Account;
 import app.player2.ByteStrings;
 import app.player2.LoginRoute;
 import app.query.JsonConfig;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import uiutil.MiscUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

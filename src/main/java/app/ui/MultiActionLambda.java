@@ -108,7 +108,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
 
-                X1.a_2 currentScope = androidx.lifecycle.N.g(vm);
+                kotlinx.coroutines.CoroutineScope currentScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
                 i6.e_2 ioDispatcher = b6.I_2.a;
                 coroutines.BuildersKt.launch(currentScope, i6.d_2.l, new ApkDownloadTask(vm, dlUrl, expDig, null), 2);
                 return unit;

@@ -16,7 +16,7 @@ public final class PlaybackToggleCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        b6.w_2 coroutineScope = (b6.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         z5.z_2 unit = z5.z_2.a;
         coroutine.invokeSuspend(unit);

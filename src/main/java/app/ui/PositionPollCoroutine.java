@@ -25,7 +25,7 @@ public final class PositionPollCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        b6.w_2 coroutineScope = (b6.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((PositionPollCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z5.z_2.a);
     }
 

@@ -25,7 +25,7 @@ public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        b6.w_2 coroutineScope = (b6.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         z5.z_2 unit = z5.z_2.a;
         coroutine.invokeSuspend(unit);

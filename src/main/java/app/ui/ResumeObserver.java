@@ -48,7 +48,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
         switch (event) {
             case ON_RESUME:
                 coroutines.BuildersKt.launch(
-                        x4.a_2.a,
+                        kotlinx.coroutines.GlobalScope.INSTANCE,
                         null,
                         new SessionRestoreCoroutine(
                                 viewModel,

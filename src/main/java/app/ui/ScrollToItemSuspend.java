@@ -4,7 +4,7 @@ import app.compose.foundation.ScrollPriority;
 import app.compose.lazy.LazyScrollState;
 import app.compose.lazy.ScrollAction;
 import app.compose.saving.SecureStore;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.LazyUtils;
 import app.core.ScopeDefaults;
 import kotlin.coroutines.Continuation;

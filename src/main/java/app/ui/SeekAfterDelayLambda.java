@@ -21,7 +21,7 @@ public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeekAfterDelayLambda) create((b6.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z5.z_2.a);
+        return ((SeekAfterDelayLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z5.z_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ final class SerieClickAction implements kotlin.jvm.functions.Function0 {
    @Override
    public Object invoke() {
       app.player.SyncViewModel vm = (app.player.SyncViewModel) viewModel;
-      coroutines.BuildersKt.launch(androidx.lifecycle.N.g(vm), null, new app.player.SeriesInfoCoroutine(vm, account, serie.serieId, (kotlin.jvm.functions.Function1) report -> {
+      coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.player.SeriesInfoCoroutine(vm, account, serie.serieId, (kotlin.jvm.functions.Function1) report -> {
          if (report != null) {
             selection.setValue(report);
          }

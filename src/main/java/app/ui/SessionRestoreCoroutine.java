@@ -32,7 +32,7 @@ public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SessionRestoreCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.ScopeDefaults.INSTANCE);
     }
 

@@ -34,7 +34,7 @@ public final class StartupCheckAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                coroutines.BuildersKt.launch(x4.a_2.a, null, new UpdateChecker(this.context, this.messageState, this.textState, this.store, this.repository, this.nav, this.stringRef, this.booleanRef, this.geoPoint, this.dialogState, null), 3);
+                coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, new UpdateChecker(this.context, this.messageState, this.textState, this.store, this.repository, this.nav, this.stringRef, this.booleanRef, this.geoPoint, this.dialogState, null), 3);
                 return z5.z_2.a;
             default:
                 P5.v_2 stringRef = this.stringRef;
@@ -49,7 +49,7 @@ public final class StartupCheckAction implements kotlin.jvm.functions.Function0 
 
                 // Reuse text that is already held; otherwise load it in the background.
                 if (charSequence == null || Y5.l_2.l0(charSequence)) {
-                    coroutines.BuildersKt.launch(x4.a_2.a, null, new UpdateChecker(context, this.messageState, textState, store, this.repository, nav, stringRef, booleanRef, geoPoint, dialogState, null), 3);
+                    coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, new UpdateChecker(context, this.messageState, textState, store, this.repository, nav, stringRef, booleanRef, geoPoint, dialogState, null), 3);
                 } else {
                     UpdateScreenKt.continueToLogin(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
                 }

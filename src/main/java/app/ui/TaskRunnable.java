@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.runtime.BooleanState;
 import app.compose.runtime.MutableState;
 import coroutines.BuildersKt;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.core.Pair;
 import app.core.ScopeDefaults;

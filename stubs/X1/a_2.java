@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under an invented name.
-package X1;
-
-public interface a_2 extends kotlinx.coroutines.CoroutineScope {
-}

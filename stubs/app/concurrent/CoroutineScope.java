@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under another name.
-package app.concurrent;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
