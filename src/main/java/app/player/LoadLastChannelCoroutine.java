@@ -43,8 +43,8 @@ public final class LoadLastChannelCoroutine extends kotlin.coroutines.jvm.intern
             UpdateRepository updateRepository = (UpdateRepository) playerViewModel.lazySettings.getValue();
             this.stateFlow = mutableStateFlow;
             this.label = 1;
-            i6.e_2 dispatcher = b6.I_2.a;
-            result = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, new ReadLastChannelBlock(updateRepository, null), this);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ReadLastChannelBlock(updateRepository, null), this);
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == coroutineSuspended) {
                 return coroutineSuspended;

@@ -6,7 +6,7 @@ import app.update.UpdateRepository;
 
 import kotlinx.coroutines.BuildersKt;
 
-import i6.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 import z5.ResultKt;
 import z5.Unit;
@@ -55,7 +55,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
         ResultKt.f(result);
         UpdateRepository repository = (UpdateRepository) this.viewModel.lazySettings.getValue();
         this.label = 1;
-        Object outcome = BuildersKt.withContext(d_2.l, new SaveLastChannelBlock(repository, this.index, null), this);
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new SaveLastChannelBlock(repository, this.index, null), this);
         if (outcome == coroutineSingletons) {
             return coroutineSingletons;
         }

@@ -109,8 +109,8 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
 
                 kotlinx.coroutines.CoroutineScope currentScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
-                i6.e_2 ioDispatcher = b6.I_2.a;
-                coroutines.BuildersKt.launch(currentScope, i6.d_2.l, new ApkDownloadTask(vm, dlUrl, expDig, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                coroutines.BuildersKt.launch(currentScope, kotlinx.coroutines.Dispatchers.getIO(), new ApkDownloadTask(vm, dlUrl, expDig, null), 2);
                 return unit;
             }
 

@@ -85,8 +85,8 @@ public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.interna
                 this.L$0 = userInfo;
                 this.label = 1;
                 updateRepository.getClass();
-                scheduling.DefaultScheduler defaultScheduler = coroutines.Dispatchers.DEFAULT;
-                obj = kotlinx.coroutines.BuildersKt.withContext(scheduling.IoScheduler.INSTANCE, new RefreshTask(updateRepository, null), this);
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RefreshTask(updateRepository, null), this);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (obj == suspended) {
                     return suspended;

@@ -38,8 +38,8 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
         z5.a_2.f(previousResult);
         UpdateRepository repository = (UpdateRepository) $repositoryLazy.getValue();
         label = 1;
-        i6.e_2 defaultDispatcher = b6.I_2.a;
-        Object outcome = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, new UpdateCheckBlock(repository, null), this);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateCheckBlock(repository, null), this);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if ((outcome != coroutineSuspended ? result : outcome) == coroutineSuspended) {
             return coroutineSuspended;

@@ -64,7 +64,7 @@ public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendL
             // the update information, or the fetch's failure
             fetched = result;
             label = 2;
-            result = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, new app.data.UpdateCheckBlock(repository, null), this);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.data.UpdateCheckBlock(repository, null), this);
             if (result == suspended) {
                return suspended;
             }

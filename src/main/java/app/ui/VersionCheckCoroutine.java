@@ -68,11 +68,11 @@ public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.
 
                 UpdateRepository repo = this.repository;
 
-                i6.e_2 dispatcher = b6.I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
                 SkipVersionBlock coroutine = new SkipVersionBlock(repo, value, null);
 
-                Object out = kotlinx.coroutines.BuildersKt.withContext(i6.d_2.l, coroutine, this);
+                Object out = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), coroutine, this);
 
                 if (out == finished || out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return finished;

@@ -12,7 +12,7 @@ import gh.hariimurti.model.AppUpdate;
 
 import b5.b_2;
 import kotlinx.coroutines.BuildersKt;
-import b6.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import C2.ExtractorInput;
 import C2.ExtractorOutput;
 import C2.SeekMap;
@@ -321,8 +321,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         } else {
             ResultKt.throwOnFailure(result);
             try {
-                i6.e_2 defaultScheduler = Dispatchers.a;
-                i6.d_2 ioScheduler = i6.d_2.l;
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher ioScheduler = Dispatchers.getIO();
                 FetchUpdateBlock block = new FetchUpdateBlock(this, null);
                 updateContinuation.label = 1;
                 result = BuildersKt.withContext(ioScheduler, block, updateContinuation);

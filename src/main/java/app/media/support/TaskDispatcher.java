@@ -162,10 +162,10 @@ public final class TaskDispatcher implements Function1 {
                 onConfirm.invoke((String) fieldState.getValue());
                 return unit;
             case 13:
-                c6.d_2 handlerContext = (c6.d_2) primaryArg;
-                A2.e_2 resumeTask = (A2.e_2) secondaryArg;
+                coroutines.HandlerContext handlerContext = (coroutines.HandlerContext) primaryArg;
+                coroutines.ResumeRunnable resumeTask = (coroutines.ResumeRunnable) secondaryArg;
                 Throwable cause = (Throwable) arg;
-                handlerContext.l.removeCallbacks(resumeTask);
+                handlerContext.handler.removeCallbacks(resumeTask);
                 return unit;
             case 14:
                 NavDestination destination = (NavDestination) primaryArg;

@@ -25,7 +25,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.Log;
 
-import coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import media.Preconditions;
 
@@ -56,13 +56,13 @@ import tls.TlsTrustManager;
 
 public final class MainApp extends Application implements ImageLoaderFactory {
 
-    public final ExecutorDispatcher dispatcher;
+    public final ExecutorCoroutineDispatcherImpl dispatcher;
 
     public MainApp() {
         // Image loading runs on half of the available cores, at least one thread
         ExecutorService executorService = Executors.newFixedThreadPool(Math.max(1, Runtime.getRuntime().availableProcessors() / 2));
         Intrinsics.checkNotNullExpressionValue(executorService, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        this.dispatcher = new ExecutorDispatcher(executorService);
+        this.dispatcher = new ExecutorCoroutineDispatcherImpl(executorService);
     }
 
     @Override

@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines' Dispatchers under another name.
-package coroutines;
-
-public final class Dispatchers {
-   public static final scheduling.DefaultScheduler DEFAULT = new scheduling.DefaultScheduler();
-}
