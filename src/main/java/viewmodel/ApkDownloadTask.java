@@ -59,7 +59,7 @@ public final class ApkDownloadTask extends suspending.SuspendLambda {
       }
       boolean ok = this.hash.equalsIgnoreCase(digest);
       if (ok) {
-         this.holder.apkFile.j(file);
+         this.holder.apkFile.setValue(file);
       } else {
          file.delete();
       }

@@ -29,10 +29,10 @@ public final class LoadAccountCoroutine extends suspending.SuspendLambda {
          for (ContentType type : ContentType.values()) {
             counts[type.ordinal()] = ((List) dao.getCategories(type, this)).size();
          }
-         this.viewModel.syncState.j(new z5.p_2(counts[0], counts[1], counts[2]));
+         this.viewModel.syncState.setValue(new z5.p_2(counts[0], counts[1], counts[2]));
       } catch (Exception e) {
-         this.viewModel.errorState.j(1);
-         this.viewModel.messageState.j(String.valueOf(e.getMessage()));
+         this.viewModel.errorState.setValue(1);
+         this.viewModel.messageState.setValue(String.valueOf(e.getMessage()));
       }
       return z5.z_2.a;
    }

@@ -30,7 +30,7 @@ public final class LoadCategoriesCoroutine extends suspending.SuspendLambda {
       try {
          if (this.label == 0) {
             this.label = 1;
-            vm.loadingState.j(1);
+            vm.loadingState.setValue(1);
             this.filter = (FilterData) vm.filterState.getValue();
             CategoryDao dao = (CategoryDao) vm.getRepository().categoryDaoLazy$delegate.getValue();
             result = dao.getCategories(this.filter.type, this);
@@ -48,13 +48,13 @@ public final class LoadCategoriesCoroutine extends suspending.SuspendLambda {
                shown.add(category);
             }
          }
-         vm.categoriesFlow.j(shown);
-         vm.errorState.j(0);
+         vm.categoriesFlow.setValue(shown);
+         vm.errorState.setValue(0);
       } catch (Exception e) {
-         vm.errorState.j(1);
-         vm.messageState.j(String.valueOf(e.getMessage()));
+         vm.errorState.setValue(1);
+         vm.messageState.setValue(String.valueOf(e.getMessage()));
       }
-      vm.loadingState.j(0);
+      vm.loadingState.setValue(0);
       return z5.z_2.a;
    }
 }

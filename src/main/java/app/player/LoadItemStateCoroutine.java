@@ -6,10 +6,10 @@ import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.ItemState;
 import app.player2.ByteStrings;
 
-import e6.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoadItemStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public V_2 stateFlow;
+    public MutableStateFlow stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
     public final int channel;
@@ -35,7 +35,7 @@ public final class LoadItemStateCoroutine extends kotlin.coroutines.jvm.internal
         PlayerViewModel playerViewModel = this.viewModel;
         z5.o_2 lazy = playerViewModel.lazyRepository;
         int label = this.label;
-        V_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         if (label == 0) {
             z5.a_2.f(result);
             mutableStateFlow = playerViewModel.itemStateMutable;
@@ -85,10 +85,10 @@ public final class LoadItemStateCoroutine extends kotlin.coroutines.jvm.internal
             mutableStateFlow = this.stateFlow;
             z5.a_2.f(result);
         }
-        mutableStateFlow.j(result);
-        V_2 favouriteState = playerViewModel.favouriteMutable;
+        mutableStateFlow.setValue(result);
+        MutableStateFlow favouriteState = playerViewModel.favouriteMutable;
         Boolean favourite = ((ItemState) playerViewModel.itemStateMutable.getValue()).isLoading();
-        favouriteState.k(null, favourite);
+        favouriteState.setValue(favourite);
         return z5.z_2.a;
     }
 }

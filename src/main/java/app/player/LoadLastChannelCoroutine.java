@@ -4,10 +4,10 @@ import app.player2.ByteStrings;
 import app.update.UpdateRepository;
 import app.service.ReadLastChannelBlock;
 
-import e6.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoadLastChannelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public V_2 stateFlow;
+    public MutableStateFlow stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class LoadLastChannelCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         int label = this.label;
-        V_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -50,7 +50,7 @@ public final class LoadLastChannelCoroutine extends kotlin.coroutines.jvm.intern
                 return coroutineSuspended;
             }
         }
-        mutableStateFlow.j(result);
+        mutableStateFlow.setValue(result);
         return z5.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.tracks.TrackGroups;
 
 import coroutines.BuildersKt;
 
-import e6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import i2.ExoPlayerImpl;
 
@@ -63,8 +63,8 @@ public final class PlayerStateListener implements M_2 {
         Intrinsics.e(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.readyMutable.k(null, Boolean.valueOf(player.e()));
-        playerViewModel.playingMutable.k(null, Boolean.valueOf(player.f()));
+        playerViewModel.readyMutable.setValue(Boolean.valueOf(player.e()));
+        playerViewModel.playingMutable.setValue(Boolean.valueOf(player.f()));
         Timeline timeline = player.w();
         int previous;
         if (timeline.p()) {
@@ -77,7 +77,7 @@ public final class PlayerStateListener implements M_2 {
             player.Y();
             previous = timeline.k(currentIndex, mode, player.G);
         }
-        playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(previous != -1));
+        playerViewModel.hasPreviousMutable.setValue(Boolean.valueOf(previous != -1));
         Timeline timeline2 = player.w();
         int next;
         if (timeline2.p()) {
@@ -90,7 +90,7 @@ public final class PlayerStateListener implements M_2 {
             player.Y();
             next = timeline2.e(currentIndex, mode, player.G);
         }
-        playerViewModel.hasNextMutable.k(null, Boolean.valueOf(next != -1));
+        playerViewModel.hasNextMutable.setValue(Boolean.valueOf(next != -1));
     }
 
     @Override // Y1.M_2
@@ -111,7 +111,7 @@ public final class PlayerStateListener implements M_2 {
 
     @Override // Y1.M_2
     public final void H(boolean isLoading) {
-        this.viewModel.loadingMutable.k(null, Boolean.valueOf(isLoading));
+        this.viewModel.loadingMutable.setValue(Boolean.valueOf(isLoading));
     }
 
     @Override // Y1.M_2
@@ -127,15 +127,15 @@ public final class PlayerStateListener implements M_2 {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
             ExoPlayerImpl player = playerViewModel.player;
-            StateFlowImpl mutableStateFlow = playerViewModel.currentItemMutable;
+            MutableStateFlow mutableStateFlow = playerViewModel.currentItemMutable;
             int currentIndex = player.t();
             List<PlayItem> list = (List) playerViewModel.playlistMutable.getValue();
             if (list.isEmpty() || currentIndex < 0 || currentIndex >= list.size()) {
-                mutableStateFlow.j(null);
+                mutableStateFlow.setValue(null);
                 return;
             }
             int channel = list.get(currentIndex).channel;
-            mutableStateFlow.j(list.get(currentIndex));
+            mutableStateFlow.setValue(list.get(currentIndex));
             BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
         }
     }
@@ -200,7 +200,7 @@ public final class PlayerStateListener implements M_2 {
                 menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, G_2.p(trackIndex))));
             }
         }
-        StateFlowImpl mutableStateFlow = this.viewModel.tracksMutable;
+        MutableStateFlow mutableStateFlow = this.viewModel.tracksMutable;
         while (true) {
             Object value = mutableStateFlow.getValue();
             TrackGroups trackGroups = (TrackGroups) value;
@@ -208,7 +208,7 @@ public final class PlayerStateListener implements M_2 {
             ByteStrings.a(new byte[]{}, new byte[]{});
             ByteStrings.a(new byte[]{}, new byte[]{});
             ByteStrings.a(new byte[]{}, new byte[]{});
-            if (mutableStateFlow.i(value, new TrackGroups(audio, video, text))) {
+            if (mutableStateFlow.compareAndSet(value, new TrackGroups(audio, video, text))) {
                 return;
             }
         }
@@ -269,7 +269,7 @@ public final class PlayerStateListener implements M_2 {
     @Override // Y1.M_2
     public final void w(int state) {
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.bufferingMutable.k(null, Boolean.valueOf(state == 2));
+        playerViewModel.bufferingMutable.setValue(Boolean.valueOf(state == 2));
         if (state != 4 || playerViewModel.contentTypeMutable.getValue() != ContentType.LIVE) {
             if (state == 3 && !playerViewModel.player.A()) {
                 playerViewModel.play();

@@ -22,9 +22,10 @@ import app.player2.ByteStrings;
 import app.scaffold.DeviceInfo;
 import app.tracks.TrackGroups;
 
-import e6.D_2;
-import e6.H_2;
-import e6.V_2;
+import coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import i2.F_2;
 
@@ -45,80 +46,80 @@ public final class PlayerViewModel extends ViewModel {
    public final z5.o_2 lazySettings = z5.a_2.d(new LazyInitializer(this, 1));
    public final z5.o_2 lazyDeviceId = z5.a_2.d(new LazyInitializer(this, 2));
    public final z5.o_2 lazyLogger = z5.a_2.d(new LazyInitializer(this, 3));
-   public final V_2 playlistMutable;
-   public final D_2 playlist;
-   public final V_2 currentItemMutable;
-   public final D_2 currentItem;
-   public final V_2 contentTypeMutable;
-   public final D_2 contentType;
-   public final V_2 itemStateMutable;
-   public final D_2 itemState;
-   public final V_2 favouriteMutable;
-   public final D_2 favourite;
-   public final V_2 bufferingMutable;
-   public final D_2 buffering;
-   public final V_2 loadingMutable;
-   public final D_2 loading;
-   public final V_2 readyMutable;
-   public final V_2 playingMutable;
-   public final D_2 playing;
-   public final V_2 hasPreviousMutable;
-   public final D_2 hasPrevious;
-   public final V_2 hasNextMutable;
-   public final D_2 hasNext;
-   public final V_2 indexMutable;
-   public final D_2 index;
+   public final MutableStateFlow playlistMutable;
+   public final StateFlow playlist;
+   public final MutableStateFlow currentItemMutable;
+   public final StateFlow currentItem;
+   public final MutableStateFlow contentTypeMutable;
+   public final StateFlow contentType;
+   public final MutableStateFlow itemStateMutable;
+   public final StateFlow itemState;
+   public final MutableStateFlow favouriteMutable;
+   public final StateFlow favourite;
+   public final MutableStateFlow bufferingMutable;
+   public final StateFlow buffering;
+   public final MutableStateFlow loadingMutable;
+   public final StateFlow loading;
+   public final MutableStateFlow readyMutable;
+   public final MutableStateFlow playingMutable;
+   public final StateFlow playing;
+   public final MutableStateFlow hasPreviousMutable;
+   public final StateFlow hasPrevious;
+   public final MutableStateFlow hasNextMutable;
+   public final StateFlow hasNext;
+   public final MutableStateFlow indexMutable;
+   public final StateFlow index;
    public final F_2 player;
    public final x6.r_2 httpClient;
-   public final V_2 tracksMutable;
-   public final D_2 tracks;
+   public final MutableStateFlow tracksMutable;
+   public final StateFlow tracks;
    public final PlayerStateListener playerListener;
 
    public PlayerViewModel(Application application) {
       super();
       this.application = application;
       A5.v_2 empty = A5.v_2.j;
-      V_2 flow = H_2.b(empty);
+      MutableStateFlow flow = StateFlowKt.MutableStateFlow(empty);
       this.playlistMutable = flow;
-      this.playlist = new D_2(flow);
-      flow = H_2.b(null);
+      this.playlist = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(null);
       this.currentItemMutable = flow;
-      this.currentItem = new D_2(flow);
-      flow = H_2.b(ContentType.LIVE);
+      this.currentItem = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(ContentType.LIVE);
       this.contentTypeMutable = flow;
-      this.contentType = new D_2(flow);
-      flow = H_2.b(new ItemState());
+      this.contentType = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(new ItemState());
       this.itemStateMutable = flow;
-      this.itemState = new D_2(flow);
+      this.itemState = new ReadonlyStateFlow(flow);
       Boolean off = false;
-      flow = H_2.b(off);
+      flow = StateFlowKt.MutableStateFlow(off);
       this.favouriteMutable = flow;
-      this.favourite = new D_2(flow);
-      flow = H_2.b(off);
+      this.favourite = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(off);
       this.bufferingMutable = flow;
-      this.buffering = new D_2(flow);
-      flow = H_2.b(off);
+      this.buffering = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(off);
       this.loadingMutable = flow;
-      this.loading = new D_2(flow);
-      flow = H_2.b(true);
+      this.loading = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(true);
       this.readyMutable = flow;
-      flow = H_2.b(off);
+      flow = StateFlowKt.MutableStateFlow(off);
       this.playingMutable = flow;
-      this.playing = new D_2(flow);
-      flow = H_2.b(off);
+      this.playing = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(off);
       this.hasPreviousMutable = flow;
-      this.hasPrevious = new D_2(flow);
-      flow = H_2.b(off);
+      this.hasPrevious = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(off);
       this.hasNextMutable = flow;
-      this.hasNext = new D_2(flow);
-      flow = H_2.b(0);
+      this.hasNext = new ReadonlyStateFlow(flow);
+      flow = StateFlowKt.MutableStateFlow(0);
       this.indexMutable = flow;
-      this.index = new D_2(flow);
+      this.index = new ReadonlyStateFlow(flow);
       x2.q_2 selector = new x2.q_2(application, new q0_2());
       TrackGroups noTracks = new TrackGroups(empty, empty, empty);
-      flow = H_2.b(noTracks);
+      flow = StateFlowKt.MutableStateFlow(noTracks);
       this.tracksMutable = flow;
-      this.tracks = new D_2(flow);
+      this.tracks = new ReadonlyStateFlow(flow);
       i2.l_2 renderers = new i2.l_2(application);
       renderers.c = 1;
       i2.q_2 builder = new i2.q_2(application.getApplicationContext());
@@ -239,15 +240,15 @@ public final class PlayerViewModel extends ViewModel {
       coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveItemStateCoroutine(viewModel, target, null), 3);
    }
 
-   public final D_2 getHasNext() {
+   public final StateFlow getHasNext() {
       return this.hasNext;
    }
 
-   public final D_2 getHasPrevious() {
+   public final StateFlow getHasPrevious() {
       return this.hasPrevious;
    }
 
-   public final D_2 getItemState() {
+   public final StateFlow getItemState() {
       return this.itemState;
    }
 
@@ -255,19 +256,19 @@ public final class PlayerViewModel extends ViewModel {
       return this.player;
    }
 
-   public final D_2 getPlaylist() {
+   public final StateFlow getPlaylist() {
       return this.playlist;
    }
 
-   public final D_2 getTracks() {
+   public final StateFlow getTracks() {
       return this.tracks;
    }
 
-   public final D_2 getBuffering() {
+   public final StateFlow getBuffering() {
       return this.buffering;
    }
 
-   public final D_2 getFavourite() {
+   public final StateFlow getFavourite() {
       return this.favourite;
    }
 

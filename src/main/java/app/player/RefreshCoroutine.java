@@ -22,8 +22,8 @@ public final class RefreshCoroutine extends suspending.SuspendLambda {
       SyncViewModel vm = this.viewModel;
       try {
          if (this.label == 0) {
-            vm.refreshingState.j(Boolean.TRUE);
-            vm.errorState.j(0);
+            vm.refreshingState.setValue(Boolean.TRUE);
+            vm.errorState.setValue(0);
          } else {
             z5.a_2.f(result);
          }
@@ -36,14 +36,14 @@ public final class RefreshCoroutine extends suspending.SuspendLambda {
                return step;
             }
          }
-         vm.messageState.j("");
+         vm.messageState.setValue("");
          vm.loadAccount();
          vm.loadCategories();
       } catch (Exception e) {
-         vm.errorState.j(1);
-         vm.messageState.j(String.valueOf(e.getMessage()));
+         vm.errorState.setValue(1);
+         vm.messageState.setValue(String.valueOf(e.getMessage()));
       }
-      vm.refreshingState.j(Boolean.FALSE);
+      vm.refreshingState.setValue(Boolean.FALSE);
       return z5.z_2.a;
    }
 }

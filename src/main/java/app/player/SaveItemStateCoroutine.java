@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import e6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SaveItemStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -70,7 +70,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
         }
         ResultKt.f(result);
         PlayerViewModel playerViewModel = this.viewModel;
-        StateFlowImpl mutableStateFlow = playerViewModel.contentTypeMutable;
+        MutableStateFlow mutableStateFlow = playerViewModel.contentTypeMutable;
         o_2 lazy = playerViewModel.lazyRepository;
         int ordinal = ((ContentType) mutableStateFlow.getValue()).ordinal();
         ItemState counterState = this.itemState;

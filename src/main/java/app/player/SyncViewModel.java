@@ -26,10 +26,11 @@ import app.log.Log2;
 import app.media.support.ApiClient;
 import app.ui.ServiceProvider;
 
-import e6.D_2;
-import e6.H_2;
-import e6.K_2;
-import e6.V_2;
+import coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Locale;
@@ -45,26 +46,26 @@ public final class SyncViewModel extends ViewModel {
     public final z5.o_2 settings;
     public final z5.o_2 logger;
 
-    public final V_2 syncState;
-    public final D_2 syncStateFlow;
-    public final V_2 accountState;
-    public final V_2 filterState;
-    public final D_2 filteredState;
-    public final V_2 categoriesFlow;
-    public final D_2 categoriesStateFlow;
-    public final V_2 streamsFlow;
-    public final D_2 streamsStateFlow;
-    public final V_2 loadingState;
-    public final D_2 loadingStateFlow;
-    public final V_2 errorState;
-    public final D_2 errorStateFlow;
+    public final MutableStateFlow syncState;
+    public final StateFlow syncStateFlow;
+    public final MutableStateFlow accountState;
+    public final MutableStateFlow filterState;
+    public final StateFlow filteredState;
+    public final MutableStateFlow categoriesFlow;
+    public final StateFlow categoriesStateFlow;
+    public final MutableStateFlow streamsFlow;
+    public final StateFlow streamsStateFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingStateFlow;
+    public final MutableStateFlow errorState;
+    public final StateFlow errorStateFlow;
     public final A3.n_2 categoriesRequest;
     public final A3.n_2 streamsRequest;
     public final A3.n_2 accountRequest;
-    public final V_2 refreshingState;
-    public final D_2 refreshingStateFlow;
-    public final V_2 messageState;
-    public final D_2 messageStateFlow;
+    public final MutableStateFlow refreshingState;
+    public final StateFlow refreshingStateFlow;
+    public final MutableStateFlow messageState;
+    public final StateFlow messageStateFlow;
 
     public SyncViewModel(Application application, String host, Account account) {
         super();
@@ -79,24 +80,24 @@ public final class SyncViewModel extends ViewModel {
         this.settings = z5.a_2.d(new ServiceProvider(this, 5));
         this.logger = z5.a_2.d(new ServiceProvider(this, 6));
         Integer zero = 0;
-        this.syncState = H_2.b(new z5.p_2(zero, zero, zero));
-        this.syncStateFlow = new D_2(this.syncState);
-        this.accountState = H_2.b(new LastSelectedCategory(null, null, null));
-        this.filterState = H_2.b(new FilterData());
+        this.syncState = StateFlowKt.MutableStateFlow(new z5.p_2(zero, zero, zero));
+        this.syncStateFlow = new ReadonlyStateFlow(this.syncState);
+        this.accountState = StateFlowKt.MutableStateFlow(new LastSelectedCategory(null, null, null));
+        this.filterState = StateFlowKt.MutableStateFlow(new FilterData());
         FilterFlowCoroutine filterFlowCoroutine = new FilterFlowCoroutine(this, null);
-        e6.n_2 transformFlow = new e6.n_2(filterFlowCoroutine, this.filterState);
+        kotlinx.coroutines.flow.Flow transformFlow = kotlinx.coroutines.flow.FlowKt.mapLatest(this.filterState, filterFlowCoroutine);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         FilterData filterData = new FilterData();
-        this.filteredState = H_2.l(transformFlow, scope, K_2.b, filterData);
+        this.filteredState = kotlinx.coroutines.flow.FlowKt.stateIn(transformFlow, scope, SharingStarted.Companion.getEagerly(), filterData);
         A5.v_2 emptyList = A5.v_2.j;
-        this.categoriesFlow = H_2.b(emptyList);
-        this.categoriesStateFlow = new D_2(this.categoriesFlow);
-        this.streamsFlow = H_2.b(emptyList);
-        this.streamsStateFlow = new D_2(this.streamsFlow);
-        this.loadingState = H_2.b(zero);
-        this.loadingStateFlow = new D_2(this.loadingState);
-        this.errorState = H_2.b(zero);
-        this.errorStateFlow = new D_2(this.errorState);
+        this.categoriesFlow = StateFlowKt.MutableStateFlow(emptyList);
+        this.categoriesStateFlow = new ReadonlyStateFlow(this.categoriesFlow);
+        this.streamsFlow = StateFlowKt.MutableStateFlow(emptyList);
+        this.streamsStateFlow = new ReadonlyStateFlow(this.streamsFlow);
+        this.loadingState = StateFlowKt.MutableStateFlow(zero);
+        this.loadingStateFlow = new ReadonlyStateFlow(this.loadingState);
+        this.errorState = StateFlowKt.MutableStateFlow(zero);
+        this.errorStateFlow = new ReadonlyStateFlow(this.errorState);
         LiveDao pageDao = getRepository().getLiveDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.categoriesRequest = Z1.d_2.o(pageDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
@@ -106,10 +107,10 @@ public final class SyncViewModel extends ViewModel {
         SeriesDao dao3 = getRepository().getSeriesDao();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.accountRequest = Z1.d_2.o(dao3.database, new String[]{}, new QueryRunner(8, accountQuery));
-        this.refreshingState = H_2.b(Boolean.FALSE);
-        this.refreshingStateFlow = new D_2(this.refreshingState);
-        this.messageState = H_2.b("");
-        this.messageStateFlow = new D_2(this.messageState);
+        this.refreshingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.refreshingStateFlow = new ReadonlyStateFlow(this.refreshingState);
+        this.messageState = StateFlowKt.MutableStateFlow("");
+        this.messageStateFlow = new ReadonlyStateFlow(this.messageState);
         coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
@@ -135,10 +136,10 @@ public final class SyncViewModel extends ViewModel {
         switch (label) {
             case 0: {
                 z5.a_2.f(result);
-                V_2 mutableStateFlow = syncViewModel.messageState;
+                MutableStateFlow mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
                 P5.j_2.d(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                mutableStateFlow.j("Sync: Updating " + typeName + " categories");
+                mutableStateFlow.setValue("Sync: Updating " + typeName + " categories");
                 if (Checks.check((byte) 50, (byte) 77, (byte) 105, (byte) 83)) {
                     int ordinal = type.ordinal();
                     if (ordinal != 0) {
@@ -268,10 +269,10 @@ public final class SyncViewModel extends ViewModel {
         switch (label) {
             case 0: {
                 z5.a_2.f(result);
-                V_2 mutableStateFlow = syncViewModel.messageState;
+                MutableStateFlow mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
                 P5.j_2.d(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                mutableStateFlow.j("Sync: Updating " + typeName + " streams");
+                mutableStateFlow.setValue("Sync: Updating " + typeName + " streams");
                 if (Checks.check((byte) 105, (byte) 83, (byte) 110, (byte) 113)) {
                     int ordinal = type.ordinal();
                     if (ordinal != 0) {
@@ -375,7 +376,7 @@ public final class SyncViewModel extends ViewModel {
         return (DataRepository) this.repository.getValue();
     }
 
-    public final D_2 getFilteredState() {
+    public final StateFlow getFilteredState() {
         return this.filteredState;
     }
 
@@ -383,11 +384,11 @@ public final class SyncViewModel extends ViewModel {
         return this.accountRequest;
     }
 
-    public final D_2 getSyncStateFlow() {
+    public final StateFlow getSyncStateFlow() {
         return this.syncStateFlow;
     }
 
-    public final D_2 getCategoriesStateFlow() {
+    public final StateFlow getCategoriesStateFlow() {
         return this.categoriesStateFlow;
     }
 
@@ -395,19 +396,19 @@ public final class SyncViewModel extends ViewModel {
         return (ApiClient) this.apiClient.getValue();
     }
 
-    public final D_2 getStreamsStateFlow() {
+    public final StateFlow getStreamsStateFlow() {
         return this.streamsStateFlow;
     }
 
-    public final D_2 getLoadingStateFlow() {
+    public final StateFlow getLoadingStateFlow() {
         return this.loadingStateFlow;
     }
 
-    public final D_2 getErrorStateFlow() {
+    public final StateFlow getErrorStateFlow() {
         return this.errorStateFlow;
     }
 
-    public final D_2 getMessageStateFlow() {
+    public final StateFlow getMessageStateFlow() {
         return this.messageStateFlow;
     }
 
@@ -419,7 +420,7 @@ public final class SyncViewModel extends ViewModel {
         return this.streamsRequest;
     }
 
-    public final D_2 getRefreshingStateFlow() {
+    public final StateFlow getRefreshingStateFlow() {
         return this.refreshingStateFlow;
     }
 
@@ -437,17 +438,17 @@ public final class SyncViewModel extends ViewModel {
 
     public final void setFilterQuery(String query) {
         P5.j_2.e(query, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        V_2 mutableStateFlow = this.filterState;
+        MutableStateFlow mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, query, 1);
-        mutableStateFlow.k(null, filterData);
+        mutableStateFlow.setValue(filterData);
         loadCategories();
     }
 
     public final void setFilterType(ContentType type) {
         P5.j_2.e(type, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        V_2 mutableStateFlow = this.filterState;
+        MutableStateFlow mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), type, null, 2);
-        mutableStateFlow.k(null, filterData);
+        mutableStateFlow.setValue(filterData);
         coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
     }
 

@@ -10,8 +10,8 @@ public final class UpdateViewModel extends ViewModel {
    public final Application application;
    public final Context context;
    // the downloaded update APK, and the screen's one-off events
-   public final e6.V_2 apkFile = e6.H_2.b(null);
-   public final e6.V_2 eventFlow = e6.H_2.b(null);
+   public final kotlinx.coroutines.flow.MutableStateFlow apkFile = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final kotlinx.coroutines.flow.MutableStateFlow eventFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
    public UpdateViewModel(Application application) {
       this.application = application;

@@ -30,9 +30,9 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                e6.V_2 loading = owner.favouriteMutable;
-                loading.k(null, !((Boolean) loading.getValue()).booleanValue());
-                e6.V_2 queue = owner.itemStateMutable;
+                kotlinx.coroutines.flow.MutableStateFlow loading = owner.favouriteMutable;
+                loading.setValue(!((Boolean) loading.getValue()).booleanValue());
+                kotlinx.coroutines.flow.MutableStateFlow queue = owner.itemStateMutable;
                 ((ItemState) queue.getValue()).setEnabled(((Boolean) loading.getValue()));
                 PlayerViewModel.updateItemState(owner, ((ItemState) queue.getValue()), null, 6);
                 callback.invoke();

@@ -33,7 +33,7 @@ public final class ApkInstallTask implements Function0 {
         switch (this.mode) {
             case 0:
                 UpdateViewModel holder = this.holder;
-                e6.V_2 mutableStateFlow = holder.apkFile;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = holder.apkFile;
                 Context context = holder.context;
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
@@ -141,8 +141,8 @@ public final class ApkInstallTask implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                e6.V_2 errorFlow = this.holder.eventFlow;
-                errorFlow.k(null, SignalEvent.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow errorFlow = this.holder.eventFlow;
+                errorFlow.setValue(SignalEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

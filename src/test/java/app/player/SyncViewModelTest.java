@@ -88,7 +88,7 @@ public class SyncViewModelTest {
 
    @Test
    public void aRefreshWhileRefreshingOnlyLogs() {
-      vm.refreshingState.j(Boolean.TRUE);
+      vm.refreshingState.setValue(Boolean.TRUE);
       ShadowLog.clear();
       vm.refresh();
       shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
-// Stand-in: kotlinx.coroutines' ReadonlyStateFlow under an invented name: a read-only view of a state flow.
-package e6;
+// Stand-in: kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow() gives; the jar's class is not public): a read-only
+// view of a state flow.
+package coroutines.flow;
 
 import java.util.List;
 
@@ -7,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class D_2 implements StateFlow {
+public final class ReadonlyStateFlow implements StateFlow {
    public final StateFlow flow;
 
-   public D_2(StateFlow flow) {
+   public ReadonlyStateFlow(StateFlow flow) {
       this.flow = flow;
    }
 
