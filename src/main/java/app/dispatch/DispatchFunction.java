@@ -25,11 +25,11 @@ import engine.ComponentEntry;
 import engine.ScopeKeys;
 
 import jobs.Cancellable;
-import jobs.ResponseCallback;
+import kotlinx.coroutines.CompletableJob;
 import jobs.CallbackTarget;
 import jobs.RequestCallback;
 import jobs.CallbackImpl;
-import jobs.Cancellations;
+import kotlinx.coroutines.ExceptionsKt;
 
 import app.media.support.ApiClient;
 import app.media.support.ContextLoader;
@@ -273,7 +273,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 12:
                     {
-                        ResponseCallback callback = (ResponseCallback) target;
+                        CompletableJob callback = (CompletableJob) target;
                         Throwable error = (Throwable) input;
                         callback.complete();
                         return unit;
@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function1 {
                         LogWriter logger = EngineLog.logger;
                         if (error != null) {
                             logger.debug("Cancelling request because engine Job failed with error: " + error);
-                            callback.fail(Cancellations.failure("Engine failed", error));
+                            callback.fail(ExceptionsKt.CancellationException("Engine failed", error));
                         } else {
                             logger.debug("Cancelling request because engine Job completed");
                             callback.complete();

@@ -146,7 +146,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             case 7: {
                 Throwable err = (Throwable) p;
-                ((b6.f0_2) this.k).l(err);
+                ((coroutines.CompletionHandler) this.k).invoke(err);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -70,7 +70,7 @@ public final class NavLambdaDispatcher implements Function2 {
       switch(this.kind) {
       case 0: {
          String text = (String)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          Intrinsics.checkNotNullParameter(text, "");
          Intrinsics.checkNotNullParameter(element, "element");
          String joined;
@@ -85,7 +85,7 @@ public final class NavLambdaDispatcher implements Function2 {
       case 1: {
          // Adds an element to a context, keeping the interceptor last.
          CoroutineContext context = (CoroutineContext)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          CoroutineContext combined = element;
          Intrinsics.checkNotNullParameter(context, "");
          Intrinsics.checkNotNullParameter(combined, "element");
@@ -222,22 +222,22 @@ public final class NavLambdaDispatcher implements Function2 {
       }
       case 6: {
          CoroutineContext context = (CoroutineContext)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return context.plus(element);
       }
       case 7: {
          CoroutineContext context = (CoroutineContext)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return context.plus(element);
       }
       case 8: {
          ((Boolean)value).booleanValue();
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return (Boolean)value;
       }
       case 9: {
          int count = ((Integer)value).intValue();
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return count + 1;
       }
       case 10: {
@@ -253,7 +253,7 @@ public final class NavLambdaDispatcher implements Function2 {
          return holder.value.charAt(index);
       }
       case 12: {
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          if(element instanceof ThreadLocalElement) {
             Integer count;
             if(value instanceof Integer) {
@@ -288,7 +288,7 @@ public final class NavLambdaDispatcher implements Function2 {
       }
       case 13: {
          ThreadLocalElement found = (ThreadLocalElement)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          ThreadLocalElement match = found;
          if(found == null) {
             if(element instanceof ThreadLocalElement) {
@@ -302,7 +302,7 @@ public final class NavLambdaDispatcher implements Function2 {
       }
       case 14: {
          ThreadStateBuffer buffer = (ThreadStateBuffer)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          if(element instanceof ThreadLocalElement) {
             ThreadLocalElement threadElement = (ThreadLocalElement)element;
             value = threadElement.update(buffer.context);

@@ -31,7 +31,7 @@ public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     Throwable th = (Throwable) obj;
-                    ((coroutines.DisposableHandle) this.target).dispose();
+                    ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                     return unit;
                 }
             case 2:

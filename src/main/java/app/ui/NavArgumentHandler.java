@@ -9,10 +9,10 @@ import internal.Intrinsics;
 import app.player2.ByteStrings;
 import app.dispatch.DispatchFunction;
 import material.BasicText;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import sync.LockRequest;
 import sync.SimpleMutex;
-import sync.SimpleSemaphore;
+import kotlinx.coroutines.sync.Semaphore;
 import core.Unit;
 import routes.RouteBuilder;
 import navigation.NavType;
@@ -94,7 +94,7 @@ public final class NavArgumentHandler implements Function3 {
                 }
             case 4:
                 {
-                    SimpleSemaphore semaphore = (SimpleSemaphore) target;
+                    Semaphore semaphore = (Semaphore) target;
                     Throwable throwable = (Throwable) first;
                     Unit value = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;

@@ -13,7 +13,6 @@ import brush.ShaderBrushHolder
 import collection.ObjectList
 import collection.ScatterMap
 import common.ScaffoldComponent
-import coroutines.CoroutineHelpers
 import coroutines.FrameAwaiter
 import coroutines.ResumableTask
 import data.FileProvider
@@ -25,6 +24,8 @@ import geometry.PackedSize
 import graphics.LayerScope
 import java.io.File
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import material.ClickAction
 import node.LayoutDelegate
 import node.LayoutNode
@@ -145,7 +146,7 @@ class MultiActionLambda(
             4 -> run {
 
                 captured as ScopedJob
-                CoroutineHelpers.cancel(captured.scope, null)
+                captured.scope.cancel(null)
 
                 Unit
             }
@@ -345,7 +346,7 @@ class MultiActionLambda(
         synchronized(captured.stateLock) {
             clock = captured.takeFrameAwaiter()
             if (captured.state.value as RecomposerState <= RecomposerState.ShuttingDown) {
-                throw CoroutineHelpers.cancellationException(
+                throw CancellationException(
                     "Recomposer shutdown; frame clock awaiter will never resume",
                     captured.closeCause
                 )
