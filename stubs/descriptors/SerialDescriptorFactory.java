@@ -2,7 +2,7 @@
 package descriptors;
 
 public final class SerialDescriptorFactory {
-   public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, schema.SerialDescriptor[] typeParameters) {
+   public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
       return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
    }
 }

@@ -9,7 +9,7 @@ public final class ListUtils {
    }
 
    /** Only the compiled serializers of route classes pass here; none takes type arguments. */
-   public static app.serialization.TypeSerializer findSerializer(app.reflect.ClassRef clazz, java.util.ArrayList serializers, app.serialization.TypeList types) {
+   public static kotlinx.serialization.KSerializer findSerializer(app.reflect.ClassRef clazz, java.util.ArrayList serializers, app.serialization.TypeList types) {
       return null;
    }
 }

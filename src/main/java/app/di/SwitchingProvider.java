@@ -362,7 +362,7 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                     return new O3.b_2(2, (j4.a_2) argument);
                 case 16: {
                     n6.e_2 serializer = (n6.e_2) argument;
-                    p6.h descriptor = f5.i_2.h("kotlinx.serialization.Polymorphic", p6.c_2.k, new p6.g_2[0], new DispatchFunction(20, serializer));
+                    p6.h descriptor = f5.i_2.h("kotlinx.serialization.Polymorphic", p6.c_2.k, new kotlinx.serialization.descriptors.SerialDescriptor[0], new DispatchFunction(20, serializer));
                     W5.b_2 baseClass = serializer.a;
                     P5.j_2.e(baseClass, "context");
                     return new p6.b_2(descriptor, baseClass);

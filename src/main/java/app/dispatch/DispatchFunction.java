@@ -62,9 +62,9 @@ import navigation.ComposableSlot;
 import nav.Destination;
 import nav.RouteHandler;
 import nav.SlotBuilder;
-import schema.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import schema.SerialDescriptorBuilder;
-import schema.SerialKinds;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import builtins.StringSerializers;
 import builtins.TripleCodec;
 import saved.StateRegistry;
@@ -343,7 +343,7 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         SerialDescriptorBuilder.element(builder, "type", StringSerializers.STRING);
                         SerialDescriptorBuilder.element(builder, "value",
-                                SerialDescriptorFactory.createDescriptor("kotlinx.serialization.Polymorphic<" + ((KotlinClassRef) serializer.baseClass).getSimpleName() + ">", SerialKinds.OPEN,
+                                SerialDescriptorFactory.createDescriptor("kotlinx.serialization.Polymorphic<" + ((KotlinClassRef) serializer.baseClass).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE,
                                 new SerialDescriptor[0]));
                         return unit;
                     }

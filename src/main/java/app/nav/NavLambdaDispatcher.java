@@ -6,7 +6,7 @@ import app.dispatch.BackStack;
 import app.dispatch.DispatchFunction;
 import app.dispatch.DispatchUtils;
 import app.media.support.BundleFunction;
-import app.modules.SerializerModules;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import app.navigation.NavigationState;
 import app.navigation.StateHolder;
 import app.player2.ByteStrings;
@@ -17,7 +17,7 @@ import app.query.NavEntry;
 import app.query.ScreenState;
 import app.reflect.ClassRef;
 import app.serialization.TypeList;
-import app.serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import app.state.RecordState;
 import app.text.StringHolder;
 import app.ui.ProviderFactory;
@@ -37,7 +37,7 @@ import app.ui.util.ImageVectorBuilder;
 import app.ui.util.InteractionStateKt;
 import app.ui.util.Intrinsics;
 import app.ui.util.ListUtils;
-import app.ui.util.PaddingHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.ui.util.Pair;
 import app.ui.util.ScaffoldComponent;
 import app.ui.util.ScopeDefaults;
@@ -320,7 +320,7 @@ public final class NavLambdaDispatcher implements Function2 {
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");
-         ArrayList serializers = ListUtils.serializersFor(SerializerModules.defaultModule, types, true);
+         ArrayList serializers = ListUtils.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
          Intrinsics.checkNotNull(serializers);
          return ListUtils.findSerializer(clazz, serializers, new TypeList(0, types));
       }
@@ -329,12 +329,12 @@ public final class NavLambdaDispatcher implements Function2 {
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");
-         ArrayList serializers = ListUtils.serializersFor(SerializerModules.defaultModule, types, true);
+         ArrayList serializers = ListUtils.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
          Intrinsics.checkNotNull(serializers);
-         TypeSerializer serializer = ListUtils.findSerializer(clazz, serializers, new TypeList(1, types));
+         KSerializer serializer = ListUtils.findSerializer(clazz, serializers, new TypeList(1, types));
          Object found = serializer;
          if(serializer != null) {
-            found = PaddingHelper.nullable(serializer);
+            found = BuiltinSerializersKt.getNullable(serializer);
          }
 
          return found;

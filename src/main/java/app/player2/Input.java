@@ -4,11 +4,11 @@ import lang.Intrinsics;
 
 import navigation.ComposerHelpers;
 
-import serialization.Serialized;
+import kotlinx.serialization.Serializable;
 
-import serialplugin.PluginErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serialized
+@Serializable
 public final class Input {
     public static final InputCompanion Companion = new InputCompanion();
     public final String host;
@@ -38,7 +38,7 @@ public final class Input {
     // Deserialization constructor: bit 0 of seen marks host as present.
     public Input(int seen, String host) {
         if (1 != (seen & 1)) {
-            PluginErrors.throwMissingFields(seen, 1, InputSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, InputSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.host = host;

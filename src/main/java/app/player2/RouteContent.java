@@ -32,7 +32,7 @@ import codec.Decompressor;
 
 import routes.Routes;
 
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class RouteContent implements Function4 {
     public final int caseIndex;
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4 {
                 if (accountJson != null) {
                     try {
                         if (!StringsKt.isBlank(accountJson)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (Deserializer) Account.Companion.serializer());
+                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (DeserializationStrategy) Account.Companion.serializer());
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
@@ -91,7 +91,7 @@ public final class RouteContent implements Function4 {
                 if (accountJson != null) {
                     try {
                         if (!StringsKt.isBlank(accountJson)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (Deserializer) Account.Companion.serializer());
+                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (DeserializationStrategy) Account.Companion.serializer());
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));

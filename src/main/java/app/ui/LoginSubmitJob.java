@@ -11,7 +11,7 @@ import uiutil.MiscUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navext.NavActions;
-import serialization.Serializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.functions.Function2;
 import navigation.ComposableSlot;
 import internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2<Obj
 
         String json;
         try {
-            json = MiscUtils.buildJsonConfig(JsonConfig.DEFAULT).encodeToString((Serializer) Account.Companion.serializer(), account);
+            json = MiscUtils.buildJsonConfig(JsonConfig.DEFAULT).encodeToString((SerializationStrategy) Account.Companion.serializer(), account);
         } catch (Exception e) {
             Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
             json = null;

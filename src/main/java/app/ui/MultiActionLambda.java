@@ -167,15 +167,15 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
             }
 
             default: {
-                p6.g_2 descriptor = (p6.g_2) first;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) first;
                 s6.d_2 instance = (s6.d_2) second;
                 Map nameIndices = new LinkedHashMap();
                 s6.k_2 configuration = instance.a;
                 t6.n_2.j(descriptor, instance);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
 
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                    Iterable elements = descriptor.i(elementIndex);
+                    Iterable elements = descriptor.getElementAnnotations(elementIndex);
                     ArrayList<Object> annotations = new ArrayList<>();
 
                     for (Object annotation : elements) {
@@ -189,21 +189,21 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kind = P5.j_2.a(descriptor.c(), p6.j_2.k) ? "enum value" : "property";
+                                String kind = P5.j_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
 
                                 if (nameIndices.containsKey(name)) {
                                     StringBuilder message = new StringBuilder("The suggested name '");
                                     message.append(name).append("' for ");
-                                    message.append(kind).append(" ").append(descriptor.e(elementIndex));
+                                    message.append(kind).append(" ").append(descriptor.getElementName(elementIndex));
                                     message.append(" is already one of the names for ").append(kind).append(" ");
 
                                     int conflictIndex = ((Number) A5.C_2.K(name, nameIndices)).intValue();
-                                    message.append(descriptor.e(conflictIndex));
+                                    message.append(descriptor.getElementName(conflictIndex));
                                     message.append("").append(descriptor);
 
                                     String text = message.toString();
                                     P5.j_2.e(text, "message");
-                                    throw new n6.l_2(text);
+                                    throw new kotlinx.serialization.SerializationException(text);
                                 }
                                 nameIndices.put(name, elementIndex);
                             }

@@ -17,7 +17,7 @@ import core.Unit;
 import routes.RouteBuilder;
 import navigation.NavType;
 import navigation.QueryNavType;
-import serialization.Serializer;
+import kotlinx.serialization.SerializationStrategy;
 import navroute.ParamType;
 import app.imagecache.BranchException;
 import kotlin.jvm.functions.Function3;
@@ -112,7 +112,7 @@ public final class NavArgumentHandler implements Function3 {
                     Intrinsics.checkNotNullParameter(navType, "navType");
 
                     // Required non-collection arguments go into the path, the rest into the query
-                    int ordinal = (!(navType instanceof QueryNavType) && !((Serializer) destination.serializer).getDescriptor().isElementOptional(index) ? ParamType.PATH
+                    int ordinal = (!(navType instanceof QueryNavType) && !((SerializationStrategy) destination.serializer).getDescriptor().isElementOptional(index) ? ParamType.PATH
                             : ParamType.QUERY).ordinal();
 
                     if (ordinal != 0) {

@@ -2,7 +2,7 @@ package app.iptv.model;
 
 import text.StringBuilders;
 
-@n6.g_2
+@kotlinx.serialization.Serializable
 public final class EpisodeInfo {
     public static final EpisodeInfoCompanion Companion = new EpisodeInfoCompanion();
     public final String releaseDate;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.player2.ByteStrings;
 import text.StringBuilders;
 
-@n6.g_2
+@kotlinx.serialization.Serializable
 public final class LiveInfo implements Describable {
     public static final LiveInfoCompanion Companion = new LiveInfoCompanion();
     public static final z5.g_2[] childSerializers;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 // The generated serializer of a model: its properties by the server's JSON names, in order. Decoding
 // collects the values and a mask of the properties seen, and builds the model from them.
-public abstract class ModelSerializer<T> implements GeneratedSerializer<T>, serialization.Deserializer<T>, serialization.Serializer<T> {
+public abstract class ModelSerializer<T> implements GeneratedSerializer<T>, kotlinx.serialization.DeserializationStrategy<T>, kotlinx.serialization.SerializationStrategy<T> {
    static final KSerializer STRING = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
    static final KSerializer INT = IntSerializer.INSTANCE;
    static final KSerializer INTEGER = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);

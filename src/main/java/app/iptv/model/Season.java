@@ -3,7 +3,7 @@ package app.iptv.model;
 import hashing.HashCodes;
 import text.StringBuilders;
 
-@n6.g_2
+@kotlinx.serialization.Serializable
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
     public final String airDate;
@@ -19,7 +19,7 @@ public final class Season {
     // Bits 1, 2 and 3 of the mask are required fields.
     public Season(int mask, String airDate, int episodeCount, int seasonId, String name, String overview, Integer seasonNumber, Double voteAverage, String cover, String coverBig) {
         if (14 != (mask & 14)) {
-            r6.a0_2.k(mask, 14, SeasonSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 14, SeasonSerializer.INSTANCE.d());
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -4,7 +4,7 @@ import hashing.HashCodes;
 import java.util.ArrayList;
 import text.StringBuilders;
 
-@n6.g_2
+@kotlinx.serialization.Serializable
 public final class SeasonInfo {
     public static final SeasonInfoCompanion Companion = new SeasonInfoCompanion();
     public static final z5.g_2[] childSerializers;
@@ -36,7 +36,7 @@ public final class SeasonInfo {
     // The name, backdropPath, categoryId and categoryIds bits of the mask are required.
     public SeasonInfo(int mask, String name, String title, String year, String cover, String plot, String cast, String director, String genre, String releaseDate, String releaseDate2, String lastModified, String rating, Double voteAverage, ArrayList backdropPath, String youtubeTrailer, String episodeRunTime, String categoryId, ArrayList categoryIds) {
         if (204801 != (mask & 204801)) {
-            r6.a0_2.k(mask, 204801, SeasonInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 204801, SeasonInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.serialization's SerialDescriptor under another name.
-package schema;
-
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-}

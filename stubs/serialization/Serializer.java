@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.serialization's SerializationStrategy under an invented name.
-package serialization;
-
-public interface Serializer<T> extends kotlinx.serialization.SerializationStrategy<T> {
-}
