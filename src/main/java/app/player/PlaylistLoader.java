@@ -191,9 +191,9 @@ public final class PlaylistLoader extends SuspendLambda implements Function2<Obj
                                                         if (payload != null) {
                                                             try {
                                                                 if (!StringsKt.isBlank(payload)) {
-                                                                    parsed = c1.r_2.c(JsonConfig.DEFAULT)
-                                                                            .b(payload,
-                                                                            (DeserializationStrategy) SeriesDetails.Companion.serializer());
+                                                                    parsed = json.JsonKt.Json(JsonConfig.DEFAULT)
+                                                                            .decodeFromString((DeserializationStrategy) SeriesDetails.Companion.serializer(),
+                                                                            payload);
                                                                 } else {
                                                                     parsed = null;
                                                                 }

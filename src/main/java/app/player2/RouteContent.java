@@ -24,7 +24,7 @@ import app.iptv.model.Account;
 
 import app.ui.UpdateScreenKt;
 
-import json.MiscUtils;
+import json.JsonKt;
 
 import text.StringsKt;
 
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4 {
                 if (accountJson != null) {
                     try {
                         if (!StringsKt.isBlank(accountJson)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (DeserializationStrategy) Account.Companion.serializer());
+                            account = JsonKt.Json(JsonConfig.DEFAULT).decodeFromString((DeserializationStrategy) Account.Companion.serializer(), accountJson);
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
@@ -91,7 +91,7 @@ public final class RouteContent implements Function4 {
                 if (accountJson != null) {
                     try {
                         if (!StringsKt.isBlank(accountJson)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (DeserializationStrategy) Account.Companion.serializer());
+                            account = JsonKt.Json(JsonConfig.DEFAULT).decodeFromString((DeserializationStrategy) Account.Companion.serializer(), accountJson);
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));

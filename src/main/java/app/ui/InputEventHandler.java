@@ -23,7 +23,7 @@ import app.player2.ByteStrings;
 import app.player2.PlayData;
 import app.query.JsonConfig;
 import app.runtime.MutableState;
-import app.util.JsonFactory;
+import json.JsonKt;
 import app.util.KeyCodes;
 
 import java.util.Set;
@@ -139,7 +139,7 @@ public final class InputEventHandler implements Function1 {
                 String episodeId = ((Episode) fourth).id;
                 String json;
                 try {
-                    json = JsonFactory.create(JsonConfig.DEFAULT).encodeToString(SeriesDetails.Companion.serializer(), reportModel);
+                    json = JsonKt.Json(JsonConfig.DEFAULT).encodeToString(SeriesDetails.Companion.serializer(), reportModel);
                 } catch (Exception e) {
                     Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
                     json = null;

@@ -7,7 +7,7 @@ import app.player2.ByteStrings;
 import app.player2.LoginRoute;
 import app.query.JsonConfig;
 import kotlinx.coroutines.CoroutineScope;
-import uiutil.MiscUtils;
+import json.JsonKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navext.NavActions;
@@ -54,7 +54,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2<Obj
 
         String json;
         try {
-            json = MiscUtils.buildJsonConfig(JsonConfig.DEFAULT).encodeToString((SerializationStrategy) Account.Companion.serializer(), account);
+            json = JsonKt.Json(JsonConfig.DEFAULT).encodeToString((SerializationStrategy) Account.Companion.serializer(), account);
         } catch (Exception e) {
             Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
             json = null;

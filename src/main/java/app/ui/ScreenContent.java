@@ -84,7 +84,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             s0.b_2 painter = F6.l_2.B(2131230899, composer);
             g0.o_2 modifierCompanion = g0.o_2.b;
             float padding = 24;
-            c1.r_2.b(painter,
+            c1.ImageKt.Image(painter,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
             g0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F);
