@@ -1,7 +1,7 @@
 // Stand-in: Navigation's sequence steps (8: a graph's start destination, else the end).
 package navigation;
 
-public class StartDestinationStep implements O5.Function1 {
+public class StartDestinationStep implements kotlin.jvm.functions.Function1 {
    public final int kind;
 
    public StartDestinationStep(int kind) {

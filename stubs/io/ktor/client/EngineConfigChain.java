@@ -1,7 +1,7 @@
 // Stands in for Ktor's engine-config chaining lambda: runs the previous block, then the new one.
 package io.ktor.client;
 
-public final class EngineConfigChain implements O5.Function1 {
+public final class EngineConfigChain implements kotlin.jvm.functions.Function1 {
    public final Object previous;
    public final Object next;
 

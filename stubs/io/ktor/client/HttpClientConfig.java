@@ -4,7 +4,7 @@ package io.ktor.client;
 import java.util.LinkedHashMap;
 
 public class HttpClientConfig {
-   public O5.Function1 engineConfig = new EmptyConfigBlock(1);
+   public kotlin.jvm.functions.Function1 engineConfig = new EmptyConfigBlock(1);
    public final LinkedHashMap<Object, Object> plugins = new LinkedHashMap<>();
 
    // install(plugin) { block }

@@ -8,7 +8,7 @@ import app.player.SyncViewModel;
  * A grid or list row's tap: kind 1 makes the category the filter's selected one (CategoryListItem); kind 2 selects the
  * movie, which opens its details. The search box's toggle: kind 4 opens it; kind 5 closes it and clears the query.
  */
-public class ClickAction implements functions.Function0 {
+public class ClickAction implements kotlin.jvm.functions.Function0 {
    final int kind;
    final Object first;
    final Object second;
@@ -39,7 +39,7 @@ public class ClickAction implements functions.Function0 {
             break;
          case 5:
             ((runtime.StateHolder) second).setValue(Boolean.FALSE);
-            ((functions.Action1) first).invoke("");
+            ((kotlin.jvm.functions.Function1) first).invoke("");
             break;
       }
       return kotlin.Unit.INSTANCE;

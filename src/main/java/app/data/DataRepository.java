@@ -52,7 +52,7 @@ public final class DataRepository {
         return (AppDatabase) this.databaseLazy$delegate.getValue();
     }
 
-    public final Object loadSavedItems(ContentType type, String order, F5.c_2 continuation) {
+    public final Object loadSavedItems(ContentType type, String order, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadSavedItemsContinuation state;
         Object result;
         List ids;
@@ -247,7 +247,7 @@ public final class DataRepository {
         return (LiveDao) this.liveDaoLazy$delegate.getValue();
     }
 
-    public final Object loadLiveState(int id, F5.c_2 continuation) {
+    public final Object loadLiveState(int id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadLiveStateContinuation state;
         Object result;
         int idVal;
@@ -302,7 +302,7 @@ public final class DataRepository {
         return (SeriesDao) this.seriesDaoLazy$delegate.getValue();
     }
 
-    public final Object loadSeriesState(int id, F5.c_2 continuation) {
+    public final Object loadSeriesState(int id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadSeriesStateContinuation state;
         Object result;
         int idVal;
@@ -356,7 +356,7 @@ public final class DataRepository {
         return (VodDao) this.vodDaoLazy$delegate.getValue();
     }
 
-    public final Object loadVodState(int id, F5.c_2 continuation) {
+    public final Object loadVodState(int id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadVodStateContinuation state;
         Object result;
         int idVal;
@@ -406,7 +406,7 @@ public final class DataRepository {
         return entry;
     }
 
-    public final Object saveCategories(ContentType type, List items, F5.c_2 continuation) {
+    public final Object saveCategories(ContentType type, List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveCategoriesContinuation state;
         Object result;
 
@@ -462,7 +462,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveLiveStreams(List items, F5.c_2 continuation) {
+    public final Object saveLiveStreams(List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveLiveStreamsContinuation state;
         Object result;
 
@@ -518,7 +518,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveSeriesStreams(List items, F5.c_2 continuation) {
+    public final Object saveSeriesStreams(List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveSeriesStreamsContinuation state;
         Object result;
 
@@ -574,7 +574,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveVodStreams(List items, F5.c_2 continuation) {
+    public final Object saveVodStreams(List items, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         SaveVodStreamsContinuation state;
         Object result;
 
@@ -630,7 +630,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveSeriesState(ItemState state, F5.j_2 continuation) {
+    public final Object saveSeriesState(ItemState state, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         androidx.room.RoomDatabase database = seriesStateDao.database;
@@ -641,7 +641,7 @@ public final class DataRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object saveVodState(ItemState state, F5.j_2 continuation) {
+    public final Object saveVodState(ItemState state, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         androidx.room.RoomDatabase database = vodStateDao.database;

@@ -20,19 +20,19 @@ public final class VodDao {
         adapter = new InsertAdapter(3, this);
     }
 
-    public final Object fetch(String order, F5.j_2 continuation) {
+    public final Object fetch(String order, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return androidx.room.util.DBUtil.performSuspending(
                 continuation, new VodListQuery(sql, order, this, 0), this.database, true, false);
     }
 
-    public final Object fetchWithArg(String category, String order, F5.j_2 continuation) {
+    public final Object fetchWithArg(String category, String order, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         String sql = ByteStrings.decode(new byte[]{}, new byte[]{});
         return androidx.room.util.DBUtil.performSuspending(
                 continuation, new RowMapperFunction(sql, category, order, this, 2), this.database, true, false);
     }
 
-    public final Object fetchByIds(List ids, String order, F5.c_2 continuation) {
+    public final Object fetchByIds(List ids, String order, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         StringBuilder sb = new StringBuilder("\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");

@@ -51,7 +51,7 @@ import java.util.List;
 
 import r6.a0_2;
 
-public final class SwitchingProvider implements O5.a_2 {
+public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final Object argument;
@@ -61,7 +61,7 @@ public final class SwitchingProvider implements O5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object argument = this.argument;
@@ -75,7 +75,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     target.f().a(new F3.b_2(target, 0));
                     return unit;
                 case 3:
-                    ((O5.c_2) argument).a(null);
+                    ((kotlin.jvm.functions.Function1) argument).invoke(null);
                     return unit;
                 case 4:
                     return ((ValueUpdateUiState) ((UpdateUiState) argument)).a;
@@ -362,7 +362,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     return new O3.b_2(2, (j4.a_2) argument);
                 case 16: {
                     n6.e_2 serializer = (n6.e_2) argument;
-                    p6.h descriptor = f5.i_2.h("kotlinx.serialization.Polymorphic", p6.c_2.k, new p6.g_2[0], new DispatchFunction(20, serializer));
+                    p6.h descriptor = f5.i_2.h("kotlinx.serialization.Polymorphic", p6.c_2.k, new kotlinx.serialization.descriptors.SerialDescriptor[0], new DispatchFunction(20, serializer));
                     W5.b_2 baseClass = serializer.a;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new p6.b_2(descriptor, baseClass);

@@ -25,17 +25,17 @@ import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.PluginRegistry;
 
 import jobs.Cancellable;
-import jobs.ResponseCallback;
+import kotlinx.coroutines.CompletableJob;
 import jobs.CallbackTarget;
 import jobs.RequestCallback;
 import jobs.CallbackImpl;
-import jobs.Cancellations;
+import kotlinx.coroutines.ExceptionsKt;
 
 import app.media.support.ApiClient;
 import app.media.support.ContextLoader;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.HttpClient;
 import io.ktor.util.logging.Logger;
@@ -62,9 +62,9 @@ import p3.NavHostController;
 import nav.Destination;
 import nav.RouteHandler;
 import nav.NavGraphBuilder;
-import schema.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import schema.SerialDescriptorBuilder;
-import schema.SerialKinds;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import builtins.StringSerializers;
 import builtins.TripleCodec;
 import saved.StateRegistry;
@@ -273,7 +273,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 case 12:
                     {
-                        ResponseCallback callback = (ResponseCallback) target;
+                        CompletableJob callback = (CompletableJob) target;
                         Throwable error = (Throwable) input;
                         callback.complete();
                         return unit;
@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function1 {
                         Logger logger = EngineLog.logger;
                         if (error != null) {
                             logger.debug("Cancelling request because engine Job failed with error: " + error);
-                            callback.fail(Cancellations.failure("Engine failed", error));
+                            callback.fail(ExceptionsKt.CancellationException("Engine failed", error));
                         } else {
                             logger.debug("Cancelling request because engine Job completed");
                             callback.complete();
@@ -343,7 +343,7 @@ public final class DispatchFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         SerialDescriptorBuilder.element(builder, "type", StringSerializers.STRING);
                         SerialDescriptorBuilder.element(builder, "value",
-                                SerialDescriptorFactory.createDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", SerialKinds.OPEN,
+                                SerialDescriptorFactory.createDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE,
                                 new SerialDescriptor[0]));
                         return unit;
                     }

@@ -146,11 +146,11 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             }
             case 7: {
                 Throwable err = (Throwable) p;
-                ((b6.f0_2) this.receiver).l(err);
+                ((coroutines.CompletionHandler) this.receiver).invoke(err);
                 return Unit.INSTANCE;
             }
             case 8: {
-                D5.d_2 frame = (D5.d_2) p;
+                kotlin.coroutines.Continuation frame = (kotlin.coroutines.Continuation) p;
                 return ((io.ktor.utils.io.ByteChannel) ((io.ktor.utils.io.ByteReadChannel) this.receiver)).flush(frame);
             }
             case 9: {
@@ -174,7 +174,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                                     for (int lane = 0; lane < n; ++lane) {
                                         if ((0xffL & word) < 128L) {
                                             androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(g << 3) + lane];
-                                            b6.y_2.v(clickable.getCoroutineScope(), null, new u.e_2(clickable, press, null), 3);
+                                            coroutines.BuildersKt.launch(clickable.getCoroutineScope(), null, new u.e_2(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }

@@ -6,7 +6,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.TypeIntrinsics;
 import app.dispatch.DispatchFunction;
 import app.media.support.BundleFunction;
-import app.modules.SerializerModules;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import app.navigation.NavigationState;
 import app.navigation.StateHolder;
 import app.player2.ByteStrings;
@@ -17,7 +17,7 @@ import app.query.NavEntry;
 import app.query.ScreenState;
 import kotlin.reflect.KClass;
 import app.serialization.TypeList;
-import app.serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import app.state.RecordState;
 import app.text.StringHolder;
 import app.ui.ProviderFactory;
@@ -30,14 +30,14 @@ import app.ui.util.Composables;
 import app.ui.util.Composer;
 import app.ui.util.ContentSlot;
 import app.ui.util.EmptyMarker;
-import app.ui.util.Function2;
+import kotlin.jvm.functions.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.HeadersBuilder;
 import app.ui.util.ImageVectorBuilder;
 import app.ui.util.InteractionStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ListUtils;
-import app.ui.util.PaddingHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Pair;
 import app.ui.util.ScaffoldComponent;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class NavLambdaDispatcher implements Function2 {
       switch(this.kind) {
       case 0: {
          String text = (String)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          Intrinsics.checkNotNullParameter(text, "");
          Intrinsics.checkNotNullParameter(element, "element");
          String joined;
@@ -85,7 +85,7 @@ public final class NavLambdaDispatcher implements Function2 {
       case 1: {
          // Adds an element to a context, keeping the interceptor last.
          CoroutineContext context = (CoroutineContext)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          CoroutineContext combined = element;
          Intrinsics.checkNotNullParameter(context, "");
          Intrinsics.checkNotNullParameter(combined, "element");
@@ -175,7 +175,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
+            ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (kotlin.jvm.functions.Function0)remembered, composer, 0, 4);
             StartRoute modalState = new StartRoute(3, null);
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
@@ -222,22 +222,22 @@ public final class NavLambdaDispatcher implements Function2 {
       }
       case 6: {
          CoroutineContext context = (CoroutineContext)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return context.plus(element);
       }
       case 7: {
          CoroutineContext context = (CoroutineContext)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return context.plus(element);
       }
       case 8: {
          ((Boolean)value).booleanValue();
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return (Boolean)value;
       }
       case 9: {
          int count = ((Integer)value).intValue();
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          return count + 1;
       }
       case 10: {
@@ -253,7 +253,7 @@ public final class NavLambdaDispatcher implements Function2 {
          return holder.value.charAt(index);
       }
       case 12: {
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          if(element instanceof ThreadLocalElement) {
             Integer count;
             if(value instanceof Integer) {
@@ -288,7 +288,7 @@ public final class NavLambdaDispatcher implements Function2 {
       }
       case 13: {
          ThreadLocalElement found = (ThreadLocalElement)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          ThreadLocalElement match = found;
          if(found == null) {
             if(element instanceof ThreadLocalElement) {
@@ -302,7 +302,7 @@ public final class NavLambdaDispatcher implements Function2 {
       }
       case 14: {
          ThreadStateBuffer buffer = (ThreadStateBuffer)value;
-         UpdateActions element = (UpdateActions)second;
+         ContextElement element = (ContextElement)second;
          if(element instanceof ThreadLocalElement) {
             ThreadLocalElement threadElement = (ThreadLocalElement)element;
             value = threadElement.update(buffer.context);
@@ -320,7 +320,7 @@ public final class NavLambdaDispatcher implements Function2 {
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");
-         ArrayList serializers = ListUtils.serializersFor(SerializerModules.defaultModule, types, true);
+         ArrayList serializers = ListUtils.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
          Intrinsics.checkNotNull(serializers);
          return ListUtils.findSerializer(clazz, serializers, new TypeList(0, types));
       }
@@ -329,12 +329,12 @@ public final class NavLambdaDispatcher implements Function2 {
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");
-         ArrayList serializers = ListUtils.serializersFor(SerializerModules.defaultModule, types, true);
+         ArrayList serializers = ListUtils.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
          Intrinsics.checkNotNull(serializers);
-         TypeSerializer serializer = ListUtils.findSerializer(clazz, serializers, new TypeList(1, types));
+         KSerializer serializer = ListUtils.findSerializer(clazz, serializers, new TypeList(1, types));
          Object found = serializer;
          if(serializer != null) {
-            found = PaddingHelper.nullable(serializer);
+            found = BuiltinSerializersKt.getNullable(serializer);
          }
 
          return found;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 // The account check: asks the server's API for the account (the path and the query's names are hidden, as in
 // UpdateFetch) and hands its user_info on to the callback, or null when the server does not answer with one.
-public final class CheckAccountCoroutine extends F5.j_2 {
+public final class CheckAccountCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public final Account account;
    public final Function1 callback;
@@ -26,12 +26,12 @@ public final class CheckAccountCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new CheckAccountCoroutine(this.viewModel, this.account, this.callback, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       if (this.label == 0) {
          this.label = 1;
          LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
@@ -39,7 +39,7 @@ public final class CheckAccountCoroutine extends F5.j_2 {
                ByteStrings.decode(new byte[]{}, new byte[]{}), this.account.password);
          result = this.viewModel.getApiClient().fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return E5.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
       }
       UserInfo user;

@@ -7,21 +7,21 @@ import java.util.List;
 import playback.ContentType;
 
 // Counts the account's categories of each type (live, movies, series) into the sync state.
-public final class LoadAccountCoroutine extends F5.j_2 {
+public final class LoadAccountCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
 
-   public LoadAccountCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public LoadAccountCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LoadAccountCoroutine(this.viewModel, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       CategoryDao dao = (CategoryDao) this.viewModel.getRepository().categoryDaoLazy$delegate.getValue();
       Integer[] counts = new Integer[3];
@@ -29,10 +29,10 @@ public final class LoadAccountCoroutine extends F5.j_2 {
          for (ContentType type : ContentType.values()) {
             counts[type.ordinal()] = ((List) dao.getCategories(type, this)).size();
          }
-         this.viewModel.syncState.j(new kotlin.Triple(counts[0], counts[1], counts[2]));
+         this.viewModel.syncState.setValue(new kotlin.Triple(counts[0], counts[1], counts[2]));
       } catch (Exception e) {
-         this.viewModel.errorState.j(1);
-         this.viewModel.messageState.j(String.valueOf(e.getMessage()));
+         this.viewModel.errorState.setValue(1);
+         this.viewModel.messageState.setValue(String.valueOf(e.getMessage()));
       }
       return kotlin.Unit.INSTANCE;
    }

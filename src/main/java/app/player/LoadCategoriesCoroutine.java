@@ -9,33 +9,33 @@ import java.util.List;
 import java.util.Locale;
 
 // Lists the categories of the filter's type, with their counts, that match its query.
-public final class LoadCategoriesCoroutine extends F5.j_2 {
+public final class LoadCategoriesCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public int label;
    public FilterData filter;
 
-   public LoadCategoriesCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public LoadCategoriesCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LoadCategoriesCoroutine(this.viewModel, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       SyncViewModel vm = this.viewModel;
       try {
          if (this.label == 0) {
             this.label = 1;
-            vm.loadingState.j(1);
+            vm.loadingState.setValue(1);
             this.filter = (FilterData) vm.filterState.getValue();
             CategoryDao dao = (CategoryDao) vm.getRepository().categoryDaoLazy$delegate.getValue();
             result = dao.getCategories(this.filter.type, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-               return E5.a_2.COROUTINE_SUSPENDED;
+               return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
          } else {
             kotlin.ResultKt.throwOnFailure(result);
@@ -48,13 +48,13 @@ public final class LoadCategoriesCoroutine extends F5.j_2 {
                shown.add(category);
             }
          }
-         vm.categoriesFlow.j(shown);
-         vm.errorState.j(0);
+         vm.categoriesFlow.setValue(shown);
+         vm.errorState.setValue(0);
       } catch (Exception e) {
-         vm.errorState.j(1);
-         vm.messageState.j(String.valueOf(e.getMessage()));
+         vm.errorState.setValue(1);
+         vm.messageState.setValue(String.valueOf(e.getMessage()));
       }
-      vm.loadingState.j(0);
+      vm.loadingState.setValue(0);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,42 +6,42 @@ import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.ItemState;
 import app.player2.ByteStrings;
 
-import e6.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
-    public V_2 stateFlow;
+public final class LoadItemStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public MutableStateFlow stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
     public final int channel;
 
-    public LoadItemStateCoroutine(PlayerViewModel viewModel, int channel, D5.d_2 continuation) {
+    public LoadItemStateCoroutine(PlayerViewModel viewModel, int channel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channel = channel;
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((LoadItemStateCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadItemStateCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadItemStateCoroutine(this.viewModel, this.channel, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         PlayerViewModel playerViewModel = this.viewModel;
         kotlin.Lazy lazy = playerViewModel.lazyRepository;
         int label = this.label;
-        V_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             mutableStateFlow = playerViewModel.itemStateMutable;
             int ordinal = ((ContentType) playerViewModel.contentTypeMutable.getValue()).ordinal();
             int channel = this.channel;
-            E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -85,10 +85,10 @@ public final class LoadItemStateCoroutine extends F5.j_2 implements O5.e_2 {
             mutableStateFlow = this.stateFlow;
             kotlin.ResultKt.throwOnFailure(result);
         }
-        mutableStateFlow.j(result);
-        V_2 favouriteState = playerViewModel.favouriteMutable;
+        mutableStateFlow.setValue(result);
+        MutableStateFlow favouriteState = playerViewModel.favouriteMutable;
         Boolean favourite = ((ItemState) playerViewModel.itemStateMutable.getValue()).isLoading();
-        favouriteState.k(null, favourite);
+        favouriteState.setValue(favourite);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,32 +4,32 @@ import app.player2.ByteStrings;
 import app.update.UpdateRepository;
 import app.service.ReadLastChannelBlock;
 
-import e6.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LoadLastChannelCoroutine extends F5.j_2 implements O5.e_2 {
-    public V_2 stateFlow;
+public final class LoadLastChannelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public MutableStateFlow stateFlow;
     public int label;
     public final PlayerViewModel viewModel;
 
-    public LoadLastChannelCoroutine(PlayerViewModel viewModel, D5.d_2 continuation) {
+    public LoadLastChannelCoroutine(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((LoadLastChannelCoroutine) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadLastChannelCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadLastChannelCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         int label = this.label;
-        V_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -43,14 +43,14 @@ public final class LoadLastChannelCoroutine extends F5.j_2 implements O5.e_2 {
             UpdateRepository updateRepository = (UpdateRepository) playerViewModel.lazySettings.getValue();
             this.stateFlow = mutableStateFlow;
             this.label = 1;
-            i6.e_2 dispatcher = b6.I_2.a;
-            result = b6.y_2.F(i6.d_2.l, new ReadLastChannelBlock(updateRepository, null), this);
-            E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ReadLastChannelBlock(updateRepository, null), this);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        mutableStateFlow.j(result);
+        mutableStateFlow.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 
 import a2.CueGroup;
 
@@ -9,9 +9,9 @@ import playback.ContentType;
 import app.player2.ByteStrings;
 import app.tracks.TrackGroups;
 
-import b6.BuildersKt;
+import coroutines.BuildersKt;
 
-import e6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import i2.ExoPlayerImpl;
 
@@ -63,8 +63,8 @@ public final class PlayerStateListener implements PlayerListener {
         Intrinsics.checkNotNullParameter(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.readyMutable.k(null, Boolean.valueOf(player.getPlayWhenReady()));
-        playerViewModel.playingMutable.k(null, Boolean.valueOf(player.isPlaying()));
+        playerViewModel.readyMutable.setValue(Boolean.valueOf(player.getPlayWhenReady()));
+        playerViewModel.playingMutable.setValue(Boolean.valueOf(player.isPlaying()));
         Timeline timeline = player.getCurrentTimeline();
         int previous;
         if (timeline.isEmpty()) {
@@ -77,7 +77,7 @@ public final class PlayerStateListener implements PlayerListener {
             player.verifyApplicationThread();
             previous = timeline.getPreviousWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
-        playerViewModel.hasPreviousMutable.k(null, Boolean.valueOf(previous != -1));
+        playerViewModel.hasPreviousMutable.setValue(Boolean.valueOf(previous != -1));
         Timeline timeline2 = player.getCurrentTimeline();
         int next;
         if (timeline2.isEmpty()) {
@@ -90,7 +90,7 @@ public final class PlayerStateListener implements PlayerListener {
             player.verifyApplicationThread();
             next = timeline2.getNextWindowIndex(currentIndex, mode, player.shuffleModeEnabled);
         }
-        playerViewModel.hasNextMutable.k(null, Boolean.valueOf(next != -1));
+        playerViewModel.hasNextMutable.setValue(Boolean.valueOf(next != -1));
     }
 
     @Override // androidx.media3.common.PlayerListener
@@ -111,7 +111,7 @@ public final class PlayerStateListener implements PlayerListener {
 
     @Override // androidx.media3.common.PlayerListener
     public final void onIsLoadingChanged(boolean isLoading) {
-        this.viewModel.loadingMutable.k(null, Boolean.valueOf(isLoading));
+        this.viewModel.loadingMutable.setValue(Boolean.valueOf(isLoading));
     }
 
     @Override // androidx.media3.common.PlayerListener
@@ -127,16 +127,16 @@ public final class PlayerStateListener implements PlayerListener {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
             ExoPlayerImpl player = playerViewModel.player;
-            StateFlowImpl mutableStateFlow = playerViewModel.currentItemMutable;
+            MutableStateFlow mutableStateFlow = playerViewModel.currentItemMutable;
             int currentIndex = player.getCurrentMediaItemIndex();
             List<PlayItem> list = (List) playerViewModel.playlistMutable.getValue();
             if (list.isEmpty() || currentIndex < 0 || currentIndex >= list.size()) {
-                mutableStateFlow.j(null);
+                mutableStateFlow.setValue(null);
                 return;
             }
             int channel = list.get(currentIndex).channel;
-            mutableStateFlow.j(list.get(currentIndex));
-            BuildersKt.v(N.g(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
+            mutableStateFlow.setValue(list.get(currentIndex));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), null, new LoadItemStateCoroutine(playerViewModel, channel, null), 3);
         }
     }
 
@@ -200,7 +200,7 @@ public final class PlayerStateListener implements PlayerListener {
                 menu.add(new Pair(name, new TrackSelectionOverride(trackGroup, ImmutableList.of(trackIndex))));
             }
         }
-        StateFlowImpl mutableStateFlow = this.viewModel.tracksMutable;
+        MutableStateFlow mutableStateFlow = this.viewModel.tracksMutable;
         while (true) {
             Object value = mutableStateFlow.getValue();
             TrackGroups trackGroups = (TrackGroups) value;
@@ -208,7 +208,7 @@ public final class PlayerStateListener implements PlayerListener {
             ByteStrings.a(new byte[]{}, new byte[]{});
             ByteStrings.a(new byte[]{}, new byte[]{});
             ByteStrings.a(new byte[]{}, new byte[]{});
-            if (mutableStateFlow.i(value, new TrackGroups(audio, video, text))) {
+            if (mutableStateFlow.compareAndSet(value, new TrackGroups(audio, video, text))) {
                 return;
             }
         }
@@ -269,7 +269,7 @@ public final class PlayerStateListener implements PlayerListener {
     @Override // androidx.media3.common.PlayerListener
     public final void onPlaybackStateChanged(int state) {
         PlayerViewModel playerViewModel = this.viewModel;
-        playerViewModel.bufferingMutable.k(null, Boolean.valueOf(state == 2));
+        playerViewModel.bufferingMutable.setValue(Boolean.valueOf(state == 2));
         if (state != 4 || playerViewModel.contentTypeMutable.getValue() != ContentType.LIVE) {
             if (state == 3 && !playerViewModel.player.isPlayingAd()) {
                 playerViewModel.play();

@@ -3,27 +3,27 @@ package app.player;
 import playback.ContentType;
 
 // The full sync: categories, then streams, of live, movies and series; a failure stops it and is shown.
-public final class RefreshCoroutine extends F5.j_2 {
+public final class RefreshCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public int label;
 
-   public RefreshCoroutine(SyncViewModel viewModel, D5.d_2 completion) {
+   public RefreshCoroutine(SyncViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new RefreshCoroutine(this.viewModel, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       SyncViewModel vm = this.viewModel;
       try {
          if (this.label == 0) {
-            vm.refreshingState.j(Boolean.TRUE);
-            vm.errorState.j(0);
+            vm.refreshingState.setValue(Boolean.TRUE);
+            vm.errorState.setValue(0);
          } else {
             kotlin.ResultKt.throwOnFailure(result);
          }
@@ -32,18 +32,18 @@ public final class RefreshCoroutine extends F5.j_2 {
             boolean categories = this.label % 2 == 0;
             this.label++;
             Object step = categories ? SyncViewModel.syncCategories(vm, type, this) : SyncViewModel.syncStreams(vm, type, this);
-            if (step == E5.a_2.COROUTINE_SUSPENDED) {
+            if (step == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                return step;
             }
          }
-         vm.messageState.j("");
+         vm.messageState.setValue("");
          vm.loadAccount();
          vm.loadCategories();
       } catch (Exception e) {
-         vm.errorState.j(1);
-         vm.messageState.j(String.valueOf(e.getMessage()));
+         vm.errorState.setValue(1);
+         vm.messageState.setValue(String.valueOf(e.getMessage()));
       }
-      vm.refreshingState.j(Boolean.FALSE);
+      vm.refreshingState.setValue(Boolean.FALSE);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,17 +17,17 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Lazy;
 
-import E5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import F5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import e6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SaveItemStateCoroutine extends SuspendLambda implements Function2 {
+public final class SaveItemStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlayerViewModel viewModel;
     public final ItemState itemState;
@@ -38,18 +38,18 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
         this.itemState = itemState;
     }
 
-    @Override // O5.Function2
-    public final Object l(Object scope, Object continuation) {
-        return ((SaveItemStateCoroutine) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveItemStateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // F5.SuspendLambda
-    public final Continuation q(Continuation continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveItemStateCoroutine(this.viewModel, this.itemState, continuation);
     }
 
-    @Override // F5.SuspendLambda
-    public final Object s(Object result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Unit unit = Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class SaveItemStateCoroutine extends SuspendLambda implements Funct
         }
         ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
-        StateFlowImpl mutableStateFlow = playerViewModel.contentTypeMutable;
+        MutableStateFlow mutableStateFlow = playerViewModel.contentTypeMutable;
         Lazy lazy = playerViewModel.lazyRepository;
         int ordinal = ((ContentType) mutableStateFlow.getValue()).ordinal();
         ItemState counterState = this.itemState;

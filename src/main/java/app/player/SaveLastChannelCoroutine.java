@@ -4,22 +4,22 @@ import app.player2.ByteStrings;
 import app.update.SaveLastChannelBlock;
 import app.update.UpdateRepository;
 
-import b6.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import i6.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import E5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import F5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O5.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveLastChannelCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLastChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlayerViewModel viewModel;
     public final int index;
@@ -30,18 +30,18 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
         this.index = index;
     }
 
-    @Override // O5.Function2
-    public final Object l(Object scope, Object continuation) {
-        return ((SaveLastChannelCoroutine) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveLastChannelCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // F5.SuspendLambda
-    public final Continuation q(Continuation continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveLastChannelCoroutine(this.viewModel, this.index, continuation);
     }
 
-    @Override // F5.SuspendLambda
-    public final Object s(Object result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Unit unit = Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class SaveLastChannelCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         UpdateRepository repository = (UpdateRepository) this.viewModel.lazySettings.getValue();
         this.label = 1;
-        Object outcome = BuildersKt.F(d_2.l, new SaveLastChannelBlock(repository, this.index, null), this);
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new SaveLastChannelBlock(repository, this.index, null), this);
         if (outcome == coroutineSingletons) {
             return coroutineSingletons;
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 // A series' details: asks the server's API for the series (seasons, details, episodes by season; the path, the
 // query's names and the action are hidden, as in UpdateFetch) and hands them on to the callback, or null when the
 // server does not answer with them.
-public final class SeriesInfoCoroutine extends F5.j_2 {
+public final class SeriesInfoCoroutine extends suspending.SuspendLambda {
    public final SyncViewModel viewModel;
    public final Account account;
    public final int seriesId;
@@ -29,12 +29,12 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SeriesInfoCoroutine(this.viewModel, this.account, this.seriesId, this.callback, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       if (this.label == 0) {
          this.label = 1;
          LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
@@ -44,7 +44,7 @@ public final class SeriesInfoCoroutine extends F5.j_2 {
                ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(this.seriesId));
          result = this.viewModel.getApiClient().fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return E5.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
       }
       SeriesDetails report;

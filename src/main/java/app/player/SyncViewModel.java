@@ -2,7 +2,7 @@ package app.player;
 
 import android.app.Application;
 
-import androidx.lifecycle.N;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.data.LiveDao;
@@ -26,10 +26,11 @@ import app.log.Log2;
 import app.media.support.ApiClient;
 import app.ui.ServiceProvider;
 
-import e6.D_2;
-import e6.H_2;
-import e6.K_2;
-import e6.V_2;
+import coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Locale;
@@ -45,26 +46,26 @@ public final class SyncViewModel extends ViewModel {
     public final kotlin.Lazy settings;
     public final kotlin.Lazy logger;
 
-    public final V_2 syncState;
-    public final D_2 syncStateFlow;
-    public final V_2 accountState;
-    public final V_2 filterState;
-    public final D_2 filteredState;
-    public final V_2 categoriesFlow;
-    public final D_2 categoriesStateFlow;
-    public final V_2 streamsFlow;
-    public final D_2 streamsStateFlow;
-    public final V_2 loadingState;
-    public final D_2 loadingStateFlow;
-    public final V_2 errorState;
-    public final D_2 errorStateFlow;
+    public final MutableStateFlow syncState;
+    public final StateFlow syncStateFlow;
+    public final MutableStateFlow accountState;
+    public final MutableStateFlow filterState;
+    public final StateFlow filteredState;
+    public final MutableStateFlow categoriesFlow;
+    public final StateFlow categoriesStateFlow;
+    public final MutableStateFlow streamsFlow;
+    public final StateFlow streamsStateFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingStateFlow;
+    public final MutableStateFlow errorState;
+    public final StateFlow errorStateFlow;
     public final androidx.room.QueryFlow categoriesRequest;
     public final androidx.room.QueryFlow streamsRequest;
     public final androidx.room.QueryFlow accountRequest;
-    public final V_2 refreshingState;
-    public final D_2 refreshingStateFlow;
-    public final V_2 messageState;
-    public final D_2 messageStateFlow;
+    public final MutableStateFlow refreshingState;
+    public final StateFlow refreshingStateFlow;
+    public final MutableStateFlow messageState;
+    public final StateFlow messageStateFlow;
 
     public SyncViewModel(Application application, String host, Account account) {
         super();
@@ -79,24 +80,24 @@ public final class SyncViewModel extends ViewModel {
         this.settings = kotlin.LazyKt.lazy(new ServiceProvider(this, 5));
         this.logger = kotlin.LazyKt.lazy(new ServiceProvider(this, 6));
         Integer zero = 0;
-        this.syncState = H_2.b(new kotlin.Triple(zero, zero, zero));
-        this.syncStateFlow = new D_2(this.syncState);
-        this.accountState = H_2.b(new LastSelectedCategory(null, null, null));
-        this.filterState = H_2.b(new FilterData());
+        this.syncState = StateFlowKt.MutableStateFlow(new kotlin.Triple(zero, zero, zero));
+        this.syncStateFlow = new ReadonlyStateFlow(this.syncState);
+        this.accountState = StateFlowKt.MutableStateFlow(new LastSelectedCategory(null, null, null));
+        this.filterState = StateFlowKt.MutableStateFlow(new FilterData());
         FilterFlowCoroutine filterFlowCoroutine = new FilterFlowCoroutine(this, null);
-        e6.n_2 transformFlow = new e6.n_2(filterFlowCoroutine, this.filterState);
-        X1.a_2 scope = N.g(this);
+        kotlinx.coroutines.flow.Flow transformFlow = kotlinx.coroutines.flow.FlowKt.mapLatest(this.filterState, filterFlowCoroutine);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         FilterData filterData = new FilterData();
-        this.filteredState = H_2.l(transformFlow, scope, K_2.b, filterData);
+        this.filteredState = kotlinx.coroutines.flow.FlowKt.stateIn(transformFlow, scope, SharingStarted.Companion.getEagerly(), filterData);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        this.categoriesFlow = H_2.b(emptyList);
-        this.categoriesStateFlow = new D_2(this.categoriesFlow);
-        this.streamsFlow = H_2.b(emptyList);
-        this.streamsStateFlow = new D_2(this.streamsFlow);
-        this.loadingState = H_2.b(zero);
-        this.loadingStateFlow = new D_2(this.loadingState);
-        this.errorState = H_2.b(zero);
-        this.errorStateFlow = new D_2(this.errorState);
+        this.categoriesFlow = StateFlowKt.MutableStateFlow(emptyList);
+        this.categoriesStateFlow = new ReadonlyStateFlow(this.categoriesFlow);
+        this.streamsFlow = StateFlowKt.MutableStateFlow(emptyList);
+        this.streamsStateFlow = new ReadonlyStateFlow(this.streamsFlow);
+        this.loadingState = StateFlowKt.MutableStateFlow(zero);
+        this.loadingStateFlow = new ReadonlyStateFlow(this.loadingState);
+        this.errorState = StateFlowKt.MutableStateFlow(zero);
+        this.errorStateFlow = new ReadonlyStateFlow(this.errorState);
         LiveDao pageDao = getRepository().getLiveDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.categoriesRequest = Z1.d_2.o(pageDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
@@ -106,14 +107,14 @@ public final class SyncViewModel extends ViewModel {
         SeriesDao dao3 = getRepository().getSeriesDao();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
         this.accountRequest = Z1.d_2.o(dao3.database, new String[]{}, new QueryRunner(8, accountQuery));
-        this.refreshingState = H_2.b(Boolean.FALSE);
-        this.refreshingStateFlow = new D_2(this.refreshingState);
-        this.messageState = H_2.b("");
-        this.messageStateFlow = new D_2(this.messageState);
-        b6.y_2.v(N.g(this), null, new CollectStateCoroutine(this, null), 3);
+        this.refreshingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.refreshingStateFlow = new ReadonlyStateFlow(this.refreshingState);
+        this.messageState = StateFlowKt.MutableStateFlow("");
+        this.messageStateFlow = new ReadonlyStateFlow(this.messageState);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
-    public static final Object syncCategories(SyncViewModel syncViewModel, ContentType type, F5.c_2 continuationImpl) {
+    public static final Object syncCategories(SyncViewModel syncViewModel, ContentType type, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         Account account = syncViewModel.account;
         SyncCategoriesContinuation syncCategoriesContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
@@ -131,14 +132,14 @@ public final class SyncViewModel extends ViewModel {
         Object result = syncCategoriesContinuation.result;
         int label = syncCategoriesContinuation.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                V_2 mutableStateFlow = syncViewModel.messageState;
+                MutableStateFlow mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                mutableStateFlow.j("Sync: Updating " + typeName + " categories");
+                mutableStateFlow.setValue("Sync: Updating " + typeName + " categories");
                 if (Checks.check((byte) 50, (byte) 77, (byte) 105, (byte) 83)) {
                     int ordinal = type.ordinal();
                     if (ordinal != 0) {
@@ -149,7 +150,7 @@ public final class SyncViewModel extends ViewModel {
                             ApiClient loader = syncViewModel.getApiClient();
                             syncCategoriesContinuation.savedType = type;
                             syncCategoriesContinuation.label = 5;
-                            result = b6.y_2.F(loader.dispatcher, new UpdateSeriesCategories(account, loader, null), syncCategoriesContinuation);
+                            result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateSeriesCategories(account, loader, null), syncCategoriesContinuation);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -165,7 +166,7 @@ public final class SyncViewModel extends ViewModel {
                         ApiClient loader = syncViewModel.getApiClient();
                         syncCategoriesContinuation.savedType = type;
                         syncCategoriesContinuation.label = 3;
-                        result = b6.y_2.F(loader.dispatcher, new UpdateVodCategories(account, loader, null), syncCategoriesContinuation);
+                        result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateVodCategories(account, loader, null), syncCategoriesContinuation);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -181,7 +182,7 @@ public final class SyncViewModel extends ViewModel {
                     ApiClient loader = syncViewModel.getApiClient();
                     syncCategoriesContinuation.savedType = type;
                     syncCategoriesContinuation.label = 1;
-                    result = b6.y_2.F(loader.dispatcher, new UpdateLiveCategories(account, loader, null), syncCategoriesContinuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateLiveCategories(account, loader, null), syncCategoriesContinuation);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -246,7 +247,7 @@ public final class SyncViewModel extends ViewModel {
         }
     }
 
-    public static final Object syncStreams(SyncViewModel syncViewModel, ContentType type, F5.c_2 continuationImpl) {
+    public static final Object syncStreams(SyncViewModel syncViewModel, ContentType type, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         Account account = syncViewModel.account;
         SyncStreamsContinuation syncStreamsContinuation = null;
         // A continuation carrying the resume flag is re-entered, otherwise a fresh one is started
@@ -264,14 +265,14 @@ public final class SyncViewModel extends ViewModel {
         Object result = syncStreamsContinuation.result;
         int label = syncStreamsContinuation.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                V_2 mutableStateFlow = syncViewModel.messageState;
+                MutableStateFlow mutableStateFlow = syncViewModel.messageState;
                 String typeName = type.name().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                mutableStateFlow.j("Sync: Updating " + typeName + " streams");
+                mutableStateFlow.setValue("Sync: Updating " + typeName + " streams");
                 if (Checks.check((byte) 105, (byte) 83, (byte) 110, (byte) 113)) {
                     int ordinal = type.ordinal();
                     if (ordinal != 0) {
@@ -281,7 +282,7 @@ public final class SyncViewModel extends ViewModel {
                             }
                             ApiClient loader = syncViewModel.getApiClient();
                             syncStreamsContinuation.label = 5;
-                            result = b6.y_2.F(loader.dispatcher, new UpdateSeriesStreams(account, loader, null), syncStreamsContinuation);
+                            result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateSeriesStreams(account, loader, null), syncStreamsContinuation);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -295,7 +296,7 @@ public final class SyncViewModel extends ViewModel {
                         }
                         ApiClient loader = syncViewModel.getApiClient();
                         syncStreamsContinuation.label = 3;
-                        result = b6.y_2.F(loader.dispatcher, new UpdateVodStreams(account, loader, null), syncStreamsContinuation);
+                        result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateVodStreams(account, loader, null), syncStreamsContinuation);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -309,7 +310,7 @@ public final class SyncViewModel extends ViewModel {
                     }
                     ApiClient loader = syncViewModel.getApiClient();
                     syncStreamsContinuation.label = 1;
-                    result = b6.y_2.F(loader.dispatcher, new UpdateLiveStreams(account, loader, null), syncStreamsContinuation);
+                    result = kotlinx.coroutines.BuildersKt.withContext(loader.dispatcher, new UpdateLiveStreams(account, loader, null), syncStreamsContinuation);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -375,7 +376,7 @@ public final class SyncViewModel extends ViewModel {
         return (DataRepository) this.repository.getValue();
     }
 
-    public final D_2 getFilteredState() {
+    public final StateFlow getFilteredState() {
         return this.filteredState;
     }
 
@@ -383,11 +384,11 @@ public final class SyncViewModel extends ViewModel {
         return this.accountRequest;
     }
 
-    public final D_2 getSyncStateFlow() {
+    public final StateFlow getSyncStateFlow() {
         return this.syncStateFlow;
     }
 
-    public final D_2 getCategoriesStateFlow() {
+    public final StateFlow getCategoriesStateFlow() {
         return this.categoriesStateFlow;
     }
 
@@ -395,19 +396,19 @@ public final class SyncViewModel extends ViewModel {
         return (ApiClient) this.apiClient.getValue();
     }
 
-    public final D_2 getStreamsStateFlow() {
+    public final StateFlow getStreamsStateFlow() {
         return this.streamsStateFlow;
     }
 
-    public final D_2 getLoadingStateFlow() {
+    public final StateFlow getLoadingStateFlow() {
         return this.loadingStateFlow;
     }
 
-    public final D_2 getErrorStateFlow() {
+    public final StateFlow getErrorStateFlow() {
         return this.errorStateFlow;
     }
 
-    public final D_2 getMessageStateFlow() {
+    public final StateFlow getMessageStateFlow() {
         return this.messageStateFlow;
     }
 
@@ -419,7 +420,7 @@ public final class SyncViewModel extends ViewModel {
         return this.streamsRequest;
     }
 
-    public final D_2 getRefreshingStateFlow() {
+    public final StateFlow getRefreshingStateFlow() {
         return this.refreshingStateFlow;
     }
 
@@ -427,31 +428,31 @@ public final class SyncViewModel extends ViewModel {
         if (((Boolean) this.refreshingState.getValue()).booleanValue()) {
             ((Log2) this.logger.getValue()).log(ByteStrings.decode(new byte[]{}, new byte[]{}));
         } else {
-            b6.y_2.v(N.g(this), null, new RefreshCoroutine(this, null), 3);
+            coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new RefreshCoroutine(this, null), 3);
         }
     }
 
     public final void loadCategories() {
-        b6.y_2.v(N.g(this), null, new LoadCategoriesCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadCategoriesCoroutine(this, null), 3);
     }
 
     public final void setFilterQuery(String query) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        V_2 mutableStateFlow = this.filterState;
+        MutableStateFlow mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, query, 1);
-        mutableStateFlow.k(null, filterData);
+        mutableStateFlow.setValue(filterData);
         loadCategories();
     }
 
     public final void setFilterType(ContentType type) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        V_2 mutableStateFlow = this.filterState;
+        MutableStateFlow mutableStateFlow = this.filterState;
         FilterData filterData = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), type, null, 2);
-        mutableStateFlow.k(null, filterData);
-        b6.y_2.v(N.g(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
+        mutableStateFlow.setValue(filterData);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SetFilterTypeCoroutine(null, this, type), 3);
     }
 
     public final void loadAccount() {
-        b6.y_2.v(N.g(this), null, new LoadAccountCoroutine(this, null), 3);
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadAccountCoroutine(this, null), 3);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppTheme;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.query.JsonConfig;
 
@@ -24,7 +24,7 @@ import app.iptv.model.Account;
 
 import app.ui.UpdateScreenKt;
 
-import json.MiscUtils;
+import json.JsonKt;
 
 import kotlin.text.StringsKt;
 
@@ -32,7 +32,7 @@ import codec.Base64;
 
 import routes.Routes;
 
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class RouteContent implements Function4 {
     public final int caseIndex;
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4 {
                 if (accountJson != null) {
                     try {
                         if (!StringsKt.isBlank(accountJson)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (Deserializer) Account.Companion.serializer());
+                            account = JsonKt.Json(JsonConfig.DEFAULT).decodeFromString((DeserializationStrategy) Account.Companion.serializer(), accountJson);
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));
@@ -91,7 +91,7 @@ public final class RouteContent implements Function4 {
                 if (accountJson != null) {
                     try {
                         if (!StringsKt.isBlank(accountJson)) {
-                            account = MiscUtils.forConfig(JsonConfig.DEFAULT).decode(accountJson, (Deserializer) Account.Companion.serializer());
+                            account = JsonKt.Json(JsonConfig.DEFAULT).decodeFromString((DeserializationStrategy) Account.Companion.serializer(), accountJson);
                         }
                     } catch (Exception exc) {
                         Log.e(ByteStrings.decode(new byte[0], new byte[0]), String.valueOf(exc.getMessage()));

@@ -18,9 +18,9 @@ import runtime.Composer;
 
 import runtime.Slots;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 import platform.Locals;

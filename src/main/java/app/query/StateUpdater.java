@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import focus.FocusState;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,7 +27,7 @@ import playback.ContentType;
 // Fetches one list of the account from the server's API (the path, the query's names and the action are
 // hidden, so the request carries the account's name and password under empty names) and reads the answer:
 // categories of a type, or its live, movie or series streams.
-public abstract class UpdateFetch extends F5.j_2 {
+public abstract class UpdateFetch extends suspending.SuspendLambda {
    static final Json JSON = JsonKt.Json(Json.Default, JsonConfig.DEFAULT);
    public final Account account;
    public final ApiClient loader;
@@ -35,7 +35,7 @@ public abstract class UpdateFetch extends F5.j_2 {
    public final boolean categories;
    public int label;
 
-   public UpdateFetch(Account account, ApiClient loader, ContentType type, boolean categories, D5.d_2 completion) {
+   public UpdateFetch(Account account, ApiClient loader, ContentType type, boolean categories, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.account = account;
       this.loader = loader;
@@ -44,7 +44,7 @@ public abstract class UpdateFetch extends F5.j_2 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       if (this.label == 0) {
          this.label = 1;
          LoadRequest request = new LoadRequest(ByteStrings.decode(new byte[]{}, new byte[]{}),
@@ -53,7 +53,7 @@ public abstract class UpdateFetch extends F5.j_2 {
                ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
          result = this.loader.fetchResult(request, this);
          if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return E5.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          }
       }
       kotlin.ResultKt.throwOnFailure(result);

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.composable.ComposableLambdas;
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.iptv.model.UserInfo;
 import app.layout.SizeMode;
 import app.material.CardKit;

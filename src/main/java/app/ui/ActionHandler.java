@@ -16,7 +16,7 @@ import registry.IndexLookup;
  * player on the item (PlayData's title carries the item's id, as PlaylistLoader reads it). For a channel, the order
  * state holds the list order's index and the category state the selected category id (null: the channel's own).
  */
-public final class ActionHandler implements functions.Action {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
    private final Context context;
    private final String host;
    private final Account account;
@@ -40,14 +40,14 @@ public final class ActionHandler implements functions.Action {
       if (kind == 1) {
          VodItem vod = (VodItem) item;
          PlayData request = new PlayData(host, account, ContentType.VOD, String.valueOf(vod.id), vod.categoryId, null, null);
-         UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
+         UpdateScreenKt.play(context, (kotlin.jvm.functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
          return kotlin.Unit.INSTANCE;
       }
       LiveInfo live = (LiveInfo) item;
       String category = (String) categoryState.getValue();
       PlayData request = new PlayData(host, account, ContentType.LIVE, String.valueOf(live.id), category == null ? live.categoryId : category,
             IndexLookup.sortOrderOf(((Number) orderState.getValue()).intValue()).name, null);
-      UpdateScreenKt.play(context, (functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
+      UpdateScreenKt.play(context, (kotlin.jvm.functions.Function1) intent -> ((Intent) intent).putExtra(ByteStrings.decode(new byte[0], new byte[0]), request));
       return kotlin.Unit.INSTANCE;
    }
 }

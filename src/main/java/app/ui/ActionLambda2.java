@@ -4,7 +4,7 @@ import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.ui2.CardComponents;
 
-public final class ActionLambda2 implements O5.e_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class ActionLambda2 implements O5.e_2 {
     public final Object function;
     public final Object fourth;
 
-    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks, int number, app.media.TrackKind trackKind, O5.c_2 onPick, O5.c_2 onBack, int changed) {
+    public ActionLambda2(androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks, int number, app.media.TrackKind trackKind, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onBack, int changed) {
         this.kind = 1;
         this.first = player;
         this.second = tracks;
@@ -24,14 +24,14 @@ public final class ActionLambda2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 String flavor = (String) this.first;
                 Account account = (Account) this.third;
                 String state = (String) this.second;
                 VodItem item = (VodItem) this.fourth;
-                O5.c_2 onRefresh = (O5.c_2) this.function;
+                kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) this.function;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = runtime.RuntimeSupport.E(1);
@@ -42,20 +42,20 @@ public final class ActionLambda2 implements O5.e_2 {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.first;
                 app.tracks.TrackGroups tracks = (app.tracks.TrackGroups) this.second;
                 app.media.TrackKind trackKind = (app.media.TrackKind) this.third;
-                O5.c_2 onPick = (O5.c_2) this.function;
-                O5.c_2 onBack = (O5.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.function;
+                kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) this.fourth;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = runtime.RuntimeSupport.E(513);
-                UpdateScreenKt.renderMenu(androidx.compose.ui.ModifierCompanion.Empty, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
+                UpdateScreenKt.renderMenu(androidx.compose.ui.ModifierCompanion.Empty, player, tracks, this.number, trackKind, (kotlin.jvm.functions.Function1) onPick, (kotlin.jvm.functions.Function1) onBack, composer, changed);
                 break;
             }
             default: {
                 String title = (String) this.first;
                 String imageUrl = (String) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
-                functions.Function0 onClick = (functions.Function0) this.fourth;
-                functions.Function0 onLongClick = (functions.Function0) this.function;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.function;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, runtime.RuntimeSupport.E(1), this.number);
@@ -65,7 +65,7 @@ public final class ActionLambda2 implements O5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ActionLambda2(String flavor, Account account, String state, VodItem item, int number, O5.c_2 onRefresh, int changed) {
+    public ActionLambda2(String flavor, Account account, String state, VodItem item, int number, kotlin.jvm.functions.Function1 onRefresh, int changed) {
         this.kind = 0;
         this.first = flavor;
         this.third = account;
@@ -75,7 +75,7 @@ public final class ActionLambda2 implements O5.e_2 {
         this.function = onRefresh;
     }
 
-    public ActionLambda2(String title, String imageUrl, modifier.Modifier modifier, O5.a_2 onClick, O5.a_2 onLongClick, int changed, int number) {
+    public ActionLambda2(String title, String imageUrl, modifier.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int number) {
         this.kind = 2;
         this.first = title;
         this.second = imageUrl;

@@ -9,7 +9,7 @@ import app.iptv.model.Account;
 import app.iptv.model.LiveInfo;
 import app.player2.ByteStrings;
 
-public final class ActionListItem extends P5.k_2 implements O5.g_2 {
+public final class ActionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.State $order$delegate;
     public final Context $context;
     public final Account $account;
@@ -28,7 +28,7 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         D.k_2 itemScope = (D.k_2) scope;
         int index = ((Number) indexValue).intValue();
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
@@ -61,7 +61,7 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;
             }
-            CardComponents.LiveTile(name, icon, null, (functions.Action) rememberedValue, composer, 0);
+            CardComponents.LiveTile(name, icon, null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

@@ -10,7 +10,7 @@ import app.iptv.model.FilterData;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
 
-public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
+public final class CategoryListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<CategoryBase> $items;
     public final SyncViewModel $viewModel;
     public final androidx.compose.runtime.MutableState $filter$delegate;
@@ -23,7 +23,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexValue).intValue();
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
@@ -53,7 +53,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
                 rememberedValue = new ClickAction(1, viewModel, category);
                 composer.h0(rememberedValue);
             }
-            CardComponents.CategoryRow(label, count, isSelected, (functions.Function0) rememberedValue, composer, 0);
+            CardComponents.CategoryRow(label, count, isSelected, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.S();

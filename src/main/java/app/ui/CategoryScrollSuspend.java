@@ -3,13 +3,13 @@ package app.ui;
 import app.compose.runtime.BooleanState;
 import app.compose.runtime.MutableState;
 import app.compose.text.ScrollState;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.iptv.model.CategoryBase;
 import app.iptv.model.FilterData;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import app.scheduling.Yielder;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CategoryScrollSuspend extends SuspendLambda implements Function2 {
+public final class CategoryScrollSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScrollState listState;
     public final BooleanState filterState;
@@ -39,12 +39,12 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((CategoryScrollSuspend) create((Continuation) p2, scope))
+        return ((CategoryScrollSuspend) create(scope, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CategoryScrollSuspend(this.listState, this.filterState, this.categoriesState, completion);
     }
 

@@ -11,7 +11,7 @@ import app.summary.TypeMapNavHost;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
 
-public final class ContentLambda implements O5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object contextOrMessage;
     public final Object messageStateOrModifier;
@@ -39,7 +39,7 @@ public final class ContentLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
@@ -55,13 +55,13 @@ public final class ContentLambda implements O5.e_2 {
             default: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int compositeKey = runtime.RuntimeSupport.E(14155777);
-                TypeMapNavHost.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
+                TypeMapNavHost.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (kotlin.jvm.functions.Function1) storeOrFirstCallback, (kotlin.jvm.functions.Function1) repositoryOrSecondCallback, (kotlin.jvm.functions.Function1) stringRefOrThirdCallback, (kotlin.jvm.functions.Function1) booleanRefOrFourthCallback, (kotlin.jvm.functions.Function1) geoPointOrFifthCallback, composer, compositeKey);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ContentLambda(p3.NavHostController controller, LoginRoute message, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map map, O5.c_2 firstCallback, O5.c_2 secondCallback, O5.c_2 thirdCallback, O5.c_2 fourthCallback, O5.c_2 fifthCallback, int flags) {
+    public ContentLambda(p3.NavHostController controller, LoginRoute message, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map map, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function1 fifthCallback, int flags) {
         this.variant = 1;
         this.controller = controller;
         this.contextOrMessage = message;

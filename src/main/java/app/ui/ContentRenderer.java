@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.iptv.model.UserInfo;
 import app.layout.ContentScope;
 import app.player.SyncViewModel;

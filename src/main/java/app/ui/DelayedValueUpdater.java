@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.overlay.OverlayController;
 import app.player2.ByteStrings;
 import app.runtime.MutableState;
-import app.scopes.CoroutineScope;
-import app.scopes.Delays;
-import app.suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Copies the overlay's visibility into the target state after a 5 second delay.
-public final class DelayedValueUpdater extends SuspendLambda implements Function2 {
+public final class DelayedValueUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final OverlayController overlay;
     public final MutableState target;
@@ -27,16 +27,16 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((DelayedValueUpdater) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedValueUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedValueUpdater(this.overlay, this.target, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -46,7 +46,7 @@ public final class DelayedValueUpdater extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            Object delayResult = Delays.delay(5000L, this);
+            Object delayResult = DelayKt.delay(5000L, this);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (delayResult == coroutineSingletons) {
                 return coroutineSingletons;

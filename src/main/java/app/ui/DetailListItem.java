@@ -10,7 +10,7 @@ import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 
-public final class DetailListItem extends P5.k_2 implements O5.g_2 {
+public final class DetailListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.State $order$delegate;
     public final Context $context;
     public final Account $account;
@@ -31,7 +31,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         D.k_2 itemScope = (D.k_2) scope;
         int index = ((Number) indexValue).intValue();
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
@@ -65,7 +65,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
                 composer.h0(actionHandler);
                 rememberedValue = actionHandler;
             }
-            O5.a_2 onClick = (O5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             boolean itemChanged = composer.g(vodItem);
             Object rememberedValue2 = composer.M();
@@ -73,7 +73,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
                 rememberedValue2 = new ClickAction(2, vodItem, $selected$delegate);
                 composer.h0(rememberedValue2);
             }
-            CardComponents.showCard(name, icon, null, (functions.Function0) onClick, (functions.Function0) rememberedValue2, composer, 0, 4);
+            CardComponents.showCard(name, icon, null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0, 4);
             composer.p(false);
         } else {
             composer.S();

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-public final class DispatchFunction1 implements O5.c_2 {
+public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
     public final int switchId;
 
     public final Object arg1;
@@ -16,7 +16,7 @@ public final class DispatchFunction1 implements O5.c_2 {
     public final Object arg4;
     public final Object arg5;
 
-    public DispatchFunction1(O5.a_2 onChange,
+    public DispatchFunction1(kotlin.jvm.functions.Function0 onChange,
             androidx.compose.runtime.MutableState draggingState,
             androidx.compose.runtime.MutableFloatState progressState,
             androidx.compose.runtime.MutableLongState durationState,
@@ -33,7 +33,7 @@ public final class DispatchFunction1 implements O5.c_2 {
     public DispatchFunction1(androidx.compose.runtime.State itemsState,
             androidx.compose.runtime.MutableState selectedState,
             app.player.PlayerViewModel viewModel,
-            O5.a_2 onSelect,
+            kotlin.jvm.functions.Function0 onSelect,
             androidx.compose.runtime.State contentTypeState
     ) {
         this.switchId = 4;
@@ -61,7 +61,7 @@ public final class DispatchFunction1 implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.switchId) {
@@ -74,7 +74,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                ((O5.a_2) arg1).b();
+                ((kotlin.jvm.functions.Function0) arg1).invoke();
 
                 // Only key-down events move the position.
                 if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event) == 2) {
@@ -120,7 +120,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 androidx.compose.runtime.MutableLongState positionState = (androidx.compose.runtime.MutableLongState) arg4;
                         positionState.i((long) (newProgress * ((androidx.compose.runtime.MutableLongState) arg3).h()));
 
-                ((O5.a_2) arg1).b();
+                ((kotlin.jvm.functions.Function0) arg1).invoke();
 
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class DispatchFunction1 implements O5.c_2 {
 
                 List items = (List) ((androidx.compose.runtime.State) arg4).getValue();
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) arg1;
-                O5.a_2 onSelect = (O5.a_2) arg2;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) arg2;
                 androidx.compose.runtime.State contentTypeState = (androidx.compose.runtime.State) arg3;
 
                 int size = items.size();
@@ -200,7 +200,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 ListItemContent rowContent 
                         = new ListItemContent(items, (androidx.compose.runtime.MutableState) this.arg5,
                                 viewModel,
-                                (app.functions.Function0) onSelect, 
+                                (kotlin.jvm.functions.Function0) onSelect, 
                                 contentTypeState);
 
                 scope.n(

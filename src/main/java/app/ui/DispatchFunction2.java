@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-public final class DispatchFunction2 implements O5.e_2
+public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
  {
     public final int switchId;
     public final Object arg1;
@@ -24,7 +24,7 @@ public final class DispatchFunction2 implements O5.e_2
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 3:{
@@ -37,7 +37,7 @@ public final class DispatchFunction2 implements O5.e_2
             }
             case 2:{
                 String label = (String) arg1;
-                O5.a_2 onClick = (O5.a_2) arg2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 widgets.LabeledButtons.LabeledButton(label, onClick, composer, runtime.RuntimeSupport.E(1));
@@ -45,12 +45,12 @@ public final class DispatchFunction2 implements O5.e_2
             }
             case 1:{
                 kotlin.jvm.internal.Ref.FloatRef dragOffset = (kotlin.jvm.internal.Ref.FloatRef) arg1;
-                O5.a_2 onChange = (O5.a_2) arg2;
+                kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) arg2;
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 float delta = (Float) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dragOffset.element += delta;
-                onChange.b();
+                onChange.invoke();
                 return unit;
             }
             case 0:{

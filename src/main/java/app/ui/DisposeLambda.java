@@ -6,7 +6,7 @@ import app.sync.SyncListener;
 
 import java.util.concurrent.CancellationException;
 
-public final class DisposeLambda implements functions.Function1 {
+public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
     public Object target;
 
     public final int kind;
@@ -31,14 +31,14 @@ public final class DisposeLambda implements functions.Function1 {
             case 1:
                 {
                     Throwable th = (Throwable) obj;
-                    ((coroutines.DisposableHandle) this.target).dispose();
+                    ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                     return unit;
                 }
             case 2:
                 {
                     Throwable th = (Throwable) obj;
                     if (th != null) {
-                        ((coroutines.Job) this.target).cancel(new CancellationException(th.getMessage()));
+                        ((kotlinx.coroutines.Job) this.target).cancel(new CancellationException(th.getMessage()));
                     }
                     return unit;
                 }

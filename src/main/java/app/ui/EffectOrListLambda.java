@@ -14,7 +14,7 @@ import app.player2.ByteStrings;
 import java.io.Serializable;
 import java.util.List;
 
-public final class EffectOrListLambda implements functions.Function1 {
+public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
 
     public final Object first;
@@ -29,7 +29,7 @@ public final class EffectOrListLambda implements functions.Function1 {
 
     public final Object sixth;
 
-    public EffectOrListLambda(engine.Player player, functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, kotlin.Lazy logger) {
+    public EffectOrListLambda(engine.Player player, kotlin.jvm.functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, kotlin.Lazy logger) {
         this.tag = 1;
         this.first = player;
         this.second = onReady;
@@ -70,7 +70,7 @@ public final class EffectOrListLambda implements functions.Function1 {
             case 1:
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                    functions.Function0 onReady = (functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 onReady = (kotlin.jvm.functions.Function0) this.second;
                     androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.sixth;
                     androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.third;
                     androidx.compose.runtime.MutableIntState retries = (androidx.compose.runtime.MutableIntState) this.fifth;

@@ -3,17 +3,17 @@ package app.ui;
 import app.media.TrackKind;
 import app.tracks.TrackGroups;
 
-public final class ListUpdateLambda implements O5.e_2 {
+public final class ListUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.media3.common.Player player;
     public final TrackGroups tracks;
     public final int retries;
     public final TrackKind kind;
-    public final O5.c_2 onPick;
-    public final O5.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onBack;
 
     public ListUpdateLambda(androidx.compose.ui.Modifier modifier, androidx.media3.common.Player player, TrackGroups tracks,
-                            int retries, TrackKind kind, O5.c_2 onPick, O5.c_2 onBack, int flags) {
+                            int retries, TrackKind kind, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onBack, int flags) {
         this.modifier = modifier;
         this.player = player;
         this.tracks = tracks;
@@ -24,7 +24,7 @@ public final class ListUpdateLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
         ((Integer) arg2).getClass();
         int changed = runtime.RuntimeSupport.E(513);
@@ -35,8 +35,8 @@ public final class ListUpdateLambda implements O5.e_2 {
                 this.tracks,
                 this.retries,
                 this.kind,
-                (functions.Function1) this.onPick,
-                (functions.Function1) this.onBack,
+                (kotlin.jvm.functions.Function1) this.onPick,
+                (kotlin.jvm.functions.Function1) this.onBack,
                 composer,
                 changed
         );

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.compose.runtime.MutableState;
 import app.compose.snapshots.SnapshotList;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.LiveDao;
 import app.data.LiveListQuery;
 import app.data.VodDao;
@@ -16,7 +16,7 @@ import app.data.SeriesDao;
 import app.data.SeriesListQuery;
 import kotlin.collections.EmptyList;
 import app.errors.UnknownTypeException;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.iptv.model.FilterData;
 import playback.ContentType;
 import app.player.SyncViewModel;
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 
 import java.util.List;
 
-public final class LoadListSuspend extends SuspendLambda implements Function2 {
+public final class LoadListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SyncViewModel viewModel;
     public final SnapshotList resultList;
@@ -48,12 +48,12 @@ public final class LoadListSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((LoadListSuspend) create((Continuation) p2, coroutineScope))
+        return ((LoadListSuspend) create(coroutineScope, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadListSuspend(completion, this.viewModel, this.filterState, this.keywordState, this.resultList);
     }
 

@@ -6,20 +6,20 @@ import app.iptv.model.Account;
 import app.player2.ByteStrings;
 import app.player2.LoginRoute;
 import app.query.JsonConfig;
-import coroutines.CoroutineScope;
-import uiutil.MiscUtils;
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import json.JsonKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navext.NavActions;
-import serialization.Serializer;
-import functions.Function2;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.functions.Function2;
 import p3.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class LoginSubmitJob extends SuspendLambda implements Function2 {
+public final class LoginSubmitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController nav;
     public final String host;
     public final MutableState userState;
@@ -36,14 +36,14 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        LoginSubmitJob job = (LoginSubmitJob) q((Continuation) continuation, coroutineScope);
+        LoginSubmitJob job = (LoginSubmitJob) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginSubmitJob(this.nav, this.host, this.userState, this.passwordState, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2 {
 
         String json;
         try {
-            json = MiscUtils.buildJsonConfig(JsonConfig.DEFAULT).encodeToString((Serializer) Account.Companion.serializer(), account);
+            json = JsonKt.Json(JsonConfig.DEFAULT).encodeToString((SerializationStrategy) Account.Companion.serializer(), account);
         } catch (Exception e) {
             Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), String.valueOf(e.getMessage()));
             json = null;

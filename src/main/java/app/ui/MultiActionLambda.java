@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MultiActionLambda implements functions.Function0 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final Object first;
@@ -34,11 +34,6 @@ public final class MultiActionLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return b();
-    }
-
-    @Override
-    public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.mode) {
@@ -55,18 +50,18 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             case 1: {
-                O5.a_2 onBack = (O5.a_2) first;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                 androidx.compose.runtime.MutableState leaving = (androidx.compose.runtime.MutableState) second;
                 UpdateScreenKt.setFlagValue(leaving, true);
-                onBack.b();
+                onBack.invoke();
                 return unit;
             }
 
             case 2: {
                 SyncViewModel model = (SyncViewModel) first;
-                O5.a_2 onDismiss = (O5.a_2) this.second;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                 model.refresh();
-                onDismiss.b();
+                onDismiss.invoke();
                 return unit;
             }
 
@@ -113,9 +108,9 @@ public final class MultiActionLambda implements functions.Function0 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
 
-                X1.a_2 currentScope = androidx.lifecycle.N.g(vm);
-                i6.e_2 ioDispatcher = b6.I_2.a;
-                b6.y_2.v(currentScope, i6.d_2.l, new ApkDownloadTask(vm, dlUrl, expDig, null), 2);
+                kotlinx.coroutines.CoroutineScope currentScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                coroutines.BuildersKt.launch(currentScope, kotlinx.coroutines.Dispatchers.getIO(), new ApkDownloadTask(vm, dlUrl, expDig, null), 2);
                 return unit;
             }
 
@@ -172,15 +167,15 @@ public final class MultiActionLambda implements functions.Function0 {
             }
 
             default: {
-                p6.g_2 descriptor = (p6.g_2) first;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) first;
                 s6.d_2 instance = (s6.d_2) second;
                 Map nameIndices = new LinkedHashMap();
                 s6.k_2 configuration = instance.a;
                 t6.n_2.j(descriptor, instance);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
 
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                    Iterable elements = descriptor.i(elementIndex);
+                    Iterable elements = descriptor.getElementAnnotations(elementIndex);
                     ArrayList<Object> annotations = new ArrayList<>();
 
                     for (Object annotation : elements) {
@@ -194,21 +189,21 @@ public final class MultiActionLambda implements functions.Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kind = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), p6.j_2.k) ? "enum value" : "property";
+                                String kind = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
 
                                 if (nameIndices.containsKey(name)) {
                                     StringBuilder message = new StringBuilder("The suggested name '");
                                     message.append(name).append("' for ");
-                                    message.append(kind).append(" ").append(descriptor.e(elementIndex));
+                                    message.append(kind).append(" ").append(descriptor.getElementName(elementIndex));
                                     message.append(" is already one of the names for ").append(kind).append(" ");
 
                                     int conflictIndex = ((Number) kotlin.collections.MapsKt.getValue(nameIndices, name)).intValue();
-                                    message.append(descriptor.e(conflictIndex));
+                                    message.append(descriptor.getElementName(conflictIndex));
                                     message.append("").append(descriptor);
 
                                     String text = message.toString();
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "message");
-                                    throw new n6.l_2(text);
+                                    throw new kotlinx.serialization.SerializationException(text);
                                 }
                                 nameIndices.put(name, elementIndex);
                             }

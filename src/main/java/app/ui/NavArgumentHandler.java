@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player2.ByteStrings;
 import app.dispatch.DispatchFunction;
 import material.BasicText;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import sync.LockRequest;
 import sync.SimpleMutex;
-import sync.SimpleSemaphore;
+import kotlinx.coroutines.sync.Semaphore;
 import kotlin.Unit;
 import routes.RouteBuilder;
 import navigation.NavType;
 import navigation.QueryNavType;
-import serialization.Serializer;
+import kotlinx.serialization.SerializationStrategy;
 import navroute.ParamType;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class NavArgumentHandler implements Function3 {
     public final int mode;
@@ -94,7 +94,7 @@ public final class NavArgumentHandler implements Function3 {
                 }
             case 4:
                 {
-                    SimpleSemaphore semaphore = (SimpleSemaphore) target;
+                    Semaphore semaphore = (Semaphore) target;
                     Throwable throwable = (Throwable) first;
                     Unit value = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
@@ -112,7 +112,7 @@ public final class NavArgumentHandler implements Function3 {
                     Intrinsics.checkNotNullParameter(navType, "navType");
 
                     // Required non-collection arguments go into the path, the rest into the query
-                    int ordinal = (!(navType instanceof QueryNavType) && !((Serializer) destination.serializer).getDescriptor().isElementOptional(index) ? ParamType.PATH
+                    int ordinal = (!(navType instanceof QueryNavType) && !((SerializationStrategy) destination.serializer).getDescriptor().isElementOptional(index) ? ParamType.PATH
                             : ParamType.QUERY).ordinal();
 
                     if (ordinal != 0) {

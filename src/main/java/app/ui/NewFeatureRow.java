@@ -2,9 +2,9 @@ package app.ui;
 
 import app.player2.ByteStrings;
 
-public final class NewFeatureRow implements O5.g_2 {
+public final class NewFeatureRow implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope content = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = (Integer) indexArg;
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;

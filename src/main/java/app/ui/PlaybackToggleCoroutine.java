@@ -2,12 +2,12 @@ package app.ui;
 
 import app.controls.SecondaryAction;
 
-public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
+public final class PlaybackToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SecondaryAction $secondaryAction;
     public final androidx.compose.runtime.MutableState $showOverlay$delegate;
-    public final O5.a_2 $toggleAspect;
+    public final kotlin.jvm.functions.Function0 $toggleAspect;
 
-    public PlaybackToggleCoroutine(O5.a_2 toggleAspect, SecondaryAction secondaryAction, androidx.compose.runtime.MutableState showOverlay, D5.d_2 continuation) {
+    public PlaybackToggleCoroutine(kotlin.jvm.functions.Function0 toggleAspect, SecondaryAction secondaryAction, androidx.compose.runtime.MutableState showOverlay, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $toggleAspect = toggleAspect;
         $secondaryAction = secondaryAction;
@@ -15,24 +15,24 @@ public final class PlaybackToggleCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        b6.w_2 coroutineScope = (b6.w_2) scope;
-        PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) q((D5.d_2) completion, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        PlaybackToggleCoroutine coroutine = (PlaybackToggleCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaybackToggleCoroutine($toggleAspect, $secondaryAction, $showOverlay$delegate, continuation);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.ResultKt.throwOnFailure(previousResult);
         if (UpdateScreenKt.readFlag($showOverlay$delegate)) {
-            $toggleAspect.b();
+            $toggleAspect.invoke();
         } else {
             $secondaryAction.run();
         }

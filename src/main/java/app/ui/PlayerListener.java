@@ -10,13 +10,13 @@ import app.iptv.model.PlaybackError;
 import app.player2.ByteStrings;
 
 public final class PlayerListener implements androidx.media3.common.PlayerListener {
-    public final O5.a_2 $onReady;
+    public final kotlin.jvm.functions.Function0 $onReady;
     public final androidx.compose.runtime.MutableIntState $retryCount$delegate;
     public final androidx.compose.runtime.MutableState $showError$delegate;
     public final androidx.compose.runtime.MutableState $vidLoading$delegate;
     public final kotlin.Lazy $errorReporter$delegate;
 
-    public PlayerListener(O5.a_2 onReady, androidx.compose.runtime.MutableState vidLoading, androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableIntState retryCount, kotlin.Lazy errorReporter) {
+    public PlayerListener(kotlin.jvm.functions.Function0 onReady, androidx.compose.runtime.MutableState vidLoading, androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableIntState retryCount, kotlin.Lazy errorReporter) {
         $onReady = onReady;
         $vidLoading$delegate = vidLoading;
         $showError$delegate = showError;
@@ -140,7 +140,7 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        this.$onReady.b();
+        this.$onReady.invoke();
         if (state == 3) {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
             this.$showError$delegate.setValue(null);

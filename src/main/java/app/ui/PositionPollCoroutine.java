@@ -6,7 +6,7 @@ import app.iptv.model.PlayItem;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 
-public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
+public final class PositionPollCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $initialResumeChecked$delegate;
     public final androidx.compose.runtime.MutableState $initialResumePlayed$delegate;
     public final androidx.compose.runtime.MutableState $item$delegate;
@@ -14,7 +14,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
     public int label;
     public final PlayerViewModel $viewModel;
 
-    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState item, androidx.compose.runtime.MutableState initialResumePlayed, androidx.compose.runtime.MutableState initialResumeChecked, D5.d_2 continuation) {
+    public PositionPollCoroutine(ExoPlayer exoPlayer, PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState item, androidx.compose.runtime.MutableState initialResumePlayed, androidx.compose.runtime.MutableState initialResumeChecked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $viewModel = playerViewModel;
@@ -24,19 +24,19 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((PositionPollCoroutine) q((D5.d_2) completion, coroutineScope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((PositionPollCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PositionPollCoroutine($player, $viewModel, $item$delegate, $initialResumePlayed$delegate, $initialResumeChecked$delegate, continuation);
     }
 
     @Override
-    public final Object s(Object previousResult) {
-        E5.a_2 coroutineSingletons = E5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object previousResult) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         androidx.compose.runtime.State resumeChecked = this.$initialResumeChecked$delegate;
         androidx.compose.runtime.State resumePlayed = this.$initialResumePlayed$delegate;
@@ -59,7 +59,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
                 return result;
             }
             this.label = 1;
-            if (b6.y_2.j(30000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(30000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -71,7 +71,7 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
             Long lastPosition = Long.valueOf(position >= durationMs ? 0L : position);
             PlayerViewModel.updateItemState(this.$viewModel, null, lastPosition, 3);
             this.label = 2;
-            if (b6.y_2.j(30000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(30000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.iptv.model.ItemState;
 import app.iptv.model.PlayItem;
 
-public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
+public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $initialResumeChecked$delegate;
     public final androidx.compose.runtime.MutableState $item$delegate;
     public final androidx.compose.runtime.State $queue$delegate;
@@ -13,7 +13,7 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
     public final androidx.compose.runtime.MutableState $resumeTime$delegate;
     public final ExoPlayer $player;
 
-    public ResumeCheckCoroutine(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState item, androidx.compose.runtime.MutableState resumeEnabled, androidx.compose.runtime.MutableState resumeTime, androidx.compose.runtime.State queue, androidx.compose.runtime.MutableState initialResumeChecked, D5.d_2 continuation) {
+    public ResumeCheckCoroutine(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState item, androidx.compose.runtime.MutableState resumeEnabled, androidx.compose.runtime.MutableState resumeTime, androidx.compose.runtime.State queue, androidx.compose.runtime.MutableState initialResumeChecked, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $player = exoPlayer;
         $item$delegate = item;
@@ -24,21 +24,21 @@ public final class ResumeCheckCoroutine extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        b6.w_2 coroutineScope = (b6.w_2) scope;
-        ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) q((D5.d_2) completion, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ResumeCheckCoroutine coroutine = (ResumeCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResumeCheckCoroutine($player, $item$delegate, $resumeEnabled$delegate, $resumeTime$delegate, $queue$delegate, $initialResumeChecked$delegate, continuation);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         Integer num;
         kotlin.ResultKt.throwOnFailure(previousResult);
         PlayItem currentItem = (PlayItem) $item$delegate.getValue();

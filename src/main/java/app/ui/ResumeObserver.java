@@ -47,8 +47,8 @@ public final class ResumeObserver implements LifecycleEventObserver {
 
         switch (event) {
             case ON_RESUME:
-                b6.y_2.v(
-                        x4.a_2.a,
+                coroutines.BuildersKt.launch(
+                        kotlinx.coroutines.GlobalScope.INSTANCE,
                         null,
                         new SessionRestoreCoroutine(
                                 viewModel,

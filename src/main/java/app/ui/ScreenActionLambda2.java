@@ -8,7 +8,7 @@ import state.SelectionState;
 import app.player.PlayerViewModel;
 import app.player.SyncViewModel;
 
-public final class ScreenActionLambda2 implements O5.e_2 {
+public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final Object first;
@@ -24,7 +24,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
         this.third = function;
     }
 
-    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, O5.a_2 function0, int flags, int mode) {
+    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function0 function0, int flags, int mode) {
         this.mode = mode;
         this.first = obj;
         this.second = obj2;
@@ -33,14 +33,14 @@ public final class ScreenActionLambda2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 PlayerViewModel player = (PlayerViewModel) this.first;
                 SelectionState playQueue = (SelectionState) this.second;
-                O5.c_2 updChannel = (O5.c_2) this.third;
-                O5.a_2 goPremium = (O5.a_2) this.fourth;
+                kotlin.jvm.functions.Function1 updChannel = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function0 goPremium = (kotlin.jvm.functions.Function0) this.fourth;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UpdateScreenKt.PageContent(player, composer, runtime.RuntimeSupport.E(1));
@@ -49,18 +49,18 @@ public final class ScreenActionLambda2 implements O5.e_2 {
             case 1: {
                 SyncViewModel syncModel = (SyncViewModel) this.first;
                 UserInfo user = (UserInfo) this.second;
-                O5.a_2 goPremium = (O5.a_2) this.fourth;
-                O5.a_2 goAbout = (O5.a_2) this.third;
+                kotlin.jvm.functions.Function0 goPremium = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 goAbout = (kotlin.jvm.functions.Function0) this.third;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.renderCard(0f, goPremium::b, user, syncModel, goAbout::b, null, null, composer, runtime.RuntimeSupport.E(457));
+                UpdateScreenKt.renderCard(0f, goPremium::invoke, user, syncModel, goAbout::invoke, null, null, composer, runtime.RuntimeSupport.E(457));
                 return unit;
             }
             case 2: {
                 String extId = (String) this.first;
                 Account catId = (Account) this.second;
                 SeriesDetails report = (SeriesDetails) this.fourth;
-                O5.c_2 updPin = (O5.c_2) this.third;
+                kotlin.jvm.functions.Function1 updPin = (kotlin.jvm.functions.Function1) this.third;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, runtime.RuntimeSupport.E(513));
@@ -70,10 +70,10 @@ public final class ScreenActionLambda2 implements O5.e_2 {
         String num = (String) this.first;
         String title = (String) this.second;
         androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) this.third;
-        O5.a_2 goNext = (O5.a_2) this.fourth;
+        kotlin.jvm.functions.Function0 goNext = (kotlin.jvm.functions.Function0) this.fourth;
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
         ((Integer) arg2).getClass();
-        CardComponents.LiveTile(num, title, mod, (functions.Action) goNext, composer, runtime.RuntimeSupport.E(1));
+        CardComponents.LiveTile(num, title, mod, (kotlin.jvm.functions.Function0) goNext, composer, runtime.RuntimeSupport.E(1));
         return unit;
     }
 }

@@ -14,7 +14,7 @@ import app.iptv.model.IndexedSerializerFactory;
 import app.update.UpdateRepository;
 import app.update.AccountStore;
 
-public final class ScreenContent implements O5.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState dialogState;
     public final Context context;
     public final androidx.compose.runtime.MutableState textState;
@@ -42,7 +42,7 @@ public final class ScreenContent implements O5.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -84,7 +84,7 @@ public final class ScreenContent implements O5.f_2 {
             androidx.compose.ui.graphics.painter.Painter painter = F6.l_2.B(2131230899, composer);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             float padding = 24;
-            c1.r_2.b(painter,
+            c1.ImageKt.Image(painter,
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F);
@@ -167,7 +167,7 @@ public final class ScreenContent implements O5.f_2 {
                     rememberedValue = new IndexedSerializerFactory(19);
                     composer.h0(rememberedValue);
                 }
-                O5.a_2 onDismiss = (O5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                 UpdateRepository updateRepository = this.updateRepository;
                 R.q0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1265445550, new ContextRenderLambda(context, 2), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
@@ -185,7 +185,7 @@ public final class ScreenContent implements O5.f_2 {
                     rememberedValue2 = new IndexedSerializerFactory(19);
                     composer.h0(rememberedValue2);
                 }
-                R.q0_2.a((O5.a_2) rememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
+                R.q0_2.a((kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147653925, new ContextRenderLambda(context, 1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);

@@ -10,8 +10,8 @@ import runtime.MutableState;
 import graphics.ContentColor;
 import kotlin.Lazy;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentAction implements Function3 {
     public final VodItem item;

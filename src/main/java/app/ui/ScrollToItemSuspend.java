@@ -4,17 +4,17 @@ import app.compose.foundation.ScrollPriority;
 import app.compose.lazy.LazyScrollState;
 import app.compose.lazy.ScrollAction;
 import app.compose.saving.SecureStore;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.player2.ByteStrings;
 import app.scheduling.Yielder;
 
-public final class ScrollToItemSuspend extends SuspendLambda implements Function2 {
+public final class ScrollToItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LazyScrollState listState;
     public int stateLabel;
@@ -27,12 +27,12 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((ScrollToItemSuspend) create((Continuation) p2, scope))
+        return ((ScrollToItemSuspend) create(scope, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScrollToItemSuspend(this.listState, completion);
     }
 

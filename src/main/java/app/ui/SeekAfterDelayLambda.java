@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
+public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final androidx.compose.runtime.MutableState promptingState;
     public final app.player.PlayerViewModel viewModel;
@@ -9,7 +9,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     public final androidx.compose.runtime.MutableState checkAfterResumeState;
     public final androidx.compose.runtime.MutableState resumeCheckedState;
 
-    public SeekAfterDelayLambda(androidx.compose.runtime.MutableState promptingState, app.player.PlayerViewModel viewModel, androidx.compose.runtime.MutableIntState countdown, androidx.compose.runtime.MutableState resumeTimeState, androidx.compose.runtime.MutableState checkAfterResumeState, androidx.compose.runtime.MutableState resumeCheckedState, D5.d_2 continuation) {
+    public SeekAfterDelayLambda(androidx.compose.runtime.MutableState promptingState, app.player.PlayerViewModel viewModel, androidx.compose.runtime.MutableIntState countdown, androidx.compose.runtime.MutableState resumeTimeState, androidx.compose.runtime.MutableState checkAfterResumeState, androidx.compose.runtime.MutableState resumeCheckedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.promptingState = promptingState;
         this.viewModel = viewModel;
@@ -20,17 +20,17 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((SeekAfterDelayLambda) q((D5.d_2) obj2, (b6.w_2) obj)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SeekAfterDelayLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new SeekAfterDelayLambda(this.promptingState, this.viewModel, this.countdown, this.resumeTimeState, this.checkAfterResumeState, this.resumeCheckedState, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         int label = this.label;
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -59,10 +59,10 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
             long delayMs = Z5.DurationKt.toDuration(1, Z5.DurationUnit.SECONDS);
             this.label = 1;
 
-            if (b6.y_2.j(
-                    b6.y_2.C(delayMs),
+            if (kotlinx.coroutines.DelayKt.delay(
+                    coroutines.DelayKt.toDelayMillis(delayMs),
                     this
-                 ) == E5.a_2.COROUTINE_SUSPENDED) return E5.a_2.COROUTINE_SUSPENDED;
+                 ) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             countdown.setIntValue(countdown.h() - 1);
         }

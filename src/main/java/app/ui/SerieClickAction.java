@@ -4,7 +4,7 @@ import app.iptv.model.Account;
 import app.iptv.model.SerieInfo;
 
 /** A series card's click: fetches the series' details, which become the selection that home opens (HomeLists). */
-final class SerieClickAction implements app.functions.Function0 {
+final class SerieClickAction implements kotlin.jvm.functions.Function0 {
    final Object viewModel;
    final Account account;
    final SerieInfo serie;
@@ -23,7 +23,7 @@ final class SerieClickAction implements app.functions.Function0 {
    @Override
    public Object invoke() {
       app.player.SyncViewModel vm = (app.player.SyncViewModel) viewModel;
-      b6.y_2.v(androidx.lifecycle.N.g(vm), null, new app.player.SeriesInfoCoroutine(vm, account, serie.serieId, (kotlin.jvm.functions.Function1) report -> {
+      coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.player.SeriesInfoCoroutine(vm, account, serie.serieId, (kotlin.jvm.functions.Function1) report -> {
          if (report != null) {
             selection.setValue(report);
          }

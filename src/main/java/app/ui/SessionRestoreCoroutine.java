@@ -11,7 +11,7 @@ import app.update.AccountStore;
 import java.time.Duration;
 import java.time.Instant;
 
-public final class SessionRestoreCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public UserInfo L$0;
     public int label;
     public final compose.BooleanState playerState;
@@ -21,7 +21,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
     public final compose.MutableState resultState;
     public final SyncViewModel repository;
 
-    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, compose.MutableState mutableState, continuations.Continuation completion) {
+    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, compose.MutableState mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = syncViewModel;
         this.playerState = booleanState;
@@ -32,12 +32,12 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
-        return ((SessionRestoreCoroutine) create((continuations.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SessionRestoreCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SessionRestoreCoroutine(this.repository, this.playerState, this.mediaSource, this.sessionStore, this.resultState, completion);
     }
 
@@ -85,8 +85,8 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                 this.L$0 = userInfo;
                 this.label = 1;
                 updateRepository.getClass();
-                scheduling.DefaultScheduler defaultScheduler = coroutines.Dispatchers.DEFAULT;
-                obj = coroutines.BuildersKt.withContext(scheduling.IoScheduler.INSTANCE, new RefreshTask(updateRepository, null), this);
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RefreshTask(updateRepository, null), this);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (obj == suspended) {
                     return suspended;

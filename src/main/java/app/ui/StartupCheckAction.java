@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.iptv.model.Account;
 
-public final class StartupCheckAction implements O5.a_2 {
+public final class StartupCheckAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
     public final Context context;
@@ -31,10 +31,10 @@ public final class StartupCheckAction implements O5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                b6.y_2.v(x4.a_2.a, null, new UpdateChecker(this.context, this.messageState, this.textState, this.store, this.repository, this.nav, this.stringRef, this.booleanRef, this.geoPoint, this.dialogState, null), 3);
+                coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, new UpdateChecker(this.context, this.messageState, this.textState, this.store, this.repository, this.nav, this.stringRef, this.booleanRef, this.geoPoint, this.dialogState, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
@@ -49,7 +49,7 @@ public final class StartupCheckAction implements O5.a_2 {
 
                 // Reuse text that is already held; otherwise load it in the background.
                 if (charSequence == null || kotlin.text.StringsKt.isBlank(charSequence)) {
-                    b6.y_2.v(x4.a_2.a, null, new UpdateChecker(context, this.messageState, textState, store, this.repository, nav, stringRef, booleanRef, geoPoint, dialogState, null), 3);
+                    coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, new UpdateChecker(context, this.messageState, textState, store, this.repository, nav, stringRef, booleanRef, geoPoint, dialogState, null), 3);
                 } else {
                     UpdateScreenKt.continueToLogin(geoPoint, store, booleanRef, stringRef, textState, dialogState, context, nav);
                 }

@@ -12,7 +12,7 @@ import app.collect.ImmutableListFactory;
 import app.compose.node.DensityHolder;
 import app.compose.snapshots.SnapshotRegistry;
 import kotlin.collections.CollectionsKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.analytics.EventTime;
 import app.media.analytics.MetricsListener;

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.compose.runtime.BooleanState;
 import app.compose.runtime.MutableState;
-import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineScope;
-import app.concurrent.Job;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.common.BasePlayer;
 import app.media.common.TrackOverride;

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.iptv.model.Account;
 import app.iptv.model.SeriesDetails;
 
-public final class ToolbarLambda implements O5.f_2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function3 {
     public final SeriesDetails model;
     public final kotlin.Lazy scope;
-    public final O5.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState subtitleState;
     public final androidx.compose.runtime.MutableState iconState;
@@ -20,7 +20,7 @@ public final class ToolbarLambda implements O5.f_2 {
     public final int flags;
     public final androidx.compose.ui.focus.FocusRequester focus;
 
-    public ToolbarLambda(SeriesDetails model, kotlin.Lazy scope, O5.c_2 content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState iconState, androidx.compose.foundation.lazy.LazyListState theme, Context context, String label, String hint, Account account, int flags, androidx.compose.ui.focus.FocusRequester focus) {
+    public ToolbarLambda(SeriesDetails model, kotlin.Lazy scope, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState iconState, androidx.compose.foundation.lazy.LazyListState theme, Context context, String label, String hint, Account account, int flags, androidx.compose.ui.focus.FocusRequester focus) {
         this.model = model;
         this.scope = scope;
         this.content = content;
@@ -37,7 +37,7 @@ public final class ToolbarLambda implements O5.f_2 {
     }
 
     @Override
-    public final Object i(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         UpdateScreenKt.drawSummaryContent(this.model, this.scope, this.content, this.titleState, this.subtitleState, this.iconState, this.theme, this.context, this.label, this.hint, this.account, this.flags, this.focus, (androidx.compose.foundation.layout.ColumnScope) modifier, (app.compose.runtime.UiComposer) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }

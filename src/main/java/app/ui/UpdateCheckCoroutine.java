@@ -4,28 +4,28 @@ import app.data.UpdateCheckBlock;
 import app.update.UpdateRepository;
 import app.player2.ByteStrings;
 
-public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final kotlin.Lazy $repositoryLazy;
 
-    public UpdateCheckCoroutine(kotlin.Lazy lazy, D5.d_2 continuation) {
+    public UpdateCheckCoroutine(kotlin.Lazy lazy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $repositoryLazy = lazy;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        b6.w_2 coroutineScope = (b6.w_2) scope;
-        return ((UpdateCheckCoroutine) q((D5.d_2) completion, coroutineScope)).s(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((UpdateCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final D5.d_2 q(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UpdateCheckCoroutine($repositoryLazy, continuation);
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         int i = label;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (i != 0) {
@@ -38,9 +38,9 @@ public final class UpdateCheckCoroutine extends F5.j_2 implements O5.e_2 {
         kotlin.ResultKt.throwOnFailure(previousResult);
         UpdateRepository repository = (UpdateRepository) $repositoryLazy.getValue();
         label = 1;
-        i6.e_2 defaultDispatcher = b6.I_2.a;
-        Object outcome = b6.y_2.F(i6.d_2.l, new UpdateCheckBlock(repository, null), this);
-        E5.a_2 coroutineSuspended = E5.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateCheckBlock(repository, null), this);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if ((outcome != coroutineSuspended ? result : outcome) == coroutineSuspended) {
             return coroutineSuspended;
         }

@@ -10,7 +10,7 @@ import app.update.AccountStore;
  * The update check StartupCheckAction launches at the start: it fetches the update information (ContextLoader.fetchUpdate)
  * and reads the version the user skipped (UpdateCheckBlock), then answers on the main thread (check).
  */
-public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
+public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
    public final androidx.compose.runtime.MutableState messageState;
    public final androidx.compose.runtime.MutableState textState;
@@ -25,7 +25,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    Object fetched;
 
    public UpdateChecker(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore store, UpdateRepository repository, p3.NavHostController nav,
-         kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState, D5.d_2 continuation) {
+         kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.messageState = messageState;
@@ -40,18 +40,18 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object scope, Object continuation) {
-      return ((UpdateChecker) q((D5.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((UpdateChecker) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
       return new UpdateChecker(context, messageState, textState, store, repository, nav, stringRef, booleanRef, geoPoint, dialogState, continuation);
    }
 
    @Override
-   public final Object s(Object result) {
-      Object suspended = E5.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (label) {
          case 0:
             kotlin.ResultKt.throwOnFailure(result);
@@ -64,7 +64,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
             // the update information, or the fetch's failure
             fetched = result;
             label = 2;
-            result = b6.y_2.F(i6.d_2.l, new app.data.UpdateCheckBlock(repository, null), this);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.data.UpdateCheckBlock(repository, null), this);
             if (result == suspended) {
                return suspended;
             }
@@ -72,7 +72,7 @@ public final class UpdateChecker extends F5.j_2 implements O5.e_2 {
             kotlin.ResultKt.throwOnFailure(result);
             int skipped = (Integer) result;
             label = 3;
-            result = b6.y_2.F(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                check(fetched, skipped);
                return kotlin.Unit.INSTANCE;
             }, this);

@@ -47,14 +47,14 @@ public class UpdateScreenKt {
    }
 
    /** A button: a clickable card holding its label. */
-   static void button(Object composer, String label, O5.a_2 onClick) {
-      R.q0_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
+   static void button(Object composer, String label, kotlin.jvm.functions.Function0 onClick) {
+      R.q0_2.b(onClick, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
          text(c, label);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
    }
 
-   static O5.c_2 setter(androidx.compose.runtime.MutableState state) {
+   static kotlin.jvm.functions.Function1 setter(androidx.compose.runtime.MutableState state) {
       return value -> {
          state.setValue(value);
          return kotlin.Unit.INSTANCE;
@@ -65,8 +65,8 @@ public class UpdateScreenKt {
     * The account card's body (AccountCard): the account, its status, expiry, trial flag and connections; the card's
     * two buttons run onClick and onDismiss.
     */
-   public static void renderCard(float width, app.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
-         app.functions.Function0 onDismiss, app.runtime.MutableState state, app.layout.ContentScope scope, Object composer, int changed) {
+   public static void renderCard(float width, kotlin.jvm.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
+         kotlin.jvm.functions.Function0 onDismiss, app.runtime.MutableState state, app.layout.ContentScope scope, Object composer, int changed) {
       text(composer, user.username);
       text(composer, user.status);
       Long expiry = user.expiredAt == null ? null : kotlin.text.StringsKt.toLongOrNull(user.expiredAt);
@@ -80,14 +80,14 @@ public class UpdateScreenKt {
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
    public static void HostEntryScreen(p3.NavHostController nav, String host, runtime.Composer composer, int changed) {
       androidx.compose.runtime.MutableState hostState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(host));
-      O5.a_2 submit = () -> {
+      kotlin.jvm.functions.Function0 submit = () -> {
          String value = kotlin.text.StringsKt.trim((String) hostState.getValue()).toString();
          if (!value.isEmpty()) {
             new MessageDispatchTask(nav, value, 0).invoke();
          }
          return kotlin.Unit.INSTANCE;
       };
-      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) hostState.getValue(), setter(hostState), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, value -> submit.invoke(), (app.compose.runtime.UiComposer) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -122,19 +122,19 @@ public class UpdateScreenKt {
     */
    public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.NavHostController nav, String host,
          Object paddingScope, Object composer, int changed) {
-      O5.a_2 submit = () -> {
+      kotlin.jvm.functions.Function0 submit = () -> {
          submitIfValid(context, user, password, nav, host);
          return kotlin.Unit.INSTANCE;
       };
-      R.q0_2.b((O5.a_2) () -> {
+      R.q0_2.b((kotlin.jvm.functions.Function0) () -> {
          nav.navigate(new app.player2.Input(host));
          return kotlin.Unit.INSTANCE;
-      }, null, true, null, null, null, null, null, (O5.f_2) (s, c, flags) -> {
+      }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (s, c, flags) -> {
          text(c, host);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
       app.ui2.CardComponents.LabeledTextField((String) user.getValue(), setter((androidx.compose.runtime.MutableState) user), app.player2.ByteStrings.decode(new byte[0], new byte[0]), false, null, (app.compose.runtime.UiComposer) composer, 0, 16);
-      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((androidx.compose.runtime.MutableState) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.b(), (app.compose.runtime.UiComposer) composer, 0, 0);
+      app.ui2.CardComponents.LabeledTextField((String) password.getValue(), setter((androidx.compose.runtime.MutableState) password), app.player2.ByteStrings.decode(new byte[0], new byte[0]), true, value -> submit.invoke(), (app.compose.runtime.UiComposer) composer, 0, 0);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), submit);
    }
 
@@ -197,11 +197,11 @@ public class UpdateScreenKt {
                (java.io.Serializable) kotlin.LazyKt.lazyOf(new app.update.UpdateRepository(application)), expiry, 0));
       }
       if (expiry.getValue() != null) {
-         O5.a_2 close = () -> {
+         kotlin.jvm.functions.Function0 close = () -> {
             expiry.setValue(null);
             return kotlin.Unit.INSTANCE;
          };
-         R.q0_2.a(close, (O5.e_2) (c, flags) -> {
+         R.q0_2.a(close, (kotlin.jvm.functions.Function2) (c, flags) -> {
             button(c, app.player2.ByteStrings.decode(new byte[0], new byte[0]), close);
             return kotlin.Unit.INSTANCE;
          }, null, null, null, new ExpiryMessageLambda(expiry, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
@@ -222,26 +222,26 @@ public class UpdateScreenKt {
       app.iptv.model.SeriesDetails model = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), json);
       app.iptv.model.UserInfo user = new app.update.AccountStore(nav.context).load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
-      PagerScreen(name, account, model, (functions.Function1) episode -> {
+      PagerScreen(name, account, model, (kotlin.jvm.functions.Function1) episode -> {
          play(nav.context, new InputEventHandler(name, account, model, episode, 1));
          return kotlin.Unit.INSTANCE;
       }, composer, 0);
    }
 
    /** The series pager (ScreenActionLambda2 case 2): the summary, the seasons as buttons, the chosen season's episodes. */
-   public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, O5.c_2 onEpisode, Object composer, int changed) {
+   public static void PagerScreen(String host, app.iptv.model.Account account, app.iptv.model.SeriesDetails model, kotlin.jvm.functions.Function1 onEpisode, Object composer, int changed) {
       drawSummaryContent(model, null, null, null, null, null, null, null, host, null, account, 0, null, null, (app.compose.runtime.UiComposer) composer, 0);
       androidx.compose.runtime.MutableState season = (androidx.compose.runtime.MutableState) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
-         R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
+         R.G0_2.a(null, number.equals(season.getValue()), (kotlin.jvm.functions.Function0) () -> {
             season.setValue(number);
             return kotlin.Unit.INSTANCE;
          }, ((app.iptv.model.Season) item).name, composer, 0);
       }
       java.util.List episodes = (java.util.List) model.episodes.get(season.getValue());
       for (Object item : episodes == null ? java.util.Collections.emptyList() : episodes) {
-         button(composer, ((app.iptv.model.Episode) item).title, () -> onEpisode.a(item));
+         button(composer, ((app.iptv.model.Episode) item).title, () -> onEpisode.invoke(item));
       }
    }
 
@@ -261,7 +261,7 @@ public class UpdateScreenKt {
 
    /** ActionLambda2's kind 0 restarts this; nothing in the tree composes it, so it shows nothing. */
    public static void observeContextEffect(String flavor, app.iptv.model.Account account, String state, app.iptv.model.VodItem item,
-         int number, O5.c_2 onRefresh, app.compose.runtime.UiComposer composer, int changed) {
+         int number, kotlin.jvm.functions.Function1 onRefresh, app.compose.runtime.UiComposer composer, int changed) {
    }
 
    /** Home's about dialog: the app's name. */
@@ -304,7 +304,7 @@ public class UpdateScreenKt {
       text(composer, item.getDirector());
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> {
          app.player2.PlayData request = new app.player2.PlayData(host, account, playback.ContentType.VOD, String.valueOf(item.id), category, null, null);
-         play(context, (functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
+         play(context, (kotlin.jvm.functions.Function1) intent -> ((android.content.Intent) intent).putExtra(app.player2.ByteStrings.decode(new byte[0], new byte[0]), request));
          return kotlin.Unit.INSTANCE;
       });
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClose, (Object) null));
@@ -382,14 +382,14 @@ public class UpdateScreenKt {
    }
 
    /** The track menu's list of kinds (audio, video, text), each opening its tracks, and a close button. */
-   public static void ItemList(Object modifier, app.playlist.TrackMenuState selection, functions.Function0 onClose,
+   public static void ItemList(Object modifier, app.playlist.TrackMenuState selection, kotlin.jvm.functions.Function0 onClose,
          Object composer, int changed) {
       int[] kinds = {1, 2, 3};
       String[] icons = {"AudioFile", "VideoFile", "TextSnippet"};
       for (int i = 0; i < kinds.length; i++) {
          int kind = kinds[i];
          widgets.Controls.iconButton(new vector.Icon(icons[i]), 0.0F, null, 0L, false,
-               (functions.Function0) () -> {
+               (kotlin.jvm.functions.Function0) () -> {
                   selection.selected.setValue(new app.media.TrackKind(kind));
                   return kotlin.Unit.INSTANCE;
                }, composer, 0, 30);
@@ -399,16 +399,16 @@ public class UpdateScreenKt {
 
    /** The tracks of the chosen kind, each by its label (a click picks it), and a button back to the kinds. */
    public static void renderMenu(Object modifier, androidx.media3.exoplayer.ExoPlayer player, app.tracks.TrackGroups tracks,
-         int retries, app.media.TrackKind kind, functions.Function1 onPick, functions.Function1 onBack, Object composer,
+         int retries, app.media.TrackKind kind, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onBack, Object composer,
          int changed) {
       ((runtime.Composer) composer).startRestartGroup(-1480412133);
       widgets.Controls.iconButton(new vector.Icon("ChevronLeft"), 0.0F, null, 0L, false,
-            (functions.Function0) () -> onBack.invoke(kind), composer, 0, 30);
+            (kotlin.jvm.functions.Function0) () -> onBack.invoke(kind), composer, 0, 30);
       java.util.List entries = tracks == null ? java.util.Collections.emptyList()
             : kind.trackType == 1 ? tracks.audio : kind.trackType == 2 ? tracks.video : tracks.text;
       for (Object entry : entries) {
          androidx.compose.ui.Modifier onClick = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
-               (functions.Function0) () -> onPick.invoke(entry), 28);
+               (kotlin.jvm.functions.Function0) () -> onPick.invoke(entry), 28);
          material.TextWidgets.text((String) ((kotlin.Pair) entry).getFirst(), onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
@@ -421,7 +421,7 @@ public class UpdateScreenKt {
    // ---- the update dialog's what's-new list (DispatchFunction case 7) ----
 
    /** The list's closing row: it composes nothing. */
-   public static final Object dialogLambda = new composition.KeyedLambda(0, (O5.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+   public static final Object dialogLambda = new composition.KeyedLambda(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
    /**
     * The player page (PlayerContent case 1): the player's view, which a tap shows or hides the controls over (hidden
     * after 5 s untouched) with the playlist and the track menu (PlayerScreen); the remote keys; a playback error's
@@ -440,8 +440,8 @@ public class UpdateScreenKt {
     * The page FormOrPageContent kind 1 composes: the track menu (panel) it is given, and the play function it is given
     * handed to the overlay's track menu.
     */
-   public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, functions.Function1 play,
-         functions.Function0 back, Object composerArg, int changed) {
+   public static void PageContent(app.player.PlayerViewModel viewModel, panel.PanelController panel, kotlin.jvm.functions.Function1 play,
+         kotlin.jvm.functions.Function0 back, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
       i2.F_2 player = viewModel.player;
@@ -469,12 +469,12 @@ public class UpdateScreenKt {
       androidx.compose.runtime.MutableState checkAfterResume = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.TRUE));
       banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
-      fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
+      kotlin.jvm.functions.Function0 keepShown = (kotlin.jvm.functions.Function0) remember(composer, () -> (kotlin.jvm.functions.Function0) () -> {
          shownTimes.setIntValue(shownTimes.h() + 1);
          return kotlin.Unit.INSTANCE;
       });
       // The seek bar follows the player unless it is being dragged.
-      fn.Callback0 readPosition = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
+      kotlin.jvm.functions.Function0 readPosition = (kotlin.jvm.functions.Function0) remember(composer, () -> (kotlin.jvm.functions.Function0) () -> {
          duration.i(Math.max(player.getDuration(), 0L));
          if (!(Boolean) dragging.getValue()) {
             position.i(player.getCurrentPosition());
@@ -502,7 +502,7 @@ public class UpdateScreenKt {
       composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
             new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
       androidx.compose.ui.Modifier onTap = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
-            (functions.Function0) () -> {
+            (kotlin.jvm.functions.Function0) () -> {
                setFlagValue(controlsShown, !isExpanded(controlsShown));
                if (isExpanded(controlsShown)) {
                   keepShown.invoke();
@@ -518,9 +518,9 @@ public class UpdateScreenKt {
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
       kotlin.jvm.internal.Ref.FloatRef swipe = (kotlin.jvm.internal.Ref.FloatRef) remember(composer, kotlin.jvm.internal.Ref.FloatRef::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
-            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> kotlin.Unit.INSTANCE));
-      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
-            onKey, (functions.Function1) view -> {
+            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE));
+      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
+            onKey, (kotlin.jvm.functions.Function1) view -> {
                m3.PlayerView playerView = (m3.PlayerView) view;
                playerView.setPlayer(player);
                playerView.setUseController(false);
@@ -536,7 +536,7 @@ public class UpdateScreenKt {
       }
       if (resumeTime.getValue() != null && (Boolean) prompting.getValue()) {
          composer.startReplaceGroup(1374651907);
-         new DispatchFunction2(0, current, resumeTime).l(composer, 0);
+         new DispatchFunction2(0, current, resumeTime).invoke(composer, 0);
          // Its confirm button ("Lanjut (n)") seeks to the saved position.
          new ResumeConfirmButton(viewModel, checkAfterResume, resumeTime, resumeChecked, countdown).invoke(composer, 0);
          // Unanswered, the prompt counts down and resumes by itself.
@@ -599,11 +599,11 @@ public class UpdateScreenKt {
    // ---- the startup screen (ScreenContent) and its dialogs' pieces ----
 
    /** The labels of ScreenContent's dialog buttons: the first dialog's runs the check again (ContentLambda), the second's goes on (DialogLambda); hidden text. */
-   public static final O5.f_2 retryButtonLabel = (scope, composer, changed) -> {
+   public static final kotlin.jvm.functions.Function3 retryButtonLabel = (scope, composer, changed) -> {
       text(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       return kotlin.Unit.INSTANCE;
    };
-   public static final O5.f_2 continueButtonLabel = retryButtonLabel;
+   public static final kotlin.jvm.functions.Function3 continueButtonLabel = retryButtonLabel;
 
    /**
     * Going on from the startup screen (the second dialog's confirm, ContinueToLoginAction; StartupCheckAction kind 1 with text
@@ -635,11 +635,11 @@ public class UpdateScreenKt {
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
       java.util.List colors = java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.d), new androidx.compose.ui.graphics.Color(theme.SpacingTokens.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-         new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
+         new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).invoke();
          return kotlin.Unit.INSTANCE;
       });
       composer.createNode(null);
-      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).i(new androidx.compose.foundation.layout.PaddingValues(), composer, 0);
+      new ScreenContent(dialogState, context, textState, colors, messageState, store, repository, nav, stringRef, booleanRef, account).invoke(new androidx.compose.foundation.layout.PaddingValues(), composer, 0);
       app.player.UpdateViewModel holder = (app.player.UpdateViewModel) remember(composer,
             () -> new app.player.UpdateViewModelFactory((android.app.Application) context.getApplicationContext()).create(app.player.UpdateViewModel.class));
       UpdateDialog((gh.hariimurti.model.AppUpdate) repository.update.getValue(), repository.update, holder, repository, nav, java.util.Objects.toString(stringRef.element, ""), composer);
@@ -678,10 +678,10 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       androidx.compose.runtime.MutableIntState tab = (androidx.compose.runtime.MutableIntState) tabState;
       kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
-      R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
+      R.G0_2.b(null, 0f, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
          for (int i = 0; i < playback.ContentType.values().length; i++) {
             int index = i;
-            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((androidx.compose.runtime.MutableState) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((androidx.compose.runtime.MutableState) filter).getValue()).type.ordinal() == index, (kotlin.jvm.functions.Function0) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
          return kotlin.Unit.INSTANCE;
       }, composer, 0);
@@ -689,15 +689,15 @@ public class UpdateScreenKt {
       if (user == null) {
          text(composer, account.username);
       } else {
-         new AccountCard(0f, () -> new MultiActionLambda(0, nav, store).b(), user, viewModel,
-               () -> new MultiActionLambda(2, viewModel, (O5.a_2) () -> kotlin.Unit.INSTANCE).b(), null).invoke(composer, 0);
+         new AccountCard(0f, () -> new MultiActionLambda(0, nav, store).invoke(), user, viewModel,
+               () -> new MultiActionLambda(2, viewModel, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE).invoke(), null).invoke(composer, 0);
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menu;
-      R.V_2.b((O5.e_2) (c, flags) -> {
+      R.V_2.b((kotlin.jvm.functions.Function2) (c, flags) -> {
          R.P.b(new androidx.compose.ui.graphics.vector.ImageVector("Menu"), null, 0L, c, 48, 12);
          return kotlin.Unit.INSTANCE;
-      }, (O5.a_2) () -> {
+      }, (kotlin.jvm.functions.Function0) () -> {
          menuState.setValue(Boolean.TRUE);
          return kotlin.Unit.INSTANCE;
       }, null, null, true, null, null, composer, 0);
@@ -706,7 +706,7 @@ public class UpdateScreenKt {
          labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       }
       java.util.List icons = java.util.Arrays.asList(new androidx.compose.ui.graphics.vector.ImageVector("LiveTv"), new androidx.compose.ui.graphics.vector.ImageVector("Movie"), new androidx.compose.ui.graphics.vector.ImageVector("Tv"));
-      R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
+      R.o_2.a((Boolean) menuState.getValue(), (kotlin.jvm.functions.Function0) () -> {
          menuState.setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
@@ -746,7 +746,7 @@ public class UpdateScreenKt {
             new LoadListSuspend(null, viewModel, filter, keyword, results));
       if (selected.getValue() instanceof app.iptv.model.VodItem) {
          app.iptv.model.VodItem movie = (app.iptv.model.VodItem) selected.getValue();
-         new ScreenComposable(movie, null, (functions.Function1) setter(selected)::a, null, null, null, context, null, 0, host, account, movie.categoryId)
+         new ScreenComposable(movie, null, (kotlin.jvm.functions.Function1) setter(selected)::invoke, null, null, null, context, null, 0, host, account, movie.categoryId)
                .invoke(composer, 0);
          return;
       }
@@ -782,7 +782,7 @@ public class UpdateScreenKt {
       composer.effect(java.util.Arrays.asList(data.selectedCategoryId, rows), new CategoryScrollSuspend(categoryList, filter, categories, null));
       CategoryListItem list = new CategoryListItem(rows, viewModel, filter);
       for (int i = 0; i < rows.size(); i++) {
-         list.n(column, i, composer, 0);
+         list.invoke(column, i, composer, 0);
       }
       D.k_2 cell = new D.k_2() { };
       if (((Number) loading.getValue()).intValue() != 0) {
@@ -793,9 +793,9 @@ public class UpdateScreenKt {
       for (int i = 0; i < items.size(); i++) {
          if (live) {
             new ActionListItem(items, context, new runtime.StateCell(0), host, account,
-                  new runtime.StateCell(data.selectedCategoryId == null ? null : String.valueOf(data.selectedCategoryId))).n(cell, i, composer, 0);
+                  new runtime.StateCell(data.selectedCategoryId == null ? null : String.valueOf(data.selectedCategoryId))).invoke(cell, i, composer, 0);
          } else if (data.type == playback.ContentType.VOD) {
-            new DetailListItem(items, context, null, host, account, null, selected).n(cell, i, composer, 0);
+            new DetailListItem(items, context, null, host, account, null, selected).invoke(cell, i, composer, 0);
          } else {
             new ListItemContent(items, viewModel, account, (app.runtime.MutableState) selected, (app.runtime.MutableState) filter).invoke(row, i, composer, 0);
          }

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class VersionCheckCoroutine extends F5.j_2
-        implements Function2 {
+public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements Function2<Object, Object, Object> {
     public int label;
     public final UpdateRepository repository;
     public final AppUpdate update;
@@ -35,13 +35,13 @@ public final class VersionCheckCoroutine extends F5.j_2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        VersionCheckCoroutine coroutine = (VersionCheckCoroutine) q((Continuation) p2, p1);
+        VersionCheckCoroutine coroutine = (VersionCheckCoroutine) create(p1, (Continuation) p2);
 
-        return coroutine.s(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VersionCheckCoroutine(
                 this.repository,
                 this.update,
@@ -52,7 +52,7 @@ public final class VersionCheckCoroutine extends F5.j_2
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte[] noty = new byte[]{}, mec = new byte[]{};
 
         CoroutineSingletons finished = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -68,13 +68,13 @@ public final class VersionCheckCoroutine extends F5.j_2
 
                 UpdateRepository repo = this.repository;
 
-                i6.e_2 dispatcher = b6.I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
                 SkipVersionBlock coroutine = new SkipVersionBlock(repo, value, null);
 
-                Object out = b6.y_2.F(i6.d_2.l, coroutine, this);
+                Object out = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), coroutine, this);
 
-                if (out == finished || out == E5.a_2.COROUTINE_SUSPENDED) {
+                if (out == finished || out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return finished;
                 }
                 break;

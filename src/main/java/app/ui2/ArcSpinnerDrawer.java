@@ -5,7 +5,7 @@ import app.player2.ByteStrings;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-public final class ArcSpinnerDrawer implements O5.c_2 {
+public final class ArcSpinnerDrawer implements kotlin.jvm.functions.Function1 {
     public final float diameter;
     public final float strokeWidth;
     public final long trackColor;
@@ -21,7 +21,7 @@ public final class ArcSpinnerDrawer implements O5.c_2 {
     }
 
     @Override
-    public final Object a(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         DrawScope drawScope = (DrawScope) drawScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         float radius = drawScope.toPx(this.diameter) / 2 - drawScope.toPx(this.strokeWidth) / 2;

@@ -19,8 +19,8 @@ import draw.InteractionStateKt;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BackgroundShapes;
 import graphics.Color;
@@ -98,7 +98,7 @@ import effects.ModifierEffects;
 import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Columns;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import layers.LayerBlock;
 import material.Texts;
 import material.Typography;
@@ -149,7 +149,7 @@ import animation.Animatables;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import common.RestartLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import helpers.ComposerSupport;
 import interaction.MutableInteractionSource;
@@ -212,8 +212,8 @@ import compat.KeyHashes;
 import containers.ColumnPolicy;
 import containers.ContainerSupport;
 import fonts.Fonts;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BorderStroke;
 import graphics.ContentColors;
 import icons.IconViews;
@@ -907,7 +907,7 @@ public abstract class CardComponents {
                 cardLayer = new LayerBlock(18);
                 composer.updateRememberedValue(cardLayer);
             }
-            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (UnaryFunction) cardLayer);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) cardLayer);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
@@ -949,7 +949,7 @@ public abstract class CardComponents {
                 pictureLayer = new LayerBlock(19);
                 composer.updateRememberedValue(pictureLayer);
             }
-            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (Function1) pictureLayer), RoundedCorners.rounded(cornerRadius)));
             ByteStrings.token(new byte[]{}, new byte[]{});
             MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             ByteStrings.token(new byte[]{},
@@ -1049,7 +1049,7 @@ public abstract class CardComponents {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.h0(layerBlock);
             }
-            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (O5.c_2) layerBlock);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (kotlin.jvm.functions.Function1) layerBlock);
             float cornerRadius = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, shapes.DensityDp.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
@@ -1105,7 +1105,7 @@ public abstract class CardComponents {
                 composer.h0(measurer);
             }
             // Box whose measured size is written into the remembered state
-            androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (O5.c_2) measurer));
+            androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (kotlin.jvm.functions.Function1) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             L_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
@@ -1188,7 +1188,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void showCard(float height, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed) {
+    public static final void showCard(float height, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -1471,7 +1471,7 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
@@ -1569,7 +1569,7 @@ public abstract class CardComponents {
                 composer.h0(focusListener);
             }
 
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (O5.c_2) focusListener), interactionSource, null,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (kotlin.jvm.functions.Function1) focusListener), interactionSource, null,
                     true, null, onClick, 24);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1611,7 +1611,7 @@ public abstract class CardComponents {
 
     }
 
-    public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, app.compose.runtime.UiComposer composer, int changed) {
+    public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, kotlin.jvm.functions.Function1 onSelect, app.compose.runtime.UiComposer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(1487519555);
@@ -2095,7 +2095,7 @@ public abstract class CardComponents {
 
 
     public static final void CounterBadge(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label,
-            long color, long trackColor, long textColor, O5.a_2 onClick, app.compose.runtime.UiComposer composer, int changed) {
+            long color, long trackColor, long textColor, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.UiComposer composer, int changed) {
         composer.Y(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x590db0 | (composer.i(onClick) ? 67108864 : 33554432);
@@ -2141,7 +2141,7 @@ public abstract class CardComponents {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.h0(cachedCountEffect);
             }
-            runtime.RuntimeSupport.f((O5.e_2) cachedCountEffect, composer, countBox);
+            runtime.RuntimeSupport.f((kotlin.jvm.functions.Function2) cachedCountEffect, composer, countBox);
             Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
@@ -2150,7 +2150,7 @@ public abstract class CardComponents {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.h0(cachedValueEffect);
             }
-            runtime.RuntimeSupport.f((O5.e_2) cachedValueEffect, composer, remainingBox);
+            runtime.RuntimeSupport.f((kotlin.jvm.functions.Function2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
@@ -2190,7 +2190,7 @@ public abstract class CardComponents {
                 cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, progress, finalColor = color);
                 composer.h0(cachedDraw);
             }
-            c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
+            c1.j_2.a(fillModifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
             m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
                     c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
@@ -2264,7 +2264,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void LabeledTextField(String value, O5.c_2 onValueChange, String label, boolean isPassword, O5.c_2 onDone, app.compose.runtime.UiComposer composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean isPassword, kotlin.jvm.functions.Function1 onDone, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, ByteStrings.decode(new byte[]{}, new byte[]{}));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange,
                 ByteStrings.decode(new byte[]{},
@@ -2289,7 +2289,7 @@ public abstract class CardComponents {
         }
         int onDoneDefault = defaults & 0x10;
         int dirtyAll;
-        O5.c_2 currentOnDone;
+        kotlin.jvm.functions.Function1 currentOnDone;
         if (onDoneDefault != 0) {
             dirtyAll = dirty | 0x6000;
             currentOnDone = onDone;
@@ -2400,7 +2400,7 @@ public abstract class CardComponents {
      * @param changed   Changed flags
      * @param defaults  Default flags
      */
-    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
         modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2461,7 +2461,7 @@ public abstract class CardComponents {
                 effect = new ExpandFocusEffect(fieldFocus, expandedState, null);
                 composer.updateRememberedValue(effect);
             }
-            runtime.ComposeHelpers.launchedEffect((functions.Action2) effect, composer, effectKey);
+            runtime.ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             if (!getBooleanState(expandedState)) {
                 // Collapsed: a row holding only the toggle button
                 composer.startReplaceGroup(1590341727);
@@ -2506,7 +2506,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 4);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedIconButton(icon, false, background, border, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, false, background, border, buttonFocus, (kotlin.jvm.functions.Function0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2596,7 +2596,7 @@ public abstract class CardComponents {
                     keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
                     composer.updateRememberedValue(keyHandler);
                 }
-                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (functions.Action1) keyHandler);
+                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (kotlin.jvm.functions.Function1) keyHandler);
                 graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
                 TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
                 text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);
@@ -2608,7 +2608,7 @@ public abstract class CardComponents {
                     action = new callbacks.IndexedCallback(12, onSubmit, fieldText);
                     composer.updateRememberedValue(action);
                 }
-                functions.Action1 onAction = (functions.Action1) action;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
                 KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onAction, 47);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2617,7 +2617,7 @@ public abstract class CardComponents {
                     onValueChange = new app.query.StateUpdater(fieldText, 12);
                     composer.updateRememberedValue(onValueChange);
                 }
-                text.TextInputs.basicField(fieldValue, (functions.Action1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                text.TextInputs.basicField(fieldValue, (kotlin.jvm.functions.Function1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         102236208, 0, 48664);
                 composer.endNode();
                 long buttonBackground = ColorValues.transparent();
@@ -2630,7 +2630,7 @@ public abstract class CardComponents {
                     toggle = new ClickAction(onSubmit, expandedState, 5);
                     composer.updateRememberedValue(toggle);
                 }
-                OutlinedIconButton(icon, true, buttonBackground, buttonBorder, buttonFocus, (functions.Action0) toggle, composer, 28080);
+                OutlinedIconButton(icon, true, buttonBackground, buttonBorder, buttonFocus, (kotlin.jvm.functions.Function0) toggle, composer, 28080);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -3113,7 +3113,7 @@ public abstract class CardComponents {
      * Clickable live-channel tile that shows the title and the logo; its border and
      * background change while the tile is focused.
      */
-    public static final void LiveTile(String title, String logoUrl, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void LiveTile(String title, String logoUrl, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNull(title, Strings.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNull(onClick,
                 Strings.decode(new byte[]{}, new byte[]{}));
@@ -3184,7 +3184,7 @@ public abstract class CardComponents {
                 focusCallback = new StateUpdater(focused, 4);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(cardModifier, (Callback) focusCallback), interactionSource, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(cardModifier, (Function1) focusCallback), interactionSource, null,
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3239,7 +3239,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
+            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Function1) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3249,7 +3249,7 @@ public abstract class CardComponents {
                 measureCallback = new EntryWidthMeasurer(density, mainWidthPx, 1);
                 composer.updateRememberedValue(measureCallback);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(borderedModifier, (Callback) measureCallback);
+            Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(borderedModifier, (Function1) measureCallback);
             Alignment boxAlignment = Alignments.BOX_ALIGN;
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3334,7 +3334,7 @@ public abstract class CardComponents {
                 imageLoadedCallback = new StateUpdater(imageLoaded, 5);
                 composer.updateRememberedValue(imageLoadedCallback);
             }
-            IconViews.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
+            IconViews.icon(logoUrl, iconModifier, (Function1) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
             Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(currentState(mainWidthPx));
             float padding = 4;

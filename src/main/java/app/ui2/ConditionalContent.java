@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.ToggleStateAction;
 import app.player2.ByteStrings;
 
-public final class ConditionalContent implements O5.e_2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean enabled;
     public final Object content;
@@ -18,14 +18,14 @@ public final class ConditionalContent implements O5.e_2 {
         this.content = content;
     }
 
-    public ConditionalContent(boolean enabled, O5.e_2 content, int ignored) {
+    public ConditionalContent(boolean enabled, kotlin.jvm.functions.Function2 content, int ignored) {
         this.mode = 1;
         this.enabled = enabled;
         this.content = content;
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 MutableState passwordHidden = (MutableState) this.content;
@@ -42,7 +42,7 @@ public final class ConditionalContent implements O5.e_2 {
                             toggle = new ToggleStateAction(passwordHidden, 4);
                             composer.h0(toggle);
                         }
-                        q0_2.e((O5.a_2) toggle, null, false, null, composer, 196614);
+                        q0_2.e((kotlin.jvm.functions.Function0) toggle, null, false, null, composer, 196614);
                     } else {
                         composer.X(-1651421898);
                     }
@@ -54,7 +54,7 @@ public final class ConditionalContent implements O5.e_2 {
             }
             default: {
                 ((Integer) changedArg).getClass();
-                c1.g_2.i(this.enabled, (O5.e_2) this.content, (app.compose.runtime.UiComposer) composerArg, runtime.RuntimeSupport.E(1));
+                c1.g_2.i(this.enabled, (kotlin.jvm.functions.Function2) this.content, (app.compose.runtime.UiComposer) composerArg, runtime.RuntimeSupport.E(1));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Recomposes {@link CardComponents#CounterBadge} with the arguments it last ran with. */
-public final class CounterBadgeRestarter implements O5.e_2 {
+public final class CounterBadgeRestarter implements kotlin.jvm.functions.Function2 {
    public final androidx.compose.ui.Modifier modifier;
    public final float size;
    public final float strokeWidth;
@@ -10,11 +10,11 @@ public final class CounterBadgeRestarter implements O5.e_2 {
    public final long color;
    public final long trackColor;
    public final long textColor;
-   public final O5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int changed;
 
    public CounterBadgeRestarter(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label, long color, long trackColor,
-         long textColor, O5.a_2 onClick, int changed) {
+         long textColor, kotlin.jvm.functions.Function0 onClick, int changed) {
       this.modifier = modifier;
       this.size = size;
       this.strokeWidth = strokeWidth;
@@ -28,7 +28,7 @@ public final class CounterBadgeRestarter implements O5.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.CounterBadge(modifier, size, strokeWidth, count, label, color, trackColor, textColor, onClick, (app.compose.runtime.UiComposer) composer, changed | 1);
       return kotlin.Unit.INSTANCE;
    }

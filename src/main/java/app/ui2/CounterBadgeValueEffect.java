@@ -1,21 +1,21 @@
 package app.ui2;
 
 /** The effect of {@link CardComponents#CounterBadge} keyed on the shown number: at zero it runs the action. */
-public final class CounterBadgeValueEffect implements O5.e_2 {
+public final class CounterBadgeValueEffect implements kotlin.jvm.functions.Function2 {
    public final androidx.compose.animation.core.Animatable progress;
    public final androidx.compose.runtime.MutableIntState remaining;
-   public final O5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public CounterBadgeValueEffect(androidx.compose.animation.core.Animatable progress, androidx.compose.runtime.MutableIntState remaining, O5.a_2 onClick, Object continuation) {
+   public CounterBadgeValueEffect(androidx.compose.animation.core.Animatable progress, androidx.compose.runtime.MutableIntState remaining, kotlin.jvm.functions.Function0 onClick, Object continuation) {
       this.progress = progress;
       this.remaining = remaining;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object l(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       if (remaining.h() == 0) {
-         onClick.b();
+         onClick.invoke();
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -2,21 +2,21 @@ package app.ui2;
 
 import java.util.List;
 
-import O5.c_2;
-import O5.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The row content of {@link CardComponents#FilteredItemList}: one segmented button per shown option,
  * labelled with the pair's first value, marked when it is the selected index; a click selects its index.
  */
-public final class ItemListContent implements f_2 {
+public final class ItemListContent implements Function3 {
    public final List shown;
    public final List items;
    public final int selectedIndex;
    public final boolean showAll;
-   public final c_2 onSelect;
+   public final Function1 onSelect;
 
-   public ItemListContent(List shown, List items, int selectedIndex, boolean showAll, c_2 onSelect) {
+   public ItemListContent(List shown, List items, int selectedIndex, boolean showAll, Function1 onSelect) {
       this.shown = shown;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -25,12 +25,12 @@ public final class ItemListContent implements f_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       app.compose.runtime.UiComposer c = (app.compose.runtime.UiComposer) composer;
       for (Object item : shown) {
          int index = items.indexOf(item);
          c.X(index);
-         R.G0_2.a(scope, index == selectedIndex, (O5.a_2) () -> onSelect.a(index), String.valueOf(((kotlin.Pair) item).getFirst()), c, 0);
+         R.G0_2.a(scope, index == selectedIndex, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index), String.valueOf(((kotlin.Pair) item).getFirst()), c, 0);
          c.p(false);
       }
       return kotlin.Unit.INSTANCE;

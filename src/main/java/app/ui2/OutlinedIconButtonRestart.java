@@ -1,17 +1,17 @@
 package app.ui2;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
 import vector.ContentSlot;
 
 /** Recomposes {@link CardComponents#OutlinedIconButton} with the arguments it last ran with. */
-public final class OutlinedIconButtonRestart implements e_2 {
+public final class OutlinedIconButtonRestart implements Function2 {
    public final ContentSlot icon;
    public final boolean compact;
    public final long backgroundColor;
@@ -32,7 +32,7 @@ public final class OutlinedIconButtonRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.OutlinedIconButton(icon, compact, backgroundColor, borderColor, focusRequester, onClick, (Composer) composer, changed | 1);
       return kotlin.Unit.INSTANCE;
    }

@@ -7,9 +7,9 @@ import runtime.RuntimeSupport;
 
 import kotlin.Unit;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderRestart implements e_2 {
+public final class PlaceholderRestart implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final String title;
@@ -23,7 +23,7 @@ public final class PlaceholderRestart implements e_2 {
     }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer)composerArg;
       ((Integer)changedArg).getClass();
       int changed;

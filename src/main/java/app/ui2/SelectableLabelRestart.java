@@ -1,17 +1,17 @@
 package app.ui2;
 
-import O5.a_2;
-import O5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link CardComponents#SelectableLabel} with the arguments it last ran with. */
-public final class SelectableLabelRestart implements e_2 {
+public final class SelectableLabelRestart implements Function2 {
    public final String text;
    public final androidx.compose.ui.focus.FocusRequester focusRequester;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final int changed;
    public final int defaults;
 
-   public SelectableLabelRestart(String text, androidx.compose.ui.focus.FocusRequester focusRequester, a_2 onClick, int changed, int defaults) {
+   public SelectableLabelRestart(String text, androidx.compose.ui.focus.FocusRequester focusRequester, Function0 onClick, int changed, int defaults) {
       this.text = text;
       this.focusRequester = focusRequester;
       this.onClick = onClick;
@@ -20,7 +20,7 @@ public final class SelectableLabelRestart implements e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       CardComponents.SelectableLabel(text, focusRequester, onClick, (app.compose.runtime.UiComposer) composer, changed | 1, defaults);
       return kotlin.Unit.INSTANCE;
    }

@@ -9,9 +9,9 @@ import runtime.RuntimeSupport;
 
 import kotlin.Unit;
 
-import O5.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledSectionRestart implements e_2 {
+public final class TitledSectionRestart implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final PaddingValues padding;
@@ -27,7 +27,7 @@ public final class TitledSectionRestart implements e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RuntimeSupport.E(27649);

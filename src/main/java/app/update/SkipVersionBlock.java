@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Remembers the app version the user skipped, in the settings store (the update dialog's skip).
-public final class SkipVersionBlock extends F5.j_2 {
+public final class SkipVersionBlock extends suspending.SuspendLambda {
    public final UpdateRepository repository;
    public final Integer versionCode;
 
@@ -16,12 +16,12 @@ public final class SkipVersionBlock extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SkipVersionBlock(this.repository, this.versionCode, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       this.repository.preferences.edit().putInt("skipped_version", this.versionCode).commit();
       return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public class SyncViewModelTest {
       Checks.openForTest(false);
    }
 
-   static Object run(Function<F5.c_2, Object> body) throws Exception {
+   static Object run(Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body) throws Exception {
       return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new Call(body, null));
    }
 
@@ -88,7 +88,7 @@ public class SyncViewModelTest {
 
    @Test
    public void aRefreshWhileRefreshingOnlyLogs() {
-      vm.refreshingState.j(Boolean.TRUE);
+      vm.refreshingState.setValue(Boolean.TRUE);
       ShadowLog.clear();
       vm.refresh();
       shadowOf(Looper.getMainLooper()).idle();
@@ -112,22 +112,22 @@ public class SyncViewModelTest {
    }
 
    // Runs one suspending call of the view model as a coroutine does.
-   static final class Call extends F5.j_2 {
-      final Function<F5.c_2, Object> body;
+   static final class Call extends suspending.SuspendLambda {
+      final Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body;
       int label;
 
-      Call(Function<F5.c_2, Object> body, D5.d_2 completion) {
+      Call(Function<kotlin.coroutines.jvm.internal.ContinuationImpl, Object> body, kotlin.coroutines.Continuation completion) {
          super(2, completion);
          this.body = body;
       }
 
       @Override
-      public D5.d_2 q(D5.d_2 completion, Object value) {
+      public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
          return new Call(body, completion);
       }
 
       @Override
-      public Object s(Object result) {
+      public Object invokeSuspend(Object result) {
          kotlin.ResultKt.throwOnFailure(result);
          return label++ == 0 ? body.apply(this) : result;
       }

@@ -34,7 +34,7 @@ public class DetailsScreensTest {
       VodItem movie = new VodItem(42, 1, "Laskar", null, "2008", "movie", "http://img/l.jpg", 8.1, 4.0, null, "Sekolah", "Cut Mini", "Riri", "Drama",
             "2008-09-25", "", null, "7", null, "mp4", null, null);
       Object[] closed = {"open"};
-      ComposeView view = UiTree.compose(new ScreenComposable(movie, null, (functions.Function1) value -> closed[0] = value, null, null, null,
+      ComposeView view = UiTree.compose(new ScreenComposable(movie, null, (kotlin.jvm.functions.Function1) value -> closed[0] = value, null, null, null,
             RuntimeEnvironment.getApplication(), null, 0, "tv.example.net", new Account("ann", "secret"), "7"));
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://img/l.jpg") && tree.contains("text=\"Laskar\"") && tree.contains("text=\"Sekolah\"") && tree.contains("text=\"8.1\""));
@@ -55,7 +55,7 @@ public class DetailsScreensTest {
       runtime.StateCell selected = new runtime.StateCell(null);
       DetailListItem grid = new DetailListItem(java.util.Collections.singletonList(movie), RuntimeEnvironment.getApplication(), null, "tv.example.net",
             new Account("ann", "secret"), null, selected);
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> grid.n(new D.k_2() { }, 0, c, 0));
+      ComposeView view = UiTree.compose((kotlin.jvm.functions.Function2) (c, changed) -> grid.invoke(new D.k_2() { }, 0, c, 0));
       UiTree.click(view, "Laskar");
       assertEquals(movie, selected.getValue());
       assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

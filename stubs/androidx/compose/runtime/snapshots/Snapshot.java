@@ -2,5 +2,5 @@
 package androidx.compose.runtime.snapshots;
 
 public class Snapshot {
-   public O5.c_2 getReadObserver() { return null; }
+   public kotlin.jvm.functions.Function1 getReadObserver() { return null; }
 }

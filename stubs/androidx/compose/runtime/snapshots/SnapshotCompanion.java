@@ -4,5 +4,5 @@ package androidx.compose.runtime.snapshots;
 public class SnapshotCompanion {
    public static androidx.compose.runtime.snapshots.Snapshot getCurrentThreadSnapshot() { return null; }
    public static androidx.compose.runtime.snapshots.Snapshot makeCurrentNonObservable(androidx.compose.runtime.snapshots.Snapshot current) { return current; }
-   public static void restoreNonObservable(androidx.compose.runtime.snapshots.Snapshot current, androidx.compose.runtime.snapshots.Snapshot next, O5.c_2 observer) { }
+   public static void restoreNonObservable(androidx.compose.runtime.snapshots.Snapshot current, androidx.compose.runtime.snapshots.Snapshot next, kotlin.jvm.functions.Function1 observer) { }
 }

@@ -1,7 +1,7 @@
 // Stands in for Ktor's plugin-config wrapper lambda: hands the config to the block it wraps.
 package io.ktor.client.plugins;
 
-public final class PluginConfigBlock implements O5.Function1 {
+public final class PluginConfigBlock implements kotlin.jvm.functions.Function1 {
    public final Object block;
 
    public PluginConfigBlock(Object block, int kind) {

@@ -2,5 +2,5 @@
 package io.ktor.utils.io;
 
 public interface ByteChannel extends ByteReadChannel {
-   Object flush(D5.d_2 continuation);
+   Object flush(kotlin.coroutines.Continuation continuation);
 }

@@ -7,7 +7,7 @@ import I.e0_2;
 import R.Z0;
 import R.c1_2;
 
-public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
+public final class DispatchingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object subject;
     public final Object content;
@@ -18,7 +18,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
     public final Object extra2;
     public final int flags;
 
-    public DispatchingContent(Object subject, O5.a_2 content, Object value, Object action,
+    public DispatchingContent(Object subject, kotlin.jvm.functions.Function0 content, Object value, Object action,
                               boolean enabled, Object extra, Object extra2, int flags, int caseId) {
         super(2);
         this.caseId = caseId;
@@ -47,7 +47,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
@@ -56,7 +56,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 e0_2 state = (e0_2) this.content;
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
+                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (kotlin.jvm.functions.Function1) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
 
                     int compositeKeyHash = composer.P;
                     runtime.LocalsMap composition = composer.m();
@@ -103,9 +103,9 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.subject;
-                O5.a_2 onClick = (O5.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.value;
-                O5.e_2 label = (O5.e_2) this.action;
+                kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.extra2;
                 int changed = runtime.RuntimeSupport.E(this.flags | 1);
@@ -129,10 +129,10 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
                 v.k_2 state = (v.k_2) this.subject;
-                O5.a_2 onClick = (O5.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) this.value;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
-                O5.a_2 onLongClick = (O5.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = runtime.RuntimeSupport.E(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);

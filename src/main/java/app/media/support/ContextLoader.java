@@ -11,14 +11,14 @@ import java.io.Serializable;
 import gh.hariimurti.model.AppUpdate;
 
 import io.ktor.client.statement.HttpResponse;
-import b6.BuildersKt;
-import b6.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import C2.ExtractorInput;
 import C2.ExtractorOutput;
 import C2.SeekMap;
 import C2.TrackOutput;
-import E5.CoroutineSingletons;
-import F5.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import okio.BufferedSource;
 import androidx.compose.ui.geometry.Offset;
 import M6.a_2;
@@ -70,7 +70,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         }
     }
 
-    public Serializable fetchBody(HttpResponse response, c_2 continuation) {
+    public Serializable fetchBody(HttpResponse response, ContinuationImpl continuation) {
         BodyContinuation bodyContinuation;
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -293,7 +293,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         return (offset & (1L << bit)) != 0;
     }
 
-    public Object fetchUpdate(c_2 continuation) {
+    public Object fetchUpdate(ContinuationImpl continuation) {
         UpdateContinuation updateContinuation;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (continuation instanceof UpdateContinuation) {
@@ -321,8 +321,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         } else {
             ResultKt.throwOnFailure(result);
             try {
-                i6.e_2 defaultScheduler = Dispatchers.a;
-                i6.d_2 ioScheduler = i6.d_2.l;
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher ioScheduler = Dispatchers.getIO();
                 FetchUpdateBlock block = new FetchUpdateBlock(this, null);
                 updateContinuation.label = 1;
                 result = BuildersKt.withContext(ioScheduler, block, updateContinuation);

@@ -7,12 +7,12 @@ import app.query.NetworkException;
 import java.nio.charset.StandardCharsets;
 
 // One attempt of a request: GET path?query through the loader's client; a status other than 200 fails.
-public final class FetchAttemptAction extends F5.j_2 {
+public final class FetchAttemptAction extends suspending.SuspendLambda {
    public final LoadRequest request;
    public final int attempt;
    public final ApiClient loader;
 
-   public FetchAttemptAction(LoadRequest request, int attempt, ApiClient loader, D5.d_2 completion) {
+   public FetchAttemptAction(LoadRequest request, int attempt, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.request = request;
       this.attempt = attempt;
@@ -20,12 +20,12 @@ public final class FetchAttemptAction extends F5.j_2 {
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new FetchAttemptAction(this.request, this.attempt, this.loader, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       http.RequestBuilder builder = new http.RequestBuilder();
       builder.url.append(this.request.path);

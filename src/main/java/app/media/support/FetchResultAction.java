@@ -4,26 +4,26 @@ import app.iptv.model.LoadRequest;
 import app.player.FetchContinuation;
 
 // Fetches a request on the loader's thread, trying up to three times; the last failure is thrown.
-public final class FetchResultAction extends F5.j_2 {
+public final class FetchResultAction extends suspending.SuspendLambda {
    public final LoadRequest request;
    public final ApiClient loader;
    public int label;
    public int attempt;
    public Throwable failure;
 
-   public FetchResultAction(LoadRequest request, ApiClient loader, D5.d_2 completion) {
+   public FetchResultAction(LoadRequest request, ApiClient loader, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.request = request;
       this.loader = loader;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new FetchResultAction(this.request, this.loader, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       if (this.label == 1) {
          try {
             kotlin.ResultKt.throwOnFailure(result);

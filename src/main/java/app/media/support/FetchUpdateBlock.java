@@ -8,21 +8,21 @@ import gh.hariimurti.model.AppUpdate;
 import java.nio.charset.StandardCharsets;
 
 // Fetches the update information from the update server (its address is hidden, so the request has none).
-public final class FetchUpdateBlock extends F5.j_2 {
+public final class FetchUpdateBlock extends suspending.SuspendLambda {
    public final ContextLoader loader;
 
-   public FetchUpdateBlock(ContextLoader loader, D5.d_2 completion) {
+   public FetchUpdateBlock(ContextLoader loader, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.loader = loader;
    }
 
    @Override
-   public final D5.d_2 q(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new FetchUpdateBlock(this.loader, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       http.RequestBuilder builder = new http.RequestBuilder();
       builder.url.append(ByteStrings.decode(new byte[]{}, new byte[]{}));

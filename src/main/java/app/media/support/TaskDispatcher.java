@@ -24,8 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import O5.Function0;
-import O5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -162,10 +162,10 @@ public final class TaskDispatcher implements Function1 {
                 onConfirm.invoke((String) fieldState.getValue());
                 return unit;
             case 13:
-                c6.d_2 handlerContext = (c6.d_2) primaryArg;
-                A2.e_2 resumeTask = (A2.e_2) secondaryArg;
+                coroutines.HandlerContext handlerContext = (coroutines.HandlerContext) primaryArg;
+                coroutines.ResumeRunnable resumeTask = (coroutines.ResumeRunnable) secondaryArg;
                 Throwable cause = (Throwable) arg;
-                handlerContext.l.removeCallbacks(resumeTask);
+                handlerContext.handler.removeCallbacks(resumeTask);
                 return unit;
             case 14:
                 NavDestination destination = (NavDestination) primaryArg;
