@@ -36,7 +36,7 @@ import app.ui.util.HeadersBuilder;
 import app.ui.util.ImageVectorBuilder;
 import app.ui.util.InteractionStateKt;
 import app.ui.util.Intrinsics;
-import app.ui.util.ListUtils;
+import app.ui.util.SerializerLookup;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.ui.util.Pair;
 import app.ui.util.ScaffoldComponent;
@@ -320,18 +320,18 @@ public final class NavLambdaDispatcher implements Function2 {
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");
-         ArrayList serializers = ListUtils.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
+         ArrayList serializers = SerializerLookup.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
          Intrinsics.checkNotNull(serializers);
-         return ListUtils.findSerializer(clazz, serializers, new TypeList(0, types));
+         return SerializerLookup.findSerializer(clazz, serializers, new TypeList(0, types));
       }
       case 16: {
          ClassRef clazz = (ClassRef)value;
          List types = (List)second;
          Intrinsics.checkNotNullParameter(clazz, "clazz");
          Intrinsics.checkNotNullParameter(types, "types");
-         ArrayList serializers = ListUtils.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
+         ArrayList serializers = SerializerLookup.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
          Intrinsics.checkNotNull(serializers);
-         KSerializer serializer = ListUtils.findSerializer(clazz, serializers, new TypeList(1, types));
+         KSerializer serializer = SerializerLookup.findSerializer(clazz, serializers, new TypeList(1, types));
          Object found = serializer;
          if(serializer != null) {
             found = BuiltinSerializersKt.getNullable(serializer);

@@ -155,23 +155,23 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
             }
 
             case 10: {
-                r6.x enumEntries = (r6.x) first;
+                serializers.EnumSerializer enumEntries = (serializers.EnumSerializer) first;
                 String serialName = (String) second;
-                Enum[] entries = enumEntries.a;
-                r6.c0_2 descriptorBuilder = new r6.w_2(entries.length, serialName);
+                Enum[] entries = enumEntries.values;
+                serializers.PluginGeneratedSerialDescriptor descriptorBuilder = new serializers.EnumDescriptor(entries.length, serialName);
 
                 for (Enum entry : entries) {
-                    descriptorBuilder.l(entry.name(), false);
+                    descriptorBuilder.addElement(entry.name(), false);
                 }
                 return descriptorBuilder;
             }
 
             default: {
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) first;
-                s6.d_2 instance = (s6.d_2) second;
+                kotlinx.serialization.json.Json instance = (kotlinx.serialization.json.Json) second;
                 Map nameIndices = new LinkedHashMap();
-                s6.k_2 configuration = instance.a;
-                t6.n_2.j(descriptor, instance);
+                kotlinx.serialization.json.JsonConfiguration configuration = instance.getConfiguration();
+                json.JsonNamesMapKt.namingStrategy(descriptor, instance);
                 int elementCount = descriptor.getElementsCount();
 
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
@@ -179,12 +179,12 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                     ArrayList<Object> annotations = new ArrayList<>();
 
                     for (Object annotation : elements) {
-                        if (annotation instanceof s6.u_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             annotations.add(annotation);
                         }
                     }
 
-                    s6.u_2 jsonNames = (s6.u_2) A5.n_2.D0(annotations);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) A5.n_2.D0(annotations);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
