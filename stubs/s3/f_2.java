@@ -6,8 +6,8 @@ public abstract class f_2 {
    public Object c;
    public final java.util.List f = new java.util.ArrayList();
    /** The controller's side: n, the lifecycle owner; r, its entries' observer; h(), the graph; g(), the current destination. */
-   public androidx.lifecycle.u_2 n;
-   public H3.a_2 r;
+   public androidx.lifecycle.LifecycleOwner n;
+   public H3.LifecycleStateObserver r;
    public p3.NavGraph graph;
    public p3.NavDestination current;
 

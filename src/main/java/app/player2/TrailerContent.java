@@ -4,7 +4,7 @@ import material.Surfaces;
 
 import runtime.LocalKey;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ui.ModifierCompanion;
 
@@ -112,7 +112,7 @@ public final class TrailerContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LocalKey lifecycleKey = Locals.LIFECYCLE_OWNER;
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    u_2 lifecycleOwner = (u_2) composer.consume(lifecycleKey);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleKey);
                     Modifier modifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 1.0F),
                         ContentColors.BACKGROUND,

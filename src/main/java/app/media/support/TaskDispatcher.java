@@ -2,7 +2,7 @@ package app.media.support;
 
 import android.content.Context;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.LiveDao;
@@ -210,22 +210,22 @@ public final class TaskDispatcher implements Function1 {
                 return new A.h0_2(9, backState, backCallback);
             case 16:
                 p3.B_2 navController = (p3.B_2) primaryArg;
-                u_2 owner = (u_2) secondaryArg;
+                LifecycleOwner owner = (LifecycleOwner) secondaryArg;
                 U.F_2 ownerEffectScope = (U.F_2) arg;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 s3.f_2 ownerNavigatorState = navController.b;
-                H3.a_2 stateObserver = ownerNavigatorState.r;
+                H3.LifecycleStateObserver stateObserver = ownerNavigatorState.r;
                 if (!owner.equals(ownerNavigatorState.n)) {
-                    u_2 previousOwner = ownerNavigatorState.n;
+                    LifecycleOwner previousOwner = ownerNavigatorState.n;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 previousLifecycle = previousOwner.f();
+                        androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
-                            previousLifecycle.f(stateObserver);
+                            previousLifecycle.removeObserver(stateObserver);
                         }
                     }
                     ownerNavigatorState.n = owner;
-                    owner.f().a(stateObserver);
+                    owner.getLifecycle().addObserver(stateObserver);
                 }
                 return new q3.A_2();
             case 17:
@@ -243,9 +243,9 @@ public final class TaskDispatcher implements Function1 {
                 MutableState observedState = (MutableState) secondaryArg;
                 U.F_2 lifecycleEffectScope = (U.F_2) arg;
                 Intrinsics.checkNotNullParameter(lifecycleEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                androidx.lifecycle.w_2 lifecycle = ((u_2) ownerState.getValue()).f();
-                H3.a_2 observer = new H3.a_2(2, observedState);
-                lifecycle.a(observer);
+                androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) ownerState.getValue()).getLifecycle();
+                H3.LifecycleStateObserver observer = new H3.LifecycleStateObserver(2, observedState);
+                lifecycle.addObserver(observer);
                 return new A.h0_2(15, lifecycle, observer);
         }
     }

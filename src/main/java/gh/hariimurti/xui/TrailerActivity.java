@@ -6,7 +6,7 @@ import app.player2.ByteStrings;
 import app.player2.TrailerContent;
 
 // The trailer screen: plays the YouTube video whose id the intent carries (under a hidden key), full screen.
-public final class TrailerActivity extends activity.BaseActivity implements androidx.lifecycle.u_2 {
+public final class TrailerActivity extends activity.BaseActivity implements androidx.lifecycle.LifecycleOwner {
    public static final int STABILITY = 0;
 
    @Override
