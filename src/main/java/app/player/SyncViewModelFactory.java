@@ -39,6 +39,6 @@ public final class SyncViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        return X1.d_2.a(this, modelClass, extras);
+        return X1.ViewModelFactoryDefaults.create(this, modelClass, extras);
     }
 }

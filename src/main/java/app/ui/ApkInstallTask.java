@@ -60,7 +60,7 @@ public final class ApkInstallTask implements Function0 {
                             if (sdk < Build.VERSION_CODES.N) {
                                 uri = Uri.fromFile((File) mutableStateFlow.getValue());
                             } else {
-                                String auth = X1.d_2.C(context.getPackageName(), ".provider");
+                                String auth = kotlin.jvm.internal.Intrinsics.stringPlus(context.getPackageName(), ".provider");
                                 file = (File) mutableStateFlow.getValue();
 
                                 // Builds the content URI from the provider's configured roots

@@ -45,7 +45,7 @@ public final class NewFeatureRow implements kotlin.jvm.functions.Function4 {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);
-            String label = X1.d_2.B(index, "New Feature ");
+            String label = kotlin.jvm.internal.Intrinsics.stringPlus("New Feature ", index);
             R.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         } else {

@@ -26,7 +26,7 @@ public final class ArcSpinnerDrawer implements kotlin.jvm.functions.Function1 {
         P5.j_2.e(drawScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         float radius = drawScope.w(this.diameter) / 2 - drawScope.w(this.strokeWidth) / 2;
         h trackStroke = new h(drawScope.w(this.strokeWidth), 0.0F, 0, 0, 30);
-        X1.d_2.n(drawScope, this.trackColor, radius, 0L, trackStroke, 108);
+        X1.DrawScopeDefaults.drawCircle(drawScope, this.trackColor, radius, 0L, trackStroke, 108);
         float sweepAngle = ((Number) this.progress.d()).floatValue() * 360.0F;
         h arcStroke = new h(drawScope.w(this.strokeWidth), 0.0F, 1, 0, 26);
         float left = drawScope.w(this.strokeWidth) / 2;
