@@ -2,7 +2,7 @@
 package navigation;
 
 public class BackStackEntry extends p3.k_2 {
-   public BackStackEntry(p3.w_2 destination, String id, android.os.Bundle args) {
+   public BackStackEntry(p3.NavDestinationBase destination, String id, android.os.Bundle args) {
       super(destination, id, args);
    }
 }

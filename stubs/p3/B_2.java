@@ -13,10 +13,10 @@ import kotlinx.serialization.json.Json;
 public class B_2 extends app.compose.ComposableSlot {
    public final app.navigation.NavigationState state = new app.navigation.NavigationState();
    /** The graph: destinations by their route (the route class's serial name). */
-   public final Map<String, w_2> destinations = new LinkedHashMap<>();
+   public final Map<String, NavDestinationBase> destinations = new LinkedHashMap<>();
    int nextId = 1;
    /** The controller's impl (graph, current destination, lifecycle owner). */
-   public s3.f_2 b;
+   public s3.NavControllerImpl b;
    /** The entry that start() pushed for the NavHost's start route (none after a restore). */
    public k_2 startEntry;
 
@@ -31,7 +31,7 @@ public class B_2 extends app.compose.ComposableSlot {
    /** Registers a destination for the route class (composable<T>). */
    public void addDestination(kotlin.reflect.KClass route, Object content) {
       KSerializer s = SerializersKt.serializer(route);
-      w_2 d = new w_2(nextId++, s.getDescriptor().getSerialName(), s, content);
+      NavDestinationBase d = new NavDestinationBase(nextId++, s.getDescriptor().getSerialName(), s, content);
       destinations.put(d.route, d);
    }
 
@@ -42,7 +42,7 @@ public class B_2 extends app.compose.ComposableSlot {
       if (saved != null) {
          navBackStackEntry.backStackArray = null;
          for (Bundle b : saved) {
-            for (w_2 d : destinations.values())
+            for (NavDestinationBase d : destinations.values())
                if (d.impl.id == b.getInt("nav-entry-state:destination-id"))
                   state.backQueue.add(new app.query.NavEntry(d, b.getString("nav-entry-state:id"), b.getBundle("nav-entry-state:args")));
          }
@@ -55,7 +55,7 @@ public class B_2 extends app.compose.ComposableSlot {
    /** Pushes the route: its class names the destination, its properties go into the arguments as JSON. */
    public void navigate(Object route) {
       KSerializer s = serializer(route.getClass());
-      w_2 d = destinations.get(s.getDescriptor().getSerialName());
+      NavDestinationBase d = destinations.get(s.getDescriptor().getSerialName());
       if (d == null) throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName() + " cannot be found in navigation graph");
       Bundle args = new Bundle();
       args.putString(d.route, Json.Default.encodeToString(s, route));

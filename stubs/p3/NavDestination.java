@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavDestination under its own name (k.a: its id; l: its parent graph).
 package p3;
 
-public class NavDestination extends w_2 {
+public class NavDestination extends NavDestinationBase {
    public static int n;
    public final Id k = new Id();
    public NavGraph l;

@@ -2,7 +2,7 @@
 package app.query;
 
 public class NavEntry extends navigation.BackStackEntry {
-   public NavEntry(p3.w_2 destination, String id, android.os.Bundle args) {
+   public NavEntry(p3.NavDestinationBase destination, String id, android.os.Bundle args) {
       super(destination, id, args);
    }
 }

@@ -127,13 +127,13 @@ public final class RowMapperFunction implements kotlin.jvm.functions.Function1 {
                 case 2: return readRows(database);
                 default: {
                     P5.r_2 ref = (P5.r_2) primary;
-                    s3.f_2 resolver = (s3.f_2) query;
-                    p3.w_2 chain = (p3.w_2) filter;
+                    s3.NavControllerImpl resolver = (s3.NavControllerImpl) query;
+                    p3.NavDestinationBase chain = (p3.NavDestinationBase) filter;
                     Bundle bundle = (Bundle) holder;
                     p3.k_2 ctx = (p3.k_2) database;
                     P5.j_2.e(ctx, "");
                     ref.j = true;
-                    resolver.a(chain, bundle, ctx, A5.v_2.j);
+                    resolver.addEntryToBackStack(chain, bundle, ctx, A5.v_2.j);
                     return z5.z_2.a;
                 }
             }

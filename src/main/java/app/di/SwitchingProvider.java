@@ -368,7 +368,7 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                     return new p6.b_2(descriptor, baseClass);
                 }
                 case 17: {
-                    s3.c_2 entryState = ((p3.k_2) argument).q;
+                    s3.NavBackStackEntryState entryState = ((p3.k_2) argument).q;
                     if (!entryState.i) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }

@@ -174,7 +174,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                                     for (int lane = 0; lane < n; ++lane) {
                                         if ((0xffL & word) < 128L) {
                                             y.m_2 press = (y.m_2) slots[(g << 3) + lane];
-                                            coroutines.BuildersKt.launch(clickable.i0(), null, new u.e_2(clickable, press, null), 3);
+                                            coroutines.BuildersKt.launch(clickable.i0(), null, new u.PressCancelLambda(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 import p3.k_2;
 
-import s3.c_2;
-import s3.f_2;
+import s3.NavBackStackEntryState;
+import s3.NavControllerImpl;
 
 public final class StateObserver implements LifecycleEventObserver {
     public final int kind;
@@ -43,19 +43,19 @@ public final class StateObserver implements LifecycleEventObserver {
             return;
          }
          case 1: {
-            f_2 host = (f_2)this.data;
-            host.q = event.getTargetState();
-            if (host.c != null) {
+            NavControllerImpl host = (NavControllerImpl)this.data;
+            host.hostLifecycleState = event.getTargetState();
+            if (host._graph != null) {
                // iterates over a copy of the entries
-               Iterator iterator = n_2.L0(host.f).iterator();
+               Iterator iterator = n_2.L0(host.backQueue).iterator();
 
                while(iterator.hasNext()) {
                   k_2 entry = (k_2)iterator.next();
-                  c_2 entryState = entry.q;
+                  NavBackStackEntryState entryState = entry.q;
                   entryState.getClass();
                   entryState.a.m = event.getTargetState();
                   entryState.d = event.getTargetState();
-                  entryState.b();
+                  entryState.updateState();
                }
             }
 

@@ -100,13 +100,13 @@ public final class SyncViewModel extends ViewModel {
         this.errorStateFlow = new ReadonlyStateFlow(this.errorState);
         LiveDao pageDao = getRepository().getLiveDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.categoriesRequest = Z1.d_2.o(pageDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
+        this.categoriesRequest = Z1.FlowUtil.createFlow(pageDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
         VodDao dao2 = getRepository().getVodDao();
         String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.streamsRequest = Z1.d_2.o(dao2.database, new String[]{}, new QueryRunner(13, streamsQuery));
+        this.streamsRequest = Z1.FlowUtil.createFlow(dao2.database, new String[]{}, new QueryRunner(13, streamsQuery));
         SeriesDao dao3 = getRepository().getSeriesDao();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.accountRequest = Z1.d_2.o(dao3.database, new String[]{}, new QueryRunner(8, accountQuery));
+        this.accountRequest = Z1.FlowUtil.createFlow(dao3.database, new String[]{}, new QueryRunner(8, accountQuery));
         this.refreshingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.refreshingStateFlow = new ReadonlyStateFlow(this.refreshingState);
         this.messageState = StateFlowKt.MutableStateFlow("");

@@ -169,7 +169,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 14:
                 NavDestination destination = (NavDestination) primaryArg;
-                s3.f_2 navigatorState = ((p3.B_2) secondaryArg).b;
+                s3.NavControllerImpl navigatorState = ((p3.B_2) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 p3.D_2 navOptions = builder.a;
@@ -181,7 +181,7 @@ public final class TaskDispatcher implements Function1 {
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             int graphField = NavGraph.p;
-                            Iterator sequenceIterator = X5.j_2.g0(navigatorState.h(), new o5.b_2(8)).iterator();
+                            Iterator sequenceIterator = X5.j_2.g0(navigatorState.getGraph(), new o5.b_2(8)).iterator();
                             if (!sequenceIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -195,7 +195,7 @@ public final class TaskDispatcher implements Function1 {
                             break;
                         } else {
                             NavDestination hierarchyEntry = (NavDestination) hierarchyIterator.next();
-                            NavDestination currentDestination = navigatorState.g();
+                            NavDestination currentDestination = navigatorState.getCurrentDestination();
                             if (Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.l : null)) {
                                 break;
                             }
@@ -214,20 +214,20 @@ public final class TaskDispatcher implements Function1 {
                 U.F_2 ownerEffectScope = (U.F_2) arg;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                s3.f_2 ownerNavigatorState = navController.b;
-                H3.LifecycleStateObserver stateObserver = ownerNavigatorState.r;
-                if (!owner.equals(ownerNavigatorState.n)) {
-                    LifecycleOwner previousOwner = ownerNavigatorState.n;
+                s3.NavControllerImpl ownerNavigatorState = navController.b;
+                H3.LifecycleStateObserver stateObserver = ownerNavigatorState.lifecycleObserver;
+                if (!owner.equals(ownerNavigatorState.lifecycleOwner)) {
+                    LifecycleOwner previousOwner = ownerNavigatorState.lifecycleOwner;
                     if (previousOwner != null) {
                         androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
                             previousLifecycle.removeObserver(stateObserver);
                         }
                     }
-                    ownerNavigatorState.n = owner;
+                    ownerNavigatorState.lifecycleOwner = owner;
                     owner.getLifecycle().addObserver(stateObserver);
                 }
-                return new q3.A_2();
+                return new q3.LifecycleOwnerEffectResult();
             case 17:
                 b.j_2 activityListeners = (b.j_2) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;

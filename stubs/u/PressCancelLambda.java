@@ -1,8 +1,8 @@
 // Stands in for Compose's emit-press-cancel coroutine (the stand-in emits nothing).
 package u;
 
-public final class e_2 implements kotlin.jvm.functions.Function2 {
-   public e_2(j_2 node, y.m_2 press, kotlin.coroutines.Continuation completion) {
+public final class PressCancelLambda implements kotlin.jvm.functions.Function2 {
+   public PressCancelLambda(j_2 node, y.m_2 press, kotlin.coroutines.Continuation completion) {
    }
 
    @Override

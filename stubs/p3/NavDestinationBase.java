@@ -1,7 +1,8 @@
-// Stand-in: androidx.navigation.NavDestination under an invented name: id, route, the route's serializer and the content.
+// Stand-in: androidx.navigation.NavDestination's common part (p3.NavDestination extends it): id, route, the route's
+// serializer and the content.
 package p3;
 
-public class w_2 {
+public class NavDestinationBase {
    public final Impl impl = new Impl();
    public final String route;
    public final kotlinx.serialization.KSerializer serializer;
@@ -11,7 +12,7 @@ public class w_2 {
       public int id;
    }
 
-   public w_2(int id, String route, kotlinx.serialization.KSerializer serializer, Object content) {
+   public NavDestinationBase(int id, String route, kotlinx.serialization.KSerializer serializer, Object content) {
       this.impl.id = id;
       this.route = route;
       this.serializer = serializer;
