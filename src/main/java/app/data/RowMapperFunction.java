@@ -127,13 +127,13 @@ public final class RowMapperFunction implements kotlin.jvm.functions.Function1 {
                 case 2: return readRows(database);
                 default: {
                     kotlin.jvm.internal.Ref.BooleanRef ref = (kotlin.jvm.internal.Ref.BooleanRef) primary;
-                    s3.f_2 resolver = (s3.f_2) query;
-                    p3.w_2 chain = (p3.w_2) filter;
+                    s3.NavControllerImpl resolver = (s3.NavControllerImpl) query;
+                    p3.NavDestinationBase chain = (p3.NavDestinationBase) filter;
                     Bundle bundle = (Bundle) holder;
                     p3.NavBackStackEntry ctx = (p3.NavBackStackEntry) database;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "");
                     ref.element = true;
-                    resolver.a(chain, bundle, ctx, kotlin.collections.EmptyList.INSTANCE);
+                    resolver.addEntryToBackStack(chain, bundle, ctx, kotlin.collections.EmptyList.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
             }

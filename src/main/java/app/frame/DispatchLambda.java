@@ -174,7 +174,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                                     for (int lane = 0; lane < n; ++lane) {
                                         if ((0xffL & word) < 128L) {
                                             androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(g << 3) + lane];
-                                            coroutines.BuildersKt.launch(clickable.getCoroutineScope(), null, new u.e_2(clickable, press, null), 3);
+                                            coroutines.BuildersKt.launch(clickable.getCoroutineScope(), null, new u.PressCancelLambda(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 import p3.NavBackStackEntry;
 
-import s3.c_2;
-import s3.f_2;
+import s3.NavBackStackEntryState;
+import s3.NavControllerImpl;
 
 public final class StateObserver implements LifecycleEventObserver {
     public final int kind;
@@ -43,19 +43,19 @@ public final class StateObserver implements LifecycleEventObserver {
             return;
          }
          case 1: {
-            f_2 host = (f_2)this.data;
-            host.q = event.getTargetState();
-            if (host.c != null) {
+            NavControllerImpl host = (NavControllerImpl)this.data;
+            host.hostLifecycleState = event.getTargetState();
+            if (host._graph != null) {
                // iterates over a copy of the entries
-               Iterator iterator = CollectionsKt.toMutableList(host.f).iterator();
+               Iterator iterator = CollectionsKt.toMutableList(host.backQueue).iterator();
 
                while(iterator.hasNext()) {
                   NavBackStackEntry entry = (NavBackStackEntry)iterator.next();
-                  c_2 entryState = entry.impl;
+                  NavBackStackEntryState entryState = entry.impl;
                   entryState.getClass();
                   entryState.a.m = event.getTargetState();
                   entryState.d = event.getTargetState();
-                  entryState.b();
+                  entryState.updateState();
                }
             }
 

@@ -2,7 +2,7 @@ package app.media.support;
 
 import android.content.Context;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.LiveDao;
@@ -169,7 +169,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 14:
                 NavDestination destination = (NavDestination) primaryArg;
-                s3.f_2 navigatorState = ((p3.NavHostController) secondaryArg).b;
+                s3.NavControllerImpl navigatorState = ((p3.NavHostController) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 p3.AnimBuilder navOptions = builder.optionsBuilder;
@@ -181,7 +181,7 @@ public final class TaskDispatcher implements Function1 {
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             int graphField = NavGraph.p;
-                            Iterator sequenceIterator = kotlin.sequences.SequencesKt.generateSequence(navigatorState.h(), new navigation.StartDestinationStep(8)).iterator();
+                            Iterator sequenceIterator = kotlin.sequences.SequencesKt.generateSequence(navigatorState.getGraph(), new navigation.StartDestinationStep(8)).iterator();
                             if (!sequenceIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -195,7 +195,7 @@ public final class TaskDispatcher implements Function1 {
                             break;
                         } else {
                             NavDestination hierarchyEntry = (NavDestination) hierarchyIterator.next();
-                            NavDestination currentDestination = navigatorState.g();
+                            NavDestination currentDestination = navigatorState.getCurrentDestination();
                             if (Intrinsics.areEqual(hierarchyEntry, currentDestination != null ? currentDestination.parent : null)) {
                                 break;
                             }
@@ -210,24 +210,24 @@ public final class TaskDispatcher implements Function1 {
                 return new androidx.compose.runtime.DisposableEffectResult(9, backState, backCallback);
             case 16:
                 p3.NavHostController navController = (p3.NavHostController) primaryArg;
-                u_2 owner = (u_2) secondaryArg;
+                LifecycleOwner owner = (LifecycleOwner) secondaryArg;
                 compose.DisposableEffectScope ownerEffectScope = (compose.DisposableEffectScope) arg;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                s3.f_2 ownerNavigatorState = navController.b;
-                H3.a_2 stateObserver = ownerNavigatorState.r;
-                if (!owner.equals(ownerNavigatorState.n)) {
-                    u_2 previousOwner = ownerNavigatorState.n;
+                s3.NavControllerImpl ownerNavigatorState = navController.b;
+                H3.LifecycleStateObserver stateObserver = ownerNavigatorState.lifecycleObserver;
+                if (!owner.equals(ownerNavigatorState.lifecycleOwner)) {
+                    LifecycleOwner previousOwner = ownerNavigatorState.lifecycleOwner;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 previousLifecycle = previousOwner.f();
+                        androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
-                            previousLifecycle.f(stateObserver);
+                            previousLifecycle.removeObserver(stateObserver);
                         }
                     }
-                    ownerNavigatorState.n = owner;
-                    owner.f().a(stateObserver);
+                    ownerNavigatorState.lifecycleOwner = owner;
+                    owner.getLifecycle().addObserver(stateObserver);
                 }
-                return new q3.A_2();
+                return new q3.LifecycleOwnerEffectResult();
             case 17:
                 b.j_2 activityListeners = (b.j_2) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;
@@ -243,9 +243,9 @@ public final class TaskDispatcher implements Function1 {
                 MutableState observedState = (MutableState) secondaryArg;
                 compose.DisposableEffectScope lifecycleEffectScope = (compose.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(lifecycleEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                androidx.lifecycle.w_2 lifecycle = ((u_2) ownerState.getValue()).f();
-                H3.a_2 observer = new H3.a_2(2, observedState);
-                lifecycle.a(observer);
+                androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) ownerState.getValue()).getLifecycle();
+                H3.LifecycleStateObserver observer = new H3.LifecycleStateObserver(2, observedState);
+                lifecycle.addObserver(observer);
                 return new androidx.compose.runtime.DisposableEffectResult(15, lifecycle, observer);
         }
     }
