@@ -6,7 +6,7 @@ public class LazyLists {
       runtime.Composer c = (runtime.Composer) composer;
       c.createNode(null);
       c.current().modifier = modifier;
-      C.i_2 scope = new C.i_2();
+      androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
       runtime.Fn.call(content, scope);
       scope.compose(c);
       c.endNode();

@@ -1,8 +1,8 @@
-// Stands in for Compose's LazyListScope under another name (C.i_2 keeps and composes the items).
+// Stands in for Compose's LazyListScope under another name (androidx.compose.foundation.lazy.LazyListScope keeps and composes the items).
 package app.compose.text;
 
-public class ListScope extends C.i_2 {
+public class ListScope extends androidx.compose.foundation.lazy.LazyListScope {
    public void items(int count, Object key, Object contentType, Object itemContent) {
-      n(count, key, contentType, itemContent);
+      super.items(count, key, contentType, itemContent);
    }
 }

@@ -186,7 +186,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                 return unit;
             }
             default:{
-                C.i_2 scope = (C.i_2) input;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 P5.j_2.e(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 List items = (List) ((androidx.compose.runtime.State) arg4).getValue();
@@ -203,7 +203,7 @@ public final class DispatchFunction1 implements O5.c_2 {
                                 (app.functions.Function0) onSelect, 
                                 contentTypeState);
 
-                scope.n(
+                scope.items(
                         size,
                         keyFunction,
                         contentTypeFunction,

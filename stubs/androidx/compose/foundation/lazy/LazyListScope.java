@@ -1,13 +1,13 @@
-// Stands in for Compose's LazyListScope: it keeps the items (n: items(count, key, contentType, itemContent)).
-package C;
+// Stands in for Compose's LazyListScope: it keeps the items (items(count, key, contentType, itemContent)) and composes them.
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements app.lazylist.ItemScope, app.lazygrid.GridItemScope {
+public class LazyListScope implements app.lazylist.ItemScope, app.lazygrid.GridItemScope {
    final List<Object[]> blocks = new ArrayList<>();
 
-   public void n(int count, Object key, Object contentType, Object itemContent) {
+   public void items(int count, Object key, Object contentType, Object itemContent) {
       blocks.add(new Object[] {count, key, itemContent});
    }
 
