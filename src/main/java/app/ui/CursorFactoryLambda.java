@@ -28,7 +28,7 @@ public final class CursorFactoryLambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.State filterState = (androidx.compose.runtime.MutableState) this.payload;
-                D.k_2 scope = (D.k_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) p3;
                 int bits = (Integer) p4;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
 
     @Override
     public final Object n(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-        D.k_2 itemScope = (D.k_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int index = ((Number) indexValue).intValue();
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();

@@ -784,7 +784,7 @@ public class UpdateScreenKt {
       for (int i = 0; i < rows.size(); i++) {
          list.n(column, i, composer, 0);
       }
-      D.k_2 cell = new D.k_2() { };
+      androidx.compose.foundation.lazy.grid.LazyGridItemScope cell = new androidx.compose.foundation.lazy.grid.LazyGridItemScope() { };
       if (((Number) loading.getValue()).intValue() != 0) {
          new CursorFactoryLambda(0, filter).invoke(cell, null, composer, 0);
          return;

@@ -55,7 +55,7 @@ public class DetailsScreensTest {
       runtime.StateCell selected = new runtime.StateCell(null);
       DetailListItem grid = new DetailListItem(java.util.Collections.singletonList(movie), RuntimeEnvironment.getApplication(), null, "tv.example.net",
             new Account("ann", "secret"), null, selected);
-      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> grid.n(new D.k_2() { }, 0, c, 0));
+      ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> grid.n(new androidx.compose.foundation.lazy.grid.LazyGridItemScope() { }, 0, c, 0));
       UiTree.click(view, "Laskar");
       assertEquals(movie, selected.getValue());
       assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

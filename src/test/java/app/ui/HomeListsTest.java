@@ -32,7 +32,7 @@ public class HomeListsTest {
       ActionListItem grid = new ActionListItem(Arrays.asList(channel(11, "News"), channel(12, "Sport")), RuntimeEnvironment.getApplication(),
             new runtime.StateCell(0), "tv.example.net", new Account("ann", "secret"), category);
       ComposeView view = UiTree.compose((O5.e_2) (c, changed) -> {
-         for (int i = 0; i < 2; i++) grid.n(new D.k_2() {}, i, c, 0);
+         for (int i = 0; i < 2; i++) grid.n(new androidx.compose.foundation.lazy.grid.LazyGridItemScope() {}, i, c, 0);
          return z5.z_2.a;
       });
       UiTree.click(view, "Sport");
