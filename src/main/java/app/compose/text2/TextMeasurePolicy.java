@@ -28,7 +28,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
     }
 
     @Override
-    public final int a(D0.o_2 measureScope, List measurables, int height) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int height) {
         s0_2 layoutCache = state.a;
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
         layoutCache.a(layoutDirection);
@@ -195,17 +195,17 @@ public final class TextMeasurePolicy implements D0.L_2 {
     }
 
     @Override
-    public final int c(D0.o_2 measureScope, List measurables, int extent) {
+    public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
         return containers.ContainerSupport.j(this, measureScope, measurables, extent);
     }
 
     @Override
-    public final int g(D0.o_2 measureScope, List measurables, int extent) {
+    public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
         return containers.ContainerSupport.m(this, measureScope, measurables, extent);
     }
 
     @Override
-    public final int j(D0.o_2 measureScope, List measurables, int extent) {
+    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
         return containers.ContainerSupport.d(this, measureScope, measurables, extent);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's (Intrinsic)MeasureScope.
-package D0;
+package androidx.compose.ui.layout;
 
-public interface o_2 {
+public interface IntrinsicMeasureScope {
    c1.s_2 getLayoutDirection();
 }
