@@ -1,4 +1,4 @@
-// Stands in for Compose's (Intrinsic)MeasureScope.
+// Stands in for Compose's IntrinsicMeasureScope.
 package androidx.compose.ui.layout;
 
 public interface IntrinsicMeasureScope {

@@ -42,7 +42,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
     }
 
     @Override
-    public final D0.M_2 b(D0.N measureScope, List measurables, long constraints) {
+    public final D0.M_2 b(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
         e0_2 state = this.state;
 
         e0.h currentSnapshot = e0.q_2.c();
@@ -191,7 +191,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
         A5.C_2.N(alignmentLinesMap, alignmentLines);
 
-        return measureScope.C(width,height, alignmentLinesMap, k_2.m);
+        return measureScope.layout(width,height, alignmentLinesMap, k_2.m);
     }
 
     @Override
