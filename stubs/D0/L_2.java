@@ -6,5 +6,5 @@ public interface L_2 extends app.compose.dispatch.MeasurePolicy {
    default int c(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int extent) { return 0; }
    default int g(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int extent) { return 0; }
    default int j(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int extent) { return 0; }
-   default D0.M_2 b(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) { return null; }
+   default androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) { return null; }
 }

@@ -42,7 +42,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
     }
 
     @Override
-    public final D0.M_2 b(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
         e0_2 state = this.state;
 
         e0.h currentSnapshot = e0.q_2.c();
