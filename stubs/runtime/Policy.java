@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing).
 package runtime;
 
-public class Policy implements D0.L_2 {
+public class Policy implements androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -94,7 +94,7 @@ public final class ScreenContent implements O5.f_2 {
             g0.r_2 modifierThen = modifierFillMaxWidth.i(new LayoutWeightElement(1.0F, true));
             g0.j_2 boxAlignment = g0.c_2.n;
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            D0.L_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash2 = composer.P;
             runtime.LocalsMap localScope2 = composer.m();

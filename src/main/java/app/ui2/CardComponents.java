@@ -113,7 +113,6 @@ import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
 import ui.Modifiers;
-import D0.L_2;
 import G0.t0_2;
 import R.A_2;
 import R.m1_2;
@@ -1110,7 +1109,7 @@ public abstract class CardComponents {
             // Box whose measured size is written into the remembered state
             g0.r_2 boxModifier = x0.c_2.B(composer, androidx.compose.ui.layout.a_2.e(imageModifier, (O5.c_2) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            L_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g0.c_2.j, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int boxHash = runtime.RuntimeSupport.r(composer);
@@ -1145,7 +1144,7 @@ public abstract class CardComponents {
             g0.j_2 alignment = g0.c_2.n;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            L_2 textBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy textBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int textBoxHash = runtime.RuntimeSupport.r(composer);
@@ -1576,7 +1575,7 @@ public abstract class CardComponents {
                     true, null, onClick, 24);
             g0.j_2 alignment = g0.c_2.n;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
             LocalsMap localMap = composer.m();
@@ -2158,7 +2157,7 @@ public abstract class CardComponents {
                     androidx.compose.foundation.layout.c_2.j(modifier, size), 1.0F);
             g0.j_2 alignment = g0.c_2.n;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             int compositeKeyHash = composer.P;
@@ -2350,7 +2349,7 @@ public abstract class CardComponents {
             g0.r_2 background = androidx.compose.foundation.a_2.b(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, F_2.a);
             g0.j_2 boxAlign = g0.c_2.n;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int compositeKey = composer.P;

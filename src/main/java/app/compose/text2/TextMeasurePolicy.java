@@ -9,7 +9,7 @@ import I.e0_2;
 import I.k_2;
 import I.s0_2;
 
-public final class TextMeasurePolicy implements D0.L_2 {
+public final class TextMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final e0_2 state;
     public final O5.c_2 onTextLayout;
     public final V0.x value;
@@ -28,7 +28,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
     }
 
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int height) {
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int height) {
         s0_2 layoutCache = state.a;
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
         layoutCache.a(layoutDirection);
@@ -42,7 +42,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
         e0_2 state = this.state;
 
         e0.h currentSnapshot = e0.q_2.c();

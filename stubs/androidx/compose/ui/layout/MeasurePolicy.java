@@ -1,10 +1,10 @@
 // Stands in for Compose's MeasurePolicy.
-package D0;
+package androidx.compose.ui.layout;
 
-public interface L_2 extends app.compose.dispatch.MeasurePolicy {
-   default int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) { return 0; }
+public interface MeasurePolicy extends app.compose.dispatch.MeasurePolicy {
+   default int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) { return 0; }
    default int c(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int extent) { return 0; }
    default int g(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int extent) { return 0; }
    default int j(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int extent) { return 0; }
-   default androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) { return null; }
+   default androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) { return null; }
 }
