@@ -181,8 +181,8 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         state.g.setValue(new c1.i_2(minHeight));
 
         z5.j_2[] alignmentLines = {
-                new z5.j_2(D0.c_2.a, Math.round(resultTextLayout.d)),
-                new z5.j_2(D0.c_2.b, Math.round(resultTextLayout.e)),
+                new z5.j_2(androidx.compose.ui.layout.AlignmentLineKt.FirstBaseline, Math.round(resultTextLayout.d)),
+                new z5.j_2(androidx.compose.ui.layout.AlignmentLineKt.LastBaseline, Math.round(resultTextLayout.e)),
         };
 
         int alignmentSize = A5.C_2.L(2);
