@@ -86,7 +86,7 @@ public final class ScreenContent implements O5.f_2 {
             float padding = 24;
             c1.r_2.b(painter,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
+                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, androidx.compose.ui.layout.ContentScale.Fit, 0.0F, composer, 25008);
             g0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
