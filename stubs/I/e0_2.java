@@ -7,5 +7,5 @@ public class e0_2 {
    public boolean p;
    public I.L0_2 d() { return (I.L0_2) i.getValue(); }
    public I.T_2 a() { return I.T_2.None; }
-   public D0.t_2 c() { return null; }
+   public androidx.compose.ui.layout.LayoutCoordinates c() { return null; }
 }

@@ -82,7 +82,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
 
                     composer.p(true);
-                    boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
+                    boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().isAttached() && this.enabled);
 
                     a0_2.j(selectionManager, showHandles, composer, 0);
 

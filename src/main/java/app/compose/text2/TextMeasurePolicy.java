@@ -151,7 +151,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         int height = (int) (resultTextLayoutSize & 0xFFFFFFFF);
 
         if(!P5.j_2.a(oldTextLayoutResult, resultTextLayout)){
-            D0.t_2 oldCoordinates = null;
+            androidx.compose.ui.layout.LayoutCoordinates oldCoordinates = null;
 
             if(layoutProxy != null){
                 oldCoordinates = layoutProxy.c;
