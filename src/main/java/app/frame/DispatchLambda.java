@@ -29,7 +29,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
         switch (this.kind) {
             case 0: {
                 Function0 observer = (Function0) p;
-                q.E_2 listeners = ((G0.A_2) this.k).D0_3;
+                q.E_2 listeners = ((androidx.compose.ui.platform.AndroidComposeView) this.k).endApplyChangesListeners;
                 if (listeners.f(observer) < 0) {
                     listeners.a(observer);
                 }
@@ -37,7 +37,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             case 1: {
                 int direction = ((l0.d_2) p).a;
-                G0.A_2 view = (G0.A_2) this.k;
+                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) this.k;
                 boolean moved;
                 if (direction != 7 && direction != 8) {
                     Number mappedDirection = l0.f_2.D(direction);
@@ -45,7 +45,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = mappedDirection.intValue();
-                    m0.c_2 focused = view.C();
+                    m0.c_2 focused = view.focusedRect();
                     Rect origin = focused != null ? n0.F_2.y(focused) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     View next = origin == null
