@@ -1,6 +1,6 @@
 package app.frame;
 
-public final class SoftwareKeyboardController implements G0.e1_2 {
+public final class SoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController {
     public final V0.y_2 textInputService;
 
     public SoftwareKeyboardController(V0.y_2 textInputService) {
