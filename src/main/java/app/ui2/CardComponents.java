@@ -113,7 +113,7 @@ import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
 import ui.Modifiers;
-import G0.t0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import R.A_2;
 import R.m1_2;
 import R.q0_2;
@@ -1086,7 +1086,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            CompositionLocal densityLocal = t0_2.c();
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float density = ((c1.e_2) composer.k(densityLocal)).c();
             StringDecoder.decode(new byte[]{},
