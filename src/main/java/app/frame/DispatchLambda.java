@@ -59,22 +59,22 @@ public final class DispatchLambda extends P5.h implements Function1 {
             }
             case 2: {
                 KeyEvent event = ((x0.b_2) p).a;
-                I.z0_2 handler = (I.z0_2) this.k;
-                M.e0_2 session = handler.f;
-                boolean editable = handler.d;
+                androidx.compose.foundation.text.TextFieldKeyInput handler = (androidx.compose.foundation.text.TextFieldKeyInput) this.k;
+                M.e0_2 session = handler.preparedSelectionState;
+                boolean editable = handler.editable;
                 V0.a_2 committed = null;
                 if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
-                    I.Q_2 deadKeys = handler.i;
+                    androidx.compose.foundation.text.DeadKeyCombiner deadKeys = handler.keyCombiner;
                     int raw = event.getUnicodeChar();
                     Integer resolved;
                     if ((Integer.MIN_VALUE & raw) != 0) {
                         // dead key: remember the accent for the next key press
-                        deadKeys.a = raw & Integer.MAX_VALUE;
+                        deadKeys.deadKeyCode = raw & Integer.MAX_VALUE;
                         resolved = null;
                     } else {
-                        Integer pendingAccent = deadKeys.a;
+                        Integer pendingAccent = deadKeys.deadKeyCode;
                         if (pendingAccent != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             int composed = KeyCharacterMap.getDeadChar(pendingAccent.intValue(), raw);
                             resolved = composed != 0 ? Integer.valueOf(composed) : null;
                             if (resolved == null) {
@@ -93,28 +93,28 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 }
                 if (committed != null) {
                     if (editable) {
-                        handler.a(a4.g_2.P(committed));
+                        handler.apply(a4.g_2.P(committed));
                         session.a = null;
                         handled = true;
                     } else {
                         handled = false;
                     }
                 } else if (x0.c_2.w(event) == 2) {
-                    I.W_2 command = handler.j.a(event);
-                    if (command != null && (!command.j || editable)) {
+                    androidx.compose.foundation.text.KeyCommand command = handler.keyMapping.map(event);
+                    if (command != null && (!command.editsText || editable)) {
                         Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
                         androidx.compose.foundation.layout.RowScope apply = new androidx.compose.foundation.layout.RowScope(command, handler, consumed, 7);
-                        V0.x before = handler.c;
-                        M.M_2 editor = new M.M_2(before, handler.g, handler.a.d(), session);
+                        V0.x before = handler.value;
+                        M.M_2 editor = new M.M_2(before, handler.offsetMapping, handler.state.getLayoutResult(), session);
                         apply.invoke(editor);
                         if (!Q0.M_2.a(editor.f, before.b) || !Intrinsics.areEqual(editor.g, before.a)) {
-                            Function1 onValueChange = handler.k;
+                            Function1 onValueChange = handler.onValueChange;
                             long selection = editor.f;
                             onValueChange.invoke(V0.x.a(before, editor.g, selection, 4));
                         }
-                        I.R0_2 undoManager = handler.h;
-                        if (undoManager != null) undoManager.e = true;
+                        androidx.compose.foundation.text.UndoManager undoManager = handler.undoManager;
+                        if (undoManager != null) undoManager.forceNextSnapshot = true;
                         handled = consumed.element;
                     } else {
                         handled = false;

@@ -164,7 +164,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
-import I.c0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import Q0.E_2;
 import Q0.N;
 import R.f0_2;
@@ -2317,8 +2317,8 @@ public abstract class CardComponents {
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, IntrinsicSize.Min);
             shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
-            I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
-            c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(isPassword ? 7 : 6, 117);
+            KeyboardActions keyboardActions = new KeyboardActions(currentOnDone, null, 62);
             f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),
                     c0.j_2.e(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);

@@ -1,8 +1,8 @@
 package app.compose.text2;
 
-import I.T_2;
-import I.a0_2;
-import I.e0_2;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import R.Z0;
 import R.c1_2;
@@ -53,7 +53,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 M.Y_2 selectionManager = (M.Y_2) this.subject;
-                e0_2 state = (e0_2) this.content;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.content;
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
@@ -82,13 +82,13 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
 
                     composer.p(true);
-                    boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().isAttached() && this.enabled);
+                    boolean showHandles = (state.getHandleState() != HandleState.None && state.getLayoutCoordinates() != null && state.getLayoutCoordinates().isAttached() && this.enabled);
 
-                    a0_2.j(selectionManager, showHandles, composer, 0);
+                    CoreTextFieldKt.SelectionToolbarAndHandles(selectionManager, showHandles, composer, 0);
 
-                    if (state.a() == T_2.Cursor && this.enabled) {
+                    if (state.getHandleState() == HandleState.Cursor && this.enabled) {
                         composer.X(-7167858);
-                        a0_2.i(selectionManager, composer, 0);
+                        CoreTextFieldKt.TextFieldCursorHandle(selectionManager, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-7090978);

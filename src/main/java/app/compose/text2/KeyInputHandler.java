@@ -1,25 +1,25 @@
 package app.compose.text2;
 
-import I.Q_2;
-import I.R0_2;
-import I.e0_2;
-import I.z0_2;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
 
 import app.frame.DispatchLambda;
 
 public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
-    public final e0_2 state;
+    public final LegacyTextFieldState state;
     public final M.Y_2 selectionManager;
     public final V0.x value;
     public final boolean editable;
     public final boolean singleLine;
     public final V0.q_2 offsetMapping;
-    public final R0_2 undoManager;
+    public final UndoManager undoManager;
     public final O5.c_2 onValueChange;
     public final int imeAction;
 
-    public KeyInputHandler(e0_2 state, M.Y_2 selectionManager, V0.x value, boolean editable,
-                           boolean singleLine, V0.q_2 offsetMapping, R0_2 undoManager,
+    public KeyInputHandler(LegacyTextFieldState state, M.Y_2 selectionManager, V0.x value, boolean editable,
+                           boolean singleLine, V0.q_2 offsetMapping, UndoManager undoManager,
                            O5.c_2 onValueChange, int imeAction) {
         super(3);
         this.state = state;
@@ -50,17 +50,17 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
 
         Object rememberedCombiner = composer.M();
         if (rememberedCombiner == emptyMarker) {
-            rememberedCombiner = new Q_2();
+            rememberedCombiner = new DeadKeyCombiner();
             composer.h0(rememberedCombiner);
         }
-        Q_2 deadKeyCombiner = (Q_2) rememberedCombiner;
+        DeadKeyCombiner deadKeyCombiner = (DeadKeyCombiner) rememberedCombiner;
 
-        z0_2 keyHandler = new z0_2(state, selectionManager, value, editable, singleLine,
+        TextFieldKeyInput keyHandler = new TextFieldKeyInput(state, selectionManager, value, editable, singleLine,
                 preparedSelection, offsetMapping, undoManager, deadKeyCombiner, onValueChange, imeAction);
         boolean handlerChanged = composer.i(keyHandler);
         Object handler = composer.M();
         if (handlerChanged || handler == emptyMarker) {
-            handler = new DispatchLambda(1, keyHandler, z0_2.class,
+            handler = new DispatchLambda(1, keyHandler, TextFieldKeyInput.class,
                     "process",
                     "process-ZmokQxo(Landroid/view/KeyEvent;)Z",
                     0, 0, 2);

@@ -3,21 +3,21 @@ package app.compose.text2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import I.L0_2;
-import I.a0_2;
-import I.e0_2;
-import I.k_2;
-import I.s0_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.EmptyPlacement;
+import androidx.compose.foundation.text.TextDelegate;
 
 public final class TextMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final e0_2 state;
+    public final LegacyTextFieldState state;
     public final O5.c_2 onTextLayout;
     public final V0.x value;
     public final V0.q_2 offsetMapping;
     public final c1.e_2 density;
     public final int maxLines;
 
-    public TextMeasurePolicy(e0_2 state, O5.c_2 onTextLayout, V0.x value,
+    public TextMeasurePolicy(LegacyTextFieldState state, O5.c_2 onTextLayout, V0.x value,
                              V0.q_2 offsetMapping, c1.e_2 density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
@@ -29,21 +29,21 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
 
     @Override
     public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int height) {
-        s0_2 layoutCache = state.a;
+        TextDelegate layoutCache = state.textDelegate;
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
-        layoutCache.a(layoutDirection);
+        layoutCache.layoutIntrinsics(layoutDirection);
 
-        Q0.r_2 layoutIntrinsics = state.a.j;
+        Q0.r_2 layoutIntrinsics = state.textDelegate.paragraphIntrinsics;
         if (layoutIntrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }
 
-        return a0_2.p(layoutIntrinsics.d());
+        return CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.d());
     }
 
     @Override
     public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
-        e0_2 state = this.state;
+        LegacyTextFieldState state = this.state;
 
         e0.h currentSnapshot = e0.q_2.c();
         O5.c_2 oldObserver = null;
@@ -52,23 +52,23 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         }
         e0.h newSnapshot = e0.q_2.d(currentSnapshot);
 
-        L0_2 layoutProxy;
+        TextLayoutResultProxy layoutProxy;
         try {
-            layoutProxy = state.d();
+            layoutProxy = state.getLayoutResult();
         } finally {
             e0.q_2.g(currentSnapshot, newSnapshot, oldObserver);
         }
 
         Q0.K_2 oldTextLayoutResult = null;
         if (layoutProxy != null) {
-            oldTextLayoutResult = layoutProxy.a;
+            oldTextLayoutResult = layoutProxy.value;
         }
 
-        s0_2 cache = state.a;
+        TextDelegate cache = state.textDelegate;
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
-        int overflow = cache.f;
-        boolean softWrap = cache.e;
-        int textMaxLines = cache.c;
+        int overflow = cache.overflow;
+        boolean softWrap = cache.softWrap;
+        int textMaxLines = cache.maxLines;
 
         Q0.K_2 resultTextLayout;
 
@@ -77,11 +77,11 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
             if (oldTextLayoutResult != null) {
                 Q0.p_2 layout = oldTextLayoutResult.b;
                 Q0.J_2 oldCallbackInfo = oldTextLayoutResult.a;
-                Q0.g_2 newText = cache.a_3;
-                Q0.N newStyle = cache.b;
-                List newPlaceholders = cache.i;
-                c1.e_2 newDensity = cache.g;
-                U0.h newFontResolver = cache.h;
+                Q0.g_2 newText = cache.text;
+                Q0.N newStyle = cache.style;
+                List newPlaceholders = cache.placeholders;
+                c1.e_2 newDensity = cache.density;
+                U0.h newFontResolver = cache.fontFamilyResolver;
                 if (!layout.a.c()) {
                     Q0.g_2 oldText = oldCallbackInfo.a;
                     long oldConstraints = oldCallbackInfo.j;
@@ -95,19 +95,19 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
                             && (!softWrap && overflow != 2
                             || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
                             && c1.c_2.g(constraints) == c1.c_2.g(oldConstraints))) {
-                        Q0.J_2 callbackInfo = new Q0.J_2(oldCallbackInfo.a, cache.b, oldCallbackInfo.c,
+                        Q0.J_2 callbackInfo = new Q0.J_2(oldCallbackInfo.a, cache.style, oldCallbackInfo.c,
                                 oldCallbackInfo.d, oldCallbackInfo.e, oldCallbackInfo.f, oldCallbackInfo.g,
                                 oldCallbackInfo.h, oldCallbackInfo.i, constraints);
-                        int paragraphWidth = a0_2.p(layout.d);
+                        int paragraphWidth = CoreTextFieldKt.ceilToIntPx(layout.d);
                         long textLayoutSize = c1.d_2.d(constraints,
-                                a0_2.p(layout.e) & 0xffffffffL | (long) paragraphWidth << 32);
+                                CoreTextFieldKt.ceilToIntPx(layout.e) & 0xffffffffL | (long) paragraphWidth << 32);
                         resultTextLayout = new Q0.K_2(callbackInfo, layout, textLayoutSize);
                         break reuse;
                     }
                 }
             }
 
-            cache.a(layoutDirection);
+            cache.layoutIntrinsics(layoutDirection);
 
             int minWidth = c1.c_2.j(constraints);
             int maxWidth;
@@ -120,28 +120,28 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
             int finalMaxLines = !softWrap && overflow == 2 ? 1 : textMaxLines;
 
             if (minWidth != maxWidth) {
-                Q0.r_2 layoutIntrinsics = cache.j;
+                Q0.r_2 layoutIntrinsics = cache.paragraphIntrinsics;
                 if (layoutIntrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
 
-                maxWidth = kotlin.ranges.RangesKt.coerceIn(a0_2.p(layoutIntrinsics.d()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.d()), minWidth, maxWidth);
             }
 
-            Q0.r_2 layoutIntrinsics = cache.j;
+            Q0.r_2 layoutIntrinsics = cache.paragraphIntrinsics;
             if (layoutIntrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
             long textConstraints = c1.b_2.W(0, maxWidth, 0, c1.c_2.g(constraints));
-            int paragraphOverflow = cache.f;
+            int paragraphOverflow = cache.overflow;
             Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
 
             long textLayoutSize = c1.d_2.d(constraints,
-                    ((long) a0_2.p(paragraph.d)) << 32 | a0_2.p(paragraph.e) & 0xffffffffL);
+                    ((long) CoreTextFieldKt.ceilToIntPx(paragraph.d)) << 32 | CoreTextFieldKt.ceilToIntPx(paragraph.e) & 0xffffffffL);
 
-            Q0.J_2 callbackInfo = new Q0.J_2(cache.a_3, cache.b, cache.i, cache.c, cache.e,
-                    cache.f, cache.g, layoutDirection, cache.h, constraints);
+            Q0.J_2 callbackInfo = new Q0.J_2(cache.text, cache.style, cache.placeholders, cache.maxLines, cache.softWrap,
+                    cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
 
             resultTextLayout = new Q0.K_2(callbackInfo, paragraph, textLayoutSize);
         }
@@ -154,18 +154,18 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
             androidx.compose.ui.layout.LayoutCoordinates oldCoordinates = null;
 
             if(layoutProxy != null){
-                oldCoordinates = layoutProxy.c;
+                oldCoordinates = layoutProxy.decorationBoxCoordinates;
             }
 
-            L0_2 newProxy = new L0_2(resultTextLayout, oldCoordinates);
+            TextLayoutResultProxy newProxy = new TextLayoutResultProxy(resultTextLayout, oldCoordinates);
 
-            state.i.setValue(newProxy);
+            state.layoutResultState.setValue(newProxy);
 
-            state.p = false;
+            state.isLayoutResultStale = false;
 
             onTextLayout.a(resultTextLayout);
 
-            a0_2.v(state,value,offsetMapping);
+            CoreTextFieldKt.notifyFocusedRect(state,value,offsetMapping);
 
         }
 
@@ -173,12 +173,12 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
 
         if (maxLines == 1) {
 
-            firstBaseLineOffset = a0_2.p(resultTextLayout.b.b(0));
+            firstBaseLineOffset = CoreTextFieldKt.ceilToIntPx(resultTextLayout.b.b(0));
         }
 
         float minHeight = this.density.f0(firstBaseLineOffset);
 
-        state.g.setValue(new c1.i_2(minHeight));
+        state.minHeightForSingleLineField.setValue(new c1.i_2(minHeight));
 
         z5.j_2[] alignmentLines = {
                 new z5.j_2(androidx.compose.ui.layout.AlignmentLineKt.FirstBaseline, Math.round(resultTextLayout.d)),
@@ -191,7 +191,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
 
         A5.C_2.N(alignmentLinesMap, alignmentLines);
 
-        return measureScope.layout(width,height, alignmentLinesMap, k_2.m);
+        return measureScope.layout(width,height, alignmentLinesMap, EmptyPlacement.INSTANCE);
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class TaskDispatcher implements Function1 {
             case 12:
                 Function1 onConfirm = (Function1) primaryArg;
                 MutableState fieldState = (MutableState) secondaryArg;
-                Intrinsics.checkNotNullParameter((I.b0_2) arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 onConfirm.invoke((String) fieldState.getValue());
                 return unit;
             case 13:

@@ -1,6 +1,6 @@
 // Stands in for Compose's HandleState.
-package I;
+package androidx.compose.foundation.text;
 
-public enum T_2 {
+public enum HandleState {
    None, Selection, Cursor
 }

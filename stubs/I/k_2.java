@@ -1,6 +1,0 @@
-// Stands in for Compose's placement no-op.
-package I;
-
-public class k_2 {
-   public static final O5.c_2 m = v -> z5.z_2.a;
-}

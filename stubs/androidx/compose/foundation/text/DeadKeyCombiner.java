@@ -1,0 +1,6 @@
+// Stands in for Compose's DeadKeyCombiner (deadKeyCode: the pending accent).
+package androidx.compose.foundation.text;
+
+public final class DeadKeyCombiner {
+   public Integer deadKeyCode;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's KeyboardActionScope.
+package androidx.compose.foundation.text;
+
+public interface KeyboardActionScope {
+}

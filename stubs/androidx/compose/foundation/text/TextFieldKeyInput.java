@@ -1,0 +1,40 @@
+// Stands in for Compose's TextFieldKeyInput (field state, value, editability, prepared-selection state, offset mapping, undo manager, dead-key combiner, key mapping, value callback).
+package androidx.compose.foundation.text;
+
+import java.util.List;
+
+public class TextFieldKeyInput {
+   public Field state;
+   public V0.x value;
+   public boolean editable;
+   public M.e0_2 preparedSelectionState;
+   public Object offsetMapping;
+   public UndoManager undoManager;
+   public DeadKeyCombiner keyCombiner = new DeadKeyCombiner();
+   public KeyMapping keyMapping;
+   public kotlin.jvm.functions.Function1 onValueChange;
+
+   public TextFieldKeyInput() {
+   }
+
+   // The form KeyInputHandler builds it in; keeps what the fields above hold.
+   public TextFieldKeyInput(LegacyTextFieldState state, M.Y_2 selectionManager, V0.x value, boolean editable, boolean singleLine, M.e0_2 preparedSelectionState, V0.q_2 offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner, O5.c_2 onValueChange, int imeAction) {
+      this.value = value;
+      this.editable = editable;
+      this.preparedSelectionState = preparedSelectionState;
+      this.undoManager = undoManager;
+      this.keyCombiner = keyCombiner;
+   }
+
+   public interface Field {
+      Object getLayoutResult();
+   }
+
+   public interface KeyMapping {
+      KeyCommand map(android.view.KeyEvent event);
+   }
+
+   // applies edit commands to the field
+   public void apply(List commands) {
+   }
+}
