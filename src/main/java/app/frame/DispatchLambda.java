@@ -60,7 +60,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
             case 2: {
                 KeyEvent event = ((x0.b_2) p).a;
                 androidx.compose.foundation.text.TextFieldKeyInput handler = (androidx.compose.foundation.text.TextFieldKeyInput) this.k;
-                M.e0_2 session = handler.preparedSelectionState;
+                androidx.compose.foundation.text.selection.TextPreparedSelectionState session = handler.preparedSelectionState;
                 boolean editable = handler.editable;
                 V0.a_2 committed = null;
                 if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
@@ -94,7 +94,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 if (committed != null) {
                     if (editable) {
                         handler.apply(a4.g_2.P(committed));
-                        session.a = null;
+                        session.cachedX = null;
                         handled = true;
                     } else {
                         handled = false;
@@ -106,12 +106,12 @@ public final class DispatchLambda extends P5.h implements Function1 {
                         consumed.element = true;
                         androidx.compose.foundation.layout.RowScope apply = new androidx.compose.foundation.layout.RowScope(command, handler, consumed, 7);
                         V0.x before = handler.value;
-                        M.M_2 editor = new M.M_2(before, handler.offsetMapping, handler.state.getLayoutResult(), session);
+                        androidx.compose.foundation.text.selection.TextFieldPreparedSelection editor = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(before, handler.offsetMapping, handler.state.getLayoutResult(), session);
                         apply.invoke(editor);
-                        if (!Q0.M_2.a(editor.f, before.b) || !Intrinsics.areEqual(editor.g, before.a)) {
+                        if (!Q0.M_2.a(editor.selection, before.b) || !Intrinsics.areEqual(editor.annotatedString, before.a)) {
                             Function1 onValueChange = handler.onValueChange;
-                            long selection = editor.f;
-                            onValueChange.invoke(V0.x.a(before, editor.g, selection, 4));
+                            long selection = editor.selection;
+                            onValueChange.invoke(V0.x.a(before, editor.annotatedString, selection, 4));
                         }
                         androidx.compose.foundation.text.UndoManager undoManager = handler.undoManager;
                         if (undoManager != null) undoManager.forceNextSnapshot = true;

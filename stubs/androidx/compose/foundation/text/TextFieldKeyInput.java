@@ -7,7 +7,7 @@ public class TextFieldKeyInput {
    public Field state;
    public V0.x value;
    public boolean editable;
-   public M.e0_2 preparedSelectionState;
+   public androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelectionState;
    public Object offsetMapping;
    public UndoManager undoManager;
    public DeadKeyCombiner keyCombiner = new DeadKeyCombiner();
@@ -18,7 +18,7 @@ public class TextFieldKeyInput {
    }
 
    // The form KeyInputHandler builds it in; keeps what the fields above hold.
-   public TextFieldKeyInput(LegacyTextFieldState state, M.Y_2 selectionManager, V0.x value, boolean editable, boolean singleLine, M.e0_2 preparedSelectionState, V0.q_2 offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner, O5.c_2 onValueChange, int imeAction) {
+   public TextFieldKeyInput(LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, V0.x value, boolean editable, boolean singleLine, androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelectionState, V0.q_2 offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner, O5.c_2 onValueChange, int imeAction) {
       this.value = value;
       this.editable = editable;
       this.preparedSelectionState = preparedSelectionState;

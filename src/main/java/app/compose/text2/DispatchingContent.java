@@ -52,7 +52,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
             case 0: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                M.Y_2 selectionManager = (M.Y_2) this.subject;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.subject;
                 LegacyTextFieldState state = (LegacyTextFieldState) this.content;
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -9,7 +9,7 @@ import app.frame.DispatchLambda;
 
 public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     public final LegacyTextFieldState state;
-    public final M.Y_2 selectionManager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager;
     public final V0.x value;
     public final boolean editable;
     public final boolean singleLine;
@@ -18,7 +18,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     public final O5.c_2 onValueChange;
     public final int imeAction;
 
-    public KeyInputHandler(LegacyTextFieldState state, M.Y_2 selectionManager, V0.x value, boolean editable,
+    public KeyInputHandler(LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, V0.x value, boolean editable,
                            boolean singleLine, V0.q_2 offsetMapping, UndoManager undoManager,
                            O5.c_2 onValueChange, int imeAction) {
         super(3);
@@ -43,10 +43,10 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
         Object rememberedSelection = composer.M();
         runtime.EmptyMarker emptyMarker = runtime.Markers.a;
         if (rememberedSelection == emptyMarker) {
-            rememberedSelection = new M.e0_2();
+            rememberedSelection = new androidx.compose.foundation.text.selection.TextPreparedSelectionState();
             composer.h0(rememberedSelection);
         }
-        M.e0_2 preparedSelection = (M.e0_2) rememberedSelection;
+        androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelection = (androidx.compose.foundation.text.selection.TextPreparedSelectionState) rememberedSelection;
 
         Object rememberedCombiner = composer.M();
         if (rememberedCombiner == emptyMarker) {
