@@ -2,5 +2,5 @@
 package R;
 
 public class o1_2 {
-   public final Q0.N m = new Q0.N();
+   public final androidx.compose.ui.text.TextStyle m = new androidx.compose.ui.text.TextStyle();
 }

@@ -108,7 +108,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                         V0.x before = handler.value;
                         androidx.compose.foundation.text.selection.TextFieldPreparedSelection editor = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(before, handler.offsetMapping, handler.state.getLayoutResult(), session);
                         apply.invoke(editor);
-                        if (!Q0.M_2.a(editor.selection, before.b) || !Intrinsics.areEqual(editor.annotatedString, before.a)) {
+                        if (!androidx.compose.ui.text.TextRange.equals(editor.selection, before.b) || !Intrinsics.areEqual(editor.annotatedString, before.a)) {
                             Function1 onValueChange = handler.onValueChange;
                             long selection = editor.selection;
                             onValueChange.invoke(V0.x.a(before, editor.annotatedString, selection, 4));

@@ -114,7 +114,7 @@ public final class ScreenContent implements O5.f_2 {
             runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            Q0.d_2 annotatedBuilder = new Q0.d_2();
+            androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             androidx.compose.runtime.MutableState textState = this.textState;
             List parts = Y5.l_2.v0((String) textState.getValue(), new char[]{' '});
             Iterator iterator = parts.iterator();
@@ -130,19 +130,19 @@ public final class ScreenContent implements O5.f_2 {
                 String part = (String) next;
                 int colorIndex = index % 2;
                 long color = ((n0.q_2) colors.get(colorIndex)).a;
-                int styleIndex = annotatedBuilder.d(new Q0.E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int styleIndex = annotatedBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    annotatedBuilder.b(part);
+                    annotatedBuilder.append(part);
                 } finally {
-                    annotatedBuilder.c(styleIndex);
+                    annotatedBuilder.pop(styleIndex);
                 }
                 if (index < parts.size() - 1) {
-                    annotatedBuilder.j.append(' ');
+                    annotatedBuilder.text.append(' ');
                 }
                 index = nextIndex;
             }
-            R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
+            R.m1_2.c(annotatedBuilder.toAnnotatedString(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
                     new b1.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
             composer.p(true);
             g0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);

@@ -165,8 +165,8 @@ import ui.EmptyModifier;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardActions;
-import Q0.E_2;
-import Q0.N;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import R.f0_2;
 import R.o1_2;
 import R.p1_2;
@@ -2227,7 +2227,7 @@ public abstract class CardComponents {
             n0.q_2 firstColor = new n0.q_2(firstValue);
             long accentValue = SpacingTokens.accentColor;
             colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
-            Q0.d_2 builder = new Q0.d_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR)), WidgetHelpers.getAppName(context),
                     ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
@@ -2242,19 +2242,19 @@ public abstract class CardComponents {
                     throw null;
                 }
                 String partString = (String) part;
-                int pushed = builder.d(new E_2(((n0.q_2) colors.get(index % 2)).a, 0L, null, null, null, null, null, 0L, null, null,
+                int pushed = builder.pushStyle(new SpanStyle(((n0.q_2) colors.get(index % 2)).a, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534));
                 try {
-                    builder.b(partString);
+                    builder.append(partString);
                 } finally {
-                    builder.c(pushed);
+                    builder.pop(pushed);
                 }
                 if (index < parts.size() - 1) {
-                    builder.j.append(' ');
+                    builder.text.append(' ');
                 }
                 index = nextIndex;
             }
-            m1_2.c(builder.e(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
+            m1_2.c(builder.toAnnotatedString(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
                     262132);
         } else {
             composer.S();
@@ -2377,7 +2377,7 @@ public abstract class CardComponents {
                     new byte[]{});
             g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
             long textColor = ((R.y_2) composer.k(A_2.a)).m;
-            N textStyle = ((o1_2) composer.k(p1_2.a)).m;
+            TextStyle textStyle = ((o1_2) composer.k(p1_2.a)).m;
             restartModifier = companion;
             m1_2.b(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
             composer.p(true);

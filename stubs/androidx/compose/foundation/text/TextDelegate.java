@@ -2,14 +2,14 @@
 package androidx.compose.foundation.text;
 
 public class TextDelegate {
-   public Q0.g_2 text;
-   public Q0.N style;
+   public androidx.compose.ui.text.AnnotatedString text;
+   public androidx.compose.ui.text.TextStyle style;
    public int maxLines;
    public boolean softWrap;
    public int overflow;
    public c1.e_2 density;
    public U0.h fontFamilyResolver;
    public java.util.List placeholders;
-   public Q0.r_2 paragraphIntrinsics;
+   public androidx.compose.ui.text.MultiParagraphIntrinsics paragraphIntrinsics;
    public void layoutIntrinsics(c1.s_2 direction) { }
 }

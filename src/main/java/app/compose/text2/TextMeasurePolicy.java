@@ -33,12 +33,12 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
         layoutCache.layoutIntrinsics(layoutDirection);
 
-        Q0.r_2 layoutIntrinsics = state.textDelegate.paragraphIntrinsics;
+        androidx.compose.ui.text.MultiParagraphIntrinsics layoutIntrinsics = state.textDelegate.paragraphIntrinsics;
         if (layoutIntrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }
 
-        return CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.d());
+        return CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.getMaxIntrinsicWidth());
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
             e0.q_2.g(currentSnapshot, newSnapshot, oldObserver);
         }
 
-        Q0.K_2 oldTextLayoutResult = null;
+        androidx.compose.ui.text.TextLayoutResult oldTextLayoutResult = null;
         if (layoutProxy != null) {
             oldTextLayoutResult = layoutProxy.value;
         }
@@ -70,38 +70,38 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         boolean softWrap = cache.softWrap;
         int textMaxLines = cache.maxLines;
 
-        Q0.K_2 resultTextLayout;
+        androidx.compose.ui.text.TextLayoutResult resultTextLayout;
 
         // reuses the previous layout when its inputs and relevant constraints are unchanged
         reuse: {
             if (oldTextLayoutResult != null) {
-                Q0.p_2 layout = oldTextLayoutResult.b;
-                Q0.J_2 oldCallbackInfo = oldTextLayoutResult.a;
-                Q0.g_2 newText = cache.text;
-                Q0.N newStyle = cache.style;
+                androidx.compose.ui.text.MultiParagraph layout = oldTextLayoutResult.multiParagraph;
+                androidx.compose.ui.text.TextLayoutInput oldCallbackInfo = oldTextLayoutResult.layoutInput;
+                androidx.compose.ui.text.AnnotatedString newText = cache.text;
+                androidx.compose.ui.text.TextStyle newStyle = cache.style;
                 List newPlaceholders = cache.placeholders;
                 c1.e_2 newDensity = cache.density;
                 U0.h newFontResolver = cache.fontFamilyResolver;
-                if (!layout.a.c()) {
-                    Q0.g_2 oldText = oldCallbackInfo.a;
-                    long oldConstraints = oldCallbackInfo.j;
-                    if (P5.j_2.a(oldText, newText) && oldCallbackInfo.b.c(newStyle)
-                            && P5.j_2.a(oldCallbackInfo.c, newPlaceholders)
-                            && oldCallbackInfo.d == textMaxLines && oldCallbackInfo.e == softWrap
-                            && oldCallbackInfo.f == overflow
-                            && P5.j_2.a(oldCallbackInfo.g, newDensity) && oldCallbackInfo.h == layoutDirection
-                            && P5.j_2.a(oldCallbackInfo.i, newFontResolver)
+                if (!layout.intrinsics.getHasStaleResolvedFonts()) {
+                    androidx.compose.ui.text.AnnotatedString oldText = oldCallbackInfo.text;
+                    long oldConstraints = oldCallbackInfo.constraints;
+                    if (P5.j_2.a(oldText, newText) && oldCallbackInfo.style.hasSameLayoutAffectingAttributes(newStyle)
+                            && P5.j_2.a(oldCallbackInfo.placeholders, newPlaceholders)
+                            && oldCallbackInfo.maxLines == textMaxLines && oldCallbackInfo.softWrap == softWrap
+                            && oldCallbackInfo.overflow == overflow
+                            && P5.j_2.a(oldCallbackInfo.density, newDensity) && oldCallbackInfo.layoutDirection == layoutDirection
+                            && P5.j_2.a(oldCallbackInfo.fontFamilyResolver, newFontResolver)
                             && c1.c_2.j(constraints) == c1.c_2.j(oldConstraints)
                             && (!softWrap && overflow != 2
                             || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
                             && c1.c_2.g(constraints) == c1.c_2.g(oldConstraints))) {
-                        Q0.J_2 callbackInfo = new Q0.J_2(oldCallbackInfo.a, cache.style, oldCallbackInfo.c,
-                                oldCallbackInfo.d, oldCallbackInfo.e, oldCallbackInfo.f, oldCallbackInfo.g,
-                                oldCallbackInfo.h, oldCallbackInfo.i, constraints);
-                        int paragraphWidth = CoreTextFieldKt.ceilToIntPx(layout.d);
+                        androidx.compose.ui.text.TextLayoutInput callbackInfo = new androidx.compose.ui.text.TextLayoutInput(oldCallbackInfo.text, cache.style, oldCallbackInfo.placeholders,
+                                oldCallbackInfo.maxLines, oldCallbackInfo.softWrap, oldCallbackInfo.overflow, oldCallbackInfo.density,
+                                oldCallbackInfo.layoutDirection, oldCallbackInfo.fontFamilyResolver, constraints);
+                        int paragraphWidth = CoreTextFieldKt.ceilToIntPx(layout.width);
                         long textLayoutSize = c1.d_2.d(constraints,
-                                CoreTextFieldKt.ceilToIntPx(layout.e) & 0xffffffffL | (long) paragraphWidth << 32);
-                        resultTextLayout = new Q0.K_2(callbackInfo, layout, textLayoutSize);
+                                CoreTextFieldKt.ceilToIntPx(layout.height) & 0xffffffffL | (long) paragraphWidth << 32);
+                        resultTextLayout = new androidx.compose.ui.text.TextLayoutResult(callbackInfo, layout, textLayoutSize);
                         break reuse;
                     }
                 }
@@ -120,33 +120,33 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
             int finalMaxLines = !softWrap && overflow == 2 ? 1 : textMaxLines;
 
             if (minWidth != maxWidth) {
-                Q0.r_2 layoutIntrinsics = cache.paragraphIntrinsics;
+                androidx.compose.ui.text.MultiParagraphIntrinsics layoutIntrinsics = cache.paragraphIntrinsics;
                 if (layoutIntrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
 
-                maxWidth = kotlin.ranges.RangesKt.coerceIn(CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.d()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
 
-            Q0.r_2 layoutIntrinsics = cache.paragraphIntrinsics;
+            androidx.compose.ui.text.MultiParagraphIntrinsics layoutIntrinsics = cache.paragraphIntrinsics;
             if (layoutIntrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
             long textConstraints = c1.b_2.W(0, maxWidth, 0, c1.c_2.g(constraints));
             int paragraphOverflow = cache.overflow;
-            Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
+            androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
 
             long textLayoutSize = c1.d_2.d(constraints,
-                    ((long) CoreTextFieldKt.ceilToIntPx(paragraph.d)) << 32 | CoreTextFieldKt.ceilToIntPx(paragraph.e) & 0xffffffffL);
+                    ((long) CoreTextFieldKt.ceilToIntPx(paragraph.width)) << 32 | CoreTextFieldKt.ceilToIntPx(paragraph.height) & 0xffffffffL);
 
-            Q0.J_2 callbackInfo = new Q0.J_2(cache.text, cache.style, cache.placeholders, cache.maxLines, cache.softWrap,
+            androidx.compose.ui.text.TextLayoutInput callbackInfo = new androidx.compose.ui.text.TextLayoutInput(cache.text, cache.style, cache.placeholders, cache.maxLines, cache.softWrap,
                     cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
 
-            resultTextLayout = new Q0.K_2(callbackInfo, paragraph, textLayoutSize);
+            resultTextLayout = new androidx.compose.ui.text.TextLayoutResult(callbackInfo, paragraph, textLayoutSize);
         }
 
-        long resultTextLayoutSize = resultTextLayout.c;
+        long resultTextLayoutSize = resultTextLayout.size;
         int width = (int) (resultTextLayoutSize >> 32);
         int height = (int) (resultTextLayoutSize & 0xFFFFFFFF);
 
@@ -173,7 +173,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
 
         if (maxLines == 1) {
 
-            firstBaseLineOffset = CoreTextFieldKt.ceilToIntPx(resultTextLayout.b.b(0));
+            firstBaseLineOffset = CoreTextFieldKt.ceilToIntPx(resultTextLayout.multiParagraph.getLineBottom(0));
         }
 
         float minHeight = this.density.f0(firstBaseLineOffset);
@@ -181,8 +181,8 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         state.minHeightForSingleLineField.setValue(new c1.i_2(minHeight));
 
         z5.j_2[] alignmentLines = {
-                new z5.j_2(androidx.compose.ui.layout.AlignmentLineKt.FirstBaseline, Math.round(resultTextLayout.d)),
-                new z5.j_2(androidx.compose.ui.layout.AlignmentLineKt.LastBaseline, Math.round(resultTextLayout.e)),
+                new z5.j_2(androidx.compose.ui.layout.AlignmentLineKt.FirstBaseline, Math.round(resultTextLayout.firstBaseline)),
+                new z5.j_2(androidx.compose.ui.layout.AlignmentLineKt.LastBaseline, Math.round(resultTextLayout.lastBaseline)),
         };
 
         int alignmentSize = A5.C_2.L(2);
