@@ -2316,7 +2316,7 @@ public abstract class CardComponents {
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, IntrinsicSize.Min);
             shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
-            G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
+            G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.G_2.None;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(isPassword ? 7 : 6, 117);
             KeyboardActions keyboardActions = new KeyboardActions(currentOnDone, null, 62);
             f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),

@@ -1,5 +1,0 @@
-// Stands in for Compose's TextInputSession.
-package V0;
-
-public class D_2 {
-}
