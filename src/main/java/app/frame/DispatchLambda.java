@@ -62,7 +62,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                 androidx.compose.foundation.text.TextFieldKeyInput handler = (androidx.compose.foundation.text.TextFieldKeyInput) this.k;
                 androidx.compose.foundation.text.selection.TextPreparedSelectionState session = handler.preparedSelectionState;
                 boolean editable = handler.editable;
-                V0.a_2 committed = null;
+                androidx.compose.ui.text.input.CommitTextCommand committed = null;
                 if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     androidx.compose.foundation.text.DeadKeyCombiner deadKeys = handler.keyCombiner;
                     int raw = event.getUnicodeChar();
@@ -86,7 +86,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                     }
                     if (resolved != null) {
                         int codepoint = resolved.intValue();
-                        committed = new V0.a_2(1, new StringBuilder().appendCodePoint(codepoint).toString());
+                        committed = new androidx.compose.ui.text.input.CommitTextCommand(1, new StringBuilder().appendCodePoint(codepoint).toString());
                     }
                 } else {
                     committed = null;
@@ -105,13 +105,13 @@ public final class DispatchLambda extends P5.h implements Function1 {
                         Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
                         androidx.compose.foundation.layout.RowScope apply = new androidx.compose.foundation.layout.RowScope(command, handler, consumed, 7);
-                        V0.x before = handler.value;
+                        androidx.compose.ui.text.input.TextFieldValue before = handler.value;
                         androidx.compose.foundation.text.selection.TextFieldPreparedSelection editor = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(before, handler.offsetMapping, handler.state.getLayoutResult(), session);
                         apply.invoke(editor);
-                        if (!androidx.compose.ui.text.TextRange.equals(editor.selection, before.b) || !Intrinsics.areEqual(editor.annotatedString, before.a)) {
+                        if (!androidx.compose.ui.text.TextRange.equals(editor.selection, before.selection) || !Intrinsics.areEqual(editor.annotatedString, before.annotatedString)) {
                             Function1 onValueChange = handler.onValueChange;
                             long selection = editor.selection;
-                            onValueChange.invoke(V0.x.a(before, editor.annotatedString, selection, 4));
+                            onValueChange.invoke(androidx.compose.ui.text.input.TextFieldValue.copy(before, editor.annotatedString, selection, 4));
                         }
                         androidx.compose.foundation.text.UndoManager undoManager = handler.undoManager;
                         if (undoManager != null) undoManager.forceNextSnapshot = true;

@@ -1,19 +1,19 @@
 package app.frame;
 
 public final class SoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController {
-    public final V0.y_2 textInputService;
+    public final androidx.compose.ui.text.input.TextInputService textInputService;
 
-    public SoftwareKeyboardController(V0.y_2 textInputService) {
+    public SoftwareKeyboardController(androidx.compose.ui.text.input.TextInputService textInputService) {
         this.textInputService = textInputService;
     }
 
     public final void hide() {
-        this.textInputService.a.f();
+        this.textInputService.platformTextInputService.hideSoftwareKeyboard();
     }
 
     public final void show() {
-        if (this.textInputService.b.get() != null) {
-            this.textInputService.a.e();
+        if (this.textInputService.currentInputSession.get() != null) {
+            this.textInputService.platformTextInputService.showSoftwareKeyboard();
         }
     }
 }

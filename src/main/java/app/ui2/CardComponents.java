@@ -170,7 +170,7 @@ import androidx.compose.ui.text.TextStyle;
 import R.f0_2;
 import R.o1_2;
 import R.p1_2;
-import V0.G_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import android.content.Context;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -2316,7 +2316,7 @@ public abstract class CardComponents {
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             g0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(g0.o_2.b, IntrinsicSize.Min);
             shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
-            G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.G_2.None;
+            VisualTransformation transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : VisualTransformation.None;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(isPassword ? 7 : 6, 117);
             KeyboardActions keyboardActions = new KeyboardActions(currentOnDone, null, 62);
             f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class TextFieldKeyInput {
    public Field state;
-   public V0.x value;
+   public androidx.compose.ui.text.input.TextFieldValue value;
    public boolean editable;
    public androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelectionState;
    public Object offsetMapping;
@@ -18,7 +18,7 @@ public class TextFieldKeyInput {
    }
 
    // The form KeyInputHandler builds it in; keeps what the fields above hold.
-   public TextFieldKeyInput(LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, V0.x value, boolean editable, boolean singleLine, androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelectionState, V0.q_2 offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner, O5.c_2 onValueChange, int imeAction) {
+   public TextFieldKeyInput(LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, boolean editable, boolean singleLine, androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelectionState, androidx.compose.ui.text.input.OffsetMapping offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner, O5.c_2 onValueChange, int imeAction) {
       this.value = value;
       this.editable = editable;
       this.preparedSelectionState = preparedSelectionState;

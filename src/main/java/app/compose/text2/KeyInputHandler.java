@@ -10,16 +10,16 @@ import app.frame.DispatchLambda;
 public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
     public final LegacyTextFieldState state;
     public final androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager;
-    public final V0.x value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final boolean editable;
     public final boolean singleLine;
-    public final V0.q_2 offsetMapping;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final UndoManager undoManager;
     public final O5.c_2 onValueChange;
     public final int imeAction;
 
-    public KeyInputHandler(LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, V0.x value, boolean editable,
-                           boolean singleLine, V0.q_2 offsetMapping, UndoManager undoManager,
+    public KeyInputHandler(LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, boolean editable,
+                           boolean singleLine, androidx.compose.ui.text.input.OffsetMapping offsetMapping, UndoManager undoManager,
                            O5.c_2 onValueChange, int imeAction) {
         super(3);
         this.state = state;

@@ -12,13 +12,13 @@ import androidx.compose.foundation.text.TextDelegate;
 public final class TextMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final LegacyTextFieldState state;
     public final O5.c_2 onTextLayout;
-    public final V0.x value;
-    public final V0.q_2 offsetMapping;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final c1.e_2 density;
     public final int maxLines;
 
-    public TextMeasurePolicy(LegacyTextFieldState state, O5.c_2 onTextLayout, V0.x value,
-                             V0.q_2 offsetMapping, c1.e_2 density, int maxLines) {
+    public TextMeasurePolicy(LegacyTextFieldState state, O5.c_2 onTextLayout, androidx.compose.ui.text.input.TextFieldValue value,
+                             androidx.compose.ui.text.input.OffsetMapping offsetMapping, c1.e_2 density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;

@@ -5,8 +5,8 @@ public final class TextFieldPreparedSelection {
    public long selection;
    public Object annotatedString;
 
-   public TextFieldPreparedSelection(V0.x value, Object offsetMapping, Object layoutResultProxy, TextPreparedSelectionState state) {
-      this.selection = value.b;
-      this.annotatedString = value.a;
+   public TextFieldPreparedSelection(androidx.compose.ui.text.input.TextFieldValue value, Object offsetMapping, Object layoutResultProxy, TextPreparedSelectionState state) {
+      this.selection = value.selection;
+      this.annotatedString = value.annotatedString;
    }
 }

@@ -1,11 +1,11 @@
 // Stands in for Compose's CommitTextCommand.
-package V0;
+package androidx.compose.ui.text.input;
 
-public final class a_2 {
+public final class CommitTextCommand {
    public final int cursor;
    public final String text;
 
-   public a_2(int cursor, String text) {
+   public CommitTextCommand(int cursor, String text) {
       this.cursor = cursor;
       this.text = text;
    }

@@ -1,5 +1,0 @@
-// Stands in for Compose's OffsetMapping.
-package V0;
-
-public class q_2 {
-}
