@@ -142,7 +142,7 @@ public final class ScreenContent implements O5.f_2 {
                 }
                 index = nextIndex;
             }
-            R.m1_2.c(annotatedBuilder.toAnnotatedString(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
+            R.m1_2.c(annotatedBuilder.toAnnotatedString(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new androidx.compose.ui.text.font.FontStyle(1), 0L,
                     new b1.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
             composer.p(true);
             g0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);

@@ -2195,7 +2195,7 @@ public abstract class CardComponents {
             c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
             m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
-                    c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
+                    c1.a_2.h0(size / 3, 4294967296L), null, androidx.compose.ui.text.font.FontWeight.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.p(true);
         } else {

@@ -8,7 +8,7 @@ public class TextDelegate {
    public boolean softWrap;
    public int overflow;
    public c1.e_2 density;
-   public U0.h fontFamilyResolver;
+   public androidx.compose.ui.text.font.FontFamilyResolver fontFamilyResolver;
    public java.util.List placeholders;
    public androidx.compose.ui.text.MultiParagraphIntrinsics paragraphIntrinsics;
    public void layoutIntrinsics(c1.s_2 direction) { }

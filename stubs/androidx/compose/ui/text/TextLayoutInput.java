@@ -10,7 +10,7 @@ public class TextLayoutInput {
    public final int overflow;
    public final c1.e_2 density;
    public final c1.s_2 layoutDirection;
-   public final U0.h fontFamilyResolver;
+   public final androidx.compose.ui.text.font.FontFamilyResolver fontFamilyResolver;
    public final long constraints;
-   public TextLayoutInput(AnnotatedString text, TextStyle style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, c1.e_2 density, c1.s_2 layoutDirection, U0.h fontFamilyResolver, long constraints) { this.text = text; this.style = style; this.placeholders = placeholders; this.maxLines = maxLines; this.softWrap = softWrap; this.overflow = overflow; this.density = density; this.layoutDirection = layoutDirection; this.fontFamilyResolver = fontFamilyResolver; this.constraints = constraints; }
+   public TextLayoutInput(AnnotatedString text, TextStyle style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, c1.e_2 density, c1.s_2 layoutDirection, androidx.compose.ui.text.font.FontFamilyResolver fontFamilyResolver, long constraints) { this.text = text; this.style = style; this.placeholders = placeholders; this.maxLines = maxLines; this.softWrap = softWrap; this.overflow = overflow; this.density = density; this.layoutDirection = layoutDirection; this.fontFamilyResolver = fontFamilyResolver; this.constraints = constraints; }
 }

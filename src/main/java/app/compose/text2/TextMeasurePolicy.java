@@ -81,7 +81,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
                 androidx.compose.ui.text.TextStyle newStyle = cache.style;
                 List newPlaceholders = cache.placeholders;
                 c1.e_2 newDensity = cache.density;
-                U0.h newFontResolver = cache.fontFamilyResolver;
+                androidx.compose.ui.text.font.FontFamilyResolver newFontResolver = cache.fontFamilyResolver;
                 if (!layout.intrinsics.getHasStaleResolvedFonts()) {
                     androidx.compose.ui.text.AnnotatedString oldText = oldCallbackInfo.text;
                     long oldConstraints = oldCallbackInfo.constraints;

@@ -1,6 +1,6 @@
 // Stands in for Compose's FontWeight presets.
-package U0;
+package androidx.compose.ui.text.font;
 
-public class s_2 {
+public class FontWeight {
    public static final font.FontWeightValue p = font.FontWeightValue.preset;
 }
