@@ -4,6 +4,6 @@ package app.compose.material;
 public final class ComposeCall {
    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
          Object content, Object composer, int flags) {
-      R.q0_2.b(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, flags, 0);
+      androidx.compose.material3.MaterialKt.Card(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, flags, 0);
    }
 }

@@ -21,7 +21,7 @@ public final class ComposableItemContent implements Function2 {
         int changed = (Integer) changedArg;
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            R.P.b((t0.f_2) items.get(index), null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon((t0.f_2) items.get(index), null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }

@@ -76,7 +76,7 @@ public final class ComposeListContent implements Function3 {
                         composer
                 );
 
-                R.o_2.b(
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
                         content,
                         (Function0) action,
                         null,

@@ -46,7 +46,7 @@ public final class ContentLambda implements O5.e_2 {
                 int changed = (Integer) changedArg;
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (androidx.compose.runtime.MutableState) messageStateOrModifier, (androidx.compose.runtime.MutableState) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (P5.v_2) stringRefOrThirdCallback, (P5.r_2) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (androidx.compose.runtime.MutableState) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialKt.Card(new StartupCheckAction((Context) contextOrMessage, (androidx.compose.runtime.MutableState) messageStateOrModifier, (androidx.compose.runtime.MutableState) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (P5.v_2) stringRefOrThirdCallback, (P5.r_2) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (androidx.compose.runtime.MutableState) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

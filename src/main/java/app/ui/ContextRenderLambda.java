@@ -29,7 +29,7 @@ public final class ContextRenderLambda implements O5.e_2 {
                 
                 // Render unless nothing changed and the group can be skipped
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -44,7 +44,7 @@ public final class ContextRenderLambda implements O5.e_2 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -59,7 +59,7 @@ public final class ContextRenderLambda implements O5.e_2 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -74,7 +74,7 @@ public final class ContextRenderLambda implements O5.e_2 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -33,7 +33,7 @@ public final class DialogLambda implements O5.e_2 {
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            R.q0_2.b(new ContinueToLoginAction(this.geoPoint, this.updateStore, this.booleanRef, this.stringRef, this.dialogState, this.textState, this.context, this.controller), null, false, null, null, null, null, null, UpdateScreenKt.continueButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.MaterialKt.Card(new ContinueToLoginAction(this.geoPoint, this.updateStore, this.booleanRef, this.stringRef, this.dialogState, this.textState, this.context, this.controller), null, false, null, null, null, null, null, UpdateScreenKt.continueButtonLabel, composer, 805306368, 510);
         } else {
             composer.S();
         }

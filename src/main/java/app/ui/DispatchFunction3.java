@@ -61,7 +61,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                     P5.j_2.d(upperCase, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    R.m1_2.b(
+                    androidx.compose.material3.TextKt.Text(
                             upperCase,
                             null,
                             0L,

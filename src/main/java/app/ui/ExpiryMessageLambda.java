@@ -53,7 +53,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
                         message = p3.c_2.i("Masa aktif akun anda akan habis pada ", expiryTime, "!");
                     }
 
-                    R.m1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -68,7 +68,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    R.m1_2.b((String) stateVal.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text((String) stateVal.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -85,7 +85,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String val = (String) stateVal.getValue();
                     P5.j_2.b(val);
-                    R.m1_2.b(val, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(val, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -16,7 +16,7 @@ public final class LabelContent implements O5.e_2 {
    public final Object l(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer) composerArg;
       if (composer.P((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-         R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.S();
       }

@@ -44,9 +44,9 @@ public final class NewFeatureRow implements O5.g_2 {
             runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);
             String label = X1.d_2.B(index, "New Feature ");
-            R.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         } else {
             composer.S();

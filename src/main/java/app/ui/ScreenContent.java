@@ -142,7 +142,7 @@ public final class ScreenContent implements O5.f_2 {
                 }
                 index = nextIndex;
             }
-            R.m1_2.c(annotatedBuilder.toAnnotatedString(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new androidx.compose.ui.text.font.FontStyle(1), 0L,
+            androidx.compose.material3.TextKt.AnnotatedText(annotatedBuilder.toAnnotatedString(), androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0L, 0L, new androidx.compose.ui.text.font.FontStyle(1), 0L,
                     new b1.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
             composer.p(true);
             g0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -169,7 +169,7 @@ public final class ScreenContent implements O5.f_2 {
                 }
                 O5.a_2 onDismiss = (O5.a_2) rememberedValue;
                 UpdateRepository updateRepository = this.updateRepository;
-                R.q0_2.a(onDismiss, c0.j_2.e(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
+                androidx.compose.material3.MaterialKt.AlertDialog(onDismiss, c0.j_2.e(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
                         c0.j_2.e(1265445550, new ContextRenderLambda(context, 2), composer), c0.j_2.e(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
@@ -185,7 +185,7 @@ public final class ScreenContent implements O5.f_2 {
                     rememberedValue2 = new IndexedSerializerFactory(19);
                     composer.h0(rememberedValue2);
                 }
-                R.q0_2.a((O5.a_2) rememberedValue2, c0.j_2.e(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
+                androidx.compose.material3.MaterialKt.AlertDialog((O5.a_2) rememberedValue2, c0.j_2.e(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
                         c0.j_2.e(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), c0.j_2.e(1147653925, new ContextRenderLambda(context, 1), composer),
                         c0.j_2.e(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);

@@ -43,12 +43,12 @@ public class UpdateScreenKt {
    }
 
    static void text(Object composer, String text) {
-      R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
    }
 
    /** A button: a clickable card holding its label. */
    static void button(Object composer, String label, O5.a_2 onClick) {
-      R.q0_2.b(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
+      androidx.compose.material3.MaterialKt.Card(onClick, null, true, null, null, null, null, null, (O5.f_2) (scope, c, changed) -> {
          text(c, label);
          return z5.z_2.a;
       }, composer, 0, 0);
@@ -126,7 +126,7 @@ public class UpdateScreenKt {
          submitIfValid(context, user, password, nav, host);
          return z5.z_2.a;
       };
-      R.q0_2.b((O5.a_2) () -> {
+      androidx.compose.material3.MaterialKt.Card((O5.a_2) () -> {
          nav.navigate(new app.player2.Input(host));
          return z5.z_2.a;
       }, null, true, null, null, null, null, null, (O5.f_2) (s, c, flags) -> {
@@ -201,7 +201,7 @@ public class UpdateScreenKt {
             expiry.setValue(null);
             return z5.z_2.a;
          };
-         R.q0_2.a(close, (O5.e_2) (c, flags) -> {
+         androidx.compose.material3.MaterialKt.AlertDialog(close, (O5.e_2) (c, flags) -> {
             button(c, app.player2.ByteStrings.decode(new byte[0], new byte[0]), close);
             return z5.z_2.a;
          }, null, null, null, new ExpiryMessageLambda(expiry, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
@@ -234,7 +234,7 @@ public class UpdateScreenKt {
       androidx.compose.runtime.MutableState season = (androidx.compose.runtime.MutableState) remember((runtime.Composer) composer, () -> new runtime.StateCell(model.seasons.isEmpty() ? null : String.valueOf(((app.iptv.model.Season) model.seasons.get(0)).seasonNumber)));
       for (Object item : model.seasons) {
          String number = String.valueOf(((app.iptv.model.Season) item).seasonNumber);
-         R.G0_2.a(null, number.equals(season.getValue()), (O5.a_2) () -> {
+         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(null, number.equals(season.getValue()), (O5.a_2) () -> {
             season.setValue(number);
             return z5.z_2.a;
          }, ((app.iptv.model.Season) item).name, composer, 0);
@@ -678,10 +678,10 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       androidx.compose.runtime.MutableIntState tab = (androidx.compose.runtime.MutableIntState) tabState;
       kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) remember(composer, () -> new app.media.support.TaskDispatcher(8, viewModel, tab));
-      R.G0_2.b(null, 0f, (O5.f_2) (scope, c, flags) -> {
+      androidx.compose.material3.SegmentedButtonKt.SingleChoiceSegmentedButtonRow(null, 0f, (O5.f_2) (scope, c, flags) -> {
          for (int i = 0; i < playback.ContentType.values().length; i++) {
             int index = i;
-            R.G0_2.a(scope, ((app.iptv.model.FilterData) ((androidx.compose.runtime.MutableState) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
+            androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, ((app.iptv.model.FilterData) ((androidx.compose.runtime.MutableState) filter).getValue()).type.ordinal() == index, (O5.a_2) () -> select.invoke(index), app.player2.ByteStrings.decode(new byte[0], new byte[0]), c, 0);
          }
          return z5.z_2.a;
       }, composer, 0);
@@ -694,8 +694,8 @@ public class UpdateScreenKt {
       }
       // The content-type menu: its button opens it; each item (ComposeListContent) shows its content type and closes it.
       androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menu;
-      R.V_2.b((O5.e_2) (c, flags) -> {
-         R.P.b(new t0.f_2("Menu"), null, 0L, c, 48, 12);
+      androidx.compose.material3.IconButtonKt.IconButton((O5.e_2) (c, flags) -> {
+         androidx.compose.material3.IconKt.Icon(new t0.f_2("Menu"), null, 0L, c, 48, 12);
          return z5.z_2.a;
       }, (O5.a_2) () -> {
          menuState.setValue(Boolean.TRUE);
@@ -706,7 +706,7 @@ public class UpdateScreenKt {
          labels.add(app.player2.ByteStrings.decode(new byte[0], new byte[0]));
       }
       java.util.List icons = java.util.Arrays.asList(new t0.f_2("LiveTv"), new t0.f_2("Movie"), new t0.f_2("Tv"));
-      R.o_2.a((Boolean) menuState.getValue(), (O5.a_2) () -> {
+      androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) menuState.getValue(), (O5.a_2) () -> {
          menuState.setValue(Boolean.FALSE);
          return z5.z_2.a;
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);

@@ -114,9 +114,9 @@ import theme.Colors;
 import ui.Alignments;
 import ui.Modifiers;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import R.A_2;
-import R.m1_2;
-import R.q0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.MutableIntState;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
@@ -130,7 +130,7 @@ import app.ui.foundation.Clips;
 import app.ui.graphics.ColorConstants;
 import app.ui.layout.BoxAlignment;
 import app.ui.shape.CornerShapes;
-import R.G0_2;
+import androidx.compose.material3.SegmentedButtonKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -167,9 +167,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import R.f0_2;
-import R.o1_2;
-import R.p1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import android.content.Context;
 import java.util.Arrays;
@@ -1173,9 +1172,9 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            m1_2.b(text,
+            TextKt.Text(text,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion),
-                    horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, b1.k_2.a(3), 0L, 0, false, 1, 0,
+                    horizontalPadding, 0.0F, 2)), ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).c(), 0L, null, null, null, 0L, b1.k_2.a(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
             composer.r();
             composer.r();
@@ -1219,25 +1218,25 @@ public abstract class CardComponents {
             g0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(g0.o_2.b, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
-            R.p_2 defaultColors = R.q_2.a(composer);
+            androidx.compose.material3.CardColors defaultColors = androidx.compose.material3.CardDefaults.cardColors(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
                 composer.X(-267206972);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((R.y_2) composer.k(A_2.a)).k;
+                containerColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).k;
                 composer.p(false);
             } else if ((Boolean) hoverState.getValue()) {
                 composer.X(-267204627);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((R.y_2) composer.k(A_2.a)).m;
+                containerColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
                 composer.p(false);
             } else {
                 composer.X(-267202360);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = R.q_2.a(composer).a;
+                containerColor = androidx.compose.material3.CardDefaults.cardColors(composer).containerColor;
                 composer.p(false);
             }
             long contentColor;
@@ -1245,25 +1244,25 @@ public abstract class CardComponents {
                 composer.X(-267199667);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((R.y_2) composer.k(A_2.a)).m;
+                contentColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
                 composer.p(false);
             } else {
                 composer.X(-267197532);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((R.y_2) composer.k(A_2.a)).k;
+                contentColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).k;
                 composer.p(false);
             }
-            long defaultContent = defaultColors.b;
+            long defaultContent = defaultColors.contentColor;
             if ((0xc & 2) != 0) {
                 contentColor = defaultContent;
             }
-            long disabledContainer = defaultColors.c;
-            long disabledContent = defaultColors.d;
+            long disabledContainer = defaultColors.disabledContainerColor;
+            long disabledContent = defaultColors.disabledContentColor;
             // 16L is the unspecified color: fall back to the default colors
-            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
+            long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;
             long resolvedContent = contentColor != 16L ? contentColor : defaultContent;
-            q0_2.b(onClick, cardModifier, false, shape, new R.p_2(resolvedContainer, resolvedContent, disabledContainer, disabledContent), null, null, interactionSource, ContentLambda, composer, dirty >> 3 & 0xe | 0x36000000,
+            MaterialKt.Card(onClick, cardModifier, false, shape, new androidx.compose.material3.CardColors(resolvedContainer, resolvedContent, disabledContainer, disabledContent), null, null, interactionSource, ContentLambda, composer, dirty >> 3 & 0xe | 0x36000000,
                     228);
         } else {
             composer.S();
@@ -1526,7 +1525,7 @@ public abstract class CardComponents {
             if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
                 composer.X(79677627);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                borderColor = ((R.y_2) composer.k(A_2.a)).j;
+                borderColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).j;
                 composer.p(false);
             } else {
                 composer.X(79678435);
@@ -1538,7 +1537,7 @@ public abstract class CardComponents {
             if ((Boolean) interactionState.getValue()) {
                 composer.X(79683899);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                backgroundColor = ((R.y_2) composer.k(A_2.a)).j;
+                backgroundColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).j;
                 composer.p(false);
             } else {
                 composer.X(79684701);
@@ -1554,7 +1553,7 @@ public abstract class CardComponents {
             } else {
                 composer.X(79688614);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                textColor = ((R.y_2) composer.k(A_2.a)).m;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
                 composer.p(false);
             }
 
@@ -1601,7 +1600,7 @@ public abstract class CardComponents {
             runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            m1_2.b(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
+            TextKt.Text(text, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.m(modifierCompanion, radius, 0.0F, 2)), textColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
             composer.p(true);
         }
@@ -1646,7 +1645,7 @@ public abstract class CardComponents {
                 shown = ListUtils.listOf(A5.n_2.p0(items));
             }
 
-            G0_2.b(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(modifier, 0.0F, c0.j_2.e(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
         app.compose.runtime.RecomposeScope scope = composer.t();
@@ -2112,10 +2111,10 @@ public abstract class CardComponents {
             } else {
                 size = 120;
                 strokeWidth = 10;
-                CompositionLocal colorsLocal = A_2.a;
-                color = ((R.y_2) composer.k(colorsLocal)).a;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                color = ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).a;
                 trackColor = n0.q_2.b(0.6F, n0.q_2.b);
-                textColor = ((R.y_2) composer.k(colorsLocal)).j;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).j;
                 maskedDirty = dirty & 0xfe38ffff;
                 count = 5;
             }
@@ -2194,7 +2193,7 @@ public abstract class CardComponents {
             }
             c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
-            m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
+            TextKt.Text(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
                     c1.a_2.h0(size / 3, 4294967296L), null, androidx.compose.ui.text.font.FontWeight.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.p(true);
@@ -2254,7 +2253,7 @@ public abstract class CardComponents {
                 }
                 index = nextIndex;
             }
-            m1_2.c(builder.toAnnotatedString(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
+            TextKt.AnnotatedText(builder.toAnnotatedString(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
                     262132);
         } else {
             composer.S();
@@ -2319,7 +2318,7 @@ public abstract class CardComponents {
             VisualTransformation transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : VisualTransformation.None;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(isPassword ? 7 : 6, 117);
             KeyboardActions keyboardActions = new KeyboardActions(currentOnDone, null, 62);
-            f0_2.a(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, c0.j_2.e(-1046824732, new LabelContent(1, label), composer),
                     c0.j_2.e(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
@@ -2376,10 +2375,10 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             g0.r_2 padded = androidx.compose.foundation.layout.a_2.j(companion, padding);
-            long textColor = ((R.y_2) composer.k(A_2.a)).m;
-            TextStyle textStyle = ((o1_2) composer.k(p1_2.a)).m;
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.k(TypographyKt.LocalTypography)).m;
             restartModifier = companion;
-            m1_2.b(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
+            TextKt.Text(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
             composer.p(true);
         } else {
             composer.S();

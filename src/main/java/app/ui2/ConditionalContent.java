@@ -1,6 +1,6 @@
 package app.ui2;
 
-import R.q0_2;
+import androidx.compose.material3.MaterialKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -42,7 +42,7 @@ public final class ConditionalContent implements O5.e_2 {
                             toggle = new ToggleStateAction(passwordHidden, 4);
                             composer.h0(toggle);
                         }
-                        q0_2.e((O5.a_2) toggle, null, false, null, composer, 196614);
+                        MaterialKt.IconButton((O5.a_2) toggle, null, false, null, composer, 196614);
                     } else {
                         composer.X(-1651421898);
                     }

@@ -30,7 +30,7 @@ public final class ItemListContent implements f_2 {
       for (Object item : shown) {
          int index = items.indexOf(item);
          c.X(index);
-         R.G0_2.a(scope, index == selectedIndex, (O5.a_2) () -> onSelect.a(index), String.valueOf(((z5.j_2) item).j), c, 0);
+         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, index == selectedIndex, (O5.a_2) () -> onSelect.a(index), String.valueOf(((z5.j_2) item).j), c, 0);
          c.p(false);
       }
       return z5.z_2.a;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import R.Z0;
-import R.c1_2;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
 
 public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
     public final int caseId;
@@ -106,23 +106,23 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 O5.a_2 onClick = (O5.a_2) this.content;
                 g0.r_2 modifier = (g0.r_2) this.value;
                 O5.e_2 label = (O5.e_2) this.action;
-                R.U_2 colors = (R.U_2) this.extra;
+                androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) this.extra;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.extra2;
                 int changed = runtime.RuntimeSupport.E(this.flags | 1);
-                R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
+                androidx.compose.material3.IconButtonKt.IconButton(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return z5.z_2.a;
             }
             case 2: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
-                c1_2 state = (c1_2) this.subject;
+                SliderState state = (SliderState) this.subject;
                 g0.r_2 modifier = (g0.r_2) this.content;
-                R.L0_2 colors = (R.L0_2) this.value;
+                androidx.compose.material3.SliderColors colors = (androidx.compose.material3.SliderColors) this.value;
                 y.k_2 interactionSource = (y.k_2) this.action;
                 c0.d_2 thumb = (c0.d_2) this.extra;
                 c0.d_2 track = (c0.d_2) this.extra2;
                 int changed = runtime.RuntimeSupport.E(this.flags | 1);
-                Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
+                SliderKt.Slider(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return z5.z_2.a;
             }
             default: {

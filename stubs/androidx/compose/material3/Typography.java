@@ -1,6 +1,6 @@
 // Stands in for Material's Typography.
-package R;
+package androidx.compose.material3;
 
-public class o1_2 {
+public class Typography {
    public final androidx.compose.ui.text.TextStyle m = new androidx.compose.ui.text.TextStyle();
 }

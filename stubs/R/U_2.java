@@ -1,5 +1,0 @@
-// Stands in for Material's button colors.
-package R;
-
-public class U_2 {
-}

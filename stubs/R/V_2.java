@@ -1,6 +1,0 @@
-// Stands in for Material's IconButton (a clickable node whose content runs).
-package R;
-
-public class V_2 {
-   public static void b(Object content, Object onClick, Object m, Object label, boolean enabled, Object colors, Object padding, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = runtime.ModifierElement.add(m, "click", onClick); runtime.Fn.call(content, composer, 0); c.endNode(); }
-}
