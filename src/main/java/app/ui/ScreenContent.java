@@ -81,7 +81,7 @@ public final class ScreenContent implements O5.f_2 {
             runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            s0.b_2 painter = F6.l_2.B(2131230899, composer);
+            s0.b_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230899, composer);
             g0.o_2 modifierCompanion = g0.o_2.b;
             float padding = 24;
             c1.r_2.b(painter,
