@@ -29,7 +29,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
         switch (this.kind) {
             case 0: {
                 Function0 observer = (Function0) p;
-                q.E_2 listeners = ((G0.A_2) this.receiver).D0_3;
+                q.E_2 listeners = ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).endApplyChangesListeners;
                 if (listeners.f(observer) < 0) {
                     listeners.a(observer);
                 }
@@ -37,7 +37,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             }
             case 1: {
                 int direction = ((androidx.compose.ui.focus.FocusDirection) p).value;
-                G0.A_2 view = (G0.A_2) this.receiver;
+                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) this.receiver;
                 boolean moved;
                 if (direction != 7 && direction != 8) {
                     Number mappedDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
@@ -45,7 +45,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = mappedDirection.intValue();
-                    androidx.compose.ui.geometry.Rect focused = view.C();
+                    androidx.compose.ui.geometry.Rect focused = view.focusedRect();
                     Rect origin = focused != null ? androidx.compose.ui.graphics.RectangleShapeKt.toAndroidRect(focused) : null;
                     FocusFinder finder = FocusFinder.getInstance();
                     View next = origin == null
@@ -59,22 +59,22 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             }
             case 2: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p).nativeKeyEvent;
-                I.z0_2 handler = (I.z0_2) this.receiver;
-                M.e0_2 session = handler.f;
-                boolean editable = handler.d;
-                V0.a_2 committed = null;
+                androidx.compose.foundation.text.TextFieldKeyInput handler = (androidx.compose.foundation.text.TextFieldKeyInput) this.receiver;
+                androidx.compose.foundation.text.selection.TextPreparedSelectionState session = handler.preparedSelectionState;
+                boolean editable = handler.editable;
+                androidx.compose.ui.text.input.CommitTextCommand committed = null;
                 if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
-                    I.Q_2 deadKeys = handler.i;
+                    androidx.compose.foundation.text.DeadKeyCombiner deadKeys = handler.keyCombiner;
                     int raw = event.getUnicodeChar();
                     Integer resolved;
                     if ((Integer.MIN_VALUE & raw) != 0) {
                         // dead key: remember the accent for the next key press
-                        deadKeys.a = raw & Integer.MAX_VALUE;
+                        deadKeys.deadKeyCode = raw & Integer.MAX_VALUE;
                         resolved = null;
                     } else {
-                        Integer pendingAccent = deadKeys.a;
+                        Integer pendingAccent = deadKeys.deadKeyCode;
                         if (pendingAccent != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             int composed = KeyCharacterMap.getDeadChar(pendingAccent.intValue(), raw);
                             resolved = composed != 0 ? Integer.valueOf(composed) : null;
                             if (resolved == null) {
@@ -86,35 +86,35 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                     }
                     if (resolved != null) {
                         int codepoint = resolved.intValue();
-                        committed = new V0.a_2(1, new StringBuilder().appendCodePoint(codepoint).toString());
+                        committed = new androidx.compose.ui.text.input.CommitTextCommand(1, new StringBuilder().appendCodePoint(codepoint).toString());
                     }
                 } else {
                     committed = null;
                 }
                 if (committed != null) {
                     if (editable) {
-                        handler.a(kotlin.collections.CollectionsKt.listOf(committed));
-                        session.a = null;
+                        handler.apply(kotlin.collections.CollectionsKt.listOf(committed));
+                        session.cachedX = null;
                         handled = true;
                     } else {
                         handled = false;
                     }
                 } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event) == 2) {
-                    I.W_2 command = handler.j.a(event);
-                    if (command != null && (!command.j || editable)) {
+                    androidx.compose.foundation.text.KeyCommand command = handler.keyMapping.map(event);
+                    if (command != null && (!command.editsText || editable)) {
                         Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
                         androidx.compose.foundation.layout.RowScope apply = new androidx.compose.foundation.layout.RowScope(command, handler, consumed, 7);
-                        V0.x before = handler.c;
-                        M.M_2 editor = new M.M_2(before, handler.g, handler.a.d(), session);
+                        androidx.compose.ui.text.input.TextFieldValue before = handler.value;
+                        androidx.compose.foundation.text.selection.TextFieldPreparedSelection editor = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(before, handler.offsetMapping, handler.state.getLayoutResult(), session);
                         apply.invoke(editor);
-                        if (!Q0.M_2.a(editor.f, before.b) || !Intrinsics.areEqual(editor.g, before.a)) {
-                            Function1 onValueChange = handler.k;
-                            long selection = editor.f;
-                            onValueChange.invoke(V0.x.a(before, editor.g, selection, 4));
+                        if (!androidx.compose.ui.text.TextRange.equals(editor.selection, before.selection) || !Intrinsics.areEqual(editor.annotatedString, before.annotatedString)) {
+                            Function1 onValueChange = handler.onValueChange;
+                            long selection = editor.selection;
+                            onValueChange.invoke(androidx.compose.ui.text.input.TextFieldValue.copy(before, editor.annotatedString, selection, 4));
                         }
-                        I.R0_2 undoManager = handler.h;
-                        if (undoManager != null) undoManager.e = true;
+                        androidx.compose.foundation.text.UndoManager undoManager = handler.undoManager;
+                        if (undoManager != null) undoManager.forceNextSnapshot = true;
                         handled = consumed.element;
                     } else {
                         handled = false;

@@ -29,7 +29,7 @@ public final class ActionListItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-        D.k_2 itemScope = (D.k_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int index = ((Number) indexValue).intValue();
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerValue;
         int changed = ((Number) changedValue).intValue();

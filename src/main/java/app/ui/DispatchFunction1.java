@@ -186,7 +186,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             default:{
-                C.i_2 scope = (C.i_2) input;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 List items = (List) ((androidx.compose.runtime.State) arg4).getValue();
@@ -203,7 +203,7 @@ public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
                                 (kotlin.jvm.functions.Function0) onSelect, 
                                 contentTypeState);
 
-                scope.n(
+                scope.items(
                         size,
                         keyFunction,
                         contentTypeFunction,

@@ -61,7 +61,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function2
 
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    R.m1_2.b(
+                    androidx.compose.material3.TextKt.Text(
                             upperCase,
                             null,
                             0L,

@@ -81,12 +81,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            androidx.compose.ui.graphics.painter.Painter painter = F6.l_2.B(2131230899, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230899, composer);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             float padding = 24;
             c1.ImageKt.Image(painter,
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, D0.i_2.b, 0.0F, composer, 25008);
+                    0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, androidx.compose.ui.layout.ContentScale.Fit, 0.0F, composer, 25008);
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -94,7 +94,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier modifierThen = modifierFillMaxWidth.then(new LayoutWeightElement(1.0F, true));
             androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            D0.L_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash2 = composer.P;
             runtime.LocalsMap localScope2 = composer.m();
@@ -114,7 +114,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            Q0.d_2 annotatedBuilder = new Q0.d_2();
+            androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             androidx.compose.runtime.MutableState textState = this.textState;
             List parts = Y5.StringDefaults.split((String) textState.getValue(), new char[]{' '});
             Iterator iterator = parts.iterator();
@@ -130,19 +130,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 String part = (String) next;
                 int colorIndex = index % 2;
                 long color = ((androidx.compose.ui.graphics.Color) colors.get(colorIndex)).value;
-                int styleIndex = annotatedBuilder.d(new Q0.E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int styleIndex = annotatedBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
                 try {
-                    annotatedBuilder.b(part);
+                    annotatedBuilder.append(part);
                 } finally {
-                    annotatedBuilder.c(styleIndex);
+                    annotatedBuilder.pop(styleIndex);
                 }
                 if (index < parts.size() - 1) {
-                    annotatedBuilder.j.append(' ');
+                    annotatedBuilder.text.append(' ');
                 }
                 index = nextIndex;
             }
-            R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
+            androidx.compose.material3.TextKt.AnnotatedText(annotatedBuilder.toAnnotatedString(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, new androidx.compose.ui.text.font.FontStyle(1), 0L,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
             composer.p(true);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -169,7 +169,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                 UpdateRepository updateRepository = this.updateRepository;
-                R.q0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
+                androidx.compose.material3.MaterialKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(902451762, new ContentLambda(context, messageState, textState, updateStore, updateRepository, controller, stringRef, booleanRef, geoPoint, dialogState), composer), null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1265445550, new ContextRenderLambda(context, 2), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
@@ -185,7 +185,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     rememberedValue2 = new IndexedSerializerFactory(19);
                     composer.h0(rememberedValue2);
                 }
-                R.q0_2.a((kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
+                androidx.compose.material3.MaterialKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147653925, new ContextRenderLambda(context, 1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);

@@ -111,11 +111,10 @@ import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
 import ui.Modifiers;
-import D0.L_2;
-import G0.t0_2;
-import R.A_2;
-import R.m1_2;
-import R.q0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.MutableIntState;
 import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
@@ -129,7 +128,7 @@ import app.ui.foundation.Clips;
 import app.ui.graphics.ColorConstants;
 import app.ui.layout.BoxAlignment;
 import app.ui.shape.CornerShapes;
-import R.G0_2;
+import androidx.compose.material3.SegmentedButtonKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -163,13 +162,12 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
-import I.c0_2;
-import Q0.E_2;
-import Q0.N;
-import R.f0_2;
-import R.o1_2;
-import R.p1_2;
-import V0.G_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 import android.content.Context;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -1081,7 +1079,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            CompositionLocal densityLocal = t0_2.c();
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float density = ((c1.e_2) composer.k(densityLocal)).c();
             StringDecoder.decode(new byte[]{},
@@ -1104,7 +1102,7 @@ public abstract class CardComponents {
             // Box whose measured size is written into the remembered state
             androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (kotlin.jvm.functions.Function1) measurer));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            L_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int boxHash = runtime.RuntimeSupport.r(composer);
@@ -1139,7 +1137,7 @@ public abstract class CardComponents {
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            L_2 textBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy textBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int textBoxHash = runtime.RuntimeSupport.r(composer);
@@ -1168,9 +1166,9 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            m1_2.b(text,
+            TextKt.Text(text,
                     androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
-                    horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextAlign.box(3), 0L, 0, false, 1, 0,
+                    horizontalPadding, 0.0F, 2)), ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).c(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextAlign.box(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
             composer.r();
             composer.r();
@@ -1214,25 +1212,25 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
-            R.p_2 defaultColors = R.q_2.a(composer);
+            androidx.compose.material3.CardColors defaultColors = androidx.compose.material3.CardDefaults.cardColors(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
                 composer.X(-267206972);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((R.y_2) composer.k(A_2.a)).k;
+                containerColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).k;
                 composer.p(false);
             } else if ((Boolean) hoverState.getValue()) {
                 composer.X(-267204627);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((R.y_2) composer.k(A_2.a)).m;
+                containerColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
                 composer.p(false);
             } else {
                 composer.X(-267202360);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = R.q_2.a(composer).a;
+                containerColor = androidx.compose.material3.CardDefaults.cardColors(composer).containerColor;
                 composer.p(false);
             }
             long contentColor;
@@ -1240,25 +1238,25 @@ public abstract class CardComponents {
                 composer.X(-267199667);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((R.y_2) composer.k(A_2.a)).m;
+                contentColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
                 composer.p(false);
             } else {
                 composer.X(-267197532);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((R.y_2) composer.k(A_2.a)).k;
+                contentColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).k;
                 composer.p(false);
             }
-            long defaultContent = defaultColors.b;
+            long defaultContent = defaultColors.contentColor;
             if ((0xc & 2) != 0) {
                 contentColor = defaultContent;
             }
-            long disabledContainer = defaultColors.c;
-            long disabledContent = defaultColors.d;
+            long disabledContainer = defaultColors.disabledContainerColor;
+            long disabledContent = defaultColors.disabledContentColor;
             // 16L is the unspecified color: fall back to the default colors
-            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
+            long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;
             long resolvedContent = contentColor != 16L ? contentColor : defaultContent;
-            q0_2.b(onClick, cardModifier, false, shape, new R.p_2(resolvedContainer, resolvedContent, disabledContainer, disabledContent), null, null, interactionSource, ContentLambda, composer, dirty >> 3 & 0xe | 0x36000000,
+            MaterialKt.Card(onClick, cardModifier, false, shape, new androidx.compose.material3.CardColors(resolvedContainer, resolvedContent, disabledContainer, disabledContent), null, null, interactionSource, ContentLambda, composer, dirty >> 3 & 0xe | 0x36000000,
                     228);
         } else {
             composer.S();
@@ -1521,7 +1519,7 @@ public abstract class CardComponents {
             if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
                 composer.X(79677627);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                borderColor = ((R.y_2) composer.k(A_2.a)).j;
+                borderColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).j;
                 composer.p(false);
             } else {
                 composer.X(79678435);
@@ -1533,7 +1531,7 @@ public abstract class CardComponents {
             if ((Boolean) interactionState.getValue()) {
                 composer.X(79683899);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                backgroundColor = ((R.y_2) composer.k(A_2.a)).j;
+                backgroundColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).j;
                 composer.p(false);
             } else {
                 composer.X(79684701);
@@ -1549,7 +1547,7 @@ public abstract class CardComponents {
             } else {
                 composer.X(79688614);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                textColor = ((R.y_2) composer.k(A_2.a)).m;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
                 composer.p(false);
             }
 
@@ -1570,7 +1568,7 @@ public abstract class CardComponents {
                     true, null, onClick, 24);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.P;
             LocalsMap localMap = composer.m();
@@ -1596,7 +1594,7 @@ public abstract class CardComponents {
             runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            m1_2.b(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
+            TextKt.Text(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
             composer.p(true);
         }
@@ -1641,7 +1639,7 @@ public abstract class CardComponents {
                 shown = ListUtils.listOf(kotlin.collections.CollectionsKt.first(items));
             }
 
-            G0_2.b(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
         app.compose.runtime.RecomposeScope scope = composer.t();
@@ -2107,10 +2105,10 @@ public abstract class CardComponents {
             } else {
                 size = 120;
                 strokeWidth = 10;
-                CompositionLocal colorsLocal = A_2.a;
-                color = ((R.y_2) composer.k(colorsLocal)).a;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                color = ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).a;
                 trackColor = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
-                textColor = ((R.y_2) composer.k(colorsLocal)).j;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).j;
                 maskedDirty = dirty & 0xfe38ffff;
                 count = 5;
             }
@@ -2152,7 +2150,7 @@ public abstract class CardComponents {
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             int compositeKeyHash = composer.P;
@@ -2189,8 +2187,8 @@ public abstract class CardComponents {
             }
             c1.j_2.a(fillModifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
-            m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
-                    c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
+            TextKt.Text(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
+                    c1.a_2.h0(size / 3, 4294967296L), null, androidx.compose.ui.text.font.FontWeight.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.p(true);
         } else {
@@ -2222,7 +2220,7 @@ public abstract class CardComponents {
             androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(firstValue);
             long accentValue = SpacingTokens.accentColor;
             colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, new androidx.compose.ui.graphics.Color(accentValue)});
-            Q0.d_2 builder = new Q0.d_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
                     Arrays.copyOf(new Object[]{Integer.valueOf(Calendar.getInstance().get(Calendar.YEAR)), WidgetHelpers.getAppName(context),
                     ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
@@ -2237,19 +2235,19 @@ public abstract class CardComponents {
                     throw null;
                 }
                 String partString = (String) part;
-                int pushed = builder.d(new E_2(((androidx.compose.ui.graphics.Color) colors.get(index % 2)).value, 0L, null, null, null, null, null, 0L, null, null,
+                int pushed = builder.pushStyle(new SpanStyle(((androidx.compose.ui.graphics.Color) colors.get(index % 2)).value, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534));
                 try {
-                    builder.b(partString);
+                    builder.append(partString);
                 } finally {
-                    builder.c(pushed);
+                    builder.pop(pushed);
                 }
                 if (index < parts.size() - 1) {
-                    builder.j.append(' ');
+                    builder.text.append(' ');
                 }
                 index = nextIndex;
             }
-            m1_2.c(builder.e(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
+            TextKt.AnnotatedText(builder.toAnnotatedString(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
                     262132);
         } else {
             composer.S();
@@ -2311,10 +2309,10 @@ public abstract class CardComponents {
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, IntrinsicSize.Min);
             shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
-            G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
-            I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
-            c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
-            f0_2.a(value, onValueChange, fieldModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1046824732, new LabelContent(1, label), composer),
+            VisualTransformation transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : VisualTransformation.None;
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(isPassword ? 7 : 6, 117);
+            KeyboardActions keyboardActions = new KeyboardActions(currentOnDone, null, 62);
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1046824732, new LabelContent(1, label), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
@@ -2344,7 +2342,7 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int compositeKey = composer.P;
@@ -2371,10 +2369,10 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
-            long textColor = ((R.y_2) composer.k(A_2.a)).m;
-            N textStyle = ((o1_2) composer.k(p1_2.a)).m;
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.k(TypographyKt.LocalTypography)).m;
             restartModifier = companion;
-            m1_2.b(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
+            TextKt.Text(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
             composer.p(true);
         } else {
             composer.S();

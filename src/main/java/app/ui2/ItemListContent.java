@@ -30,7 +30,7 @@ public final class ItemListContent implements Function3 {
       for (Object item : shown) {
          int index = items.indexOf(item);
          c.X(index);
-         R.G0_2.a(scope, index == selectedIndex, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index), String.valueOf(((kotlin.Pair) item).getFirst()), c, 0);
+         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, index == selectedIndex, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index), String.valueOf(((kotlin.Pair) item).getFirst()), c, 0);
          c.p(false);
       }
       return kotlin.Unit.INSTANCE;

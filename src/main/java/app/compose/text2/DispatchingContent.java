@@ -1,11 +1,11 @@
 package app.compose.text2;
 
-import I.T_2;
-import I.a0_2;
-import I.e0_2;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import R.Z0;
-import R.c1_2;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
 
 public final class DispatchingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
@@ -52,11 +52,11 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                M.Y_2 selectionManager = (M.Y_2) this.subject;
-                e0_2 state = (e0_2) this.content;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.subject;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.content;
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (kotlin.jvm.functions.Function1) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
+                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (kotlin.jvm.functions.Function1) this.value, (androidx.compose.ui.text.input.TextFieldValue) this.action, (androidx.compose.ui.text.input.OffsetMapping) this.extra, (c1.e_2) this.extra2, this.flags);
 
                     int compositeKeyHash = composer.P;
                     runtime.LocalsMap composition = composer.m();
@@ -82,13 +82,13 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                     runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
 
                     composer.p(true);
-                    boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
+                    boolean showHandles = (state.getHandleState() != HandleState.None && state.getLayoutCoordinates() != null && state.getLayoutCoordinates().isAttached() && this.enabled);
 
-                    a0_2.j(selectionManager, showHandles, composer, 0);
+                    CoreTextFieldKt.SelectionToolbarAndHandles(selectionManager, showHandles, composer, 0);
 
-                    if (state.a() == T_2.Cursor && this.enabled) {
+                    if (state.getHandleState() == HandleState.Cursor && this.enabled) {
                         composer.X(-7167858);
-                        a0_2.i(selectionManager, composer, 0);
+                        CoreTextFieldKt.TextFieldCursorHandle(selectionManager, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-7090978);
@@ -106,23 +106,23 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.value;
                 kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.action;
-                R.U_2 colors = (R.U_2) this.extra;
+                androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) this.extra;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.extra2;
                 int changed = runtime.RuntimeSupport.E(this.flags | 1);
-                R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
+                androidx.compose.material3.IconButtonKt.IconButton(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
-                c1_2 state = (c1_2) this.subject;
+                SliderState state = (SliderState) this.subject;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
-                R.L0_2 colors = (R.L0_2) this.value;
+                androidx.compose.material3.SliderColors colors = (androidx.compose.material3.SliderColors) this.value;
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.action;
                 androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = runtime.RuntimeSupport.E(this.flags | 1);
-                Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
+                SliderKt.Slider(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -3,22 +3,22 @@ package app.compose.text2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import I.L0_2;
-import I.a0_2;
-import I.e0_2;
-import I.k_2;
-import I.s0_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.EmptyPlacement;
+import androidx.compose.foundation.text.TextDelegate;
 
-public final class TextMeasurePolicy implements D0.L_2 {
-    public final e0_2 state;
+public final class TextMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public final LegacyTextFieldState state;
     public final kotlin.jvm.functions.Function1 onTextLayout;
-    public final V0.x value;
-    public final V0.q_2 offsetMapping;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final c1.e_2 density;
     public final int maxLines;
 
-    public TextMeasurePolicy(e0_2 state, kotlin.jvm.functions.Function1 onTextLayout, V0.x value,
-                             V0.q_2 offsetMapping, c1.e_2 density, int maxLines) {
+    public TextMeasurePolicy(LegacyTextFieldState state, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.input.TextFieldValue value,
+                             androidx.compose.ui.text.input.OffsetMapping offsetMapping, c1.e_2 density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;
@@ -28,22 +28,22 @@ public final class TextMeasurePolicy implements D0.L_2 {
     }
 
     @Override
-    public final int a(D0.o_2 measureScope, List measurables, int height) {
-        s0_2 layoutCache = state.a;
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int height) {
+        TextDelegate layoutCache = state.textDelegate;
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
-        layoutCache.a(layoutDirection);
+        layoutCache.layoutIntrinsics(layoutDirection);
 
-        Q0.r_2 layoutIntrinsics = state.a.j;
+        androidx.compose.ui.text.MultiParagraphIntrinsics layoutIntrinsics = state.textDelegate.paragraphIntrinsics;
         if (layoutIntrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }
 
-        return a0_2.p(layoutIntrinsics.d());
+        return CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.getMaxIntrinsicWidth());
     }
 
     @Override
-    public final D0.M_2 b(D0.N measureScope, List measurables, long constraints) {
-        e0_2 state = this.state;
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List measurables, long constraints) {
+        LegacyTextFieldState state = this.state;
 
         androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotCompanion.getCurrentThreadSnapshot();
         kotlin.jvm.functions.Function1 oldObserver = null;
@@ -52,62 +52,62 @@ public final class TextMeasurePolicy implements D0.L_2 {
         }
         androidx.compose.runtime.snapshots.Snapshot newSnapshot = androidx.compose.runtime.snapshots.SnapshotCompanion.makeCurrentNonObservable(currentSnapshot);
 
-        L0_2 layoutProxy;
+        TextLayoutResultProxy layoutProxy;
         try {
-            layoutProxy = state.d();
+            layoutProxy = state.getLayoutResult();
         } finally {
             androidx.compose.runtime.snapshots.SnapshotCompanion.restoreNonObservable(currentSnapshot, newSnapshot, oldObserver);
         }
 
-        Q0.K_2 oldTextLayoutResult = null;
+        androidx.compose.ui.text.TextLayoutResult oldTextLayoutResult = null;
         if (layoutProxy != null) {
-            oldTextLayoutResult = layoutProxy.a;
+            oldTextLayoutResult = layoutProxy.value;
         }
 
-        s0_2 cache = state.a;
+        TextDelegate cache = state.textDelegate;
         c1.s_2 layoutDirection = measureScope.getLayoutDirection();
-        int overflow = cache.f;
-        boolean softWrap = cache.e;
-        int textMaxLines = cache.c;
+        int overflow = cache.overflow;
+        boolean softWrap = cache.softWrap;
+        int textMaxLines = cache.maxLines;
 
-        Q0.K_2 resultTextLayout;
+        androidx.compose.ui.text.TextLayoutResult resultTextLayout;
 
         // reuses the previous layout when its inputs and relevant constraints are unchanged
         reuse: {
             if (oldTextLayoutResult != null) {
-                Q0.p_2 layout = oldTextLayoutResult.b;
-                Q0.J_2 oldCallbackInfo = oldTextLayoutResult.a;
-                Q0.g_2 newText = cache.a_3;
-                Q0.N newStyle = cache.b;
-                List newPlaceholders = cache.i;
-                c1.e_2 newDensity = cache.g;
-                U0.h newFontResolver = cache.h;
-                if (!layout.a.c()) {
-                    Q0.g_2 oldText = oldCallbackInfo.a;
-                    long oldConstraints = oldCallbackInfo.j;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(oldText, newText) && oldCallbackInfo.b.c(newStyle)
-                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.c, newPlaceholders)
-                            && oldCallbackInfo.d == textMaxLines && oldCallbackInfo.e == softWrap
-                            && oldCallbackInfo.f == overflow
-                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.g, newDensity) && oldCallbackInfo.h == layoutDirection
-                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.i, newFontResolver)
+                androidx.compose.ui.text.MultiParagraph layout = oldTextLayoutResult.multiParagraph;
+                androidx.compose.ui.text.TextLayoutInput oldCallbackInfo = oldTextLayoutResult.layoutInput;
+                androidx.compose.ui.text.AnnotatedString newText = cache.text;
+                androidx.compose.ui.text.TextStyle newStyle = cache.style;
+                List newPlaceholders = cache.placeholders;
+                c1.e_2 newDensity = cache.density;
+                androidx.compose.ui.text.font.FontFamilyResolver newFontResolver = cache.fontFamilyResolver;
+                if (!layout.intrinsics.getHasStaleResolvedFonts()) {
+                    androidx.compose.ui.text.AnnotatedString oldText = oldCallbackInfo.text;
+                    long oldConstraints = oldCallbackInfo.constraints;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(oldText, newText) && oldCallbackInfo.style.hasSameLayoutAffectingAttributes(newStyle)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.placeholders, newPlaceholders)
+                            && oldCallbackInfo.maxLines == textMaxLines && oldCallbackInfo.softWrap == softWrap
+                            && oldCallbackInfo.overflow == overflow
+                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.density, newDensity) && oldCallbackInfo.layoutDirection == layoutDirection
+                            && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.fontFamilyResolver, newFontResolver)
                             && c1.c_2.j(constraints) == c1.c_2.j(oldConstraints)
                             && (!softWrap && overflow != 2
                             || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
                             && c1.c_2.g(constraints) == c1.c_2.g(oldConstraints))) {
-                        Q0.J_2 callbackInfo = new Q0.J_2(oldCallbackInfo.a, cache.b, oldCallbackInfo.c,
-                                oldCallbackInfo.d, oldCallbackInfo.e, oldCallbackInfo.f, oldCallbackInfo.g,
-                                oldCallbackInfo.h, oldCallbackInfo.i, constraints);
-                        int paragraphWidth = a0_2.p(layout.d);
+                        androidx.compose.ui.text.TextLayoutInput callbackInfo = new androidx.compose.ui.text.TextLayoutInput(oldCallbackInfo.text, cache.style, oldCallbackInfo.placeholders,
+                                oldCallbackInfo.maxLines, oldCallbackInfo.softWrap, oldCallbackInfo.overflow, oldCallbackInfo.density,
+                                oldCallbackInfo.layoutDirection, oldCallbackInfo.fontFamilyResolver, constraints);
+                        int paragraphWidth = CoreTextFieldKt.ceilToIntPx(layout.width);
                         long textLayoutSize = c1.d_2.d(constraints,
-                                a0_2.p(layout.e) & 0xffffffffL | (long) paragraphWidth << 32);
-                        resultTextLayout = new Q0.K_2(callbackInfo, layout, textLayoutSize);
+                                CoreTextFieldKt.ceilToIntPx(layout.height) & 0xffffffffL | (long) paragraphWidth << 32);
+                        resultTextLayout = new androidx.compose.ui.text.TextLayoutResult(callbackInfo, layout, textLayoutSize);
                         break reuse;
                     }
                 }
             }
 
-            cache.a(layoutDirection);
+            cache.layoutIntrinsics(layoutDirection);
 
             int minWidth = c1.c_2.j(constraints);
             int maxWidth;
@@ -120,52 +120,52 @@ public final class TextMeasurePolicy implements D0.L_2 {
             int finalMaxLines = !softWrap && overflow == 2 ? 1 : textMaxLines;
 
             if (minWidth != maxWidth) {
-                Q0.r_2 layoutIntrinsics = cache.j;
+                androidx.compose.ui.text.MultiParagraphIntrinsics layoutIntrinsics = cache.paragraphIntrinsics;
                 if (layoutIntrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
 
-                maxWidth = kotlin.ranges.RangesKt.coerceIn(a0_2.p(layoutIntrinsics.d()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(CoreTextFieldKt.ceilToIntPx(layoutIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
 
-            Q0.r_2 layoutIntrinsics = cache.j;
+            androidx.compose.ui.text.MultiParagraphIntrinsics layoutIntrinsics = cache.paragraphIntrinsics;
             if (layoutIntrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
             long textConstraints = c1.b_2.W(0, maxWidth, 0, c1.c_2.g(constraints));
-            int paragraphOverflow = cache.f;
-            Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
+            int paragraphOverflow = cache.overflow;
+            androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
 
             long textLayoutSize = c1.d_2.d(constraints,
-                    ((long) a0_2.p(paragraph.d)) << 32 | a0_2.p(paragraph.e) & 0xffffffffL);
+                    ((long) CoreTextFieldKt.ceilToIntPx(paragraph.width)) << 32 | CoreTextFieldKt.ceilToIntPx(paragraph.height) & 0xffffffffL);
 
-            Q0.J_2 callbackInfo = new Q0.J_2(cache.a_3, cache.b, cache.i, cache.c, cache.e,
-                    cache.f, cache.g, layoutDirection, cache.h, constraints);
+            androidx.compose.ui.text.TextLayoutInput callbackInfo = new androidx.compose.ui.text.TextLayoutInput(cache.text, cache.style, cache.placeholders, cache.maxLines, cache.softWrap,
+                    cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
 
-            resultTextLayout = new Q0.K_2(callbackInfo, paragraph, textLayoutSize);
+            resultTextLayout = new androidx.compose.ui.text.TextLayoutResult(callbackInfo, paragraph, textLayoutSize);
         }
 
-        long resultTextLayoutSize = resultTextLayout.c;
+        long resultTextLayoutSize = resultTextLayout.size;
         int width = (int) (resultTextLayoutSize >> 32);
         int height = (int) (resultTextLayoutSize & 0xFFFFFFFF);
 
         if(!kotlin.jvm.internal.Intrinsics.areEqual(oldTextLayoutResult, resultTextLayout)){
-            D0.t_2 oldCoordinates = null;
+            androidx.compose.ui.layout.LayoutCoordinates oldCoordinates = null;
 
             if(layoutProxy != null){
-                oldCoordinates = layoutProxy.c;
+                oldCoordinates = layoutProxy.decorationBoxCoordinates;
             }
 
-            L0_2 newProxy = new L0_2(resultTextLayout, oldCoordinates);
+            TextLayoutResultProxy newProxy = new TextLayoutResultProxy(resultTextLayout, oldCoordinates);
 
-            state.i.setValue(newProxy);
+            state.layoutResultState.setValue(newProxy);
 
-            state.p = false;
+            state.isLayoutResultStale = false;
 
             onTextLayout.invoke(resultTextLayout);
 
-            a0_2.v(state,value,offsetMapping);
+            CoreTextFieldKt.notifyFocusedRect(state,value,offsetMapping);
 
         }
 
@@ -173,16 +173,16 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
         if (maxLines == 1) {
 
-            firstBaseLineOffset = a0_2.p(resultTextLayout.b.b(0));
+            firstBaseLineOffset = CoreTextFieldKt.ceilToIntPx(resultTextLayout.multiParagraph.getLineBottom(0));
         }
 
         float minHeight = this.density.f0(firstBaseLineOffset);
 
-        state.g.setValue(new c1.i_2(minHeight));
+        state.minHeightForSingleLineField.setValue(new c1.i_2(minHeight));
 
         kotlin.Pair[] alignmentLines = {
-                new kotlin.Pair(D0.c_2.a, Math.round(resultTextLayout.d)),
-                new kotlin.Pair(D0.c_2.b, Math.round(resultTextLayout.e)),
+                new kotlin.Pair(androidx.compose.ui.layout.AlignmentLineKt.FirstBaseline, Math.round(resultTextLayout.firstBaseline)),
+                new kotlin.Pair(androidx.compose.ui.layout.AlignmentLineKt.LastBaseline, Math.round(resultTextLayout.lastBaseline)),
         };
 
         int alignmentSize = kotlin.collections.MapsKt.mapCapacity(2);
@@ -191,21 +191,21 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
         kotlin.collections.MapsKt.putAll(alignmentLinesMap, alignmentLines);
 
-        return measureScope.C(width,height, alignmentLinesMap, k_2.m);
+        return measureScope.layout(width,height, alignmentLinesMap, EmptyPlacement.INSTANCE);
     }
 
     @Override
-    public final int c(D0.o_2 measureScope, List measurables, int extent) {
+    public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
         return containers.ContainerSupport.j(this, measureScope, measurables, extent);
     }
 
     @Override
-    public final int g(D0.o_2 measureScope, List measurables, int extent) {
+    public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
         return containers.ContainerSupport.m(this, measureScope, measurables, extent);
     }
 
     @Override
-    public final int j(D0.o_2 measureScope, List measurables, int extent) {
+    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
         return containers.ContainerSupport.d(this, measureScope, measurables, extent);
     }
 }
