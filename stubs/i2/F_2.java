@@ -10,8 +10,8 @@ public final class F_2 extends ExoPlayerImpl implements androidx.media3.common.P
    @Override
    public void play(media.MediaRequest request) {
       removeMediaSourceHolders(mediaSourceHolderSnapshots.size());
-      mediaSourceHolderSnapshots.add(new MediaSourceHolderSnapshot(request, new u2.x(request)));
-      shuffleOrder = new u2.f0_2(1);
+      mediaSourceHolderSnapshots.add(new MediaSourceHolderSnapshot(request, new androidx.media3.exoplayer.source.MediaSource(request)));
+      shuffleOrder = new androidx.media3.exoplayer.source.ShuffleOrder(1);
       androidx.media3.exoplayer.PlaylistTimeline timeline = new androidx.media3.exoplayer.PlaylistTimeline(mediaSourceHolderSnapshots, shuffleOrder);
       androidx.media3.exoplayer.PlaybackInfo info = copyWithPlaybackState(maskTimelineAndPosition(currentPlaybackInfo, timeline, maskWindowPositionMsOrGetPeriodPositionUs(timeline, 0, -9223372036854775807L)), 1);
       updatePlaybackInfo(info, 0, false, 4, info.positionUs, -1, false);

@@ -17,9 +17,9 @@ import java.util.Objects;
 public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public static final class MediaSourceHolderSnapshot {
       public final Object uid;
-      public final u2.x mediaSource;
+      public final androidx.media3.exoplayer.source.MediaSource mediaSource;
 
-      public MediaSourceHolderSnapshot(Object uid, u2.x mediaSource) {
+      public MediaSourceHolderSnapshot(Object uid, androidx.media3.exoplayer.source.MediaSource mediaSource) {
          this.uid = uid;
          this.mediaSource = mediaSource;
       }
@@ -31,7 +31,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public final ListenerSet listenerSet = new ListenerSet();
    public final ExoPlayerImplInternal internalPlayerImpl = new ExoPlayerImplInternal();
    public a2.CueGroup currentCueGroup = a2.CueGroup.b;
-   public u2.f0_2 shuffleOrder = new u2.f0_2(0);
+   public androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder = new androidx.media3.exoplayer.source.ShuffleOrder(0);
    public PlaybackInfo currentPlaybackInfo = new PlaybackInfo(new PlaylistTimeline(this.mediaSourceHolderSnapshots, this.shuffleOrder), PlaybackInfo.PLACEHOLDER, 1, 0L);
    public int pendingOperationAcks;
    public int repeatMode;
@@ -40,7 +40,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public boolean playWhenReady;
    public int maskingWindowIndex = -1;
    public long maskingPositionMs;
-   public x2.k_2 parameters = new x2.k_2(new x2.j_2(null));
+   public androidx.media3.exoplayer.trackselection.TrackSelectionParameters parameters = new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(null));
    public Tracks tracks = Tracks.EMPTY;
    public float volume = 1.0F;
    // the current item's duration (C.TIME_UNSET until a test sets it; nothing is loaded)
@@ -88,11 +88,11 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       return false;
    }
 
-   public final x2.k_2 getTrackSelectionParameters() {
+   public final androidx.media3.exoplayer.trackselection.TrackSelectionParameters getTrackSelectionParameters() {
       return this.parameters;
    }
 
-   public final void setTrackSelectionParameters(x2.k_2 parameters) {
+   public final void setTrackSelectionParameters(androidx.media3.exoplayer.trackselection.TrackSelectionParameters parameters) {
       this.parameters = parameters;
    }
 
@@ -101,7 +101,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
       for (int i = toIndex - 1; i >= 0; i--) {
          this.mediaSourceHolderSnapshots.remove(i);
       }
-      this.shuffleOrder = this.shuffleOrder.b(0, toIndex);
+      this.shuffleOrder = this.shuffleOrder.cloneAndRemove(0, toIndex);
    }
 
    // The period position of a window position, or null (masking the position) on an empty timeline.

@@ -33,7 +33,7 @@ public final class ExoPlayerImplInternal {
       public final int windowIndex;
       public final long positionUs;
 
-      public MediaSourceListUpdateMessage(List holders, u2.f0_2 shuffleOrder, int windowIndex, long positionUs) {
+      public MediaSourceListUpdateMessage(List holders, androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder, int windowIndex, long positionUs) {
          this.mediaSourceHolders = holders;
          this.windowIndex = windowIndex;
          this.positionUs = positionUs;

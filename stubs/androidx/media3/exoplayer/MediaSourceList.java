@@ -3,10 +3,10 @@ package androidx.media3.exoplayer;
 
 public final class MediaSourceList {
    public static final class MediaSourceHolder {
-      public final u2.x mediaSource;
+      public final androidx.media3.exoplayer.source.MediaSource mediaSource;
       public final Object uid = new Object();
 
-      public MediaSourceHolder(u2.a_2 mediaSource, boolean useLazyPreparation) {
+      public MediaSourceHolder(androidx.media3.exoplayer.source.BaseMediaSource mediaSource, boolean useLazyPreparation) {
          this.mediaSource = mediaSource;
       }
    }

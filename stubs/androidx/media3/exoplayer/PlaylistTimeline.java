@@ -10,7 +10,7 @@ public final class PlaylistTimeline extends androidx.media3.common.Timeline {
    public final Object[] uids;
    public final MediaItem[] items;
 
-   public PlaylistTimeline(Collection holders, u2.f0_2 shuffleOrder) {
+   public PlaylistTimeline(Collection holders, androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder) {
       this.windowCount = holders.size();
       this.uids = new Object[this.windowCount];
       this.items = new MediaItem[this.windowCount];

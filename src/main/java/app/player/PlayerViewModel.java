@@ -114,7 +114,7 @@ public final class PlayerViewModel extends ViewModel {
       flow = H_2.b(0);
       this.indexMutable = flow;
       this.index = new D_2(flow);
-      x2.q_2 selector = new x2.q_2(application, new q0_2());
+      androidx.media3.exoplayer.trackselection.DefaultTrackSelector selector = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(application, new q0_2());
       TrackGroups noTracks = new TrackGroups(empty, empty, empty);
       flow = H_2.b(noTracks);
       this.tracksMutable = flow;
@@ -123,13 +123,13 @@ public final class PlayerViewModel extends ViewModel {
       renderers.c = 1;
       i2.q_2 builder = new i2.q_2(application.getApplicationContext());
       // Each builder setter may only run before the builder is marked as built.
-      b2.a_2.i(!builder.u);
+      androidx.media3.common.util.Assertions.checkState(!builder.u);
       builder.c = new i2.p_2(1, renderers);
-      b2.a_2.i(!builder.u);
+      androidx.media3.common.util.Assertions.checkState(!builder.u);
       builder.e = new i2.p_2(0, selector);
-      b2.a_2.i(!builder.u);
+      androidx.media3.common.util.Assertions.checkState(!builder.u);
       builder.s = true;
-      b2.a_2.i(!builder.u);
+      androidx.media3.common.util.Assertions.checkState(!builder.u);
       builder.u = true;
       F_2 newPlayer = new F_2(builder);
       this.player = newPlayer;
@@ -147,16 +147,16 @@ public final class PlayerViewModel extends ViewModel {
       b6.y_2.v(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{DeviceInfo.getLanguage(application)};
       String language = languages[0];
-      x2.k_2 parameters = newPlayer.getTrackSelectionParameters();
-      x2.j_2 parametersBuilder = new x2.j_2(parameters);
-      parametersBuilder.k = LanguageUtil.normalizeLanguageCodes(languages);
-      parametersBuilder.d(language);
-      parameters = new x2.k_2(parametersBuilder);
+      androidx.media3.exoplayer.trackselection.TrackSelectionParameters parameters = newPlayer.getTrackSelectionParameters();
+      androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder parametersBuilder = new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(parameters);
+      parametersBuilder.preferredAudioLanguages = LanguageUtil.normalizeLanguageCodes(languages);
+      parametersBuilder.setPreferredTextLanguage(language);
+      parameters = new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(parametersBuilder);
       newPlayer.setTrackSelectionParameters(parameters);
       newPlayer.listenerSet.add(this.playerListener);
    }
 
-   public static final u2.a_2 buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
+   public static final androidx.media3.exoplayer.source.BaseMediaSource buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
       Application context = viewModel.application;
       androidx.media3.common.ClippingConfigurationBuilder clippingBuilder = new androidx.media3.common.ClippingConfigurationBuilder();
       new DrmConfigurationBuilder();
@@ -185,11 +185,11 @@ public final class PlayerViewModel extends ViewModel {
       }
 
       String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
-      U4.c_2 dataSourceFactory = new U4.c_2(viewModel.httpClient);
-      dataSourceFactory.m = userAgent;
-      u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
+      androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory = new androidx.media3.datasource.okhttp.OkHttpDataSourceFactory(viewModel.httpClient);
+      dataSourceFactory.userAgent = userAgent;
+      androidx.media3.exoplayer.source.DefaultMediaSourceFactory sourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory, new C2.n_2());
       androidx.media3.common.LocalConfiguration localConfiguration = uri != null ? new androidx.media3.common.LocalConfiguration(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
-      return sourceFactory.b(new androidx.media3.common.BuiltMediaItem("", new androidx.media3.common.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
+      return sourceFactory.createMediaSource(new androidx.media3.common.BuiltMediaItem("", new androidx.media3.common.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
    }
 
    public static void seekBack(PlayerViewModel viewModel) {

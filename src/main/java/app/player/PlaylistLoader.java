@@ -132,7 +132,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                 int oldSize = holders.size();
                                                 clearingPlayer.pendingOperationAcks++;
                                                 clearingPlayer.removeMediaSourceHolders(removeCount);
-                                                u2.f0_2 shuffleOrder = clearingPlayer.shuffleOrder;
+                                                androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder = clearingPlayer.shuffleOrder;
                                                 PlaylistTimeline newTimeline = new PlaylistTimeline(holders, shuffleOrder);
                                                 Pair pair;
                                                 if (!oldTimeline.isEmpty() && !newTimeline.isEmpty()) {
@@ -164,7 +164,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                                     newInfo = ExoPlayerImpl.copyWithPlaybackState(newInfo, 4);
                                                 }
                                                 ExoPlayerImplInternal internalPlayer = clearingPlayer.internalPlayerImpl;
-                                                u2.f0_2 currentShuffleOrder = clearingPlayer.shuffleOrder;
+                                                androidx.media3.exoplayer.source.ShuffleOrder currentShuffleOrder = clearingPlayer.shuffleOrder;
                                                 SystemHandlerWrapper handler = internalPlayer.handler;
                                                 SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
                                                 message.message = handler.handler.obtainMessage(20, 0, removeCount, currentShuffleOrder);
@@ -512,16 +512,16 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         }
         ArrayList newHolders = new ArrayList<>();
         for (int i = 0; i < mediaSources.size(); i++) {
-            u2.a_2 source = (u2.a_2) mediaSources.get(i);
+            androidx.media3.exoplayer.source.BaseMediaSource source = (androidx.media3.exoplayer.source.BaseMediaSource) mediaSources.get(i);
             boolean lazyPreparation = player.useLazyPreparation;
             MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder(source, lazyPreparation);
             newHolders.add(holder);
             Object uid = holder.uid;
-            u2.x mediaSource = holder.mediaSource;
+            androidx.media3.exoplayer.source.MediaSource mediaSource = holder.mediaSource;
             holders.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(uid, mediaSource));
         }
-        player.shuffleOrder = player.shuffleOrder.a(newHolders.size());
-        u2.f0_2 shuffleOrder = player.shuffleOrder;
+        player.shuffleOrder = player.shuffleOrder.cloneAndInsert(newHolders.size());
+        androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder = player.shuffleOrder;
         PlaylistTimeline timeline = new PlaylistTimeline(holders, shuffleOrder);
         int windowCount = timeline.windowCount;
         if (!timeline.isEmpty() && -1 >= windowCount) {
@@ -540,7 +540,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
         PlaybackInfo maskedInfo = ExoPlayerImpl.copyWithPlaybackState(newInfo, state);
         ExoPlayerImplInternal internalPlayer = player.internalPlayerImpl;
         long startPositionUs = Util.msToUs(-9223372036854775807L);
-        u2.f0_2 currentShuffleOrder = player.shuffleOrder;
+        androidx.media3.exoplayer.source.ShuffleOrder currentShuffleOrder = player.shuffleOrder;
         internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, currentShuffleOrder, startIndex, startPositionUs)).sendToTarget();
         player.updatePlaybackInfo(maskedInfo, 0, !player.currentPlaybackInfo.periodId.periodUid.equals(maskedInfo.periodId.periodUid) && !player.currentPlaybackInfo.timeline.isEmpty(), 4, player.getCurrentPositionUsInternal(maskedInfo), -1, false);
 

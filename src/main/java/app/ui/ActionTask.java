@@ -104,13 +104,13 @@ public final class ActionTask implements Function0, functions.Function0 {
                 androidx.media3.common.Player player = (androidx.media3.common.Player) this.second;
                 Function1 callback = (Function1) this.first;
 
-                x2.k_2 settings = ((i2.F_2) player).getTrackSelectionParameters();
+                androidx.media3.exoplayer.trackselection.TrackSelectionParameters settings = ((i2.F_2) player).getTrackSelectionParameters();
 
-                x2.j_2 builder = new x2.j_2(settings);
+                androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder builder = new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(settings);
                 int index = ((Number) r.getSecond()).intValue();
-                builder.g(index, true);
+                builder.setTrackTypeDisabled(index, true);
 
-                x2.k_2 result = new x2.k_2(builder);
+                androidx.media3.exoplayer.trackselection.TrackSelectionParameters result = new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(builder);
 
                 byte[] a = new byte[]{};
                 byte[] b = new byte[]{};

@@ -38,7 +38,7 @@ final class PlayerCallbackLambda implements functions.Function1 {
       if (kind == 1) {
          androidx.media3.common.TrackSelectionOverride override = (androidx.media3.common.TrackSelectionOverride) ((Pair) value).second;
          i2.F_2 player = viewModel.player;
-         player.setTrackSelectionParameters(new x2.k_2(new x2.j_2(player.getTrackSelectionParameters()).g(override.mediaTrackGroup.type, false).a(override)));
+         player.setTrackSelectionParameters(new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(player.getTrackSelectionParameters()).setTrackTypeDisabled(override.mediaTrackGroup.type, false).addOverride(override)));
          selection.visible.setValue(Boolean.FALSE);
       }
       selection.selected.setValue(null);

@@ -400,7 +400,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     public ContextLoader(ExtractorInput input, long startOffset) {
         this.mode = 3;
         this.delegate = input;
-        b2.a_2.c(input.getPosition() >= startOffset);
+        androidx.media3.common.util.Assertions.checkArgument(input.getPosition() >= startOffset);
         this.offset = startOffset;
     }
 

@@ -1,0 +1,14 @@
+// Stand-in: Media3 DefaultMediaSourceFactory.
+package androidx.media3.exoplayer.source;
+
+public final class DefaultMediaSourceFactory {
+   public final androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory;
+
+   public DefaultMediaSourceFactory(androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory, C2.n_2 extractorsFactory) {
+      this.dataSourceFactory = dataSourceFactory;
+   }
+
+   public final BaseMediaSource createMediaSource(androidx.media3.common.MediaItem mediaItem) {
+      return new BaseMediaSource(mediaItem, this.dataSourceFactory);
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Media3 DefaultTrackSelector.
+package androidx.media3.exoplayer.trackselection;
+
+import android.content.Context;
+
+public final class DefaultTrackSelector {
+   public DefaultTrackSelector(Context context, w.q0_2 trackSelectionFactory) {
+   }
+}
