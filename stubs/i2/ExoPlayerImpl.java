@@ -1,7 +1,7 @@
-// Stand-in: Media3 ExoPlayerImpl under an invented name (the behaviour is in androidx.media3.exoplayer.ExoPlayerImpl).
+// Stand-in: Media3 ExoPlayerImpl under a second name (the behaviour is in androidx.media3.exoplayer.ExoPlayerImpl).
 package i2;
 
 public class ExoPlayerImpl extends engine.Player {
-   public ExoPlayerImpl(q_2 builder) {
+   public ExoPlayerImpl(ExoPlayerBuilder builder) {
    }
 }

@@ -26,7 +26,7 @@ import e6.D_2;
 import e6.H_2;
 import e6.V_2;
 
-import i2.F_2;
+import i2.BuiltExoPlayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +68,7 @@ public final class PlayerViewModel extends ViewModel {
    public final D_2 hasNext;
    public final V_2 indexMutable;
    public final D_2 index;
-   public final F_2 player;
+   public final BuiltExoPlayer player;
    public final okhttp3.OkHttpClient httpClient;
    public final V_2 tracksMutable;
    public final D_2 tracks;
@@ -119,19 +119,19 @@ public final class PlayerViewModel extends ViewModel {
       flow = H_2.b(noTracks);
       this.tracksMutable = flow;
       this.tracks = new D_2(flow);
-      i2.l_2 renderers = new i2.l_2(application);
-      renderers.c = 1;
-      i2.q_2 builder = new i2.q_2(application.getApplicationContext());
+      i2.DefaultRenderersFactory renderers = new i2.DefaultRenderersFactory(application);
+      renderers.extensionRendererMode = 1;
+      i2.ExoPlayerBuilder builder = new i2.ExoPlayerBuilder(application.getApplicationContext());
       // Each builder setter may only run before the builder is marked as built.
-      androidx.media3.common.util.Assertions.checkState(!builder.u);
-      builder.c = new i2.p_2(1, renderers);
-      androidx.media3.common.util.Assertions.checkState(!builder.u);
-      builder.e = new i2.p_2(0, selector);
-      androidx.media3.common.util.Assertions.checkState(!builder.u);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+      builder.renderersFactorySupplier = new i2.ValueSupplier(1, renderers);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+      builder.trackSelectorSupplier = new i2.ValueSupplier(0, selector);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
       builder.s = true;
-      androidx.media3.common.util.Assertions.checkState(!builder.u);
-      builder.u = true;
-      F_2 newPlayer = new F_2(builder);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+      builder.buildCalled = true;
+      BuiltExoPlayer newPlayer = new BuiltExoPlayer(builder);
       this.player = newPlayer;
       okhttp3.OkHttpClientBuilder clientBuilder = new okhttp3.OkHttpClientBuilder();
       PlatformTrustManager attributes = new PlatformTrustManager();
@@ -194,7 +194,7 @@ public final class PlayerViewModel extends ViewModel {
 
    public static void seekBack(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
-         F_2 current = viewModel.player;
+         BuiltExoPlayer current = viewModel.player;
          current.seekTo(5, current.getCurrentPosition() - 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
@@ -204,7 +204,7 @@ public final class PlayerViewModel extends ViewModel {
 
    public static void seekForward(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
-         F_2 current = viewModel.player;
+         BuiltExoPlayer current = viewModel.player;
          current.seekTo(5, current.getCurrentPosition() + 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
@@ -251,7 +251,7 @@ public final class PlayerViewModel extends ViewModel {
       return this.itemState;
    }
 
-   public final F_2 getPlayer() {
+   public final BuiltExoPlayer getPlayer() {
       return this.player;
    }
 
@@ -274,7 +274,7 @@ public final class PlayerViewModel extends ViewModel {
    public final void play() {
       Object currentState = this.contentTypeMutable.getValue();
       ContentType live = ContentType.LIVE;
-      F_2 current = this.player;
+      BuiltExoPlayer current = this.player;
       if (currentState == live) {
          current.seekTo(current.getCurrentMediaItemIndex(), -9223372036854775807L, false);
          if (current.getCurrentPosition() > 0L) {
@@ -287,7 +287,7 @@ public final class PlayerViewModel extends ViewModel {
    }
 
    public final void skipToNext() {
-      F_2 current = this.player;
+      BuiltExoPlayer current = this.player;
       Timeline timeline = current.getCurrentTimeline();
       int nextIndex;
       if (timeline.isEmpty()) {
@@ -334,7 +334,7 @@ public final class PlayerViewModel extends ViewModel {
    }
 
    public final void skipToPrevious() {
-      F_2 current = this.player;
+      BuiltExoPlayer current = this.player;
       Timeline timeline = current.getCurrentTimeline();
       int previousIndex;
       if (timeline.isEmpty()) {

@@ -104,7 +104,7 @@ public final class ActionTask implements Function0, functions.Function0 {
                 androidx.media3.common.Player player = (androidx.media3.common.Player) this.second;
                 Function1 callback = (Function1) this.first;
 
-                androidx.media3.exoplayer.trackselection.TrackSelectionParameters settings = ((i2.F_2) player).getTrackSelectionParameters();
+                androidx.media3.exoplayer.trackselection.TrackSelectionParameters settings = ((i2.BuiltExoPlayer) player).getTrackSelectionParameters();
 
                 androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder builder = new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(settings);
                 int index = ((Number) r.getSecond()).intValue();

@@ -34,7 +34,7 @@ public final class PlayerActionLambda implements Function0 {
                 if (((Boolean) ((n3.e_2) player).c.getValue())) {
                     vm.play();
                 } else {
-                    i2.F_2 exo = vm.player;
+                    i2.BuiltExoPlayer exo = vm.player;
                     exo.verifyApplicationThread();
                     exo.setPlayWhenReady(1, false);
                 }
@@ -44,13 +44,13 @@ public final class PlayerActionLambda implements Function0 {
             default: {
                 U.c0_2 volume = (U.c0_2) target;
                 volume.i(volume.h() == 1.0f ? 0.0f : 1.0f);
-                i2.F_2 exo = (i2.F_2) player;
+                i2.BuiltExoPlayer exo = (i2.BuiltExoPlayer) player;
                 exo.verifyApplicationThread();
                 float clamped = Util.constrainValue(volume.h(), 0.0f, 1.0f);
                 if (exo.volume != clamped) {
                     exo.volume = clamped;
                     exo.internalPlayerImpl.handler.obtainMessage(32, clamped).sendToTarget();
-                    exo.listenerSet.sendEvent(22, new i2.x(clamped));
+                    exo.listenerSet.sendEvent(22, new i2.VolumeChangedEvent(clamped));
                 }
                 callback.invoke();
                 return Unit.INSTANCE;

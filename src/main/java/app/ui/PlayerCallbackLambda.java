@@ -37,7 +37,7 @@ final class PlayerCallbackLambda implements functions.Function1 {
    public Object invoke(Object value) {
       if (kind == 1) {
          androidx.media3.common.TrackSelectionOverride override = (androidx.media3.common.TrackSelectionOverride) ((Pair) value).second;
-         i2.F_2 player = viewModel.player;
+         i2.BuiltExoPlayer player = viewModel.player;
          player.setTrackSelectionParameters(new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(player.getTrackSelectionParameters()).setTrackTypeDisabled(override.mediaTrackGroup.type, false).addOverride(override)));
          selection.visible.setValue(Boolean.FALSE);
       }

@@ -66,8 +66,8 @@ public final class PositionPollCoroutine extends F5.j_2 implements O5.e_2 {
         // Save the playback position every 30 seconds while both flags stay set.
         while (((Boolean) resumePlayed.getValue()).booleanValue() && ((Boolean) resumeChecked.getValue()).booleanValue()) {
             ExoPlayer exoPlayer = this.$player;
-            long position = ((i2.F_2) exoPlayer).getCurrentPosition();
-            long durationMs = ((i2.F_2) exoPlayer).getDuration();
+            long position = ((i2.BuiltExoPlayer) exoPlayer).getCurrentPosition();
+            long durationMs = ((i2.BuiltExoPlayer) exoPlayer).getDuration();
             Long lastPosition = Long.valueOf(position >= durationMs ? 0L : position);
             PlayerViewModel.updateItemState(this.$viewModel, null, lastPosition, 3);
             this.label = 2;

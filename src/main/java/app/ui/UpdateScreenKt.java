@@ -444,7 +444,7 @@ public class UpdateScreenKt {
          functions.Function0 back, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
-      i2.F_2 player = viewModel.player;
+      i2.BuiltExoPlayer player = viewModel.player;
       U.Y_2 items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
       U.Y_2 current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
       U.Y_2 contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);

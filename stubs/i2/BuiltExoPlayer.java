@@ -1,8 +1,8 @@
-// Stand-in: Media3 ExoPlayerImpl under an invented name: the player ExoPlayer.Builder builds.
+// Stand-in: Media3 ExoPlayerImpl as ExoPlayer.Builder builds it.
 package i2;
 
-public final class F_2 extends ExoPlayerImpl implements androidx.media3.common.Player, media.Player, playback.PlayerEngine {
-   public F_2(q_2 builder) {
+public final class BuiltExoPlayer extends ExoPlayerImpl implements androidx.media3.common.Player, media.Player, playback.PlayerEngine {
+   public BuiltExoPlayer(ExoPlayerBuilder builder) {
       super(builder);
    }
 
