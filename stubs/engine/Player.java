@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.Surface;
 
 public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
-   public cues.SeekPosition cueGroup = cues.SeekPosition.EMPTY;
+   public androidx.media3.common.text.CueGroup cueGroup = androidx.media3.common.text.CueGroup.EMPTY;
    public PlayerState playbackInfo = new PlayerState(1, 0L);
    public final Switch noisyManager = new Switch();
    public final Switch wakeLockManager = new Switch();

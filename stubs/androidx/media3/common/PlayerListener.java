@@ -6,7 +6,7 @@ import java.util.List;
 public interface PlayerListener {
    default void onSurfaceSizeChanged(int width, int height) {}
    default void onEvents(i2.ExoPlayerImpl player, PlayerEvents events) {}
-   default void onCues(a2.CueGroup cues) {}
+   default void onCues(androidx.media3.common.text.CueGroup cues) {}
    default void onPlaybackParametersChanged(PlaybackParameters parameters) {}
    default void onAvailableCommandsChanged(PlayerCommands commands) {}
    default void onVideoSizeChanged(VideoSize videoSize) {}

@@ -30,7 +30,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
    public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
    public final ListenerSet listenerSet = new ListenerSet();
    public final ExoPlayerImplInternal internalPlayerImpl = new ExoPlayerImplInternal();
-   public a2.CueGroup currentCueGroup = a2.CueGroup.b;
+   public androidx.media3.common.text.CueGroup currentCueGroup = androidx.media3.common.text.CueGroup.EMPTY;
    public androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder = new androidx.media3.exoplayer.source.ShuffleOrder(0);
    public PlaybackInfo currentPlaybackInfo = new PlaybackInfo(new PlaylistTimeline(this.mediaSourceHolderSnapshots, this.shuffleOrder), PlaybackInfo.PLACEHOLDER, 1, 0L);
    public int pendingOperationAcks;

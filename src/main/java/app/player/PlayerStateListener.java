@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.lifecycle.N;
 
-import a2.CueGroup;
+import androidx.media3.common.text.CueGroup;
 
 import app.iptv.model.PlayItem;
 import playback.ContentType;

@@ -115,7 +115,7 @@ public final class PlaylistLoader extends SuspendLambda implements Function2 {
                                             ExoPlayerImpl stoppedPlayer = viewModel.player;
                                             stoppedPlayer.verifyApplicationThread();
                                             stoppedPlayer.stopInternal(null);
-                                            Object emptyCues = CueGroup.b;
+                                            Object emptyCues = CueGroup.EMPTY;
                                             collect.RegularImmutableList emptyCueList = collect.RegularImmutableList.EMPTY;
                                             long currentPosition = stoppedPlayer.currentPlaybackInfo.positionUs;
                                             stoppedPlayer.currentCueGroup = new CueGroup(emptyCueList);

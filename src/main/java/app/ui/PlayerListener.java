@@ -33,7 +33,7 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void onCues(a2.CueGroup cueGroup) {
+    public final void onCues(androidx.media3.common.text.CueGroup cueGroup) {
     }
 
     @Override

@@ -49,7 +49,7 @@ import compose.ContentSetter;
 
 import composition.ComposeLambda;
 
-import cues.SeekPosition;
+import androidx.media3.common.text.CueGroup;
 
 import callbacks.ReleaseCallback;
 
@@ -174,10 +174,10 @@ public final class PlayerActivity extends BaseActivity {
         Player stoppedPlayer = playerViewModel.player;
         stoppedPlayer.verifyThread();
         stoppedPlayer.stopInternal(null);
-        Object emptyCues = SeekPosition.EMPTY;
+        Object emptyCues = CueGroup.EMPTY;
         RegularImmutableList emptyList = RegularImmutableList.EMPTY;
         long positionUs = stoppedPlayer.playbackInfo.positionUs;
-        stoppedPlayer.cueGroup = new SeekPosition(emptyList);
+        stoppedPlayer.cueGroup = new CueGroup(emptyList);
         playerViewModel.player.removeListener(playerViewModel.playerListener);
         Player releasedPlayer = playerViewModel.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(releasedPlayer)))
@@ -226,7 +226,7 @@ public final class PlayerActivity extends BaseActivity {
             surface.release();
             releasedPlayer.ownedSurface = null;
         }
-        releasedPlayer.cueGroup = SeekPosition.EMPTY;
+        releasedPlayer.cueGroup = CueGroup.EMPTY;
     }
 
     @Override
