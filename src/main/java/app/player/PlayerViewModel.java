@@ -187,7 +187,7 @@ public final class PlayerViewModel extends ViewModel {
       String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{R5.a_2.W(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
       androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory = new androidx.media3.datasource.okhttp.OkHttpDataSourceFactory(viewModel.httpClient);
       dataSourceFactory.userAgent = userAgent;
-      androidx.media3.exoplayer.source.DefaultMediaSourceFactory sourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory, new C2.n_2());
+      androidx.media3.exoplayer.source.DefaultMediaSourceFactory sourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory, new androidx.media3.extractor.DefaultExtractorsFactory());
       androidx.media3.common.LocalConfiguration localConfiguration = uri != null ? new androidx.media3.common.LocalConfiguration(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
       return sourceFactory.createMediaSource(new androidx.media3.common.BuiltMediaItem("", new androidx.media3.common.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
    }

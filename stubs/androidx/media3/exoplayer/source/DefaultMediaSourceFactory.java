@@ -4,7 +4,7 @@ package androidx.media3.exoplayer.source;
 public final class DefaultMediaSourceFactory {
    public final androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory;
 
-   public DefaultMediaSourceFactory(androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory, C2.n_2 extractorsFactory) {
+   public DefaultMediaSourceFactory(androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory, androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory) {
       this.dataSourceFactory = dataSourceFactory;
    }
 

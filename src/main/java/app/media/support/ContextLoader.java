@@ -13,10 +13,10 @@ import gh.hariimurti.model.AppUpdate;
 import io.ktor.client.statement.HttpResponse;
 import b6.BuildersKt;
 import b6.Dispatchers;
-import C2.ExtractorInput;
-import C2.ExtractorOutput;
-import C2.SeekMap;
-import C2.TrackOutput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
 import E5.CoroutineSingletons;
 import F5.c_2;
 import okio.BufferedSource;
@@ -166,8 +166,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
-    public void h() {
-        ((ExtractorInput) delegate).h();
+    public void resetPeekPosition() {
+        ((ExtractorInput) delegate).resetPeekPosition();
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
 
     @Override
     public void seekMap(SeekMap seekMap) {
-        ((ExtractorOutput) delegate).seekMap(new K2.d_2(this, seekMap, seekMap));
+        ((ExtractorOutput) delegate).seekMap(new androidx.media3.extractor.ForwardingSeekMap(this, seekMap, seekMap));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for Media3's ExtractorOutput.
-package C2;
+package androidx.media3.extractor;
 
 public interface ExtractorOutput {
    TrackOutput track(int id, int type);

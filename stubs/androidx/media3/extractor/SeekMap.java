@@ -1,5 +1,5 @@
 // Stands in for Media3's SeekMap.
-package C2;
+package androidx.media3.extractor;
 
 public interface SeekMap {
 }

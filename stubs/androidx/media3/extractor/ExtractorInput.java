@@ -1,5 +1,5 @@
 // Stands in for Media3's ExtractorInput (read, skip, peek and their positions).
-package C2;
+package androidx.media3.extractor;
 
 public interface ExtractorInput {
    int read(byte[] buffer, int offset, int length) throws d2.B_2, d2.a_2, d2.d_2, d2.q_2, d2.t_2, d2.x;
@@ -16,7 +16,7 @@ public interface ExtractorInput {
 
    long getPosition();
 
-   void h();
+   void resetPeekPosition();
 
    void i(int length);
 
