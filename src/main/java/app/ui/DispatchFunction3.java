@@ -350,7 +350,7 @@ public final class DispatchFunction3 implements O5.e_2
             }
 
             case 9:{
-                 n3.e_2 state2 = (n3.e_2) arg1;
+                 androidx.media3.ui.compose.state.PlayPauseButtonState state2 = (androidx.media3.ui.compose.state.PlayPauseButtonState) arg1;
                 androidx.media3.common.Player o2 = (androidx.media3.common.Player) obj;
                 androidx.media3.common.PlayerEvents events2 = (androidx.media3.common.PlayerEvents) obj2;
 

@@ -12,7 +12,7 @@ public final class PlayerActionLambda implements Function0 {
     public final Function0 callback;
     public final Object target;
 
-    public PlayerActionLambda(n3.e_2 holder, PlayerViewModel vm, Function0 callback) {
+    public PlayerActionLambda(androidx.media3.ui.compose.state.PlayPauseButtonState holder, PlayerViewModel vm, Function0 callback) {
         this.kind = 0;
         this.player = holder;
         this.target = vm;
@@ -31,7 +31,7 @@ public final class PlayerActionLambda implements Function0 {
         switch (kind) {
             case 0: {
                 PlayerViewModel vm = (PlayerViewModel) target;
-                if (((Boolean) ((n3.e_2) player).c.getValue())) {
+                if (((Boolean) ((androidx.media3.ui.compose.state.PlayPauseButtonState) player).showPlay.getValue())) {
                     vm.play();
                 } else {
                     i2.BuiltExoPlayer exo = vm.player;

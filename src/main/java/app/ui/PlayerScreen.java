@@ -10,9 +10,9 @@ import checks.Errors;
 import common.Resources;
 import constraint.LayoutRef;
 import constraint.LayoutScope;
-import controllers.FavoriteController;
-import controllers.MediaActions;
-import controllers.NavController;
+import androidx.media3.ui.compose.state.PlayPauseButtonState;
+import controllers.CaptionButtonState;
+import controllers.SubtitleButtonController;
 import core.UnitValue;
 import draw.Clipping;
 import app.player.PlayerViewModel;
@@ -112,10 +112,10 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
     public final FloatState progress;
     public final LongState duration;
     public final MutableState draggingState;
-    public final MediaActions mediaActions;
-    public final FavoriteController playPauseState;
+    public final CaptionButtonState mediaActions;
+    public final PlayPauseButtonState playPauseState;
     public final FocusTarget playPauseFocus;
-    public final NavController navAction;
+    public final SubtitleButtonController navAction;
     public final State hasCaption;
     public final State showTitle;
     public final State hasSubtitle;
@@ -128,8 +128,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             MutableState itemsState, MutableState selectionState, ListState scrollState, PlayerImpl player,
             Callback1 play, MutableState tracksState, MutableState retriesState, MutableState seekable,
             MutableState isHighlighted, InteractionSource interactionSource, LongState position,
-            FloatState progress, LongState duration, MutableState draggingState, MediaActions mediaActions,
-            FavoriteController playPauseState, FocusTarget playPauseFocus, NavController navAction, MutableState hasCaption,
+            FloatState progress, LongState duration, MutableState draggingState, CaptionButtonState mediaActions,
+            PlayPauseButtonState playPauseState, FocusTarget playPauseFocus, SubtitleButtonController navAction, MutableState hasCaption,
             MutableState showTitle, MutableState hasSubtitle, MutableState timeLabel, FloatState volume) {
         super(2);
         this.remeasureState = remeasureState;
@@ -631,7 +631,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Icon captionIcon = PlayerIcons.captionIcon();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            MediaActions mediaActions = this.mediaActions;
+            CaptionButtonState mediaActions = this.mediaActions;
             boolean captionChanged = composer.changedInstance(mediaActions) | composer.changed(keepShown);
             Object onCaption = composer.rememberedValue();
             if (captionChanged || onCaption == empty) {
@@ -659,8 +659,8 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(-1102998730);
         }
         composer.endReplaceGroup();
-        FavoriteController playPauseState = this.playPauseState;
-        Icon playPauseIcon = ((Boolean) playPauseState.selected.getValue()).booleanValue()
+        PlayPauseButtonState playPauseState = this.playPauseState;
+        Icon playPauseIcon = ((Boolean) playPauseState.showPlay.getValue()).booleanValue()
                 ? ControlIcons.favoriteOnIcon() : ActionIcons.favoriteOffIcon();
         float playPauseSize = 58;
         boolean titleShown = StateReaders.readShowTitle(showTitle);
@@ -697,7 +697,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Icon subtitleIcon = Resources.subtitleIcon();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            NavController navAction = this.navAction;
+            SubtitleButtonController navAction = this.navAction;
             boolean navChanged = composer.changedInstance(navAction) | composer.changed(keepShown);
             Object onSubtitle = composer.rememberedValue();
             if (navChanged || onSubtitle == empty) {

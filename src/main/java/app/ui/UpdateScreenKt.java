@@ -557,9 +557,9 @@ public class UpdateScreenKt {
                (runtime.MutableState) items, new runtime.StateCell(null), (lists.ListState) remember(composer,
                lists.ListState::new), player, play, (runtime.MutableState) tracks,
                retries, seekable, dragging, (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new),
-               position, progress, duration, dragging, new controllers.MediaActions(),
-               new controllers.FavoriteController(new runtime.StateCell(!(Boolean) playing.getValue())),
-               (focus.FocusTarget) remember(composer, focus.FocusTarget::new), new controllers.NavController(), hasAudio,
+               position, progress, duration, dragging, new controllers.CaptionButtonState(),
+               new androidx.media3.ui.compose.state.PlayPauseButtonState(new runtime.StateCell(!(Boolean) playing.getValue())),
+               (focus.FocusTarget) remember(composer, focus.FocusTarget::new), new controllers.SubtitleButtonController(), hasAudio,
                new runtime.StateCell(Boolean.TRUE), hasText, new runtime.StateCell(""), volume).Content(0, composer);
          composer.endReplaceGroup();
       }
