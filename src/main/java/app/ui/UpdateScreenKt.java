@@ -519,9 +519,9 @@ public class UpdateScreenKt {
       internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
             (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> z5.z_2.a));
-      androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
+      androidx.compose.ui.viewinterop.a_2.b((functions.Function1) context -> new androidx.media3.ui.PlayerView((android.content.Context) context),
             onKey, (functions.Function1) view -> {
-               m3.PlayerView playerView = (m3.PlayerView) view;
+               androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) view;
                playerView.setPlayer(player);
                playerView.setUseController(false);
                playerView.setResizeMode(0);

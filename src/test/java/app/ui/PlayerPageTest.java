@@ -258,7 +258,7 @@ public class PlayerPageTest {
    @Test
    public void playerActivityComposesThePageForItsViewModel() {
       gh.hariimurti.xui.PlayerActivity activity = startActivity();
-      m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
+      androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) this.view.root.children.get(0).view;
       assertEquals(activity.viewModel.player, playerView.player);
       assertEquals(1, activity.viewModel.player.getCurrentTimeline().getWindowCount());
    }

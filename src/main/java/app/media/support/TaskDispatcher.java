@@ -30,7 +30,7 @@ import P5.Intrinsics;
 import U.MutableState;
 import U.State;
 import m0.Offset;
-import m3.PlayerView;
+import androidx.media3.ui.PlayerView;
 import p3.NavDestination;
 import p3.NavGraph;
 import p3.NavOptionsBuilder;
