@@ -3,9 +3,9 @@ package callbacks;
 
 public final class ReleaseCallback implements Runnable {
    public final int kind;
-   public final analytics.PlayerHandle collector;
+   public final analytics.DefaultAnalyticsCollector collector;
 
-   public ReleaseCallback(int kind, analytics.PlayerHandle collector) {
+   public ReleaseCallback(int kind, analytics.DefaultAnalyticsCollector collector) {
       this.kind = kind;
       this.collector = collector;
    }

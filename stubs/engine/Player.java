@@ -15,8 +15,8 @@ public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
    public final Internal internalPlayer = new Internal();
    public final Listeners listeners = new Listeners();
    public final UpdateHandler infoUpdateHandler = new UpdateHandler();
-   public final bandwidth.ListenerBus bandwidthMeter = new bandwidth.ListenerHub();
-   public final analytics.PlayerHandle analyticsCollector = new analytics.PlayerHandle();
+   public final bandwidth.BandwidthMeter bandwidthMeter = new bandwidth.DefaultBandwidthMeter();
+   public final analytics.DefaultAnalyticsCollector analyticsCollector = new analytics.DefaultAnalyticsCollector();
    public Surface ownedSurface;
    public boolean surfaceCallbacks = true;
 

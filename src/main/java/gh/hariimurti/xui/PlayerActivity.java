@@ -19,7 +19,7 @@ import app.ui.util.ScaffoldComponent;
 
 import pip.PipHelper;
 
-import version.VersionInfo;
+import version.MediaLibraryInfo;
 
 import android.app.Application;
 import android.content.res.Configuration;
@@ -40,8 +40,8 @@ import activity.BaseActivity;
 import activity.EdgeToEdge;
 
 import media.Preconditions;
-import media.EventRegistry;
-import media.AppInfo;
+import media.HandlerWrapper;
+import media.DeviceDebugInfo;
 
 import coroutines.BuildersKt;
 
@@ -56,7 +56,7 @@ import callbacks.ReleaseCallback;
 import engine.Player;
 import engine.PlayerState;
 
-import analytics.PlayerHandle;
+import analytics.DefaultAnalyticsCollector;
 
 import java.io.Serializable;
 import java.util.HashSet;
@@ -64,8 +64,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import collect.RegularImmutableList;
 
-import bandwidth.ListenerBus;
-import bandwidth.ListenerHub;
+import bandwidth.BandwidthMeter;
+import bandwidth.DefaultBandwidthMeter;
 import bandwidth.Listener;
 
 import runtime.Intrinsics;
@@ -181,11 +181,11 @@ public final class PlayerActivity extends BaseActivity {
         playerViewModel.player.removeListener(playerViewModel.playerListener);
         Player releasedPlayer = playerViewModel.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(releasedPlayer)))
-                .append(" [AndroidXMedia3/1.7.1] [").append(AppInfo.deviceInfo).append("] [");
-        HashSet registeredModules = VersionInfo.registeredModules;
+                .append(" [AndroidXMedia3/1.7.1] [").append(DeviceDebugInfo.deviceInfo).append("] [");
+        HashSet registeredModules = MediaLibraryInfo.registeredModules;
         String moduleNames;
-        synchronized (VersionInfo.class) {
-            moduleNames = VersionInfo.registeredModulesString;
+        synchronized (MediaLibraryInfo.class) {
+            moduleNames = MediaLibraryInfo.registeredModulesString;
         }
         Preconditions.logInfo("ExoPlayerImpl", builder.append(moduleNames).append("]").toString());
         releasedPlayer.verifyThread();
@@ -197,9 +197,9 @@ public final class PlayerActivity extends BaseActivity {
         }
         releasedPlayer.listeners.release();
         releasedPlayer.infoUpdateHandler.handler.removeCallbacksAndMessages(null);
-        ListenerBus bandwidthMeter = releasedPlayer.bandwidthMeter;
-        PlayerHandle analyticsCollector = releasedPlayer.analyticsCollector;
-        CopyOnWriteArrayList meterListeners = ((ListenerHub) bandwidthMeter).dispatcher.listeners;
+        BandwidthMeter bandwidthMeter = releasedPlayer.bandwidthMeter;
+        DefaultAnalyticsCollector analyticsCollector = releasedPlayer.analyticsCollector;
+        CopyOnWriteArrayList meterListeners = ((DefaultBandwidthMeter) bandwidthMeter).dispatcher.listeners;
         for (Listener listener : (CopyOnWriteArrayList<Listener>) meterListeners) {
             if (listener.owner == analyticsCollector) {
                 listener.released = true;
@@ -216,8 +216,8 @@ public final class PlayerActivity extends BaseActivity {
         releasedPlayer.playbackInfo = loadingState;
         loadingState.bufferedPositionUs = loadingState.positionUs;
         releasedPlayer.playbackInfo.totalBufferedDurationUs = 0L;
-        PlayerHandle collector = releasedPlayer.analyticsCollector;
-        EventRegistry handler = collector.handler;
+        DefaultAnalyticsCollector collector = releasedPlayer.analyticsCollector;
+        HandlerWrapper handler = collector.handler;
         Preconditions.checkNotNull(handler);
         handler.post(new ReleaseCallback(17, collector));
         releasedPlayer.removeSurfaceCallbacks();

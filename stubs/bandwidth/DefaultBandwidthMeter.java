@@ -1,9 +1,9 @@
-// Stand-in: Media3 DefaultBandwidthMeter under an invented name: its event listeners.
+// Stand-in: Media3 DefaultBandwidthMeter: its event listeners.
 package bandwidth;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ListenerHub implements ListenerBus {
+public final class DefaultBandwidthMeter implements BandwidthMeter {
    public final Dispatcher dispatcher = new Dispatcher();
 
    public static final class Dispatcher {

@@ -1,10 +1,10 @@
-// Stand-in: Media3 HandlerWrapper under an invented name: posts to the main looper.
+// Stand-in: Media3 HandlerWrapper: posts to the main looper.
 package media;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class EventRegistry {
+public final class HandlerWrapper {
    public final Handler handler = new Handler(Looper.getMainLooper());
 
    public boolean post(Runnable runnable) {

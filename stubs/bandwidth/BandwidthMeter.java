@@ -1,0 +1,5 @@
+// Stand-in: Media3 BandwidthMeter.
+package bandwidth;
+
+public interface BandwidthMeter {
+}
