@@ -9,7 +9,7 @@ public final class ColumnIndex {
    public static Bundle getBundle(String key, Bundle bundle) {
       Bundle value = bundle.getBundle(key);
       if (value == null) {
-         app.ui.IconVector.missingKey(key);
+         app.ui.SavedStateErrors.missingKey(key);
       }
       return value;
    }
@@ -17,7 +17,7 @@ public final class ColumnIndex {
    public static ArrayList getBundleList(String key, Bundle bundle) {
       ArrayList value = bundle.getParcelableArrayList(key);
       if (value == null) {
-         app.ui.IconVector.missingKey(key);
+         app.ui.SavedStateErrors.missingKey(key);
       }
       return value;
    }

@@ -37,7 +37,7 @@ import java.util.List;
 import collect.ImmutableList;
 import collect.RegularImmutableList;
 
-import w.q0_2;
+import w.AdaptiveTrackSelectionFactory;
 
 public final class PlayerViewModel extends ViewModel {
    public final Application application;
@@ -114,7 +114,7 @@ public final class PlayerViewModel extends ViewModel {
       flow = H_2.b(0);
       this.indexMutable = flow;
       this.index = new D_2(flow);
-      androidx.media3.exoplayer.trackselection.DefaultTrackSelector selector = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(application, new q0_2());
+      androidx.media3.exoplayer.trackselection.DefaultTrackSelector selector = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(application, new AdaptiveTrackSelectionFactory());
       TrackGroups noTracks = new TrackGroups(empty, empty, empty);
       flow = H_2.b(noTracks);
       this.tracksMutable = flow;

@@ -18,7 +18,7 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.setFilterType(w.q0_2.f(index));
+        viewModel.setFilterType(w.AdaptiveTrackSelectionFactory.contentTypeAt(index));
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ import app.media.util.Consumer;
 import app.media.util.ListenerEvent;
 import app.media.util.MathUtils;
 import app.media.util.ParsableBytes;
-import app.network.HttpDataSourceBuilder;
+import app.network.SeiReader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -243,7 +243,7 @@ public final class TaggedAdapter
 
     @Override
     public void consume(long presentationTimeUs, ParsableBytes out) {
-        HttpDataSourceBuilder state = (HttpDataSourceBuilder) this.payload;
+        SeiReader state = (SeiReader) this.payload;
         TrackOutput[] outputs = (TrackOutput[]) state.outputs;
         CeaUtils.consume(presentationTimeUs, out, outputs);
     }

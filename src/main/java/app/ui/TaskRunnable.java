@@ -17,7 +17,7 @@ import app.media.trackselection.ConfigBuilder;
 import app.media.trackselection.ExoPlayerConfig;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
-import app.provider.ValueProvider;
+import app.overlay.OverlayController;
 import app.scope.ApplicationScope;
 import app.slots.ComposableSlot;
 import app.update.UpdateRepository;
@@ -33,7 +33,7 @@ public final class TaskRunnable implements Function0 {
 
     public TaskRunnable(CoroutineScope scope,
                         MutableState jobState,
-                        ValueProvider overlay,
+                        OverlayController overlay,
                         MutableState targetState) {
         tag = 1;
         this.first = scope;
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Function0 {
                 // Cancel the previous job and launch a new one
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState jobState = (MutableState) this.second;
-                ValueProvider overlay = (ValueProvider) this.third;
+                OverlayController overlay = (OverlayController) this.third;
                 MutableState targetState = (MutableState) this.fourth;
 
                 Job existing = (Job) jobState.getValue();

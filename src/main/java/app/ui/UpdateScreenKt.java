@@ -633,7 +633,7 @@ public class UpdateScreenKt {
       P5.r_2 booleanRef = (P5.r_2) remember(composer, P5.r_2::new);
       app.iptv.model.UserInfo user = store.load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
-      java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.SpacingTokens.accentColor));
+      java.util.List colors = java.util.Arrays.asList(new n0.q_2(n0.q_2.d), new n0.q_2(theme.ThemeColors.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).b();
          return kotlin.Unit.INSTANCE;

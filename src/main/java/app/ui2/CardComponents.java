@@ -83,7 +83,7 @@ import runtime.CompositionContext;
 import runtime.StateHolder;
 import shape.DensityDp;
 import text.ListUtils;
-import theme.SpacingTokens;
+import theme.ThemeColors;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
 import app.compose.layout.RowLayout;
@@ -605,7 +605,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(-628475971);
                 composer.endReplaceGroup(false);
-                borderColor = SpacingTokens.defaultBorder;
+                borderColor = ThemeColors.defaultBorder;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier sized = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 48), contentColor), interactionSource);
@@ -746,7 +746,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(904941374);
                 composer.end(false);
-                borderColor = SpacingTokens.idleBorder;
+                borderColor = ThemeColors.idleBorder;
             }
             long backgroundColor;
             if (selected) {
@@ -764,7 +764,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(904947640);
                 composer.end(false);
-                backgroundColor = SpacingTokens.idleBackground;
+                backgroundColor = ThemeColors.idleBackground;
             }
             long textColor;
             if ((Boolean) sourceFocused.getValue()) {
@@ -835,7 +835,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 Modifier boxModifier = androidx.compose.foundation.a_2.c(PaddingHelper.clip(androidx.compose.foundation.layout.a_2.o(base,
-                        0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), SpacingTokens.supportBackground());
+                        0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), ThemeColors.supportBackground());
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
                 ByteStrings.decode(new byte[]{},
@@ -1538,7 +1538,7 @@ public abstract class CardComponents {
             } else {
                 composer.X(79678435);
                 composer.p(false);
-                borderColor = SpacingTokens.borderColor;
+                borderColor = ThemeColors.borderColor;
             }
 
             long backgroundColor;
@@ -1550,7 +1550,7 @@ public abstract class CardComponents {
             } else {
                 composer.X(79684701);
                 composer.p(false);
-                backgroundColor = SpacingTokens.backgroundColor;
+                backgroundColor = ThemeColors.backgroundColor;
             }
 
             long textColor;
@@ -2232,7 +2232,7 @@ public abstract class CardComponents {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long firstValue = n0.q_2.d;
             n0.q_2 firstColor = new n0.q_2(firstValue);
-            long accentValue = SpacingTokens.accentColor;
+            long accentValue = ThemeColors.accentColor;
             colors = a4.g_2.Q(new n0.q_2[]{firstColor, new n0.q_2(accentValue)});
             Q0.d_2 builder = new Q0.d_2();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
@@ -2928,12 +2928,12 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceableGroup(-234032325);
                 composer.endReplaceableGroup();
-                borderColor = SpacingTokens.unselectedColor();
+                borderColor = ThemeColors.unselectedColor();
             }
             Shape currentShape = DensityScope.currentShape();
             long backgroundColor;
             if (((Boolean) focusedState.getValue()).booleanValue()) {
-                backgroundColor = SpacingTokens.selectedColor();
+                backgroundColor = ThemeColors.selectedColor();
             } else {
                 backgroundColor = ColorDefaults.unselectedBackground();
             }
@@ -3164,12 +3164,12 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(-590955875);
                 composer.endReplaceGroup();
-                borderColor = SpacingTokens.defaultBorder();
+                borderColor = ThemeColors.defaultBorder();
             }
             BorderStroke cardBorder = ThemeValues.borderStroke();
             long backgroundColor;
             if ((Boolean) focused.getValue()) {
-                backgroundColor = SpacingTokens.pressedBackground();
+                backgroundColor = ThemeColors.pressedBackground();
             } else {
                 backgroundColor = ContentColors.idleBackground();
             }

@@ -99,7 +99,7 @@ public class PlayerPageTest {
    public void thePlaylistMarksThePlayingItemAndAClickSwitchesToAnother() {
       open(episode("11", "1"), episode("12", "2"));
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/11", "border"));
-      assertEquals(theme.SpacingTokens.defaultBorder, UiTree.nearest(this.view, "Episode 02", "border"));
+      assertEquals(theme.ThemeColors.defaultBorder, UiTree.nearest(this.view, "Episode 02", "border"));
       UiTree.click(this.view, "Episode 02");
       assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/12", "border"));

@@ -45,7 +45,7 @@ public class CardComponentsTest {
       String tree = UiTree.dump(view);
       assertTrue(tree, tree.contains("image=http://logo/1.png") && tree.contains("text=\"Two\""));
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(view, "One", "border"));
-      assertEquals(theme.SpacingTokens.defaultBorder, UiTree.nearest(view, "Two", "border"));
+      assertEquals(theme.ThemeColors.defaultBorder, UiTree.nearest(view, "Two", "border"));
       UiTree.click(view, "Two");
       assertEquals("Two", played[0]);
    }

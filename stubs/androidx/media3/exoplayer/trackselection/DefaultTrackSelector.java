@@ -4,6 +4,6 @@ package androidx.media3.exoplayer.trackselection;
 import android.content.Context;
 
 public final class DefaultTrackSelector {
-   public DefaultTrackSelector(Context context, w.q0_2 trackSelectionFactory) {
+   public DefaultTrackSelector(Context context, w.AdaptiveTrackSelectionFactory trackSelectionFactory) {
    }
 }

@@ -10,7 +10,7 @@ import app.keys.DefaultHeadersConfig;
 import app.nav.NavControllerImpl;
 import app.nav.NavHostUtils;
 import app.player2.EncryptedUtils;
-import app.ui.IconVector;
+import app.ui.SavedStateErrors;
 import app.ui.util.ScaffoldComponent;
 import app.update.PackageInfoHelper;
 import app.util.ColumnIndex;
@@ -62,12 +62,12 @@ public final class BundleFunction implements Function1 {
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
                         final int[] destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (destIds == null) {
-                            IconVector.missingKey("android-support-nav:controller:backStackDestIds");
+                            SavedStateErrors.missingKey("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         final List ids = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (ids == null) {
-                            IconVector.missingKey("android-support-nav:controller:backStackIds");
+                            SavedStateErrors.missingKey("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int index = 0;
@@ -81,7 +81,7 @@ public final class BundleFunction implements Function1 {
                     if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
                         final ArrayList<String> stateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stateIds == null) {
-                            IconVector.missingKey("android-support-nav:controller:backStackStates");
+                            SavedStateErrors.missingKey("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         final int size = stateIds.size();

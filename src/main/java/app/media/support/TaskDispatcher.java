@@ -127,7 +127,7 @@ public final class TaskDispatcher implements Function1 {
                 U.d0_2 selectedTab = (U.d0_2) secondaryArg;
                 int tab = ((Integer) arg).intValue();
                 selectedTab.i(tab);
-                syncViewModel.setFilterType(w.q0_2.f(tab));
+                syncViewModel.setFilterType(w.AdaptiveTrackSelectionFactory.contentTypeAt(tab));
                 return unit;
             case 9:
                 State enabledState = (State) primaryArg;

@@ -6,7 +6,7 @@ import insets.InsetsHelper;
 
 import compat.IntentExtras;
 
-import display.ImageComponent;
+import display.WindowCompat;
 
 import app.player.PlayerViewModel;
 import app.player.PlaylistLoader;
@@ -81,7 +81,7 @@ public final class PlayerActivity extends BaseActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         Window window = getWindow();
-        ImageComponent.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Full screen: system bars hidden
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller = getWindow().getInsetsController();

@@ -1,7 +1,7 @@
 // Stands in for the app theme's colours.
 package theme;
 
-public class SpacingTokens {
+public class ThemeColors {
    public static long defaultBorder() { return defaultBorder; }
    public static long pressedBackground() { return 0xFF1565C0L; }
    public static long unselectedColor() { return defaultBorder; }
