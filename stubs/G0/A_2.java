@@ -2,7 +2,7 @@
 package G0;
 
 public class A_2 extends android.view.ViewGroup {
-   public final q.E_2 D0_3 = new q.E_2();
+   public final collection.MutableObjectList D0_3 = new collection.MutableObjectList();
 
    public A_2(android.content.Context context) {
       super(context);

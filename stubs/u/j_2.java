@@ -2,7 +2,7 @@
 package u;
 
 public class j_2 {
-   public final q.A_2 K = new q.A_2();
+   public final collection.MutableScatterMap K = new collection.MutableScatterMap();
    public Object z;
 
    public kotlinx.coroutines.CoroutineScope i0() {

@@ -15,12 +15,12 @@ import java.io.File;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-   public static u1.b_2 c(Context context, String authority) {
+   public static androidx.core.content.SimplePathStrategy getPathStrategy(Context context, String authority) {
       ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
       if (info == null) {
          throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
       }
-      u1.b_2 strategy = new u1.b_2(authority);
+      androidx.core.content.SimplePathStrategy strategy = new androidx.core.content.SimplePathStrategy(authority);
       try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
          int type;
          while ((type = in.next()) != XmlPullParser.END_DOCUMENT) {
@@ -30,7 +30,7 @@ public class FileProvider extends ContentProvider {
             File root = "files-path".equals(in.getName()) ? context.getFilesDir() : "cache-path".equals(in.getName()) ? context.getCacheDir() : null;
             if (root != null) {
                String path = in.getAttributeValue(null, "path");
-               strategy.b.put(in.getAttributeValue(null, "name"), (path == null ? root : new File(root, path)).getCanonicalFile());
+               strategy.roots.put(in.getAttributeValue(null, "name"), (path == null ? root : new File(root, path)).getCanonicalFile());
             }
          }
       } catch (Exception e) {
@@ -39,7 +39,7 @@ public class FileProvider extends ContentProvider {
       return strategy;
    }
 
-   public static String a(String path) {
+   public static String removeTrailingSlash(String path) {
       return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
    }
 

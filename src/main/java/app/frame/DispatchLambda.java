@@ -29,9 +29,9 @@ public final class DispatchLambda extends P5.h implements Function1 {
         switch (this.kind) {
             case 0: {
                 Function0 observer = (Function0) p;
-                q.E_2 listeners = ((G0.A_2) this.k).D0_3;
-                if (listeners.f(observer) < 0) {
-                    listeners.a(observer);
+                collection.MutableObjectList listeners = ((G0.A_2) this.k).D0_3;
+                if (listeners.indexOf(observer) < 0) {
+                    listeners.add(observer);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,13 +156,13 @@ public final class DispatchLambda extends P5.h implements Function1 {
             case 9: {
                 boolean focused = (Boolean) p;
                 u.j_2 clickable = (u.j_2) this.k;
-                q.A_2 keyPresses = clickable.K;
+                collection.MutableScatterMap keyPresses = clickable.K;
                 if (focused) {
                     clickable.C0();
                 } else {
                     if (clickable.z != null) {
-                        Object[] slots = keyPresses.c;
-                        long[] ctrl = keyPresses.a;
+                        Object[] slots = keyPresses.values;
+                        long[] ctrl = keyPresses.metadata;
                         int lastGroup = ctrl.length - 2;
                         if (lastGroup >= 0) {
                             int g = 0;
@@ -185,7 +185,7 @@ public final class DispatchLambda extends P5.h implements Function1 {
                             }
                         }
                     }
-                    keyPresses.a();
+                    keyPresses.clear();
                     clickable.D0();
                 }
                 return Unit.INSTANCE;

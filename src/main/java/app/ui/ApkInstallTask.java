@@ -64,7 +64,7 @@ public final class ApkInstallTask implements Function0 {
                                 file = (File) mutableStateFlow.getValue();
 
                                 // Builds the content URI from the provider's configured roots
-                                u1.b_2 helper = FileProvider.c(context, auth);
+                                androidx.core.content.SimplePathStrategy helper = FileProvider.getPathStrategy(context, auth);
                                 String path;
                                 try {
                                     path = file.getCanonicalPath();
@@ -74,9 +74,9 @@ public final class ApkInstallTask implements Function0 {
                                     );
                                 }
                                 Map.Entry best = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) helper.b.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) helper.roots.entrySet()) {
                                     String rootPath = ((File) entry.getValue()).getPath();
-                                    if (!FileProvider.a(path).startsWith(FileProvider.a(rootPath) + "/")) continue;
+                                    if (!FileProvider.removeTrailingSlash(path).startsWith(FileProvider.removeTrailingSlash(rootPath) + "/")) continue;
                                     if (best == null || rootPath.length() > ((File) best.getValue()).getPath().length()) {
                                         best = entry;
                                     }
@@ -95,7 +95,7 @@ public final class ApkInstallTask implements Function0 {
                                             : path.substring(root.length() + 1);
                                     String encoded = Uri.encode((String) best.getKey()) + '/' + Uri.encode(relative, "/");
                                     uri = new Uri.Builder().scheme("content")
-                                            .authority(helper.a)
+                                            .authority(helper.authority)
                                             .encodedPath(encoded)
                                             .build();
                                 }

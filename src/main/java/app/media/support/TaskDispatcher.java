@@ -229,13 +229,13 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return new q3.A_2();
             case 17:
-                b.j_2 activityListeners = (b.j_2) primaryArg;
+                activity.ComponentActivityListeners activityListeners = (activity.ComponentActivityListeners) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;
                 U.F_2 listenerEffectScope = (U.F_2) arg;
                 Intrinsics.checkNotNullParameter(listenerEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ObserverHolder observerHolder = new ObserverHolder(mutableState);
                 if (activityListeners != null) {
-                    activityListeners.v.add(observerHolder);
+                    activityListeners.listeners.add(observerHolder);
                 }
                 return new A.h0_2(14, activityListeners, observerHolder);
             default:
