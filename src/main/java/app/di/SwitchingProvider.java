@@ -90,8 +90,8 @@ public final class SwitchingProvider implements O5.a_2 {
                 }
                 case 6: {
                     K3.g_2 openHelper = (K3.g_2) argument;
-                    A6.d_2 dbRef = new A6.d_2(16);
-                    dbRef.k = null;
+                    androidx.sqlite.db.framework.ValueHolder dbRef = new androidx.sqlite.db.framework.ValueHolder(16);
+                    dbRef.value = null;
                     SQLiteOpenHelper helper = new K3.f_2(openHelper.j, openHelper.k, dbRef, openHelper.l);
                     helper.setWriteAheadLoggingEnabled(openHelper.n);
                     return helper;

@@ -52,14 +52,14 @@ public final class CursorFactoryLambda implements Function4 {
                 break;
             }
             default: {
-                A6.d_2 state = (A6.d_2) this.payload;
+                androidx.sqlite.db.framework.ValueHolder state = (androidx.sqlite.db.framework.ValueHolder) this.payload;
                 SQLiteDatabase db = (SQLiteDatabase) p1;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) p2;
                 String sql = (String) p3;
                 SQLiteQuery query = (SQLiteQuery) p4;
                 Intrinsics.checkNotNull(query);
                 androidx.sqlite.db.SupportSQLiteProgram binder = new androidx.sqlite.db.framework.FrameworkSQLiteProgram(query);
-                androidx.room.RoomSQLiteQuery store = (androidx.room.RoomSQLiteQuery) state.k;
+                androidx.room.RoomSQLiteQuery store = (androidx.room.RoomSQLiteQuery) state.value;
                 int count = store.bindingTypes.length;
                 for (int i = 1; i < count; ++i) {
                     switch (store.bindingTypes[i]) {

@@ -224,7 +224,7 @@ public final class TaggedAdapter
             case 5:
                 MpeghDecoder mpeghDecoder = (MpeghDecoder) this.payload;
                 SimpleDecoderOutputBuffer output = (SimpleDecoderOutputBuffer) buffer;
-                MpeghDecoder.c(mpeghDecoder, output);
+                MpeghDecoder.releaseOutputBuffer(mpeghDecoder, output);
                 return;
 
             case 7:

@@ -1,7 +1,7 @@
-// Stands in for Media3's MpeghDecoder (c: release an output buffer).
+// Stands in for Media3's MpeghDecoder (releaseOutputBuffer).
 package androidx.media3.decoder.mpegh;
 
 public final class MpeghDecoder {
-   public static void c(MpeghDecoder decoder, androidx.media3.decoder.SimpleDecoderOutputBuffer buffer) {
+   public static void releaseOutputBuffer(MpeghDecoder decoder, androidx.media3.decoder.SimpleDecoderOutputBuffer buffer) {
    }
 }
