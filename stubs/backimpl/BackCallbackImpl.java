@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's OnBackPressedCallback.
 package backimpl;
 
-public class BackCallbackImpl extends back.BackHandler {
+public class BackCallbackImpl extends back.OnBackPressedCallback {
 }

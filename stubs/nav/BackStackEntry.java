@@ -2,6 +2,6 @@
 package nav;
 
 public class BackStackEntry {
-   public final saved.StateRegistry savedState = new saved.StateRegistry();
+   public final saved.SavedStateRegistry savedState = new saved.SavedStateRegistry();
    public Destination destination;
 }

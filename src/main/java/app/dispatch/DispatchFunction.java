@@ -67,7 +67,7 @@ import schema.SerialDescriptorBuilder;
 import schema.SerialKinds;
 import builtins.StringSerializers;
 import builtins.TripleCodec;
-import saved.StateRegistry;
+import saved.SavedStateRegistry;
 import state.StateHolder;
 import results.ResultCallback;
 import codecs.IntegerCodec;
@@ -360,7 +360,7 @@ public final class DispatchFunction implements Function1 {
                         RouteHandler navHost = (RouteHandler) target;
                         BackStackEntry backStackEntry = (BackStackEntry) input;
                         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                        StateRegistry savedState = backStackEntry.savedState;
+                        SavedStateRegistry savedState = backStackEntry.savedState;
                         Destination destination = backStackEntry.destination;
                         if (destination == null) {
                             destination = null;

@@ -39,7 +39,7 @@ import app.ui.util.Intrinsics;
 import app.ui.util.ListUtils;
 import app.ui.util.PaddingHelper;
 import app.ui.util.Pair;
-import app.ui.util.ScaffoldComponent;
+import app.ui.util.PlatformHelpers;
 import app.ui.util.ScopeDefaults;
 import app.ui.util.SolidColor;
 import app.ui.util.TextFieldIcon;
@@ -119,7 +119,7 @@ public final class NavLambdaDispatcher implements Function2 {
          ByteStrings.decode(new byte[0], new byte[0]);
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Lazily builds and caches the visibility icon.
-            ContentSlot cached = ScaffoldComponent.filledIconCache;
+            ContentSlot cached = PlatformHelpers.filledIconCache;
             ContentSlot icon = cached;
             if(cached == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -145,7 +145,7 @@ public final class NavLambdaDispatcher implements Function2 {
                path.close();
                ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
                cached = builder.build();
-               ScaffoldComponent.filledIconCache = cached;
+               PlatformHelpers.filledIconCache = cached;
                icon = cached;
             }
 
@@ -360,8 +360,8 @@ public final class NavLambdaDispatcher implements Function2 {
          Bundle result = null;
          if(!navigatorNames.isEmpty()) {
             result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-            ScaffoldComponent.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-            ScaffoldComponent.putBundleValue(result, "android-support-nav:controller:navigatorState", navigatorState);
+            PlatformHelpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+            PlatformHelpers.putBundleValue(result, "android-support-nav:controller:navigatorState", navigatorState);
          }
 
          if(!backQueue.isEmpty()) {
@@ -382,14 +382,14 @@ public final class NavLambdaDispatcher implements Function2 {
                Bundle savedState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                entryState.savedStateController.performSave(savedState);
                Bundle entryBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-               ScaffoldComponent.putStringValue(entryBundle, "nav-entry-state:id", entryId);
+               PlatformHelpers.putStringValue(entryBundle, "nav-entry-state:id", entryId);
                entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                if(args == null) {
                   args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                }
 
-               ScaffoldComponent.putBundleValue(entryBundle, "nav-entry-state:args", args);
-               ScaffoldComponent.putBundleValue(entryBundle, "nav-entry-state:saved-state", savedState);
+               PlatformHelpers.putBundleValue(entryBundle, "nav-entry-state:args", args);
+               PlatformHelpers.putBundleValue(entryBundle, "nav-entry-state:saved-state", savedState);
                entryBundles.add(entryBundle);
             }
 
@@ -420,7 +420,7 @@ public final class NavLambdaDispatcher implements Function2 {
             }
 
             result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-            ScaffoldComponent.putStringList(result, "android-support-nav:controller:backStackIds", ids);
+            PlatformHelpers.putStringList(result, "android-support-nav:controller:backStackIds", ids);
          }
 
          if(!savedStates.isEmpty()) {
@@ -444,15 +444,15 @@ public final class NavLambdaDispatcher implements Function2 {
                   RecordState recordState = record.state;
                   recordState.getClass();
                   Bundle recordBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                  ScaffoldComponent.putStringValue(recordBundle, "nav-entry-state:id", (String)recordState.id);
+                  PlatformHelpers.putStringValue(recordBundle, "nav-entry-state:id", (String)recordState.id);
                   recordBundle.putInt("nav-entry-state:destination-id", recordState.destinationId);
                   Bundle args = (Bundle)recordState.args;
                   if(args == null) {
                      args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   }
 
-                  ScaffoldComponent.putBundleValue(recordBundle, "nav-entry-state:args", args);
-                  ScaffoldComponent.putBundleValue(recordBundle, "nav-entry-state:saved-state", (Bundle)recordState.savedState);
+                  PlatformHelpers.putBundleValue(recordBundle, "nav-entry-state:args", args);
+                  PlatformHelpers.putBundleValue(recordBundle, "nav-entry-state:saved-state", (Bundle)recordState.savedState);
                   recordBundles.add(recordBundle);
                }
 
@@ -461,7 +461,7 @@ public final class NavLambdaDispatcher implements Function2 {
                result.putParcelableArrayList(stateKey, recordBundles);
             }
 
-            ScaffoldComponent.putStringList(result, "android-support-nav:controller:backStackStates", stateKeys);
+            PlatformHelpers.putStringList(result, "android-support-nav:controller:backStackStates", stateKeys);
          }
 
          if(controller.deepLinkHandled) {

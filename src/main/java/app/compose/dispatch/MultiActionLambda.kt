@@ -7,7 +7,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import anim.AnimationHelpers
 import animation.AnimatableValue
-import back.BackHandler
+import back.OnBackPressedCallback
 import backimpl.BackCallbackImpl
 import brush.ShaderBrushHolder
 import collection.ObjectList
@@ -16,7 +16,7 @@ import common.ScaffoldComponent
 import coroutines.CoroutineHelpers
 import coroutines.FrameAwaiter
 import coroutines.ResumableTask
-import data.FileProvider
+import data.FileProducer
 import editing.EditorSession
 import foundation.OffsetHolder
 import foundation.StateReader
@@ -208,7 +208,7 @@ class MultiActionLambda(
             }
             16 -> run {
 
-                captured as FileProvider
+                captured as FileProducer
                 val file = captured.invoke() as File
                 val name = file.name
                 if (StringsKt.afterLast('.', name, "") != "preferences_pb") {
@@ -327,7 +327,7 @@ class MultiActionLambda(
             }
             28 -> run { captured as ScaleValue }
             else -> run {
-                val callback: BackHandler = captured as BackCallbackImpl
+                val callback: OnBackPressedCallback = captured as BackCallbackImpl
                 callback.enabled = true
                 val listener = callback.listener
                 if (listener != null) {

@@ -11,7 +11,7 @@ import app.nav.NavControllerImpl;
 import app.nav.NavHostUtils;
 import app.player2.EncryptedUtils;
 import app.ui.SavedStateErrors;
-import app.ui.util.ScaffoldComponent;
+import app.ui.util.PlatformHelpers;
 import app.update.PackageInfoHelper;
 import app.util.ColumnIndex;
 import app.util.HeaderUtils;
@@ -134,7 +134,7 @@ public final class BundleFunction implements Function1 {
             case 3: {
                 final UserAgentConfig debugInfo = (UserAgentConfig)arg;
                 Intrinsics.checkNotNullParameter(debugInfo, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                final String text = String.format(EncryptedUtils.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { ColumnIndex.toText(ScaffoldComponent.fromContext(appContext)), EncryptedUtils.decode(new byte[]{}, new byte[]{}), new PackageInfoHelper(appContext, 0).getVersionName() }, 3));
+                final String text = String.format(EncryptedUtils.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { ColumnIndex.toText(PlatformHelpers.loadApplicationLabel(appContext)), EncryptedUtils.decode(new byte[]{}, new byte[]{}), new PackageInfoHelper(appContext, 0).getVersionName() }, 3));
                 EncryptedUtils.decode(new byte[]{}, new byte[]{});
                 debugInfo.agent = text;
                 return unit;

@@ -15,7 +15,7 @@ import app.player2.ByteStrings;
 import app.player2.PlayData;
 import app.player2.PlayerContent;
 
-import app.ui.util.ScaffoldComponent;
+import app.ui.util.PlatformHelpers;
 
 import pip.PipHelper;
 
@@ -238,7 +238,7 @@ public final class PlayerActivity extends BaseActivity {
             throw null;
         }
         // Switches to picture-in-picture while playing
-        if (playerViewModel.player.isPlaying() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ScaffoldComponent.canEnterPip(this)) {
+        if (playerViewModel.player.isPlaying() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && PlatformHelpers.canEnterPip(this)) {
             PipHelper.enterPip(this, PipHelper.paramsBuilder().setAspectRatio(new Rational(16, 9)).build());
         }
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.activity's OnBackPressedCallback.
 package back;
 
-public class BackHandler {
+public class OnBackPressedCallback {
    public boolean enabled;
    public Object listener;
 }

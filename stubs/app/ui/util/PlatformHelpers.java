@@ -1,10 +1,10 @@
-// Stands in for Android's application label lookup and picture-in-picture feature check, the cached Filled icons and androidx.core's Bundle setters under another name.
+// Stands in for Android's application label lookup and picture-in-picture feature check, the cached Filled icons and androidx.core's Bundle setters.
 package app.ui.util;
 
 import android.content.Context;
 
-public final class ScaffoldComponent {
-   public static CharSequence fromContext(Context context) {
+public final class PlatformHelpers {
+   public static CharSequence loadApplicationLabel(Context context) {
       return context.getApplicationInfo().loadLabel(context.getPackageManager());
    }
 

@@ -1,6 +1,6 @@
 // Stands in for DataStore's file producer.
 package data;
 
-public class FileProvider {
+public class FileProducer {
    public Object invoke() { return null; }
 }

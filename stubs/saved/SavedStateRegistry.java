@@ -1,7 +1,7 @@
-// Stand-in: androidx.savedstate's SavedStateRegistry under an invented name (consumeState: the restored state, once).
+// Stand-in: androidx.savedstate's SavedStateRegistry (consumeState: the restored state, once).
 package saved;
 
-public class StateRegistry {
+public class SavedStateRegistry {
    public android.os.Bundle state;
 
    public android.os.Bundle consumeState() {
