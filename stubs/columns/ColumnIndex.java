@@ -2,7 +2,7 @@
 package columns;
 
 public class ColumnIndex extends R5.a_2 {
-   public static int getOrThrow(db.Cursor statement, String name) {
-      return s((androidx.sqlite.SQLiteStatement) statement, name);
+   public static int getOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+      return s(statement, name);
    }
 }

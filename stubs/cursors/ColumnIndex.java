@@ -2,7 +2,7 @@
 package cursors;
 
 public class ColumnIndex extends R5.a_2 {
-   public static int indexOf(db.Statement statement, String name) {
-      return s((androidx.sqlite.SQLiteStatement) statement, name);
+   public static int indexOf(androidx.sqlite.SQLiteStatement statement, String name) {
+      return s(statement, name);
    }
 }

@@ -3,7 +3,7 @@ package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SQLiteConnection implements db.Database, sqlite.Database {
+public final class SQLiteConnection {
    public final SQLiteDatabase db;
 
    public SQLiteConnection(SQLiteDatabase db) {

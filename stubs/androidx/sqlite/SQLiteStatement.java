@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 
 // A read steps a cursor; any other statement runs once.
-public final class SQLiteStatement implements db.Statement, db.Cursor, sqlite.Cursor {
+public final class SQLiteStatement {
    private final SQLiteDatabase db;
    private final String sql;
    private final ArrayList<Object> args = new ArrayList<>();

@@ -24,8 +24,8 @@ public final class ItemStateQuery implements callbacks.DbCallback {
 
     @Override
     public final Object apply(Object o) {
-        db.Database database = (db.Database) o;
-        db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database , sql);
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) o;
+        androidx.sqlite.SQLiteStatement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database , sql);
         int key = this.key;
         switch (mode) {
             case 0 -> {

@@ -30,8 +30,8 @@ public final class LiveListQuery implements callbacks.DbCallback {
 
     @Override
     public final Object apply(Object o) {
-        db.Database database = (db.Database) o;
-        db.Statement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database, sql);
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) o;
+        androidx.sqlite.SQLiteStatement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database, sql);
         try {
             if (mode == 0) {
                 if (value == null) {

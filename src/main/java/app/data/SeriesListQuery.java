@@ -2,8 +2,8 @@ package app.data;
 
 import app.iptv.model.SerieInfo;
 
-import db.Cursor;
-import db.Database;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import provider.DbProvider;
 import converter.TypeConverters;
 import app.player2.ByteStrings;
@@ -40,9 +40,9 @@ public final class SeriesListQuery implements DbFunction {
     private Object readRows(Object connection) throws Exception {
         String value = this.value;
         TypeConverters codec = this.dao.converters;
-        Cursor statement = DbProvider.prepare(new byte[]{},
+        SQLiteStatement statement = DbProvider.prepare(new byte[]{},
             new byte[]{},
-            (Database)connection, sql);
+            (SQLiteConnection)connection, sql);
         try {
             statement.bindString(1, value);
             statement.bindString(2, value);

@@ -14,9 +14,9 @@ import lifecycle.ViewModelProviderDefaults;
 
 import navigation.PopUpOptions;
 
-import sqlite.Cursor;
+import androidx.sqlite.SQLiteStatement;
 
-import sqlite.Database;
+import androidx.sqlite.SQLiteConnection;
 
 import app.player2.ByteStrings;
 
@@ -67,7 +67,7 @@ public final class QueryRunner implements Function1 {
                     return ScopeDefaults.unit;
                 }
                 case 2: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -75,7 +75,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 3: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     int result;
                     try {
                         result = cursor.step() ? (int) cursor.getLong(0) == 0 ? 0 : 1 : 0;
@@ -85,7 +85,7 @@ public final class QueryRunner implements Function1 {
                     return result != 0;
                 }
                 case 4: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         cursor.step();
                     } finally {
@@ -94,7 +94,7 @@ public final class QueryRunner implements Function1 {
                     return ScopeDefaults.unit;
                 }
                 case 5: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     ArrayList<Integer> arrayList;
                     try {
                         arrayList = new ArrayList<>();
@@ -107,7 +107,7 @@ public final class QueryRunner implements Function1 {
                     return arrayList;
                 }
                 case 6: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -115,7 +115,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 7: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -123,7 +123,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 8: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     int result;
                     try {
                         result = cursor.step() ? (int) cursor.getLong(0) == 0 ? 0 : 1 : 0;
@@ -133,7 +133,7 @@ public final class QueryRunner implements Function1 {
                     return result != 0;
                 }
                 case 9: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         cursor.step();
                     } finally {
@@ -142,7 +142,7 @@ public final class QueryRunner implements Function1 {
                     return ScopeDefaults.unit;
                 }
                 case 10: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     ArrayList<Integer> arrayList;
                     try {
                         arrayList = new ArrayList<>();
@@ -155,7 +155,7 @@ public final class QueryRunner implements Function1 {
                     return arrayList;
                 }
                 case 11: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -163,7 +163,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 12: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
@@ -171,7 +171,7 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 case 13: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     int result;
                     try {
                         result = cursor.step() ? (int) cursor.getLong(0) == 0 ? 0 : 1 : 0;
@@ -181,7 +181,7 @@ public final class QueryRunner implements Function1 {
                     return result != 0;
                 }
                 case 14: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         cursor.step();
                     } finally {
@@ -190,7 +190,7 @@ public final class QueryRunner implements Function1 {
                     return ScopeDefaults.unit;
                 }
                 case 15: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     ArrayList<Integer> arrayList;
                     try {
                         arrayList = new ArrayList<>();
@@ -203,7 +203,7 @@ public final class QueryRunner implements Function1 {
                     return arrayList;
                 }
                 case 16: {
-                    Cursor cursor = DbProvider.query(new byte[]{}, new byte[]{}, (Database) obj, key);
+                    SQLiteStatement cursor = DbProvider.query(new byte[]{}, new byte[]{}, (SQLiteConnection) obj, key);
                     try {
                         return cursor.step() ? (int) cursor.getLong(0) : 0;
                     } finally {
