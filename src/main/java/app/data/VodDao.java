@@ -5,7 +5,7 @@ import java.util.List;
 import app.player2.ByteStrings;
 import converter.TypeConverters;
 import support.ViewModelProviderDefaults;
-import ui.ScaffoldComponent;
+import app.sql.SqlAppender;
 import util.DbProvider;
 
 public final class VodDao {
@@ -39,7 +39,7 @@ public final class VodDao {
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
         sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
         int size = ids.size();
-        ScaffoldComponent.appendCount(size, sb);
+        SqlAppender.appendPlaceholders(size, sb);
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
         DbProvider.appendLine(new byte[]{}, new byte[]{}, sb, "\n");
         sb.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
