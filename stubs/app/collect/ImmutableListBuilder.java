@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmutableList.Builder under another name.
+// Stands in for Guava's ImmutableList.Builder.
 package app.collect;
 
 public final class ImmutableListBuilder {

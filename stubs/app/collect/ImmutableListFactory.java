@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmutableList factory under another name.
+// Stands in for Guava's ImmutableList.builder().
 package app.collect;
 
 public final class ImmutableListFactory {

@@ -1,4 +1,4 @@
-// Stands in for Ktor's engine-config chaining lambda under another name: the previous block, then the new one.
+// Stands in for Ktor's engine-config chaining lambda a second time: the previous block, then the new one.
 package app.http;
 
 public final class EngineConfigChain implements kotlin.jvm.functions.Function1 {

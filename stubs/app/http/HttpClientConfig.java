@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpClientConfig under another name (a second engine block in `engineBlock`; plugins by `install`).
+// Stands in for Ktor's HttpClientConfig a second time (with a second engine block in `engineBlock`; plugins by `install`).
 package app.http;
 
 public final class HttpClientConfig extends io.ktor.client.HttpClientConfig {

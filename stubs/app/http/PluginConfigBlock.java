@@ -1,4 +1,4 @@
-// Stands in for Ktor's plugin-config wrapper lambda under another name: hands the config to its block.
+// Stands in for Ktor's plugin-config wrapper lambda a second time: hands the config to its block.
 package app.http;
 
 public final class PluginConfigBlock implements kotlin.jvm.functions.Function1 {

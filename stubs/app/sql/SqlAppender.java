@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.StringUtil.appendPlaceholders under an invented name.
+// Stand-in: androidx.room.util.StringUtil.appendPlaceholders.
 package app.sql;
 
 public class SqlAppender {
