@@ -8,7 +8,7 @@ import D1.s0_2;
 import D1.u0_2;
 import D1.v0_2;
 
-import K6.B_2;
+import okio.B_2;
 
 import U.S0_2;
 
@@ -67,7 +67,7 @@ public final class SwitchingProvider implements O5.a_2 {
             Object argument = this.argument;
             switch (this.index) {
                 case 0:
-                    return ((y3.a_2) argument).a(":memory:");
+                    return ((androidx.room.a_2) argument).a(":memory:");
                 case 1:
                     return P5.j_2.g((Object[]) argument);
                 case 2:
@@ -89,10 +89,10 @@ public final class SwitchingProvider implements O5.a_2 {
                     return unit;
                 }
                 case 6: {
-                    K3.g_2 openHelper = (K3.g_2) argument;
+                    androidx.sqlite.db.framework.g_2 openHelper = (androidx.sqlite.db.framework.g_2) argument;
                     androidx.sqlite.db.framework.ValueHolder dbRef = new androidx.sqlite.db.framework.ValueHolder(16);
                     dbRef.value = null;
-                    SQLiteOpenHelper helper = new K3.f_2(openHelper.j, openHelper.k, dbRef, openHelper.l);
+                    SQLiteOpenHelper helper = new androidx.sqlite.db.framework.f_2(openHelper.j, openHelper.k, dbRef, openHelper.l);
                     helper.setWriteAheadLoggingEnabled(openHelper.n);
                     return helper;
                 }
@@ -166,10 +166,10 @@ public final class SwitchingProvider implements O5.a_2 {
                     e4.n_2 imageOptions = decoder.b;
                     T3.p_2 imageSource = (T3.p_2) decoder.d;
                     T3.b_2 exceptionCatchingSource = new T3.b_2(imageSource.Z());
-                    B_2 bufferedSource = K6.b_2.c(exceptionCatchingSource);
+                    B_2 bufferedSource = okio.b_2.c(exceptionCatchingSource);
                     // First pass only reads the image bounds and mime type from a peeked copy.
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new K6.i_2(1, K6.b_2.c(new K6.z_2(bufferedSource))), null, options);
+                    BitmapFactory.decodeStream(new okio.i_2(1, okio.b_2.c(new okio.z_2(bufferedSource))), null, options);
                     Exception boundsException = exceptionCatchingSource.k;
                     if (boundsException != null) {
                         throw boundsException;
@@ -178,7 +178,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     String mimeType = options.outMimeType;
                     T3.k_2 exifData;
                     if (mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("") || mimeType.equals("image/heic") || mimeType.equals("image/heif"))) {
-                        T3.l_2 exifStream = new T3.l_2(new K6.i_2(1, K6.b_2.c(new K6.z_2(bufferedSource))));
+                        T3.l_2 exifStream = new T3.l_2(new okio.i_2(1, okio.b_2.c(new okio.z_2(bufferedSource))));
                         R1.g_2 exif = new R1.g_2(exifStream);
                         R1.c_2 flipAttribute = exif.c("Orientation");
                         int flipOrientation;
@@ -307,7 +307,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     }
                     Bitmap bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeStream(new K6.i_2(1, bufferedSource), null, options);
+                        bitmap = BitmapFactory.decodeStream(new okio.i_2(1, bufferedSource), null, options);
                     } catch (Throwable t) {
                         R5.a_2.e(bufferedSource, t);
                         throw t;

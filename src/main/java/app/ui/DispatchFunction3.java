@@ -103,7 +103,7 @@ public final class DispatchFunction3 implements O5.e_2
                 P5.j_2.e(str, "key");
                 P5.j_2.e(iterable, "values");
 
-                List list = e5.s_2.a;
+                List list = io.ktor.http.s_2.a;
                 
                 List list2 = P4.l_2.a;
 
@@ -262,7 +262,7 @@ public final class DispatchFunction3 implements O5.e_2
             }
 
             case 6:{
-                e5.E_2 builder = (e5.E_2) arg1;
+                io.ktor.http.E_2 builder = (io.ktor.http.E_2) arg1;
                 String str5 = (String) obj;
                 List list3 = (List) obj2;
 
@@ -334,7 +334,7 @@ public final class DispatchFunction3 implements O5.e_2
             }
 
             case 8:{
-                n3.b_2 state = (n3.b_2) arg1;
+                androidx.media3.ui.compose.state.b_2 state = (androidx.media3.ui.compose.state.b_2) arg1;
                 androidx.media3.common.Player o = (androidx.media3.common.Player) obj;
                 androidx.media3.common.PlayerEvents events = (androidx.media3.common.PlayerEvents) obj2;
 
