@@ -44,7 +44,7 @@ public class NavHostController extends app.compose.NavController {
          for (Bundle b : saved) {
             for (w_2 d : destinations.values())
                if (d.impl.id == b.getInt("nav-entry-state:destination-id"))
-                  state.backQueue.add(new app.query.NavEntry(d, b.getString("nav-entry-state:id"), b.getBundle("nav-entry-state:args")));
+                  state.backQueue.add(new NavBackStackEntry(d, b.getString("nav-entry-state:id"), b.getBundle("nav-entry-state:args")));
          }
          if (!state.backQueue.isEmpty()) return;
       }
@@ -59,7 +59,7 @@ public class NavHostController extends app.compose.NavController {
       if (d == null) throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName() + " cannot be found in navigation graph");
       Bundle args = new Bundle();
       args.putString(d.route, Json.Default.encodeToString(s, route));
-      state.backQueue.add(new app.query.NavEntry(d, java.util.UUID.randomUUID().toString(), args));
+      state.backQueue.add(new NavBackStackEntry(d, java.util.UUID.randomUUID().toString(), args));
       runtime.Composer.invalidate();
    }
 

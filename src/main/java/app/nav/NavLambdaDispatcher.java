@@ -13,7 +13,7 @@ import app.player2.ByteStrings;
 import app.player2.StartRoute;
 import app.query.EntryRecord;
 import app.query.Navigator;
-import app.query.NavEntry;
+import p3.NavBackStackEntry;
 import app.query.ScreenState;
 import app.reflect.ClassRef;
 import app.serialization.TypeList;
@@ -373,7 +373,7 @@ public final class NavLambdaDispatcher implements Function2 {
             Iterator entryIterator = backQueue.iterator();
 
             while(entryIterator.hasNext()) {
-               NavEntry entry = (NavEntry)entryIterator.next();
+               NavBackStackEntry entry = (NavBackStackEntry)entryIterator.next();
                Intrinsics.checkNotNullParameter(entry, "entry");
                int destinationId = entry.destination.impl.id;
                String entryId = entry.id;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import p3.NavHostController;
 
-import navigation.BackStackEntry;
+import p3.NavBackStackEntry;
 
 import animation.ContentScope;
 
@@ -49,7 +49,7 @@ public final class RouteContent implements Function4 {
         ScopeDefaults unit = ScopeDefaults.INSTANCE;
         NavHostController navController = this.navController;
         ContentScope scope = (ContentScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
