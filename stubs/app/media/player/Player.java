@@ -1,6 +1,6 @@
-// Stands in for Media3's Player (trackConfig = getTrackSelectionParameters).
+// Stands in for Media3's Player (getTrackSelectionParameters).
 package app.media.player;
 
 public interface Player extends app.media.common.BasePlayer {
-   app.media.trackselection.ExoPlayerConfig trackConfig();
+   app.media.trackselection.DefaultTrackSelectorParameters getTrackSelectionParameters();
 }

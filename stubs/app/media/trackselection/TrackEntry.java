@@ -2,6 +2,6 @@
 package app.media.trackselection;
 
 public final class TrackEntry {
-   public TrackEntry(int rendererIndex, app.media.common.TrackGroup group, int index, ExoPlayerConfig parameters, int support) {
+   public TrackEntry(int rendererIndex, app.media.common.TrackGroup group, int index, DefaultTrackSelectorParameters parameters, int support) {
    }
 }

@@ -46,7 +46,7 @@ import app.media.subtitle.CuesWithTiming;
 import app.media.subtitle.SubtitleOutputBuffer;
 import app.media.subtitle.TimedCues;
 import app.media.text.CueGroup;
-import app.media.trackselection.ExoPlayerConfig;
+import app.media.trackselection.DefaultTrackSelectorParameters;
 import app.media.trackselection.TrackEntry;
 import app.media.trackselection.TrackEntryFactory;
 import app.media.util.Consumer;
@@ -172,7 +172,7 @@ public final class TaggedAdapter
 
     @Override
     public ImmutableList create(int groupLength, TrackGroup trackGroup, int[] bundle) {
-        ExoPlayerConfig config = (ExoPlayerConfig) this.payload;
+        DefaultTrackSelectorParameters config = (DefaultTrackSelectorParameters) this.payload;
         ImmutableListBuilder builder = ImmutableListFactory.builder();
 
         int trackCount = trackGroup.length;

@@ -13,8 +13,8 @@ import app.jvm.Intrinsics;
 import app.media.common.BasePlayer;
 import app.media.common.TrackOverride;
 import app.media.player.Player;
-import app.media.trackselection.ConfigBuilder;
-import app.media.trackselection.ExoPlayerConfig;
+import app.media.trackselection.TrackSelectionParametersBuilder;
+import app.media.trackselection.DefaultTrackSelectorParameters;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import app.overlay.OverlayController;
@@ -96,13 +96,13 @@ public final class TaskRunnable implements Function0 {
                 Pair overridePair = (Pair) this.fourth;
                 Function1 callback = (Function1) this.third;
 
-                ExoPlayerConfig cfg = ((Player) player).trackConfig();
+                DefaultTrackSelectorParameters cfg = ((Player) player).getTrackSelectionParameters();
 
-                ConfigBuilder builder = new ConfigBuilder(cfg);
+                TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(cfg);
                 builder.setTrackTypeDisabled(((Number) typePair.second).intValue(), false);
                 builder.addOverride((TrackOverride) overridePair.second);
 
-                ExoPlayerConfig builtConfig = new ExoPlayerConfig(builder);
+                DefaultTrackSelectorParameters builtConfig = new DefaultTrackSelectorParameters(builder);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 callback.invoke(builtConfig);
