@@ -8,7 +8,7 @@ import android.view.Surface;
 
 public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
    public androidx.media3.common.text.CueGroup cueGroup = androidx.media3.common.text.CueGroup.EMPTY;
-   public PlayerState playbackInfo = new PlayerState(1, 0L);
+   public PlaybackInfo playbackInfo = new PlaybackInfo(1, 0L);
    public final Switch noisyManager = new Switch();
    public final Switch wakeLockManager = new Switch();
    public final Switch wifiLockManager = new Switch();
@@ -36,8 +36,8 @@ public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
       this.surfaceCallbacks = false;
    }
 
-   public static PlayerState copyWithPlaybackState(PlayerState state, int playbackState) {
-      PlayerState copy = new PlayerState(playbackState, state.positionUs);
+   public static PlaybackInfo copyWithPlaybackState(PlaybackInfo state, int playbackState) {
+      PlaybackInfo copy = new PlaybackInfo(playbackState, state.positionUs);
       copy.bufferedPositionUs = state.bufferedPositionUs;
       return copy;
    }

@@ -54,7 +54,7 @@ import androidx.media3.common.text.CueGroup;
 import callbacks.ReleaseCallback;
 
 import engine.Player;
-import engine.PlayerState;
+import engine.PlaybackInfo;
 
 import analytics.DefaultAnalyticsCollector;
 
@@ -206,13 +206,13 @@ public final class PlayerActivity extends BaseActivity {
                 meterListeners.remove(listener);
             }
         }
-        PlayerState state = releasedPlayer.playbackInfo;
+        PlaybackInfo state = releasedPlayer.playbackInfo;
         if (state.sleepingForOffload) {
             releasedPlayer.playbackInfo = state.copyWithEstimatedPosition();
         }
-        PlayerState idleState = Player.copyWithPlaybackState(releasedPlayer.playbackInfo, 1);
+        PlaybackInfo idleState = Player.copyWithPlaybackState(releasedPlayer.playbackInfo, 1);
         releasedPlayer.playbackInfo = idleState;
-        PlayerState loadingState = idleState.copyWithLoadingPeriod(idleState.periodId);
+        PlaybackInfo loadingState = idleState.copyWithLoadingPeriod(idleState.periodId);
         releasedPlayer.playbackInfo = loadingState;
         loadingState.bufferedPositionUs = loadingState.positionUs;
         releasedPlayer.playbackInfo.totalBufferedDurationUs = 0L;

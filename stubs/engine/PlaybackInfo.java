@@ -1,7 +1,7 @@
 // Stand-in: Media3 PlaybackInfo as PlayerActivity's inlined release uses it: state, positions, period.
 package engine;
 
-public final class PlayerState {
+public final class PlaybackInfo {
    public final int playbackState;
    public final Object periodId = new Object();
    public long positionUs;
@@ -9,16 +9,16 @@ public final class PlayerState {
    public long totalBufferedDurationUs;
    public boolean sleepingForOffload;
 
-   public PlayerState(int playbackState, long positionUs) {
+   public PlaybackInfo(int playbackState, long positionUs) {
       this.playbackState = playbackState;
       this.positionUs = positionUs;
    }
 
-   public PlayerState copyWithEstimatedPosition() {
+   public PlaybackInfo copyWithEstimatedPosition() {
       return Player.copyWithPlaybackState(this, this.playbackState);
    }
 
-   public PlayerState copyWithLoadingPeriod(Object periodId) {
+   public PlaybackInfo copyWithLoadingPeriod(Object periodId) {
       return Player.copyWithPlaybackState(this, this.playbackState);
    }
 }
