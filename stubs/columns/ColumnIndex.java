@@ -2,7 +2,7 @@
 package columns;
 
 public class ColumnIndex extends R5.SQLiteStatementUtil {
-   public static int getOrThrow(db.Cursor statement, String name) {
-      return getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);
+   public static int getOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+      return getColumnIndexOrThrow(statement, name);
    }
 }

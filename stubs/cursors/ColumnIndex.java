@@ -2,7 +2,7 @@
 package cursors;
 
 public class ColumnIndex extends R5.SQLiteStatementUtil {
-   public static int indexOf(db.Statement statement, String name) {
-      return getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) statement, name);
+   public static int indexOf(androidx.sqlite.SQLiteStatement statement, String name) {
+      return getColumnIndexOrThrow(statement, name);
    }
 }

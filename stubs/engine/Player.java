@@ -7,16 +7,16 @@ import android.os.Looper;
 import android.view.Surface;
 
 public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
-   public cues.SeekPosition cueGroup = cues.SeekPosition.EMPTY;
-   public PlayerState playbackInfo = new PlayerState(1, 0L);
+   public androidx.media3.common.text.CueGroup cueGroup = androidx.media3.common.text.CueGroup.EMPTY;
+   public PlaybackInfo playbackInfo = new PlaybackInfo(1, 0L);
    public final Switch noisyManager = new Switch();
    public final Switch wakeLockManager = new Switch();
    public final Switch wifiLockManager = new Switch();
    public final Internal internalPlayer = new Internal();
    public final Listeners listeners = new Listeners();
    public final UpdateHandler infoUpdateHandler = new UpdateHandler();
-   public final bandwidth.ListenerBus bandwidthMeter = new bandwidth.ListenerHub();
-   public final analytics.PlayerHandle analyticsCollector = new analytics.PlayerHandle();
+   public final bandwidth.BandwidthMeter bandwidthMeter = new bandwidth.DefaultBandwidthMeter();
+   public final analytics.DefaultAnalyticsCollector analyticsCollector = new analytics.DefaultAnalyticsCollector();
    public Surface ownedSurface;
    public boolean surfaceCallbacks = true;
 
@@ -36,8 +36,8 @@ public abstract class Player extends androidx.media3.exoplayer.ExoPlayerImpl {
       this.surfaceCallbacks = false;
    }
 
-   public static PlayerState copyWithPlaybackState(PlayerState state, int playbackState) {
-      PlayerState copy = new PlayerState(playbackState, state.positionUs);
+   public static PlaybackInfo copyWithPlaybackState(PlaybackInfo state, int playbackState) {
+      PlaybackInfo copy = new PlaybackInfo(playbackState, state.positionUs);
       copy.bufferedPositionUs = state.bufferedPositionUs;
       return copy;
    }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class AbstractClickableNode {
-   public final q.A_2 currentKeyPressInteractions = new q.A_2();
+   public final collection.MutableScatterMap currentKeyPressInteractions = new collection.MutableScatterMap();
    public Object interactionSource;
 
    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {

@@ -29,9 +29,9 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
         switch (this.kind) {
             case 0: {
                 Function0 observer = (Function0) p;
-                q.E_2 listeners = ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).endApplyChangesListeners;
-                if (listeners.f(observer) < 0) {
-                    listeners.a(observer);
+                collection.MutableObjectList listeners = ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).endApplyChangesListeners;
+                if (listeners.indexOf(observer) < 0) {
+                    listeners.add(observer);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,13 +156,13 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
             case 9: {
                 boolean focused = (Boolean) p;
                 androidx.compose.foundation.AbstractClickableNode clickable = (androidx.compose.foundation.AbstractClickableNode) this.receiver;
-                q.A_2 keyPresses = clickable.currentKeyPressInteractions;
+                collection.MutableScatterMap keyPresses = clickable.currentKeyPressInteractions;
                 if (focused) {
                     clickable.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
                     if (clickable.interactionSource != null) {
-                        Object[] slots = keyPresses.c;
-                        long[] ctrl = keyPresses.a;
+                        Object[] slots = keyPresses.values;
+                        long[] ctrl = keyPresses.metadata;
                         int lastGroup = ctrl.length - 2;
                         if (lastGroup >= 0) {
                             int g = 0;
@@ -185,7 +185,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                             }
                         }
                     }
-                    keyPresses.a();
+                    keyPresses.clear();
                     clickable.resetPointerInputHandler();
                 }
                 return Unit.INSTANCE;

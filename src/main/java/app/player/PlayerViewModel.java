@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import i2.F_2;
+import i2.BuiltExoPlayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +38,7 @@ import java.util.List;
 import collect.ImmutableList;
 import collect.RegularImmutableList;
 
-import w.q0_2;
+import w.AdaptiveTrackSelectionFactory;
 
 public final class PlayerViewModel extends ViewModel {
    public final Application application;
@@ -69,7 +69,7 @@ public final class PlayerViewModel extends ViewModel {
    public final StateFlow hasNext;
    public final MutableStateFlow indexMutable;
    public final StateFlow index;
-   public final F_2 player;
+   public final BuiltExoPlayer player;
    public final okhttp3.OkHttpClient httpClient;
    public final MutableStateFlow tracksMutable;
    public final StateFlow tracks;
@@ -115,24 +115,24 @@ public final class PlayerViewModel extends ViewModel {
       flow = StateFlowKt.MutableStateFlow(0);
       this.indexMutable = flow;
       this.index = new ReadonlyStateFlow(flow);
-      x2.q_2 selector = new x2.q_2(application, new q0_2());
+      androidx.media3.exoplayer.trackselection.DefaultTrackSelector selector = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(application, new AdaptiveTrackSelectionFactory());
       TrackGroups noTracks = new TrackGroups(empty, empty, empty);
       flow = StateFlowKt.MutableStateFlow(noTracks);
       this.tracksMutable = flow;
       this.tracks = new ReadonlyStateFlow(flow);
-      i2.l_2 renderers = new i2.l_2(application);
-      renderers.c = 1;
-      i2.q_2 builder = new i2.q_2(application.getApplicationContext());
+      i2.DefaultRenderersFactory renderers = new i2.DefaultRenderersFactory(application);
+      renderers.extensionRendererMode = 1;
+      i2.ExoPlayerBuilder builder = new i2.ExoPlayerBuilder(application.getApplicationContext());
       // Each builder setter may only run before the builder is marked as built.
-      b2.a_2.i(!builder.u);
-      builder.c = new i2.p_2(1, renderers);
-      b2.a_2.i(!builder.u);
-      builder.e = new i2.p_2(0, selector);
-      b2.a_2.i(!builder.u);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+      builder.renderersFactorySupplier = new i2.ValueSupplier(1, renderers);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+      builder.trackSelectorSupplier = new i2.ValueSupplier(0, selector);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
       builder.s = true;
-      b2.a_2.i(!builder.u);
-      builder.u = true;
-      F_2 newPlayer = new F_2(builder);
+      androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
+      builder.buildCalled = true;
+      BuiltExoPlayer newPlayer = new BuiltExoPlayer(builder);
       this.player = newPlayer;
       okhttp3.OkHttpClientBuilder clientBuilder = new okhttp3.OkHttpClientBuilder();
       PlatformTrustManager attributes = new PlatformTrustManager();
@@ -148,16 +148,16 @@ public final class PlayerViewModel extends ViewModel {
       coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LoadLastChannelCoroutine(this, null), 3);
       String[] languages = new String[]{DeviceInfo.getLanguage(application)};
       String language = languages[0];
-      x2.k_2 parameters = newPlayer.getTrackSelectionParameters();
-      x2.j_2 parametersBuilder = new x2.j_2(parameters);
-      parametersBuilder.k = LanguageUtil.normalizeLanguageCodes(languages);
-      parametersBuilder.d(language);
-      parameters = new x2.k_2(parametersBuilder);
+      androidx.media3.exoplayer.trackselection.TrackSelectionParameters parameters = newPlayer.getTrackSelectionParameters();
+      androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder parametersBuilder = new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(parameters);
+      parametersBuilder.preferredAudioLanguages = LanguageUtil.normalizeLanguageCodes(languages);
+      parametersBuilder.setPreferredTextLanguage(language);
+      parameters = new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(parametersBuilder);
       newPlayer.setTrackSelectionParameters(parameters);
       newPlayer.listenerSet.add(this.playerListener);
    }
 
-   public static final u2.a_2 buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
+   public static final androidx.media3.exoplayer.source.BaseMediaSource buildMediaSource(PlayerViewModel viewModel, String url, ArrayList subtitles) {
       Application context = viewModel.application;
       androidx.media3.common.ClippingConfigurationBuilder clippingBuilder = new androidx.media3.common.ClippingConfigurationBuilder();
       new DrmConfigurationBuilder();
@@ -186,16 +186,16 @@ public final class PlayerViewModel extends ViewModel {
       }
 
       String userAgent = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{String.valueOf(DeviceInfo.getAppLabel(context)), ByteStrings.decode(new byte[]{}, new byte[]{}), viewModel.lazyDeviceId.getValue(), Build.MODEL, Build.VERSION.RELEASE}, 5));
-      U4.c_2 dataSourceFactory = new U4.c_2(viewModel.httpClient);
-      dataSourceFactory.m = userAgent;
-      u2.q_2 sourceFactory = new u2.q_2(dataSourceFactory, new C2.n_2());
+      androidx.media3.datasource.okhttp.OkHttpDataSourceFactory dataSourceFactory = new androidx.media3.datasource.okhttp.OkHttpDataSourceFactory(viewModel.httpClient);
+      dataSourceFactory.userAgent = userAgent;
+      androidx.media3.exoplayer.source.DefaultMediaSourceFactory sourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory, new androidx.media3.extractor.DefaultExtractorsFactory());
       androidx.media3.common.LocalConfiguration localConfiguration = uri != null ? new androidx.media3.common.LocalConfiguration(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
-      return sourceFactory.b(new androidx.media3.common.BuiltMediaItem("", new androidx.media3.common.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
+      return sourceFactory.createMediaSource(new androidx.media3.common.BuiltMediaItem("", new androidx.media3.common.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
    }
 
    public static void seekBack(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
-         F_2 current = viewModel.player;
+         BuiltExoPlayer current = viewModel.player;
          current.seekTo(5, current.getCurrentPosition() - 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
@@ -205,7 +205,7 @@ public final class PlayerViewModel extends ViewModel {
 
    public static void seekForward(PlayerViewModel viewModel) {
       if ((Boolean)viewModel.playingMutable.getValue()) {
-         F_2 current = viewModel.player;
+         BuiltExoPlayer current = viewModel.player;
          current.seekTo(5, current.getCurrentPosition() + 30000L);
       } else {
          Log2 logger = (Log2)viewModel.lazyLogger.getValue();
@@ -252,7 +252,7 @@ public final class PlayerViewModel extends ViewModel {
       return this.itemState;
    }
 
-   public final F_2 getPlayer() {
+   public final BuiltExoPlayer getPlayer() {
       return this.player;
    }
 
@@ -275,7 +275,7 @@ public final class PlayerViewModel extends ViewModel {
    public final void play() {
       Object currentState = this.contentTypeMutable.getValue();
       ContentType live = ContentType.LIVE;
-      F_2 current = this.player;
+      BuiltExoPlayer current = this.player;
       if (currentState == live) {
          current.seekTo(current.getCurrentMediaItemIndex(), -9223372036854775807L, false);
          if (current.getCurrentPosition() > 0L) {
@@ -288,7 +288,7 @@ public final class PlayerViewModel extends ViewModel {
    }
 
    public final void skipToNext() {
-      F_2 current = this.player;
+      BuiltExoPlayer current = this.player;
       Timeline timeline = current.getCurrentTimeline();
       int nextIndex;
       if (timeline.isEmpty()) {
@@ -335,7 +335,7 @@ public final class PlayerViewModel extends ViewModel {
    }
 
    public final void skipToPrevious() {
-      F_2 current = this.player;
+      BuiltExoPlayer current = this.player;
       Timeline timeline = current.getCurrentTimeline();
       int previousIndex;
       if (timeline.isEmpty()) {

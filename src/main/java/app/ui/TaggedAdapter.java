@@ -46,14 +46,14 @@ import app.media.subtitle.CuesWithTiming;
 import app.media.subtitle.SubtitleOutputBuffer;
 import app.media.subtitle.TimedCues;
 import app.media.text.CueGroup;
-import app.media.trackselection.ExoPlayerConfig;
+import app.media.trackselection.DefaultTrackSelectorParameters;
 import app.media.trackselection.TrackEntry;
 import app.media.trackselection.TrackEntryFactory;
 import app.media.util.Consumer;
 import app.media.util.ListenerEvent;
 import app.media.util.MathUtils;
 import app.media.util.ParsableBytes;
-import app.network.HttpDataSourceBuilder;
+import app.network.SeiReader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public final class TaggedAdapter
 
     @Override
     public ImmutableList create(int groupLength, TrackGroup trackGroup, int[] bundle) {
-        ExoPlayerConfig config = (ExoPlayerConfig) this.payload;
+        DefaultTrackSelectorParameters config = (DefaultTrackSelectorParameters) this.payload;
         ImmutableListBuilder builder = ImmutableListFactory.builder();
 
         int trackCount = trackGroup.length;
@@ -224,7 +224,7 @@ public final class TaggedAdapter
             case 5:
                 MpeghDecoder mpeghDecoder = (MpeghDecoder) this.payload;
                 SimpleDecoderOutputBuffer output = (SimpleDecoderOutputBuffer) buffer;
-                MpeghDecoder.c(mpeghDecoder, output);
+                MpeghDecoder.releaseOutputBuffer(mpeghDecoder, output);
                 return;
 
             case 7:
@@ -243,7 +243,7 @@ public final class TaggedAdapter
 
     @Override
     public void consume(long presentationTimeUs, ParsableBytes out) {
-        HttpDataSourceBuilder state = (HttpDataSourceBuilder) this.payload;
+        SeiReader state = (SeiReader) this.payload;
         TrackOutput[] outputs = (TrackOutput[]) state.outputs;
         CeaUtils.consume(presentationTimeUs, out, outputs);
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media.common.BasePlayer;
 import app.media.common.TrackOverride;
 import app.media.player.Player;
-import app.media.trackselection.ConfigBuilder;
-import app.media.trackselection.ExoPlayerConfig;
+import app.media.trackselection.TrackSelectionParametersBuilder;
+import app.media.trackselection.DefaultTrackSelectorParameters;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
-import app.provider.ValueProvider;
+import app.overlay.OverlayController;
 import app.scope.ApplicationScope;
 import app.slots.ComposableSlot;
 import app.update.UpdateRepository;
@@ -33,7 +33,7 @@ public final class TaskRunnable implements Function0 {
 
     public TaskRunnable(CoroutineScope scope,
                         MutableState jobState,
-                        ValueProvider overlay,
+                        OverlayController overlay,
                         MutableState targetState) {
         tag = 1;
         this.first = scope;
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Function0 {
                 // Cancel the previous job and launch a new one
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState jobState = (MutableState) this.second;
-                ValueProvider overlay = (ValueProvider) this.third;
+                OverlayController overlay = (OverlayController) this.third;
                 MutableState targetState = (MutableState) this.fourth;
 
                 Job existing = (Job) jobState.getValue();
@@ -96,13 +96,13 @@ public final class TaskRunnable implements Function0 {
                 Pair overridePair = (Pair) this.fourth;
                 Function1 callback = (Function1) this.third;
 
-                ExoPlayerConfig cfg = ((Player) player).trackConfig();
+                DefaultTrackSelectorParameters cfg = ((Player) player).getTrackSelectionParameters();
 
-                ConfigBuilder builder = new ConfigBuilder(cfg);
+                TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(cfg);
                 builder.setTrackTypeDisabled(((Number) typePair.getSecond()).intValue(), false);
                 builder.addOverride((TrackOverride) overridePair.getSecond());
 
-                ExoPlayerConfig builtConfig = new ExoPlayerConfig(builder);
+                DefaultTrackSelectorParameters builtConfig = new DefaultTrackSelectorParameters(builder);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 callback.invoke(builtConfig);

@@ -444,7 +444,7 @@ public class UpdateScreenKt {
          kotlin.jvm.functions.Function0 back, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
-      i2.F_2 player = viewModel.player;
+      i2.BuiltExoPlayer player = viewModel.player;
       androidx.compose.runtime.MutableState items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
       androidx.compose.runtime.MutableState current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
       androidx.compose.runtime.MutableState contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
@@ -519,9 +519,9 @@ public class UpdateScreenKt {
       kotlin.jvm.internal.Ref.FloatRef swipe = (kotlin.jvm.internal.Ref.FloatRef) remember(composer, kotlin.jvm.internal.Ref.FloatRef::new);
       onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
             (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE));
-      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
+      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) context -> new androidx.media3.ui.PlayerView((android.content.Context) context),
             onKey, (kotlin.jvm.functions.Function1) view -> {
-               m3.PlayerView playerView = (m3.PlayerView) view;
+               androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) view;
                playerView.setPlayer(player);
                playerView.setUseController(false);
                playerView.setResizeMode(0);
@@ -557,9 +557,9 @@ public class UpdateScreenKt {
                (runtime.MutableState) items, new runtime.StateCell(null), (lists.ListState) remember(composer,
                lists.ListState::new), player, play, (runtime.MutableState) tracks,
                retries, seekable, dragging, (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new),
-               position, progress, duration, dragging, new controllers.MediaActions(),
-               new controllers.FavoriteController(new runtime.StateCell(!(Boolean) playing.getValue())),
-               (focus.FocusTarget) remember(composer, focus.FocusTarget::new), new controllers.NavController(), hasAudio,
+               position, progress, duration, dragging, new controllers.CaptionButtonState(),
+               new androidx.media3.ui.compose.state.PlayPauseButtonState(new runtime.StateCell(!(Boolean) playing.getValue())),
+               (focus.FocusTarget) remember(composer, focus.FocusTarget::new), new controllers.SubtitleButtonController(), hasAudio,
                new runtime.StateCell(Boolean.TRUE), hasText, new runtime.StateCell(""), volume).Content(0, composer);
          composer.endReplaceGroup();
       }
@@ -633,7 +633,7 @@ public class UpdateScreenKt {
       kotlin.jvm.internal.Ref.BooleanRef booleanRef = (kotlin.jvm.internal.Ref.BooleanRef) remember(composer, kotlin.jvm.internal.Ref.BooleanRef::new);
       app.iptv.model.UserInfo user = store.load();
       app.iptv.model.Account account = user == null ? null : new app.iptv.model.Account(user.username, user.password);
-      java.util.List colors = java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.d), new androidx.compose.ui.graphics.Color(theme.SpacingTokens.accentColor));
+      java.util.List colors = java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.d), new androidx.compose.ui.graphics.Color(theme.ThemeColors.accentColor));
       composer.effect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          new StartupCheckAction(context, messageState, textState, store, repository, nav, stringRef, booleanRef, account, dialogState).invoke();
          return kotlin.Unit.INSTANCE;

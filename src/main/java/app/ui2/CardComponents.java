@@ -83,7 +83,7 @@ import runtime.CompositionContext;
 import runtime.StateHolder;
 import shape.DensityDp;
 import text.ListUtils;
-import theme.SpacingTokens;
+import theme.ThemeColors;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
 import app.compose.layout.RowLayout;
@@ -591,7 +591,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(-628475971);
                 composer.endReplaceGroup(false);
-                borderColor = SpacingTokens.defaultBorder;
+                borderColor = ThemeColors.defaultBorder;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier sized = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48), contentColor), interactionSource);
@@ -732,7 +732,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(904941374);
                 composer.end(false);
-                borderColor = SpacingTokens.idleBorder;
+                borderColor = ThemeColors.idleBorder;
             }
             long backgroundColor;
             if (selected) {
@@ -750,7 +750,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(904947640);
                 composer.end(false);
-                backgroundColor = SpacingTokens.idleBackground;
+                backgroundColor = ThemeColors.idleBackground;
             }
             long textColor;
             if ((Boolean) sourceFocused.getValue()) {
@@ -821,7 +821,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.padding(base,
-                        0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), SpacingTokens.supportBackground());
+                        0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), ThemeColors.supportBackground());
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
                 ByteStrings.decode(new byte[]{},
@@ -1524,7 +1524,7 @@ public abstract class CardComponents {
             } else {
                 composer.X(79678435);
                 composer.p(false);
-                borderColor = SpacingTokens.borderColor;
+                borderColor = ThemeColors.borderColor;
             }
 
             long backgroundColor;
@@ -1536,7 +1536,7 @@ public abstract class CardComponents {
             } else {
                 composer.X(79684701);
                 composer.p(false);
-                backgroundColor = SpacingTokens.backgroundColor;
+                backgroundColor = ThemeColors.backgroundColor;
             }
 
             long textColor;
@@ -2218,7 +2218,7 @@ public abstract class CardComponents {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long firstValue = androidx.compose.ui.graphics.Color.d;
             androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(firstValue);
-            long accentValue = SpacingTokens.accentColor;
+            long accentValue = ThemeColors.accentColor;
             colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, new androidx.compose.ui.graphics.Color(accentValue)});
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             String text = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}),
@@ -2914,12 +2914,12 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceableGroup(-234032325);
                 composer.endReplaceableGroup();
-                borderColor = SpacingTokens.unselectedColor();
+                borderColor = ThemeColors.unselectedColor();
             }
             Shape currentShape = DensityScope.currentShape();
             long backgroundColor;
             if (((Boolean) focusedState.getValue()).booleanValue()) {
-                backgroundColor = SpacingTokens.selectedColor();
+                backgroundColor = ThemeColors.selectedColor();
             } else {
                 backgroundColor = ColorDefaults.unselectedBackground();
             }
@@ -3150,12 +3150,12 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(-590955875);
                 composer.endReplaceGroup();
-                borderColor = SpacingTokens.defaultBorder();
+                borderColor = ThemeColors.defaultBorder();
             }
             BorderStroke cardBorder = ThemeValues.borderStroke();
             long backgroundColor;
             if ((Boolean) focused.getValue()) {
-                backgroundColor = SpacingTokens.pressedBackground();
+                backgroundColor = ThemeColors.pressedBackground();
             } else {
                 backgroundColor = ContentColors.idleBackground();
             }

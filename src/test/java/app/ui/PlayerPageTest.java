@@ -99,7 +99,7 @@ public class PlayerPageTest {
    public void thePlaylistMarksThePlayingItemAndAClickSwitchesToAnother() {
       open(episode("11", "1"), episode("12", "2"));
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/11", "border"));
-      assertEquals(theme.SpacingTokens.defaultBorder, UiTree.nearest(this.view, "Episode 02", "border"));
+      assertEquals(theme.ThemeColors.defaultBorder, UiTree.nearest(this.view, "Episode 02", "border"));
       UiTree.click(this.view, "Episode 02");
       assertEquals(1, this.vm.player.getCurrentMediaItemIndex());
       assertEquals(graphics.Color.selectedBorder, UiTree.nearest(this.view, "http://img/12", "border"));
@@ -258,7 +258,7 @@ public class PlayerPageTest {
    @Test
    public void playerActivityComposesThePageForItsViewModel() {
       gh.hariimurti.xui.PlayerActivity activity = startActivity();
-      m3.PlayerView playerView = (m3.PlayerView) this.view.root.children.get(0).view;
+      androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) this.view.root.children.get(0).view;
       assertEquals(activity.viewModel.player, playerView.player);
       assertEquals(1, activity.viewModel.player.getCurrentTimeline().getWindowCount());
    }

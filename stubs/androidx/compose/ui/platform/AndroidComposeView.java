@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends android.view.ViewGroup {
-   public final q.E_2 endApplyChangesListeners = new q.E_2();
+   public final collection.MutableObjectList endApplyChangesListeners = new collection.MutableObjectList();
 
    public AndroidComposeView(android.content.Context context) {
       super(context);

@@ -10,8 +10,8 @@ import app.keys.DefaultHeadersConfig;
 import app.nav.NavControllerImpl;
 import app.nav.NavHostUtils;
 import app.player2.EncryptedUtils;
-import app.ui.IconVector;
-import app.ui.util.ScaffoldComponent;
+import app.ui.SavedStateErrors;
+import app.ui.util.PlatformHelpers;
 import app.update.PackageInfoHelper;
 import app.util.SavedStateReader;
 import app.util.HeaderUtils;
@@ -62,12 +62,12 @@ public final class BundleFunction implements Function1 {
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
                         final int[] destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (destIds == null) {
-                            IconVector.missingKey("android-support-nav:controller:backStackDestIds");
+                            SavedStateErrors.missingKey("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         final List ids = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (ids == null) {
-                            IconVector.missingKey("android-support-nav:controller:backStackIds");
+                            SavedStateErrors.missingKey("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int index = 0;
@@ -81,7 +81,7 @@ public final class BundleFunction implements Function1 {
                     if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
                         final ArrayList<String> stateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stateIds == null) {
-                            IconVector.missingKey("android-support-nav:controller:backStackStates");
+                            SavedStateErrors.missingKey("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         final int size = stateIds.size();
@@ -134,7 +134,7 @@ public final class BundleFunction implements Function1 {
             case 3: {
                 final UserAgentConfig debugInfo = (UserAgentConfig)arg;
                 Intrinsics.checkNotNullParameter(debugInfo, EncryptedUtils.decode(new byte[]{}, new byte[]{}));
-                final String text = String.format(EncryptedUtils.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { String.valueOf(ScaffoldComponent.fromContext(appContext)), EncryptedUtils.decode(new byte[]{}, new byte[]{}), new PackageInfoHelper(appContext, 0).getVersionName() }, 3));
+                final String text = String.format(EncryptedUtils.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[] { String.valueOf(PlatformHelpers.loadApplicationLabel(appContext)), EncryptedUtils.decode(new byte[]{}, new byte[]{}), new PackageInfoHelper(appContext, 0).getVersionName() }, 3));
                 EncryptedUtils.decode(new byte[]{}, new byte[]{});
                 debugInfo.agent = text;
                 return unit;

@@ -13,10 +13,10 @@ import gh.hariimurti.model.AppUpdate;
 import io.ktor.client.statement.HttpResponse;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import C2.ExtractorInput;
-import C2.ExtractorOutput;
-import C2.SeekMap;
-import C2.TrackOutput;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import okio.BufferedSource;
@@ -166,8 +166,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     }
 
     @Override
-    public void h() {
-        ((ExtractorInput) delegate).h();
+    public void resetPeekPosition() {
+        ((ExtractorInput) delegate).resetPeekPosition();
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
 
     @Override
     public void seekMap(SeekMap seekMap) {
-        ((ExtractorOutput) delegate).seekMap(new K2.d_2(this, seekMap, seekMap));
+        ((ExtractorOutput) delegate).seekMap(new androidx.media3.extractor.ForwardingSeekMap(this, seekMap, seekMap));
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
     public ContextLoader(ExtractorInput input, long startOffset) {
         this.mode = 3;
         this.delegate = input;
-        b2.a_2.c(input.getPosition() >= startOffset);
+        androidx.media3.common.util.Assertions.checkArgument(input.getPosition() >= startOffset);
         this.offset = startOffset;
     }
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
-import m3.PlayerView;
+import androidx.media3.ui.PlayerView;
 import p3.NavDestination;
 import p3.NavGraph;
 import p3.NavOptionsBuilder;
@@ -127,7 +127,7 @@ public final class TaskDispatcher implements Function1 {
                 androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) secondaryArg;
                 int tab = ((Integer) arg).intValue();
                 selectedTab.setIntValue(tab);
-                syncViewModel.setFilterType(w.q0_2.f(tab));
+                syncViewModel.setFilterType(w.AdaptiveTrackSelectionFactory.contentTypeAt(tab));
                 return unit;
             case 9:
                 State enabledState = (State) primaryArg;
@@ -229,13 +229,13 @@ public final class TaskDispatcher implements Function1 {
                 }
                 return new q3.LifecycleOwnerEffectResult();
             case 17:
-                b.j_2 activityListeners = (b.j_2) primaryArg;
+                activity.ComponentActivityListeners activityListeners = (activity.ComponentActivityListeners) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;
                 compose.DisposableEffectScope listenerEffectScope = (compose.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(listenerEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ObserverHolder observerHolder = new ObserverHolder(mutableState);
                 if (activityListeners != null) {
-                    activityListeners.v.add(observerHolder);
+                    activityListeners.listeners.add(observerHolder);
                 }
                 return new androidx.compose.runtime.DisposableEffectResult(14, activityListeners, observerHolder);
             default:

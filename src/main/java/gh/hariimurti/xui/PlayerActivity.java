@@ -6,7 +6,7 @@ import insets.InsetsHelper;
 
 import compat.IntentExtras;
 
-import display.ImageComponent;
+import display.WindowCompat;
 
 import app.player.PlayerViewModel;
 import app.player.PlaylistLoader;
@@ -15,11 +15,11 @@ import app.player2.ByteStrings;
 import app.player2.PlayData;
 import app.player2.PlayerContent;
 
-import app.ui.util.ScaffoldComponent;
+import app.ui.util.PlatformHelpers;
 
 import pip.PipHelper;
 
-import version.VersionInfo;
+import version.MediaLibraryInfo;
 
 import android.app.Application;
 import android.content.res.Configuration;
@@ -40,8 +40,8 @@ import activity.BaseActivity;
 import activity.EdgeToEdge;
 
 import media.Preconditions;
-import media.EventRegistry;
-import media.AppInfo;
+import media.HandlerWrapper;
+import media.DeviceDebugInfo;
 
 import coroutines.BuildersKt;
 
@@ -49,14 +49,14 @@ import compose.ContentSetter;
 
 import composition.ComposeLambda;
 
-import cues.SeekPosition;
+import androidx.media3.common.text.CueGroup;
 
 import callbacks.ReleaseCallback;
 
 import engine.Player;
-import engine.PlayerState;
+import engine.PlaybackInfo;
 
-import analytics.PlayerHandle;
+import analytics.DefaultAnalyticsCollector;
 
 import java.io.Serializable;
 import java.util.HashSet;
@@ -64,8 +64,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import collect.RegularImmutableList;
 
-import bandwidth.ListenerBus;
-import bandwidth.ListenerHub;
+import bandwidth.BandwidthMeter;
+import bandwidth.DefaultBandwidthMeter;
 import bandwidth.Listener;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class PlayerActivity extends BaseActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         Window window = getWindow();
-        ImageComponent.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Full screen: system bars hidden
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller = getWindow().getInsetsController();
@@ -174,18 +174,18 @@ public final class PlayerActivity extends BaseActivity {
         Player stoppedPlayer = playerViewModel.player;
         stoppedPlayer.verifyThread();
         stoppedPlayer.stopInternal(null);
-        Object emptyCues = SeekPosition.EMPTY;
+        Object emptyCues = CueGroup.EMPTY;
         RegularImmutableList emptyList = RegularImmutableList.EMPTY;
         long positionUs = stoppedPlayer.playbackInfo.positionUs;
-        stoppedPlayer.cueGroup = new SeekPosition(emptyList);
+        stoppedPlayer.cueGroup = new CueGroup(emptyList);
         playerViewModel.player.removeListener(playerViewModel.playerListener);
         Player releasedPlayer = playerViewModel.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(releasedPlayer)))
-                .append(" [AndroidXMedia3/1.7.1] [").append(AppInfo.deviceInfo).append("] [");
-        HashSet registeredModules = VersionInfo.registeredModules;
+                .append(" [AndroidXMedia3/1.7.1] [").append(DeviceDebugInfo.deviceInfo).append("] [");
+        HashSet registeredModules = MediaLibraryInfo.registeredModules;
         String moduleNames;
-        synchronized (VersionInfo.class) {
-            moduleNames = VersionInfo.registeredModulesString;
+        synchronized (MediaLibraryInfo.class) {
+            moduleNames = MediaLibraryInfo.registeredModulesString;
         }
         Preconditions.logInfo("ExoPlayerImpl", builder.append(moduleNames).append("]").toString());
         releasedPlayer.verifyThread();
@@ -197,27 +197,27 @@ public final class PlayerActivity extends BaseActivity {
         }
         releasedPlayer.listeners.release();
         releasedPlayer.infoUpdateHandler.handler.removeCallbacksAndMessages(null);
-        ListenerBus bandwidthMeter = releasedPlayer.bandwidthMeter;
-        PlayerHandle analyticsCollector = releasedPlayer.analyticsCollector;
-        CopyOnWriteArrayList meterListeners = ((ListenerHub) bandwidthMeter).dispatcher.listeners;
+        BandwidthMeter bandwidthMeter = releasedPlayer.bandwidthMeter;
+        DefaultAnalyticsCollector analyticsCollector = releasedPlayer.analyticsCollector;
+        CopyOnWriteArrayList meterListeners = ((DefaultBandwidthMeter) bandwidthMeter).dispatcher.listeners;
         for (Listener listener : (CopyOnWriteArrayList<Listener>) meterListeners) {
             if (listener.owner == analyticsCollector) {
                 listener.released = true;
                 meterListeners.remove(listener);
             }
         }
-        PlayerState state = releasedPlayer.playbackInfo;
+        PlaybackInfo state = releasedPlayer.playbackInfo;
         if (state.sleepingForOffload) {
             releasedPlayer.playbackInfo = state.copyWithEstimatedPosition();
         }
-        PlayerState idleState = Player.copyWithPlaybackState(releasedPlayer.playbackInfo, 1);
+        PlaybackInfo idleState = Player.copyWithPlaybackState(releasedPlayer.playbackInfo, 1);
         releasedPlayer.playbackInfo = idleState;
-        PlayerState loadingState = idleState.copyWithLoadingPeriod(idleState.periodId);
+        PlaybackInfo loadingState = idleState.copyWithLoadingPeriod(idleState.periodId);
         releasedPlayer.playbackInfo = loadingState;
         loadingState.bufferedPositionUs = loadingState.positionUs;
         releasedPlayer.playbackInfo.totalBufferedDurationUs = 0L;
-        PlayerHandle collector = releasedPlayer.analyticsCollector;
-        EventRegistry handler = collector.handler;
+        DefaultAnalyticsCollector collector = releasedPlayer.analyticsCollector;
+        HandlerWrapper handler = collector.handler;
         Preconditions.checkNotNull(handler);
         handler.post(new ReleaseCallback(17, collector));
         releasedPlayer.removeSurfaceCallbacks();
@@ -226,7 +226,7 @@ public final class PlayerActivity extends BaseActivity {
             surface.release();
             releasedPlayer.ownedSurface = null;
         }
-        releasedPlayer.cueGroup = SeekPosition.EMPTY;
+        releasedPlayer.cueGroup = CueGroup.EMPTY;
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class PlayerActivity extends BaseActivity {
             throw null;
         }
         // Switches to picture-in-picture while playing
-        if (playerViewModel.player.isPlaying() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ScaffoldComponent.canEnterPip(this)) {
+        if (playerViewModel.player.isPlaying() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && PlatformHelpers.canEnterPip(this)) {
             PipHelper.enterPip(this, PipHelper.paramsBuilder().setAspectRatio(new Rational(16, 9)).build());
         }
     }

@@ -1,5 +1,0 @@
-// Stands in for Media3's TrackOutput.
-package C2;
-
-public interface TrackOutput {
-}

@@ -1,0 +1,5 @@
+// Stands in for Media3's TrackOutput.
+package androidx.media3.extractor;
+
+public interface TrackOutput {
+}

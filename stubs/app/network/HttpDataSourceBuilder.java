@@ -1,6 +1,0 @@
-// Stands in for Media3's SeiReader (its track outputs).
-package app.network;
-
-public final class HttpDataSourceBuilder {
-   public Object outputs;
-}

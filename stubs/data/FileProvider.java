@@ -1,6 +1,0 @@
-// Stands in for DataStore's file producer.
-package data;
-
-public class FileProvider {
-   public Object invoke() { return null; }
-}
