@@ -91,15 +91,15 @@ public final class TextMeasurePolicy implements D0.L_2 {
                             && oldCallbackInfo.f == overflow
                             && P5.j_2.a(oldCallbackInfo.g, newDensity) && oldCallbackInfo.h == layoutDirection
                             && P5.j_2.a(oldCallbackInfo.i, newFontResolver)
-                            && c1.c_2.j(constraints) == c1.c_2.j(oldConstraints)
+                            && androidx.compose.ui.unit.Constraints.getMinWidth(constraints) == androidx.compose.ui.unit.Constraints.getMinWidth(oldConstraints)
                             && (!softWrap && overflow != 2
-                            || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
-                            && c1.c_2.g(constraints) == c1.c_2.g(oldConstraints))) {
+                            || androidx.compose.ui.unit.Constraints.getMaxWidth(constraints) == androidx.compose.ui.unit.Constraints.getMaxWidth(oldConstraints)
+                            && androidx.compose.ui.unit.Constraints.getMaxHeight(constraints) == androidx.compose.ui.unit.Constraints.getMaxHeight(oldConstraints))) {
                         Q0.J_2 callbackInfo = new Q0.J_2(oldCallbackInfo.a, cache.b, oldCallbackInfo.c,
                                 oldCallbackInfo.d, oldCallbackInfo.e, oldCallbackInfo.f, oldCallbackInfo.g,
                                 oldCallbackInfo.h, oldCallbackInfo.i, constraints);
                         int paragraphWidth = a0_2.p(layout.d);
-                        long textLayoutSize = c1.d_2.d(constraints,
+                        long textLayoutSize = androidx.compose.ui.unit.ConstraintsKt.constrain(constraints,
                                 a0_2.p(layout.e) & 0xffffffffL | (long) paragraphWidth << 32);
                         resultTextLayout = new Q0.K_2(callbackInfo, layout, textLayoutSize);
                         break reuse;
@@ -109,12 +109,12 @@ public final class TextMeasurePolicy implements D0.L_2 {
 
             cache.a(layoutDirection);
 
-            int minWidth = c1.c_2.j(constraints);
+            int minWidth = androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
             int maxWidth;
-            if (!softWrap && overflow != 2 || !c1.c_2.d(constraints)) {
+            if (!softWrap && overflow != 2 || !androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = c1.c_2.h(constraints);
+                maxWidth = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
             }
 
             int finalMaxLines = !softWrap && overflow == 2 ? 1 : textMaxLines;
@@ -133,11 +133,11 @@ public final class TextMeasurePolicy implements D0.L_2 {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
-            long textConstraints = c1.b_2.W(0, maxWidth, 0, c1.c_2.g(constraints));
+            long textConstraints = c1.b_2.W(0, maxWidth, 0, androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
             int paragraphOverflow = cache.f;
             Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
 
-            long textLayoutSize = c1.d_2.d(constraints,
+            long textLayoutSize = androidx.compose.ui.unit.ConstraintsKt.constrain(constraints,
                     ((long) a0_2.p(paragraph.d)) << 32 | a0_2.p(paragraph.e) & 0xffffffffL);
 
             Q0.J_2 callbackInfo = new Q0.J_2(cache.a_3, cache.b, cache.i, cache.c, cache.e,
