@@ -2,5 +2,5 @@
 package D0;
 
 public interface o_2 {
-   c1.s_2 getLayoutDirection();
+   androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

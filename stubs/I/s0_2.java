@@ -7,9 +7,9 @@ public class s0_2 {
    public int c;
    public boolean e;
    public int f;
-   public c1.e_2 g;
+   public androidx.compose.ui.unit.Density g;
    public U0.h h;
    public java.util.List i;
    public Q0.r_2 j;
-   public void a(c1.s_2 direction) { }
+   public void a(androidx.compose.ui.unit.LayoutDirection direction) { }
 }

@@ -8,9 +8,9 @@ public class J_2 {
    public final int d;
    public final boolean e;
    public final int f;
-   public final c1.e_2 g;
-   public final c1.s_2 h;
+   public final androidx.compose.ui.unit.Density g;
+   public final androidx.compose.ui.unit.LayoutDirection h;
    public final U0.h i;
    public final long j;
-   public J_2(Q0.g_2 a, Q0.N b, java.util.List c, int d, boolean e, int f, c1.e_2 g, c1.s_2 h, U0.h i, long j) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; }
+   public J_2(Q0.g_2 a, Q0.N b, java.util.List c, int d, boolean e, int f, androidx.compose.ui.unit.Density g, androidx.compose.ui.unit.LayoutDirection h, U0.h i, long j) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; }
 }

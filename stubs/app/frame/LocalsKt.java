@@ -2,5 +2,5 @@
 package app.frame;
 
 public class LocalsKt {
-   public static final app.compose.runtime.CompositionLocal LocalDensity = new app.compose.runtime.CompositionLocal(new c1.e_2());
+   public static final app.compose.runtime.CompositionLocal LocalDensity = new app.compose.runtime.CompositionLocal(new androidx.compose.ui.unit.Density());
 }

@@ -1095,7 +1095,7 @@ public abstract class CardComponents {
                     new byte[]{});
             T0_2 densityLocal = t0_2.c();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            float density = ((c1.e_2) composer.k(densityLocal)).c();
+            float density = ((androidx.compose.ui.unit.Density) composer.k(densityLocal)).c();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object measuredState = composer.M();

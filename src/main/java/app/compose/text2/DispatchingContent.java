@@ -56,7 +56,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 e0_2 state = (e0_2) this.content;
 
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (c1.e_2) this.extra2, this.flags);
+                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (androidx.compose.ui.unit.Density) this.extra2, this.flags);
 
                     int compositeKeyHash = composer.P;
                     U.j0_2 composition = composer.m();

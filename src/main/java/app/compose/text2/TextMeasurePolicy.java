@@ -14,11 +14,11 @@ public final class TextMeasurePolicy implements D0.L_2 {
     public final O5.c_2 onTextLayout;
     public final V0.x value;
     public final V0.q_2 offsetMapping;
-    public final c1.e_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final int maxLines;
 
     public TextMeasurePolicy(e0_2 state, O5.c_2 onTextLayout, V0.x value,
-                             V0.q_2 offsetMapping, c1.e_2 density, int maxLines) {
+                             V0.q_2 offsetMapping, androidx.compose.ui.unit.Density density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;
@@ -30,7 +30,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
     @Override
     public final int a(D0.o_2 measureScope, List measurables, int height) {
         s0_2 layoutCache = state.a;
-        c1.s_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         layoutCache.a(layoutDirection);
 
         Q0.r_2 layoutIntrinsics = state.a.j;
@@ -65,7 +65,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
         }
 
         s0_2 cache = state.a;
-        c1.s_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         int overflow = cache.f;
         boolean softWrap = cache.e;
         int textMaxLines = cache.c;
@@ -80,7 +80,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
                 Q0.g_2 newText = cache.a_3;
                 Q0.N newStyle = cache.b;
                 List newPlaceholders = cache.i;
-                c1.e_2 newDensity = cache.g;
+                androidx.compose.ui.unit.Density newDensity = cache.g;
                 U0.h newFontResolver = cache.h;
                 if (!layout.a.c()) {
                     Q0.g_2 oldText = oldCallbackInfo.a;
@@ -176,9 +176,9 @@ public final class TextMeasurePolicy implements D0.L_2 {
             firstBaseLineOffset = a0_2.p(resultTextLayout.b.b(0));
         }
 
-        float minHeight = this.density.f0(firstBaseLineOffset);
+        float minHeight = this.density.toDp(firstBaseLineOffset);
 
-        state.g.setValue(new c1.i_2(minHeight));
+        state.g.setValue(new androidx.compose.ui.unit.Dp(minHeight));
 
         z5.j_2[] alignmentLines = {
                 new z5.j_2(D0.c_2.a, Math.round(resultTextLayout.d)),
