@@ -2202,7 +2202,7 @@ public abstract class CardComponents {
             c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
             m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
-                    c1.a_2.h0(size / 3, 4294967296L), null, U0.s_2.p,
+                    androidx.compose.ui.unit.TextUnitKt.TextUnit(size / 3, 4294967296L), null, U0.s_2.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.p(true);
         } else {
@@ -2261,7 +2261,7 @@ public abstract class CardComponents {
                 }
                 index = nextIndex;
             }
-            m1_2.c(builder.e(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
+            m1_2.c(builder.e(), modifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
                     262132);
         } else {
             composer.S();

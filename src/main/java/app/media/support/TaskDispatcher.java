@@ -177,7 +177,7 @@ public final class TaskDispatcher implements Function1 {
                 navOptions.exit = 0;
                 if (destination instanceof NavGraph) {
                     int destinationField = NavDestination.n;
-                    Iterator hierarchyIterator = c1.a_2.T(destination).iterator();
+                    Iterator hierarchyIterator = androidx.compose.ui.unit.TextUnitKt.getHierarchy(destination).iterator();
                     while (true) {
                         if (!hierarchyIterator.hasNext()) {
                             int graphField = NavGraph.p;
