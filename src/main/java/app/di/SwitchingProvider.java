@@ -139,7 +139,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     Context appContext = (Context) ((E6.g_2) argument).a;
                     double percent = 0.2d;
                     try {
-                        Object service = c1.b_2.g0(appContext, ActivityManager.class);
+                        Object service = draw.ClipModifiers.g0(appContext, ActivityManager.class);
                         P5.j_2.b(service);
                         if (((ActivityManager) service).isLowRamDevice()) {
                             percent = 0.15d;
@@ -152,7 +152,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     B6.o_2 weakMemoryCache = new B6.o_2(4, (byte) 0);
                     int memoryClass = 256;
                     try {
-                        Object service = c1.b_2.g0(appContext, ActivityManager.class);
+                        Object service = draw.ClipModifiers.g0(appContext, ActivityManager.class);
                         P5.j_2.b(service);
                         ActivityManager activityManager = (ActivityManager) service;
                         memoryClass = (appContext.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

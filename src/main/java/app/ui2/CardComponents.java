@@ -1060,7 +1060,7 @@ public abstract class CardComponents {
             }
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(draw.ClipModifiers.u(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             A.v_2 columnPolicy = A.t_2.a(A.i_2.c, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
@@ -1104,7 +1104,7 @@ public abstract class CardComponents {
                 composer.h0(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
-            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+            androidx.compose.ui.Modifier imageModifier = draw.ClipModifiers.u(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     1.8888888F), H.e_2.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.d(density);
@@ -1222,7 +1222,7 @@ public abstract class CardComponents {
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceHolder;
             S0_2 activeState = c1.j_2.o(interactionSource, composer);
-            S0_2 hoverState = c1.b_2.z(interactionSource, composer, 6);
+            S0_2 hoverState = draw.ClipModifiers.z(interactionSource, composer, 6);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
             H.d_2 shape = H.e_2.a(16);
@@ -1569,7 +1569,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
-            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized,
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(draw.ClipModifiers.u(sized,
                     H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.M();
@@ -2353,7 +2353,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(draw.ClipModifiers.u(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
