@@ -242,7 +242,7 @@ public final class SwitchingProvider implements O5.a_2 {
                     Context context = imageOptions.a;
                     options.inPremultiplied = (Boolean) Q3.n_2.e(imageOptions, e4.i_2.d);
                     Bitmap.Config config = (Bitmap.Config) Q3.n_2.e(imageOptions, e4.i_2.b);
-                    if ((flipped || rotation > 0) && (config == null || c1.j_2.C(config))) {
+                    if ((flipped || rotation > 0) && (config == null || androidx.compose.foundation.interaction.FocusInteractionKt.C(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     if ((Boolean) Q3.n_2.e(imageOptions, e4.i_2.g) && config == Bitmap.Config.ARGB_8888 && P5.j_2.a(options.outMimeType, "image/jpeg")) {

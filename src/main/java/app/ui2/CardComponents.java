@@ -1221,7 +1221,7 @@ public abstract class CardComponents {
                 composer.h0(sourceHolder);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceHolder;
-            S0_2 activeState = c1.j_2.o(interactionSource, composer);
+            S0_2 activeState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer);
             S0_2 hoverState = draw.ClipModifiers.z(interactionSource, composer, 6);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
@@ -1519,7 +1519,7 @@ public abstract class CardComponents {
             }
 
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
-            S0_2 interactionState = c1.j_2.o(interactionSource, composer);
+            S0_2 interactionState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.M();
             if (focused == empty) {
@@ -2199,7 +2199,7 @@ public abstract class CardComponents {
                 cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, progress, finalColor = color);
                 composer.h0(cachedDraw);
             }
-            c1.j_2.a(fillModifier, (O5.c_2) cachedDraw, composer, 6);
+            androidx.compose.foundation.interaction.FocusInteractionKt.Canvas(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
             m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
                     androidx.compose.ui.unit.TextUnitKt.TextUnit(size / 3, 4294967296L), null, U0.s_2.p,
