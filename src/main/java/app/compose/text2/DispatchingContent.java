@@ -128,7 +128,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
             default: {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
-                v.k_2 state = (v.k_2) this.subject;
+                androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) this.subject;
                 O5.a_2 onClick = (O5.a_2) this.content;
                 A.N scope = (A.N) this.value;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;

@@ -1,0 +1,5 @@
+// Stands in for Compose's scroll state.
+package androidx.compose.foundation;
+
+public class ScrollState {
+}

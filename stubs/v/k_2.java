@@ -1,5 +1,0 @@
-// Stands in for Compose's scroll state.
-package v;
-
-public class k_2 {
-}
