@@ -2,7 +2,7 @@
 package c1;
 
 public final class o_2 {
-   public static app.query.ScreenState j(android.content.Context context) {
-      return new app.query.ScreenState(context);
+   public static app.query.NavHostController j(android.content.Context context) {
+      return new app.query.NavHostController(context);
    }
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class NavHostUtils {
    public static app.compose.ComposableSlot findNavController(Context context) {
-      return new app.query.ScreenState(context);
+      return new app.query.NavHostController(context);
    }
 }

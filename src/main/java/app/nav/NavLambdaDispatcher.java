@@ -14,7 +14,7 @@ import app.player2.StartRoute;
 import app.query.EntryRecord;
 import app.query.EntryType;
 import app.query.NavEntry;
-import app.query.ScreenState;
+import app.query.NavHostController;
 import app.reflect.ClassRef;
 import app.serialization.TypeList;
 import app.serialization.TypeSerializer;
@@ -175,7 +175,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
+            NavHostController screenState = (NavHostController)InteractionStateKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
             StartRoute modalState = new StartRoute(3, null);
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class NavLambdaDispatcher implements Function2 {
       default: {
          // Saves the navigation controller state into a Bundle.
          ContextSnapshot scope = (ContextSnapshot)value;
-         ScreenState controller = (ScreenState)second;
+         NavHostController controller = (NavHostController)second;
          NavigationState navState = controller.state;
          LinkedHashMap savedStates = navState.savedBackStackStates;
          BackStack backQueue = navState.backQueue;

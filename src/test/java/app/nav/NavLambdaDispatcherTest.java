@@ -30,10 +30,10 @@ public class NavLambdaDispatcherTest {
    }
 
    // The controller rememberSaveable keeps, read from the host's remember slots.
-   static app.query.ScreenState controller(ComposeView view) throws ReflectiveOperationException {
+   static app.query.NavHostController controller(ComposeView view) throws ReflectiveOperationException {
       java.lang.reflect.Field slots = ComposeView.class.getDeclaredField("slots");
       slots.setAccessible(true);
-      for (Object slot : ((java.util.Map) slots.get(view)).values()) if (slot instanceof app.query.ScreenState) return (app.query.ScreenState) slot;
+      for (Object slot : ((java.util.Map) slots.get(view)).values()) if (slot instanceof app.query.NavHostController) return (app.query.NavHostController) slot;
       throw new AssertionError("no controller");
    }
 
@@ -55,11 +55,11 @@ public class NavLambdaDispatcherTest {
       // the login replaced the host entry; its host change goes on top
       Fn.call(nodes(view.root, false, new ArrayList<>()).get(0).find("click"));
       UiTree.idle();
-      app.query.ScreenState nav = controller(view);
+      app.query.NavHostController nav = controller(view);
       assertEquals(2, nav.state.backQueue.size());
 
       Bundle saved = (Bundle) new NavLambdaDispatcher(17).invoke(null, nav);
-      app.query.ScreenState restored = (app.query.ScreenState) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
+      app.query.NavHostController restored = (app.query.NavHostController) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
       restored.destinations.putAll(nav.destinations);
       restored.start(new app.player2.StartRoute(3, null));
       assertEquals(2, restored.state.backQueue.size());

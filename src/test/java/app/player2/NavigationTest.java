@@ -19,7 +19,7 @@ import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-   final app.query.ScreenState nav = new app.query.ScreenState(RuntimeEnvironment.getApplication());
+   final app.query.NavHostController nav = new app.query.NavHostController(RuntimeEnvironment.getApplication());
 
    // The NavHost of NavLambdaDispatcher case 4 with the graph of DispatchFunction case 8: the four routes' screens.
    // The start: the startup screen's update check fails (its address is hidden); its dialog's confirm goes on to the host entry.
@@ -30,7 +30,7 @@ public class NavigationTest {
       return view;
    }
 
-   static ComposeView host(app.query.ScreenState nav) {
+   static ComposeView host(app.query.NavHostController nav) {
       return UiTree.compose((O5.e_2) (c, changed) -> {
          navigation.NavHosts.render(nav, new StartRoute(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
             Class[] kinds = {Input.class, LoginRoute.class, HomeRoute.class, DetailsRoute.class};
@@ -169,7 +169,7 @@ public class NavigationTest {
       entry.putBundle("nav-entry-state:args", args);
       android.os.Bundle saved = new android.os.Bundle();
       saved.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList<>(java.util.List.of(entry)));
-      app.query.ScreenState restored = (app.query.ScreenState) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
+      app.query.NavHostController restored = (app.query.NavHostController) new app.media.support.BundleFunction(RuntimeEnvironment.getApplication(), 5).invoke(saved);
       ComposeView view = host(restored);
       assertEquals(1, restored.state.backQueue.size());
       assertTrue(UiTree.dump(view), UiTree.dump(view).contains("text=\"tv.example.net\""));

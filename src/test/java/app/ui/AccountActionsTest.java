@@ -30,7 +30,7 @@ public class AccountActionsTest {
    public void logoutForgetsTheAccountAndReturnsToTheLogin() {
       AccountStore store = new AccountStore(app);
       store.save(new UserInfo(0x41b, "ann", "secret", null, 1, "Active", null, null, null, null, null, new ArrayList()));
-      app.query.ScreenState nav = new app.query.ScreenState(app);
+      app.query.NavHostController nav = new app.query.NavHostController(app);
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
       new MultiActionLambda(0, nav, z5.a_2.d(() -> store)).b();
       assertNull(store.load());

@@ -44,7 +44,7 @@ public class HomeScreenTest {
    /** Home as the route composes it, over the test's view-model and account. */
    ComposeView home() {
       return UiTree.compose((O5.e_2) (c, changed) -> {
-         UpdateScreenKt.HomeScreen(new app.query.ScreenState(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
+         UpdateScreenKt.HomeScreen(new app.query.NavHostController(RuntimeEnvironment.getApplication()), vm, account, z5.a_2.d(() -> new app.update.AccountStore(RuntimeEnvironment.getApplication())), (runtime.Composer) c);
          return z5.z_2.a;
       });
    }

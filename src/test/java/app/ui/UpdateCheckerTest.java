@@ -25,7 +25,7 @@ public class UpdateCheckerTest {
    @Test
    public void offersANewerVersionUnlessSkippedOtherwiseGoesOnToTheLogin() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
-      app.query.ScreenState nav = new app.query.ScreenState(app);
+      app.query.NavHostController nav = new app.query.NavHostController(app);
       nav.addDestination(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginRoute.class), null);
       UpdateRepository repository = new UpdateRepository(app);
       P5.v_2 host = new P5.v_2();

@@ -34,7 +34,7 @@ import runtime.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
    final Application app = RuntimeEnvironment.getApplication();
-   final app.query.ScreenState nav = new app.query.ScreenState(app);
+   final app.query.NavHostController nav = new app.query.NavHostController(app);
    final UpdateViewModel holder = new UpdateViewModel(app);
    final runtime.StateCell shown = new runtime.StateCell("shown");
 

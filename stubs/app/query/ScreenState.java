@@ -1,8 +1,0 @@
-// Stand-in: Navigation's NavHostController under another name (the one rememberNavController keeps).
-package app.query;
-
-public class ScreenState extends session.SessionState {
-   public ScreenState(android.content.Context context) {
-      super(context);
-   }
-}
