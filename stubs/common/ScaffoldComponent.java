@@ -2,6 +2,6 @@
 package common;
 
 public class ScaffoldComponent {
-   public static vector.ContentSlot iconImage() { vector.ContentSlot icon = new vector.ContentSlot(); icon.name = "Check"; return icon; }
+   public static vector.ImageVector iconImage() { vector.ImageVector icon = new vector.ImageVector(); icon.name = "Check"; return icon; }
    public static float coerceIn(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 }

@@ -2,5 +2,5 @@
 package app.icons;
 
 public class ScaffoldComponent {
-   public static vector.ContentSlot icon() { return new vector.ContentSlot(); }
+   public static vector.ImageVector icon() { return new vector.ImageVector(); }
 }

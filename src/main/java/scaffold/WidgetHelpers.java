@@ -5,7 +5,7 @@ import android.content.Context;
 /** App helpers the widgets read: the chevron button's icon, the footer's app name. */
 public final class WidgetHelpers {
    /** The Filled.ChevronLeft icon, built once. */
-   public static vector.ContentSlot chevronLeft;
+   public static vector.ImageVector chevronLeft;
 
    private WidgetHelpers() {
    }

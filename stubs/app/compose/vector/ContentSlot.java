@@ -1,5 +1,5 @@
 // Stands in for Compose's ImageVector (named).
 package app.compose.vector;
 
-public class ContentSlot extends vector.ContentSlot {
+public class ContentSlot extends vector.ImageVector {
 }

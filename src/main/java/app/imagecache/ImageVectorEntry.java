@@ -2,7 +2,7 @@ package app.imagecache;
 
 import lang.Intrinsics;
 
-import vector.ContentSlot;
+import vector.ImageVector;
 
 import viewmodel.ViewModelProviderDefaults;
 
@@ -10,10 +10,10 @@ import viewmodel.ViewModelProviderDefaults;
  * Pairs an image vector with configuration flags.
  */
 public final class ImageVectorEntry {
-    public final ContentSlot imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(ContentSlot imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -63,7 +63,7 @@ import shape.Shapes;
 
 import theme.Palette;
 
-import vector.ContentSlot;
+import vector.ImageVector;
 import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.PreconditionCheck;
@@ -260,7 +260,7 @@ public abstract class CardComponents {
      * Clickable 48dp box, clipped and bordered, that shows an optional icon; the icon can spin.
      */
     public static final void IconButton(
-            ContentSlot icon,
+            ImageVector icon,
             boolean rotating,
             Function0 onLongClick,
             Function0 onClick,
@@ -433,7 +433,7 @@ public abstract class CardComponents {
      * Clickable box of 40dp (compact) or 48dp with the given background and border colours and an icon.
      */
     public static final void OutlinedIconButton(
-            ContentSlot icon,
+            ImageVector icon,
             boolean compact,
             long backgroundColor,
             long borderColor,
@@ -1282,7 +1282,7 @@ public abstract class CardComponents {
     }
 
 
-  public static final void MenuItem(String text, ContentSlot icon, FocusRequester focusRequester, Function0 onClick, Composer composer, int changed, int mask) {
+  public static final void MenuItem(String text, ImageVector icon, FocusRequester focusRequester, Function0 onClick, Composer composer, int changed, int mask) {
     ByteStrings.decode(new byte[]{}, new byte[]{});
     Intrinsics.checkNotNullParameter(onClick,
         ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -1291,7 +1291,7 @@ public abstract class CardComponents {
     // Track which parameters changed since the last composition
     int iconDefault = mask & 2;
     int dirty;
-    ContentSlot currentIcon;
+    ImageVector currentIcon;
     if (iconDefault != 0) {
       dirty = changed | 0x30;
       currentIcon = icon;
@@ -1665,7 +1665,7 @@ public abstract class CardComponents {
 
 
     // Focusable, clickable square that shows an icon and, while loading, a loading indicator behind it.
-    public static final void LoadingIconButton(ContentSlot icon, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void LoadingIconButton(ImageVector icon, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2826,7 +2826,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 // Chevron icon, built once and cached
-                ContentSlot chevron = WidgetHelpers.chevronLeft;
+                ImageVector chevron = WidgetHelpers.chevronLeft;
                 if (chevron == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);

@@ -6,18 +6,18 @@ import functions.Function0;
 
 import runtime.Composer;
 
-import vector.ContentSlot;
+import vector.ImageVector;
 
 /** Recomposes {@link CardComponents#IconButton} with the arguments it last ran with. */
 public final class IconButtonRestart implements e_2 {
-   public final ContentSlot icon;
+   public final ImageVector icon;
    public final boolean rotating;
    public final Function0 onLongClick;
    public final Function0 onClick;
    public final int changed;
    public final int defaults;
 
-   public IconButtonRestart(ContentSlot icon, boolean rotating, Function0 onLongClick, Function0 onClick, int changed, int defaults) {
+   public IconButtonRestart(ImageVector icon, boolean rotating, Function0 onLongClick, Function0 onClick, int changed, int defaults) {
       this.icon = icon;
       this.rotating = rotating;
       this.onLongClick = onLongClick;

@@ -8,11 +8,11 @@ import functions.Function0;
 
 import runtime.Composer;
 
-import vector.ContentSlot;
+import vector.ImageVector;
 
 /** Recomposes {@link CardComponents#LoadingIconButton} with the arguments it last ran with. */
 public final class LoadingIconButtonRestart implements e_2 {
-   public final ContentSlot icon;
+   public final ImageVector icon;
    public final float width;
    public final FocusRequester focusRequester;
    public final long borderColor;
@@ -21,7 +21,7 @@ public final class LoadingIconButtonRestart implements e_2 {
    public final int changed;
    public final int defaults;
 
-   public LoadingIconButtonRestart(ContentSlot icon, float width, FocusRequester focusRequester, long borderColor, boolean loading,
+   public LoadingIconButtonRestart(ImageVector icon, float width, FocusRequester focusRequester, long borderColor, boolean loading,
          Function0 onClick, int changed, int defaults) {
       this.icon = icon;
       this.width = width;

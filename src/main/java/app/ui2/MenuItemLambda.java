@@ -8,18 +8,18 @@ import functions.Function0;
 
 import runtime.Composer;
 
-import vector.ContentSlot;
+import vector.ImageVector;
 
 /** Recomposes {@link CardComponents#MenuItem} with the arguments it last ran with. */
 public final class MenuItemLambda implements e_2 {
    public final String text;
-   public final ContentSlot icon;
+   public final ImageVector icon;
    public final FocusRequester focusRequester;
    public final Function0 onClick;
    public final int changed;
    public final int mask;
 
-   public MenuItemLambda(String text, ContentSlot icon, FocusRequester focusRequester, Function0 onClick, int changed, int mask) {
+   public MenuItemLambda(String text, ImageVector icon, FocusRequester focusRequester, Function0 onClick, int changed, int mask) {
       this.text = text;
       this.icon = icon;
       this.focusRequester = focusRequester;

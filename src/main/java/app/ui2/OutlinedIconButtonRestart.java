@@ -8,11 +8,11 @@ import functions.Function0;
 
 import runtime.Composer;
 
-import vector.ContentSlot;
+import vector.ImageVector;
 
 /** Recomposes {@link CardComponents#OutlinedIconButton} with the arguments it last ran with. */
 public final class OutlinedIconButtonRestart implements e_2 {
-   public final ContentSlot icon;
+   public final ImageVector icon;
    public final boolean compact;
    public final long backgroundColor;
    public final long borderColor;
@@ -20,7 +20,7 @@ public final class OutlinedIconButtonRestart implements e_2 {
    public final Function0 onClick;
    public final int changed;
 
-   public OutlinedIconButtonRestart(ContentSlot icon, boolean compact, long backgroundColor, long borderColor,
+   public OutlinedIconButtonRestart(ImageVector icon, boolean compact, long backgroundColor, long borderColor,
          FocusRequester focusRequester, Function0 onClick, int changed) {
       this.icon = icon;
       this.compact = compact;

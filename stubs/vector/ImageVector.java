@@ -1,7 +1,7 @@
 // Stands in for Compose's ImageVector (named).
 package vector;
 
-public class ContentSlot {
+public class ImageVector {
    public String name = "icon";
    public String toString() { return name; }
 }
