@@ -2,5 +2,5 @@
 package glyphs;
 
 public class CollapsedIcons {
-   public static vectors.IconGraphic collapsedIcon() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = "Search"; return icon; }
+   public static vector.ImageVector collapsedIcon() { vector.ImageVector icon = new vector.ImageVector(); icon.name = "Search"; return icon; }
 }

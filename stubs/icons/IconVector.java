@@ -11,5 +11,5 @@ public class IconVector {
       }
    }
 
-   public static vectors.IconGraphic expandedIcon() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = "Close"; return icon; }
+   public static vector.ImageVector expandedIcon() { vector.ImageVector icon = new vector.ImageVector(); icon.name = "Close"; return icon; }
 }

@@ -5,5 +5,5 @@ public class VectorBuilder {
    final String name;
    public VectorBuilder(String name, float w, float h, float vw, float vh, long tint, int blend, boolean mirror, int mask) { this.name = name; }
    public static void addPath(VectorBuilder builder, java.util.List nodes, Object fill, float alpha, float strokeAlpha) { }
-   public vector.ImageVector build() { vectors.IconGraphic icon = new vectors.IconGraphic(); icon.name = name; return icon; }
+   public vector.ImageVector build() { vector.ImageVector icon = new vector.ImageVector(); icon.name = name; return icon; }
 }

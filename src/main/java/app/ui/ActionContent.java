@@ -4,14 +4,14 @@ import app.core.ScopeDefaults;
 import app.functions.Function2;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
-import app.slots.ComposableSlot;
+import vector.ImageVector;
 
 public final class ActionContent implements Function2 {
     public final int kind;
-    public final ComposableSlot slot;
+    public final ImageVector slot;
     public final String text;
 
-    public ActionContent(ComposableSlot slot, String text, int flags, int kind) {
+    public ActionContent(ImageVector slot, String text, int flags, int kind) {
         this.kind = kind;
         this.slot = slot;
         this.text = text;

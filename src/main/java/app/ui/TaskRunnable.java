@@ -19,7 +19,7 @@ import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import app.provider.ValueProvider;
 import app.scope.ApplicationScope;
-import app.slots.ComposableSlot;
+import vector.ImageVector;
 import app.update.UpdateRepository;
 import gh.hariimurti.model.AppUpdate;
 

@@ -361,13 +361,13 @@ public class UpdateScreenKt {
    }
 
    /** An action shown in full: its icon and its label. */
-   public static void renderFull(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+   public static void renderFull(vector.ImageVector icon, String label, Object composer, int changed) {
       image(composer, icon);
       text(composer, label);
    }
 
    /** An action shown compact: its icon only. */
-   public static void renderCompact(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+   public static void renderCompact(vector.ImageVector icon, String label, Object composer, int changed) {
       image(composer, icon);
    }
 

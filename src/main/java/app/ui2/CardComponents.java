@@ -2456,7 +2456,7 @@ public abstract class CardComponents {
             Object buttonFocusValue = composer.rememberedValue();
             focus.FocusHandle buttonFocus = (focus.FocusHandle) (buttonFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : buttonFocusValue);
             long accent = ((material.AppColors) composer.consume(ColorLocal.KEY)).accent();
-            vectors.IconGraphic icon;
+            vector.ImageVector icon;
             if (!getBooleanState(expandedState)) {
                 icon = glyphs.CollapsedIcons.collapsedIcon();
             } else {
