@@ -11,7 +11,7 @@ public final class ImageVectorBuilder {
    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, Object fill, float alpha, float strokeAlpha) {
    }
 
-   public ContentSlot build() {
-      return new ContentSlot(name);
+   public ImageVector build() {
+      return new ImageVector(name);
    }
 }

@@ -8,7 +8,7 @@ public final class ScaffoldComponent {
       return context.getApplicationInfo().loadLabel(context.getPackageManager());
    }
 
-   public static ContentSlot filledIconCache;
+   public static ImageVector filledIconCache;
 
    public static void putStringList(android.os.Bundle bundle, String key, java.util.List value) {
       bundle.putStringArrayList(key, new java.util.ArrayList<String>(value));

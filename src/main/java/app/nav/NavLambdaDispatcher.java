@@ -28,7 +28,7 @@ import app.ui.state.ContextSnapshot;
 import app.ui.util.Color;
 import app.ui.util.Composables;
 import app.ui.util.Composer;
-import app.ui.util.ContentSlot;
+import app.ui.util.ImageVector;
 import app.ui.util.EmptyMarker;
 import app.ui.util.Function2;
 import app.query.HeaderProvider;
@@ -119,8 +119,8 @@ public final class NavLambdaDispatcher implements Function2 {
          ByteStrings.decode(new byte[0], new byte[0]);
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Lazily builds and caches the visibility icon.
-            ContentSlot cached = ScaffoldComponent.filledIconCache;
-            ContentSlot icon = cached;
+            ImageVector cached = ScaffoldComponent.filledIconCache;
+            ImageVector icon = cached;
             if(cached == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor fill = new SolidColor(Color.black);
