@@ -3,6 +3,6 @@ package R;
 
 public final class P {
    public static void b(Object image, Object modifier, long tint, Object composer, int changed, int mask) {
-      app.compose.material.TextFieldIcon.render(image, modifier, tint, composer, changed, mask);
+      app.compose.material.IconKt.render(image, modifier, tint, composer, changed, mask);
    }
 }

@@ -42,7 +42,7 @@ import app.ui.util.Pair;
 import app.ui.util.ScaffoldComponent;
 import app.ui.util.ScopeDefaults;
 import app.ui.util.SolidColor;
-import app.ui.util.TextFieldIcon;
+import app.compose.material.IconKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -149,7 +149,7 @@ public final class NavLambdaDispatcher implements Function2 {
                icon = cached;
             }
 
-            TextFieldIcon.render(icon, null, 0L, composer, 48, 12);
+            IconKt.render(icon, null, 0L, composer, 48, 12);
          } else {
             composer.skipToGroupEnd();
          }

@@ -25,7 +25,7 @@ import app.compose.layout.HorizontalAlignment;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.material.BasicText;
-import app.compose.material.TextFieldIcon;
+import app.compose.material.IconKt;
 import app.compose.node.ComposeNodeDefaults;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+                    IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            TextFieldIcon.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            IconKt.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -393,7 +393,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            TextFieldIcon.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            IconKt.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -409,7 +409,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+            IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+            IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -129,7 +129,7 @@ import app.strings.StringDecoder;
 import app.theme.CardStyle;
 import app.ui.EntryWidthMeasurer;
 import app.ui.AppTypography;
-import app.ui.TextFieldIcon;
+import app.compose.material.IconKt;
 import app.ui.TypographyLocal;
 import app.ui.foundation.Borders;
 import app.ui.foundation.Clips;
@@ -1463,7 +1463,7 @@ public abstract class CardComponents {
         composer.startReplaceGroup(1648100228);
         ByteStrings.decode(new byte[]{},
             new byte[]{});
-        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
+        IconKt.icon(currentIcon, androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
             dirtyFinal >> 3 & 0xe | 0x1b0, 0);
       } else {
         composer.startReplaceGroup(1644523417);
@@ -1830,7 +1830,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1682896901);
             }
             composer.end(false);
-            TextFieldIcon.render(icon, null, contentColor, composer, (dirty & 14) | 48, 4);
+            IconKt.render(icon, null, contentColor, composer, (dirty & 14) | 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2842,7 +2842,7 @@ public abstract class CardComponents {
                     chevron = vectorBuilder.build();
                     WidgetHelpers.chevronLeft = chevron;
                 }
-                TextFieldIcon.Icon(chevron, null, contentColor, composer, 48, 4);
+                IconKt.Icon(chevron, null, contentColor, composer, 48, 4);
                 BasicText.Text(label,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, 0.0F,
                         2), contentColor, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,

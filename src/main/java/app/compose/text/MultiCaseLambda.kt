@@ -17,7 +17,7 @@ import layout.BoxKt
 import layout.ClickableConfig
 import layout.ColumnMeasurePolicy
 import material.BasicText
-import material.TextFieldIcon
+import app.compose.material.IconKt
 import node.ComposeNodeDefaults
 import node.ComposeNodeFactory
 import node.ComposeNodeSetter
@@ -131,7 +131,7 @@ class MultiCaseLambda(
 
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    TextFieldIcon.icon(
+                    IconKt.icon(
                         ScaffoldComponent.iconImage(),
                         null,
                         0L,
