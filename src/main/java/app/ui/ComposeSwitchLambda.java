@@ -17,7 +17,7 @@ import app.compose.lambdas.ComposableLambdas;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.BoxScope;
-import app.compose.layout.ClickableConfig;
+import app.compose.layout.SpacedAligned;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.ColumnScope;
@@ -241,7 +241,7 @@ public final class ComposeSwitchLambda implements Function3 {
             Modifier boxScopeModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope);
             AlignmentKey alignmentKey = Alignment.CenterVertically;
             HorizontalAlignment horizontalAlignment = Arrangement.Top;
-            ClickableConfig spacing = new ClickableConfig(16);
+            SpacedAligned spacing = new SpacedAligned(16);
             ByteStrings.text(new byte[]{}, new byte[]{});
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
             ByteStrings.text(new byte[]{}, new byte[]{});
@@ -328,7 +328,7 @@ public final class ComposeSwitchLambda implements Function3 {
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             HorizontalAlignment horizontalAlignment = Arrangement.Top;
-            ClickableConfig spacing = new ClickableConfig(8);
+            SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});
@@ -369,7 +369,7 @@ public final class ComposeSwitchLambda implements Function3 {
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             HorizontalAlignment horizontalAlignment = Arrangement.Top;
-            ClickableConfig spacing = new ClickableConfig(8);
+            SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});

@@ -73,7 +73,7 @@ import focus.ContentColor;
 import image.ImageComponent;
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ClickableConfig;
+import layout.SpacedAligned;
 import layout.ColumnMeasurePolicy;
 import layout.DbProvider;
 import layout.RowKt;
@@ -652,7 +652,7 @@ public abstract class CardComponents {
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             float cornerRadius = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
-            ClickableConfig spacing = Arrangement.spaced(cornerRadius);
+            SpacedAligned spacing = Arrangement.spaced(cornerRadius);
             HorizontalAlignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);

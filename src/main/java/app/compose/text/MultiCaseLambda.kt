@@ -14,7 +14,7 @@ import font.LoadedFont
 import helpers.ComposerHelpers
 import kotlin.jvm.internal.Lambda
 import layout.BoxKt
-import layout.ClickableConfig
+import layout.SpacedAligned
 import layout.ColumnMeasurePolicy
 import material.BasicText
 import app.compose.material.IconKt
@@ -80,7 +80,7 @@ class MultiCaseLambda(
 
                     composer.startReplaceGroup(-774881856)
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    val spacing = ClickableConfig(
+                    val spacing = SpacedAligned(
                         8
                     )
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
