@@ -15,7 +15,7 @@ import app.player2.HomeRoute;
 import app.ui.UpdateScreenKt;
 import app.ui.WhatsNewLambda;
 
-import layout.DbProvider;
+import layout.LayoutHelpersBase;
 
 import media.MediaRequest;
 
@@ -193,7 +193,7 @@ public final class DispatchFunction implements Function1 {
                         WhatsNewLambda contentType = new WhatsNewLambda(8, whatsNewList);
                         MultiCaseLambda itemContent = new MultiCaseLambda(1, whatsNewList);
                         composer.setContent(size, null, contentType, new KeyedLambda(-632812321, itemContent, true));
-                        DbProvider.provide(composer, UpdateScreenKt.dialogLambda);
+                        LayoutHelpersBase.provide(composer, UpdateScreenKt.dialogLambda);
                         return unit;
                     }
                 case 8:

@@ -8,7 +8,7 @@ import app.compose.dispatch.MeasurePolicy;
 import app.compose.dispatch.MeasureResult;
 import app.compose.dispatch.MeasureScope;
 import app.dispatch.EmptyMaps;
-import layout.DbProvider;
+import layout.LayoutHelpersBase;
 import uiutil.LayoutDirection;
 import constraint.ConstraintMeasurer;
 import constraint.LayoutConstraints;
@@ -33,11 +33,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final int a(IntrinsicMeasureScope measureScope, List list, int i) {
         switch (mode) {
             case 0:
-                return DbProvider.minIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, i);
             case 1:
-                return DbProvider.minIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, i);
             default:
-                return DbProvider.minIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, i);
         }
     }
 
@@ -81,11 +81,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final int j(IntrinsicMeasureScope measureScope, List list, int i) {
         switch (mode) {
             case 0:
-                return DbProvider.maxIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, i);
             case 1:
-                return DbProvider.maxIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, i);
             default:
-                return DbProvider.maxIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, i);
         }
     }
 
@@ -93,11 +93,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final int g(IntrinsicMeasureScope measureScope, List list, int i) {
         switch (mode) {
             case 0:
-                return DbProvider.maxIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, i);
             case 1:
-                return DbProvider.maxIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, i);
             default:
-                return DbProvider.maxIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, i);
         }
     }
 
@@ -105,11 +105,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final int c(IntrinsicMeasureScope measureScope, List list, int i) {
         switch (mode) {
             case 0:
-                return DbProvider.minIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, i);
             case 1:
-                return DbProvider.minIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, i);
             default:
-                return DbProvider.minIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, i);
         }
     }
 }

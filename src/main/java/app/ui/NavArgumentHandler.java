@@ -2,7 +2,7 @@ package app.ui;
 
 import updates.UpdateStore;
 import layout.RowContentScope;
-import layout.DbProvider;
+import layout.LayoutHelpersBase;
 import runtime.Composer;
 import runtime.CounterState;
 import internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class NavArgumentHandler implements Function3 {
                     Intrinsics.checkNotNullParameter(rowScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        BasicText.text(DbProvider.wrapValue(remaining.get(), "Lanjut (", ")"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        BasicText.text(LayoutHelpersBase.wrapValue(remaining.get(), "Lanjut (", ")"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class NavArgumentHandler implements Function3 {
                         }
                         destination.addQueryArgument(argumentName, "{" + argumentName + "}");
                     } else {
-                        String placeholder = DbProvider.wrapWithChar('}', "{", argumentName);
+                        String placeholder = LayoutHelpersBase.wrapWithChar('}', "{", argumentName);
                         destination.path = (String) destination.path + "/" + placeholder;
                     }
                     return unit;

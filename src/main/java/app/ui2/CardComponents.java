@@ -75,7 +75,7 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.SpacedAligned;
 import layout.ColumnMeasurePolicy;
-import layout.DbProvider;
+import layout.LayoutHelpersBase;
 import layout.RowKt;
 import material.BasicText;
 import runtime.BooleanState;
@@ -575,7 +575,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = Composables.empty;
-            ContentColor contentColor = (ContentColor) (rememberedFocus == empty ? DbProvider.rememberFocusTarget(composer) : rememberedFocus);
+            ContentColor contentColor = (ContentColor) (rememberedFocus == empty ? LayoutHelpersBase.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
@@ -662,7 +662,7 @@ public abstract class CardComponents {
             Modifier rowMaterialized = ModifierApply.materialize(composer, rowModifier);
             ComposeNodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -672,7 +672,7 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter rowKeyHashSetter = DbProvider.updateLayout(composer, rowPolicy, composer, rowLocalMap);
+            ComposeNodeSetter rowKeyHashSetter = LayoutHelpersBase.updateLayout(composer, rowPolicy, composer, rowLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
@@ -718,7 +718,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object contentColorValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
-            ContentColor localContentColor = (ContentColor) (contentColorValue == empty ? DbProvider.provide(composer) : contentColorValue);
+            ContentColor localContentColor = (ContentColor) (contentColorValue == empty ? LayoutHelpersBase.provide(composer) : contentColorValue);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object interactionValue = composer.rememberedValue();
@@ -804,7 +804,7 @@ public abstract class CardComponents {
             ComposeNodeFactory factory = ComposeNodeDefaults.factory();
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            if (!DbProvider.isApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isApplier(composer.getApplier())) {
                 // invalidApplier always throws
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -815,7 +815,7 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter keyHashSetter = DbProvider.setPolicyAndLocals(composer, rowPolicy, composer, localMap);
+            ComposeNodeSetter keyHashSetter = LayoutHelpersBase.setPolicyAndLocals(composer, rowPolicy, composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -845,7 +845,7 @@ public abstract class CardComponents {
                 Modifier boxMaterialized = ModifierApply.materialize(composer, boxModifier);
                 ComposeNodeFactory boxFactory = ComposeNodeDefaults.factory();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (!DbProvider.isApplier(composer.getApplier())) {
+                if (!LayoutHelpersBase.isApplier(composer.getApplier())) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -1322,7 +1322,7 @@ public abstract class CardComponents {
           new byte[]{});
       Object rememberedRequester = composer.rememberedValue();
       EmptyMarker empty = Composables.EMPTY;
-      FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? DbProvider.rememberDefault(composer) : rememberedRequester);
+      FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? LayoutHelpersBase.rememberDefault(composer) : rememberedRequester);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       Object rememberedSource = composer.rememberedValue();
@@ -2901,7 +2901,7 @@ public abstract class CardComponents {
             Object rememberedFocus = composer.next();
             EmptyMarker empty = Composables.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = DbProvider.provideDefault(composer);
+                rememberedFocus = LayoutHelpersBase.provideDefault(composer);
             }
             ContentColor contentColor = (ContentColor) rememberedFocus;
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -2965,7 +2965,7 @@ public abstract class CardComponents {
             Modifier columnModifier = ComposeNodeKt.materializeModifier(composer, clickable);
             ComposeNodeFactory columnConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -3004,7 +3004,7 @@ public abstract class CardComponents {
             Modifier posterModifier = ComposeNodeKt.materializeModifier(composer, bordered);
             ComposeNodeFactory posterConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -3036,7 +3036,7 @@ public abstract class CardComponents {
                 Modifier placeholderModifier = ComposeNodeKt.materializeModifier(composer, placeholderClip);
                 ComposeNodeFactory placeholderConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                if (!DbProvider.isValidApplier(composer.getApplier())) {
+                if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -3085,7 +3085,7 @@ public abstract class CardComponents {
             Modifier captionModifier = ComposeNodeKt.materializeModifier(composer, captionPadding);
             ComposeNodeFactory captionConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }

@@ -1,7 +1,7 @@
 // Stands in for Compose's layout helpers (layout does nothing).
 package layout;
 
-public class DbProvider {
+public class LayoutHelpersBase {
    public static androidx.compose.ui.focus.FocusRequester createFocusRequester(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static androidx.compose.ui.focus.FocusRequester provideDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static androidx.compose.ui.focus.FocusRequester newFocusHandle(Object composer) { return layout.FocusRequesters.remember(composer); }
