@@ -93,7 +93,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     String description = series.details.plot;
                     if (description != null && !text.StringsKt.isBlank(description)) {
                         PlotHeaderLambda headerLambda = new PlotHeaderLambda(0, context, series);
-                        foundation.DbProvider.item(lazyListScope, new composable.ComposableLambda(-674138088, headerLambda, true));
+                        foundation.LazyDslKt.item(lazyListScope, new composable.ComposableLambda(-674138088, headerLambda, true));
                     }
                     List seasonEpisodes = (List) series.episodes.get(season);
                     List episodes = seasonEpisodes == null ? EmptyList.INSTANCE : seasonEpisodes;
