@@ -7,8 +7,6 @@ public class LayoutHelpersBase {
    public static androidx.compose.ui.focus.FocusRequester newFocusHandle(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static boolean isUiApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static app.compose.node.ComposeNodeSetter setRowNode(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
-   public static boolean D(Object applier) { return applier instanceof runtime.Composer; }
-   public static androidx.compose.ui.focus.FocusRequester y(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static boolean isValidApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static boolean isApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static androidx.compose.ui.focus.FocusRequester provide(Object composer) { return layout.FocusRequesters.remember(composer); }

@@ -1073,7 +1073,7 @@ public abstract class CardComponents {
             F0.g_2 columnFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
+            if (!A.w_2.isValidApplier(composer.x())) {
                 U.b_2.t();
                 throw null;
             }
@@ -1125,7 +1125,7 @@ public abstract class CardComponents {
             F0.g_2 boxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
+            if (!A.w_2.isValidApplier(composer.x())) {
                 U.b_2.t();
                 throw null;
             }
@@ -1160,7 +1160,7 @@ public abstract class CardComponents {
             F0.g_2 textBoxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.D(composer.x())) {
+            if (!A.w_2.isValidApplier(composer.x())) {
                 U.b_2.t();
                 throw null;
             }
@@ -1510,7 +1510,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
             T_2 empty = U.k_2.a;
-            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? A.w_2.y(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? A.w_2.rememberFocusTarget(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
             if (source == empty) {
