@@ -3,5 +3,5 @@ package paragraph;
 
 public class TypefaceResolver {
    public Object fontResolver;
-   public support.HttpDataSourceBuilder tracker;
+   public support.TypefaceDirtyTracker tracker;
 }

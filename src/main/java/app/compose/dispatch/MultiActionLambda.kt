@@ -45,7 +45,7 @@ import runtime.WrappedState
 import scale.ScaleValue
 import scrolling.ScrollableState
 import storage.FileRegistry
-import support.HttpDataSourceBuilder
+import support.TypefaceDirtyTracker
 import text.StringsKt
 import textinput.InputHost
 import textinput.InputSession
@@ -304,7 +304,7 @@ class MultiActionLambda(
             24 -> run { awaitFrameClock() }
             25 -> run {
 
-                captured as HttpDataSourceBuilder
+                captured as TypefaceDirtyTracker
                 (captured.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             26 -> run {

@@ -25,7 +25,7 @@ import paragraph.TypefaceResolver
 import runtime.ComposeHelpers
 import runtime.Composer
 import runtime.CompositionLocalMap
-import support.HttpDataSourceBuilder
+import support.TypefaceDirtyTracker
 import ui.Alignment
 import ui.Modifier
 import ui.ModifierApply
@@ -184,7 +184,7 @@ class MultiCaseLambda(
                 )
 
                 if (resolved !is LoadedFont) {
-                    val tracker = HttpDataSourceBuilder(
+                    val tracker = TypefaceDirtyTracker(
                         resolved,
                         captured.tracker
                     )
