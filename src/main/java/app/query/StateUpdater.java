@@ -18,7 +18,7 @@ import text.StringsKt;
 
 import unit.FrameTime;
 
-import update.UpdateActions;
+import update.AsyncImagePainterSuccess;
 
 /**
  * Single callback class whose behaviour is picked by {@code mode}; every mode
@@ -67,7 +67,7 @@ public final class StateUpdater implements Function1 {
                 return ScopeDefaults.unit;
             }
             case 5: {
-                UpdateActions arg = (UpdateActions) obj;
+                AsyncImagePainterSuccess arg = (AsyncImagePainterSuccess) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(Boolean.TRUE);
                 return ScopeDefaults.unit;
@@ -91,7 +91,7 @@ public final class StateUpdater implements Function1 {
                 return ScopeDefaults.unit;
             }
             case 9: {
-                UpdateActions arg = (UpdateActions) obj;
+                AsyncImagePainterSuccess arg = (AsyncImagePainterSuccess) obj;
                 Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(Boolean.TRUE);
                 return ScopeDefaults.unit;

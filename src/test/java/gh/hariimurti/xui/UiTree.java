@@ -98,7 +98,7 @@ public final class UiTree {
    public static void loadImages(ComposeView view) {
       List<UiNode> all = new ArrayList<>();
       collect(view.root, all);
-      for (UiNode n : all) if (n.onImageLoaded != null) Fn.call(n.onImageLoaded, new update.UpdateActions());
+      for (UiNode n : all) if (n.onImageLoaded != null) Fn.call(n.onImageLoaded, new update.AsyncImagePainterSuccess());
       idle();
    }
 

@@ -1,5 +1,5 @@
 // Stands in for Coil's AsyncImagePainter.State.Success.
 package update;
 
-public class UpdateActions {
+public class AsyncImagePainterSuccess {
 }
