@@ -5,10 +5,10 @@ import constraint.Anchor;
 
 public final class ConstraintLinks {
    public static void linkVertical(constraint.VerticalEdge from, Anchor to) {
-      app.layout.ViewModelProviderDefaults.linkHorizontally((Anchor) from, to);
+      app.layout.AnchorLinks.linkHorizontally((Anchor) from, to);
    }
 
    public static void linkHorizontal(Anchor from, Anchor to) {
-      app.layout.ViewModelProviderDefaults.linkVertically(from, to);
+      app.layout.AnchorLinks.linkVertically(from, to);
    }
 }

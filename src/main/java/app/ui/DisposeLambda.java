@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.layout.ViewModelProviderDefaults;
+import app.layout.AnchorLinks;
 import app.player2.ByteStrings;
 import app.sync.SyncListener;
 
@@ -24,8 +24,8 @@ public final class DisposeLambda implements functions.Function1 {
                 {
                     constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    ViewModelProviderDefaults.linkHorizontally(scope.end, scope.parent.end);
-                    ViewModelProviderDefaults.linkVertically(scope.bottom, ((constraint.LayoutRef) this.target).top);
+                    AnchorLinks.linkHorizontally(scope.end, scope.parent.end);
+                    AnchorLinks.linkVertically(scope.bottom, ((constraint.LayoutRef) this.target).top);
                     return unit;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.layout.ViewModelProviderDefaults;
+import app.layout.AnchorLinks;
 import app.player2.ByteStrings;
 
 public final class HeaderConstraints implements functions.Function1 {
@@ -16,8 +16,8 @@ public final class HeaderConstraints implements functions.Function1 {
     public final Object invoke(Object obj) {
         constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
         intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        ViewModelProviderDefaults.linkVertically(scope.top, scope.parent.top);
-        ViewModelProviderDefaults.linkHorizontally(scope.end, !this.$showHeader ? this.$cornerRef.start : scope.parent.end);
+        AnchorLinks.linkVertically(scope.top, scope.parent.top);
+        AnchorLinks.linkHorizontally(scope.end, !this.$showHeader ? this.$cornerRef.start : scope.parent.end);
         return core.ScopeDefaults.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.layout.ViewModelProviderDefaults;
+import app.layout.AnchorLinks;
 import app.player2.ByteStrings;
 
 import java.io.IOException;
@@ -28,10 +28,10 @@ public final class ListConstraintsOrCallback implements functions.Function1, htt
                     intrinsics.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     constraint.Anchor start = scope.start;
                     constraint.LayoutRef parent = scope.parent;
-                    ViewModelProviderDefaults.linkHorizontally(start, parent.start);
-                    ViewModelProviderDefaults.linkVertically(scope.bottom, ((constraint.LayoutRef) argument).top);
+                    AnchorLinks.linkHorizontally(start, parent.start);
+                    AnchorLinks.linkVertically(scope.bottom, ((constraint.LayoutRef) argument).top);
                     if ((Boolean) ((compose.MutableState) this.continuation).getValue()) {
-                        ViewModelProviderDefaults.linkVertically(scope.top, parent.top);
+                        AnchorLinks.linkVertically(scope.top, parent.top);
                         constraint.SizeSpec spec = new constraint.SizeSpec("spread");
                         delegates.ObservableValue sizeProperty = scope.sizeProperty;
                         reflect.PropertyRef property = constraint.ConstraintScope.properties[1];

@@ -3,7 +3,7 @@ package app.layout;
 
 import constraint.Anchor;
 
-public final class ViewModelProviderDefaults {
+public final class AnchorLinks {
    public static void linkHorizontally(Anchor from, Anchor to) {
       from.container.put(from.name, new layoutjson.Element("[" + to.owner + ", " + to.name + "]"));
    }
