@@ -2,7 +2,7 @@
 package app.compose.lazy;
 
 public class LazyScrollState {
-   public static final app.compose.saving.SecureStore store = new app.compose.saving.SecureStore();
+   public static final app.compose.saving.LazyListStateSaver store = new app.compose.saving.LazyListStateSaver();
 
    public Object scroll(app.compose.foundation.ScrollPriority priority, ScrollAction action, Object continuation) {
       return z5.z_2.a;

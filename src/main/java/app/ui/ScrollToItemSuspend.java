@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.foundation.ScrollPriority;
 import app.compose.lazy.LazyScrollState;
 import app.compose.lazy.ScrollAction;
-import app.compose.saving.SecureStore;
+import app.compose.saving.LazyListStateSaver;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;
 import app.core.ScopeDefaults;
@@ -61,7 +61,7 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
         }
 
         this.stateLabel = 2;
-        SecureStore secureStore = LazyScrollState.store;
+        LazyListStateSaver secureStore = LazyScrollState.store;
         LazyScrollState state = this.listState;
         ScrollAction runner = new ScrollAction(state, null);
         Object obj = state.scroll(ScrollPriority.Default, runner, this);

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyListState saver.
+package app.compose.saving;
+
+public class LazyListStateSaver {
+}
