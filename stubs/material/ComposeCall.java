@@ -2,6 +2,6 @@
 package material;
 
 public class ComposeCall {
-   public static void card(Object m, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = m; runtime.Fn.call(content, new layout.ComposeModifier(), composer, 0); c.endNode(); }
+   public static void card(Object m, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = m; runtime.Fn.call(content, new layout.ColumnScopeInstance(), composer, 0); c.endNode(); }
    public static Object cardStyle(int elevation, int pressed) { return null; }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.iptv.model.Account;
 import app.iptv.model.VodItem;
-import layout.ComposeModifier;
+import layout.ColumnScopeInstance;
 import runtime.Composer;
 import runtime.MutableState;
 import graphics.ContentColor;
@@ -45,7 +45,7 @@ public final class ScreenContentAction implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        ComposeModifier composeModifier = (ComposeModifier) scope;
+        ColumnScopeInstance composeModifier = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
 

@@ -1,0 +1,5 @@
+// Stands in for Compose's ColumnScopeInstance.
+package layout;
+
+public class ColumnScopeInstance extends runtime.Scope {
+}
