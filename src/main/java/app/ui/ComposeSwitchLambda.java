@@ -49,7 +49,7 @@ import app.compose.ui.ModifierApply;
 import app.compose.ui.ModifierCompanion;
 import app.compose.unit.Density;
 import app.compose.unit.DensityScope;
-import app.compose.unit.MiscUtils;
+import app.compose.unit.ImageKt;
 import app.core.ScopeDefaults;
 import app.frame.LocalsKt;
 import app.functions.Function0;
@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(modifierSetter, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            MiscUtils.drawImageLayer(ImageComponent.painterResource(2131230899, composer), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
+            ImageKt.Image(ImageComponent.painterResource(2131230899, composer), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Default, 0.5f);
             if (!(1.0f > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
