@@ -32,7 +32,7 @@ import app.ui.util.ImageVector;
 import app.ui.util.EmptyMarker;
 import app.ui.util.Function2;
 import app.query.HeaderProvider;
-import app.ui.util.HeadersBuilder;
+import app.ui.util.PathBuilder;
 import app.ui.util.ImageVectorBuilder;
 import app.ui.util.InteractionStateKt;
 import app.ui.util.Intrinsics;
@@ -124,7 +124,7 @@ public final class NavLambdaDispatcher implements Function2 {
             if(cached == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor fill = new SolidColor(Color.black);
-               HeadersBuilder path = new HeadersBuilder(0);
+               PathBuilder path = new PathBuilder(0);
                path.moveTo(12.0F, 4.5F);
                path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);

@@ -1,13 +1,13 @@
-// Stands in for Compose's PathBuilder under an invented name: records the path nodes.
+// Stands in for Compose's PathBuilder: records the path nodes.
 package app.ui.util;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HeadersBuilder {
+public final class PathBuilder {
    public final List nodes = new ArrayList();
 
-   public HeadersBuilder(int unused) {
+   public PathBuilder(int unused) {
    }
 
    void add(String op, float... values) {
