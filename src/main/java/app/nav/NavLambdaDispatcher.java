@@ -34,7 +34,7 @@ import app.ui.util.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.PathBuilder;
 import app.ui.util.ImageVectorBuilder;
-import app.ui.util.InteractionStateKt;
+import app.ui.util.RememberSaveableKt;
 import app.ui.util.Intrinsics;
 import app.ui.util.ListUtils;
 import app.ui.util.PaddingHelper;
@@ -175,7 +175,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            NavHostController screenState = (NavHostController)InteractionStateKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
+            NavHostController screenState = (NavHostController)RememberSaveableKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
             StartRoute modalState = new StartRoute(3, null);
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class NavLambdaDispatcher implements Function2 {
          BackStack backQueue = navState.backQueue;
          LinkedHashMap backStackIds = navState.backStackIds;
          ArrayList navigatorNames = new ArrayList();
-         Bundle navigatorState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+         Bundle navigatorState = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
          Iterator navigatorIterator = DispatchUtils.asMap(navState.navigatorProvider.navigators).entrySet().iterator();
          while(navigatorIterator.hasNext()) {
@@ -359,14 +359,14 @@ public final class NavLambdaDispatcher implements Function2 {
 
          Bundle result = null;
          if(!navigatorNames.isEmpty()) {
-            result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             ScaffoldComponent.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
             ScaffoldComponent.putBundleValue(result, "android-support-nav:controller:navigatorState", navigatorState);
          }
 
          if(!backQueue.isEmpty()) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             ArrayList entryBundles = new ArrayList();
@@ -379,13 +379,13 @@ public final class NavLambdaDispatcher implements Function2 {
                String entryId = entry.id;
                StateHolder entryState = entry.state;
                Bundle args = entryState.arguments();
-               Bundle savedState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               Bundle savedState = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                entryState.savedStateController.performSave(savedState);
-               Bundle entryBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               Bundle entryBundle = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                ScaffoldComponent.putStringValue(entryBundle, "nav-entry-state:id", entryId);
                entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                if(args == null) {
-                  args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  args = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                }
 
                ScaffoldComponent.putBundleValue(entryBundle, "nav-entry-state:args", args);
@@ -398,7 +398,7 @@ public final class NavLambdaDispatcher implements Function2 {
 
          if(!backStackIds.isEmpty()) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             int[] destinationIds = new int[backStackIds.size()];
@@ -425,7 +425,7 @@ public final class NavLambdaDispatcher implements Function2 {
 
          if(!savedStates.isEmpty()) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             ArrayList stateKeys = new ArrayList();
@@ -443,12 +443,12 @@ public final class NavLambdaDispatcher implements Function2 {
                   EntryRecord record = (EntryRecord)recordIterator.next();
                   RecordState recordState = record.state;
                   recordState.getClass();
-                  Bundle recordBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  Bundle recordBundle = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   ScaffoldComponent.putStringValue(recordBundle, "nav-entry-state:id", (String)recordState.id);
                   recordBundle.putInt("nav-entry-state:destination-id", recordState.destinationId);
                   Bundle args = (Bundle)recordState.args;
                   if(args == null) {
-                     args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                     args = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   }
 
                   ScaffoldComponent.putBundleValue(recordBundle, "nav-entry-state:args", args);
@@ -466,7 +466,7 @@ public final class NavLambdaDispatcher implements Function2 {
 
          if(controller.deepLinkHandled) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);

@@ -1,7 +1,7 @@
-// Stands in for Compose's rememberSaveable(inputs, saver, init) and androidx.core's bundleOf under an invented name.
+// Stands in for Compose's rememberSaveable(inputs, saver, init) and androidx.core's bundleOf.
 package app.ui.util;
 
-public final class InteractionStateKt {
+public final class RememberSaveableKt {
    public static Object rememberSaved(Object[] inputs, app.ui.saver.StateSaver saver, O5.a_2 init, Object composer, int changed, int mask) {
       runtime.Composer c = (runtime.Composer) composer;
       Object value = c.rememberedValue();
