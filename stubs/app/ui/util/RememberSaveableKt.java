@@ -2,7 +2,7 @@
 package app.ui.util;
 
 public final class RememberSaveableKt {
-   public static Object rememberSaved(Object[] inputs, app.ui.saver.StateSaver saver, O5.a_2 init, Object composer, int changed, int mask) {
+   public static Object rememberSaveable(Object[] inputs, app.ui.saver.StateSaver saver, O5.a_2 init, Object composer, int changed, int mask) {
       runtime.Composer c = (runtime.Composer) composer;
       Object value = c.rememberedValue();
       if (value == runtime.Composer.EMPTY) {

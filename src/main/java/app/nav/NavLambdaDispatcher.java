@@ -175,7 +175,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            NavHostController screenState = (NavHostController)RememberSaveableKt.rememberSaved(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
+            NavHostController screenState = (NavHostController)RememberSaveableKt.rememberSaveable(inputs, saver, (O5.a_2)remembered, composer, 0, 4);
             StartRoute modalState = new StartRoute(3, null);
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
