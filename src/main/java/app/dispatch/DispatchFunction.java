@@ -50,7 +50,7 @@ import types.TypeProjection;
 import types.Variance;
 import download.DownloadCall;
 import composition.KeyedLambda;
-import routes.InteractionStateKt;
+import routes.NavGraphBuilderKt;
 import encoding.UnreservedChars;
 import descriptors.SerialDescriptorFactory;
 import playback.PlayerEngine;
@@ -205,16 +205,16 @@ public final class DispatchFunction implements Function1 {
                                 new byte[]{}));
                         RouteContent inputEffect = new RouteContent(slot, 0);
                         KeyedLambda inputContent = new KeyedLambda(-952617199, inputEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(Input.class), inputContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(Input.class), inputContent);
                         RouteContent locationEffect = new RouteContent(slot, 1);
                         KeyedLambda locationContent = new KeyedLambda(-2058915462, locationEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), locationContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), locationContent);
                         RouteContent statusEffect = new RouteContent(slot, 2);
                         KeyedLambda statusContent = new KeyedLambda(578943577, statusEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), statusContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), statusContent);
                         RouteContent errorEffect = new RouteContent(slot, 3);
                         KeyedLambda errorContent = new KeyedLambda(-1078164680, errorEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(DetailsRoute.class), errorContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(DetailsRoute.class), errorContent);
                         return unit;
                     }
                 case 9:

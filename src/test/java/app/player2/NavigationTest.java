@@ -35,7 +35,7 @@ public class NavigationTest {
          navigation.NavHosts.render(nav, new StartRoute(3, null), null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) b -> {
             Class[] kinds = {Input.class, LoginRoute.class, HomeRoute.class, DetailsRoute.class};
             for (int i = 0; i < 4; i++)
-               routes.InteractionStateKt.provideContent((nav.SlotBuilder) b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kinds[i]), new composition.KeyedLambda(i, new RouteContent(nav, i), true));
+               routes.NavGraphBuilderKt.composable((nav.SlotBuilder) b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kinds[i]), new composition.KeyedLambda(i, new RouteContent(nav, i), true));
             return kotlin.Unit.INSTANCE;
          }, c, 0);
          return z5.z_2.a;

@@ -1,0 +1,8 @@
+// Stand-in: Navigation-compose's NavGraphBuilder.composable<T>(content).
+package routes;
+
+public final class NavGraphBuilderKt {
+   public static void composable(nav.SlotBuilder builder, kotlin.reflect.KClass route, Object content) {
+      builder.controller.addDestination(route, content);
+   }
+}
