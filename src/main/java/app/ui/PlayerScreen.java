@@ -22,7 +22,7 @@ import fn.Callback0;
 import fn.Callback1;
 import fn.Callback2;
 import focus.FocusTarget;
-import graphics.ColorModes;
+import graphics.TextOverflow;
 import graphics.ColorUtils;
 import icons.PlayerIcons;
 import interaction.InteractionSource;
@@ -304,7 +304,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 new byte[]{}));
         float horizontalPadding = 16;
         Insets titlePadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, topPadding, 0.0F, 10);
-        int colorMode = ColorModes.defaultMode;
+        int colorMode = TextOverflow.Clip;
         long textColor = ColorUtils.defaultColor();
         long secondColor = ColorUtils.defaultColor();
         Controls.titleText(title, null, titlePadding, textColor, secondColor, composer, 27648);
