@@ -82,7 +82,7 @@ import runtime.BooleanState;
 import runtime.CompositionContext;
 import runtime.StateHolder;
 import shape.DensityDp;
-import text.ListUtils;
+import text.FontWeightPresets;
 import theme.SpacingTokens;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
@@ -686,7 +686,7 @@ public abstract class CardComponents {
             }
             Modifier weighted = androidx.compose.foundation.FoundationModifiers.basicMarquee(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
-            BasicText.text(title, weighted, textColor, 0L, null, ListUtils.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
+            BasicText.text(title, weighted, textColor, 0L, null, FontWeightPresets.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
             composer.endNode();
             composer.endNode();
             result = companion;
@@ -1650,7 +1650,7 @@ public abstract class CardComponents {
             List shown = A5.n_2.J0(visible);
             // Falls back to the first item when nothing passes the filter
             if (shown.isEmpty()) {
-                shown = ListUtils.listOf(A5.n_2.p0(items));
+                shown = FontWeightPresets.listOf(A5.n_2.p0(items));
             }
 
             G0_2.b(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
