@@ -12,7 +12,7 @@ import app.compose.dispatch.ContentScale;
 import app.compose.dispatch.MeasurePolicy;
 import app.compose.dispatch.ScaffoldKt;
 import app.compose.helpers.ComposerHelpers;
-import app.compose.input.Clickables;
+import app.compose.input.SemanticsModifierKt;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxLayout;
@@ -164,7 +164,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         stateCallbackValue = new StateCallback(densityRef, 0);
                         composer.updateRememberedValue(stateCallbackValue);
                     }
-                    ScaffoldKt.Scaffold(Clickables.clickable(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
+                    ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
