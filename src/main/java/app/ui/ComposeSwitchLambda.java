@@ -10,7 +10,7 @@ import app.compose.constraints.ScrollRef;
 import app.compose.content.ContentLambda;
 import app.compose.dispatch.ContentScale;
 import app.compose.dispatch.MeasurePolicy;
-import app.compose.dispatch.ScaffoldKt;
+import app.compose.dispatch.MultiMeasureLayoutKt;
 import app.compose.helpers.ComposerHelpers;
 import app.compose.input.SemanticsModifierKt;
 import app.compose.lambdas.ComposableLambdas;
@@ -164,7 +164,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         stateCallbackValue = new StateCallback(densityRef, 0);
                         composer.updateRememberedValue(stateCallbackValue);
                     }
-                    ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
+                    MultiMeasureLayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
