@@ -67,7 +67,6 @@ import vector.ImageVector;
 import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.PreconditionCheck;
-import draw.BorderHelper;
 import draw.PaddingHelper;
 import focus.ContentColor;
 import image.ImageComponent;
@@ -90,7 +89,6 @@ import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.core.text.StringsKt;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.modifiers.ClickableKt;
 import app.ui.util.TextAlignment;
 import checks.Equality;
 import compose.CompositeKeys;
@@ -131,7 +129,6 @@ import app.ui.EntryWidthMeasurer;
 import app.ui.AppTypography;
 import app.compose.material.IconKt;
 import app.ui.TypographyLocal;
-import app.ui.foundation.Borders;
 import app.ui.foundation.Clips;
 import app.ui.graphics.ColorConstants;
 import app.ui.layout.BoxAlignment;
@@ -236,7 +233,6 @@ import runtime.RuntimeSupport;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
 import style.TextAligns;
-import ui.CardModifiers;
 import ui.Density;
 import ui.ThemeValues;
 
@@ -651,7 +647,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             float cornerRadius = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(DrawModifiers.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
             SpacedAligned spacing = Arrangement.spaced(cornerRadius);
             HorizontalAlignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -781,7 +777,7 @@ public abstract class CardComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 40);
             float spacing = 8;
-            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClickableKt.border(PaddingHelper.clip(sized,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(PaddingHelper.clip(sized,
                     DensityDp.roundedCorner(spacing)), 1, borderColor, DensityDp.roundedCorner(spacing)), backgroundColor, DensityDp.roundedCorner(spacing)), localContentColor), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -1382,7 +1378,7 @@ public abstract class CardComponents {
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
       CornerShape shape = CornerShapes.round;
-      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(padded,
+      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(Clips.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1783,7 +1779,7 @@ public abstract class CardComponents {
             Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
-            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(sizedModifier,
+            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(Clips.clip(sizedModifier,
                     roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2523,7 +2519,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590354184);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                modifiers.UiModifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                modifiers.UiModifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.Clips.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
                 layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
@@ -2907,7 +2903,7 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object rememberedSource = composer.next();
             if (rememberedSource == empty) {
-                rememberedSource = ClickableKt.createInteractionSource();
+                rememberedSource = DrawModifiers.createInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
@@ -2993,7 +2989,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 2);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
+            Modifier bordered = DrawModifiers.border(PaddingHelper.padding(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
                     DensityDp.dp(cornerRadius));
             Alignment2 center = Alignment.CENTER;
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3141,7 +3137,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = CardModifiers.newInteractionSource();
+                rememberedSource = DrawModifiers.newInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
@@ -3248,7 +3244,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
+            Modifier borderedModifier = DrawModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Callback) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
