@@ -14,7 +14,7 @@ import controllers.FavoriteController;
 import controllers.MediaActions;
 import controllers.NavController;
 import core.UnitValue;
-import draw.Clipping;
+import draw.ClipModifiers;
 import app.player.PlayerViewModel;
 import extraicons.ControlIcons;
 import extraicons.SkipIcons;
@@ -195,7 +195,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(1871695880);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float cornerPadding = 8;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F,
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F,
                     cornerPadding, cornerPadding, 0.0F, 9), Shapes.defaultShape());
             Modifier background = androidx.compose.foundation.FoundationModifiers.background(clipped, AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -252,7 +252,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         composer.endReplaceGroup();
         float padding = 8;
-        Modifier headerBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
+        Modifier headerBackground = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(
                 androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding), Shapes.defaultShape()),
                 AppColors.background());
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -334,7 +334,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             composer.startReplaceGroup(1871746402);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.25F);
-            Modifier listBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
+            Modifier listBackground = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(
                     androidx.compose.foundation.layout.PaddingKt.padding(listWidth, padding, 12, 0.0F, padding, 4),
                     Shapes.rounded(padding)), AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -415,7 +415,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.g(androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(columnFill,
+                androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(columnFill,
                         Shapes.rounded(horizontalPadding, horizontalPadding)), AppColors.background()),
                 padding, 0.0F, 2));
         StringDecoder.decode(new byte[]{},

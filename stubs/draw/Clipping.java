@@ -1,5 +1,0 @@
-// Stands in for Compose's clip modifier.
-package draw;
-
-public class Clipping extends draw.PaddingHelper {
-}

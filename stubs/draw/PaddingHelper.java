@@ -1,5 +1,0 @@
-// Stands in for Compose's clip modifier.
-package draw;
-
-public class PaddingHelper extends draw.ClipModifiers {
-}

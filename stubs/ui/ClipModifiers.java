@@ -1,5 +1,0 @@
-// Stands in for Compose's clip modifier.
-package ui;
-
-public class ClipModifiers extends draw.Clips {
-}
