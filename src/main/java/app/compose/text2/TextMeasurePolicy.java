@@ -133,7 +133,7 @@ public final class TextMeasurePolicy implements D0.L_2 {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
-            long textConstraints = draw.ClipModifiers.W(0, maxWidth, 0, androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
+            long textConstraints = draw.ClipModifiers.Constraints(0, maxWidth, 0, androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
             int paragraphOverflow = cache.f;
             Q0.p_2 paragraph = new Q0.p_2(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
 
