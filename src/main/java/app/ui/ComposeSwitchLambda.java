@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.checks.PreconditionCheck;
-import app.compose.constraints.DensityRef;
+import app.compose.constraints.Measurer;
 import app.compose.constraints.FocusRef;
 import app.compose.constraints.ScrollRef;
 import app.compose.content.ContentLambda;
@@ -108,11 +108,11 @@ public final class ComposeSwitchLambda implements Function3 {
                     Object densityRefValue = composer.rememberedValue();
                     EmptyMarker empty = Composables.Empty;
                     if (densityRefValue == empty) {
-                        DensityRef createdDensityRef = new DensityRef(density);
+                        Measurer createdDensityRef = new Measurer(density);
                         composer.updateRememberedValue(createdDensityRef);
                         densityRefValue = createdDensityRef;
                     }
-                    DensityRef densityRef = (DensityRef) densityRefValue;
+                    Measurer densityRef = (Measurer) densityRefValue;
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object scrollRefValue = composer.rememberedValue();
                     if (scrollRefValue == empty) {
