@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.checks.PreconditionCheck;
 import app.compose.constraints.Measurer;
-import app.compose.constraints.FocusRef;
+import app.compose.constraints.ConstraintSetForInlineDsl;
 import app.compose.constraints.ScrollRef;
 import app.compose.content.ContentLambda;
 import app.compose.dispatch.ContentScale;
@@ -130,10 +130,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object focusRefValue = composer.rememberedValue();
                     if (focusRefValue == empty) {
-                        focusRefValue = new FocusRef(scrollRef);
+                        focusRefValue = new ConstraintSetForInlineDsl(scrollRef);
                         composer.updateRememberedValue(focusRefValue);
                     }
-                    FocusRef focusRef = (FocusRef) focusRefValue;
+                    ConstraintSetForInlineDsl focusRef = (ConstraintSetForInlineDsl) focusRefValue;
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object unitStateValue = composer.rememberedValue();
                     if (unitStateValue == empty) {
