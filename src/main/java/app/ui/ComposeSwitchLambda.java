@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.checks.PreconditionCheck;
 import app.compose.constraints.Measurer;
 import app.compose.constraints.ConstraintSetForInlineDsl;
-import app.compose.constraints.ScrollRef;
+import app.compose.constraints.ConstraintLayoutScope;
 import app.compose.content.ContentLambda;
 import app.compose.dispatch.ContentScale;
 import app.compose.dispatch.MeasurePolicy;
@@ -116,10 +116,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object scrollRefValue = composer.rememberedValue();
                     if (scrollRefValue == empty) {
-                        scrollRefValue = new ScrollRef();
+                        scrollRefValue = new ConstraintLayoutScope();
                         composer.updateRememberedValue(scrollRefValue);
                     }
-                    ScrollRef scrollRef = (ScrollRef) scrollRefValue;
+                    ConstraintLayoutScope scrollRef = (ConstraintLayoutScope) scrollRefValue;
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object flagStateValue = composer.rememberedValue();
                     if (flagStateValue == empty) {

@@ -1,5 +1,5 @@
 // Stands in for ConstraintLayout's ConstraintLayoutScope.
 package app.compose.constraints;
 
-public class ScrollRef {
+public class ConstraintLayoutScope {
 }
