@@ -12,7 +12,7 @@ import backimpl.BackCallbackImpl
 import brush.ShaderBrushHolder
 import collection.ObjectList
 import collection.ScatterMap
-import common.ScaffoldComponent
+import common.MaterialIcons
 import coroutines.CoroutineHelpers
 import coroutines.FrameAwaiter
 import coroutines.ResumableTask
@@ -244,7 +244,7 @@ class MultiActionLambda(
             }
             20 -> run {
 
-                ScaffoldComponent.coerceIn(
+                MaterialIcons.coerceIn(
                     ((captured as Function0<*>).invoke() as Number).toFloat(),
                     0.0f,
                     1.0f

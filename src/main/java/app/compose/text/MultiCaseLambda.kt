@@ -3,7 +3,7 @@ package app.compose.text
 import android.graphics.Typeface
 import android.view.ViewStructure
 import app.player2.ByteStrings
-import common.ScaffoldComponent
+import common.MaterialIcons
 import composable.ComposableLambda
 import font.FontFamilyValue
 import font.FontResolverImpl
@@ -132,7 +132,7 @@ class MultiCaseLambda(
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
                     IconKt.icon(
-                        ScaffoldComponent.iconImage(),
+                        MaterialIcons.iconImage(),
                         null,
                         0L,
                         composer,
