@@ -55,7 +55,7 @@ import app.frame.LocalsKt;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.icons.ScaffoldComponent;
+import app.icons.MaterialIcons;
 import app.intrinsics.Intrinsics;
 import app.player2.ByteStrings;
 
@@ -352,7 +352,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            IconKt.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            IconKt.render(MaterialIcons.icon(), null, 0L, composer, 48, 12);
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -393,7 +393,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            IconKt.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            IconKt.render(MaterialIcons.icon(), null, 0L, composer, 48, 12);
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {

@@ -1,6 +1,6 @@
 // Stands in for Material icons.
 package app.icons;
 
-public class ScaffoldComponent {
+public class MaterialIcons {
    public static vector.ImageVector icon() { return new vector.ImageVector(); }
 }
