@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import graphics.ContentColor;
-import material.ComposeCall;
+import material.CardKt;
 import ui.ModifierCompanion;
 import shape.DensityDp;
 import lambdas.ComposableLambdas;
@@ -55,7 +55,7 @@ public final class ScreenComposable implements Function2 {
 
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            ComposeCall.card(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 0.75F), 0.95F), DensityDp.of(16), null, ComposeCall.cardStyle(62, 8),
+            CardKt.card(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 0.75F), 0.95F), DensityDp.of(16), null, CardKt.cardStyle(62, 8),
                     ComposableLambdas.remember(-1259686682, new ScreenContentAction(this.item, this.lazyValue, this.onClose, this.modifierState, this.selectedState, this.itemsState, this.context, this.contentColor, this.contentType, this.host, this.account, this.category), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 // Stands in for Material's Card (a node whose content runs in a column scope) and CardDefaults.cardElevation.
 package material;
 
-public class ComposeCall {
+public class CardKt {
    public static void card(Object m, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = m; runtime.Fn.call(content, new layout.ColumnScopeInstance(), composer, 0); c.endNode(); }
    public static Object cardStyle(int elevation, int pressed) { return null; }
 }
