@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.internal.ComposableLambdas;
-import app.compose.material.ComposeCall;
+import app.compose.material.ButtonKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
@@ -54,7 +54,7 @@ public final class ResumeConfirmButton implements Function2 {
                 composer.updateRememberedValue(task);
                 confirmTask = task;
             }
-            ComposeCall.button((Function0) confirmTask, null, false, null, null, null,
+            ButtonKt.button((Function0) confirmTask, null, false, null, null, null,
                     ComposableLambdas.composableLambda(1738402134,
                             new NavArgumentHandler(1, this.countdownState), composer),
                     composer, 805306368);

@@ -1,7 +1,7 @@
 // Stands in for Material's TextButton under another name: a clickable node with its content.
 package app.compose.material;
 
-public final class ComposeCall {
+public final class ButtonKt {
    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
          Object content, Object composer, int flags) {
       R.q0_2.b(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, flags, 0);
