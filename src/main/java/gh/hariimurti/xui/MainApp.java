@@ -47,7 +47,7 @@ import http.EventLogger;
 import lazy.DiskCacheOptions;
 import lazy.LazyUtils;
 
-import network.LazyProvider;
+import network.OkHttpNetworkFetcherFactory;
 
 import app.compose.dispatch.MultiActionLambda;
 
@@ -89,7 +89,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         }
         clientBuilder.hostnameVerifier = verifier;
         EventLogger client = new EventLogger(clientBuilder);
-        LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
+        OkHttpNetworkFetcherFactory fetcherFactory = new OkHttpNetworkFetcherFactory(new MultiActionLambda(1, client));
         KClass fetchedType = TypeCatalog.getOrCreateKotlinClass(MediaFetcher.class);
         fetchers.add(new z5.j_2(fetcherFactory, fetchedType));
         builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));

@@ -1,10 +1,10 @@
 // Stand-in: Coil's OkHttp network fetcher factory under an invented name: keeps the client's lazy.
 package network;
 
-public final class LazyProvider {
+public final class OkHttpNetworkFetcherFactory {
    public final kotlin.jvm.functions.Function0 client;
 
-   public LazyProvider(kotlin.jvm.functions.Function0 client) {
+   public OkHttpNetworkFetcherFactory(kotlin.jvm.functions.Function0 client) {
       this.client = client;
    }
 }
