@@ -1,4 +1,4 @@
-// Stand-in: Coil's OkHttp network fetcher factory under an invented name: keeps the client's lazy.
+// Stand-in: Coil's OkHttp network fetcher factory: keeps the client's lazy.
 package network;
 
 public final class OkHttpNetworkFetcherFactory {
