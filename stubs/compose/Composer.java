@@ -1,5 +1,5 @@
 // Stands in for the Compose Composer.
 package compose;
 
-public class Composer extends app.compose.text.TextComposer {
+public class Composer extends app.compose.text.LazyListComposer {
 }

@@ -11,7 +11,7 @@ public class LayoutHelpersBase {
    public static boolean isApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static androidx.compose.ui.focus.FocusRequester provide(Object composer) { return layout.FocusRequesters.remember(composer); }
    /** LazyListScope.item(content) under this name: one more row. */
-   public static void provide(Object scope, Object content) { ((app.compose.text.TextComposer) scope).setContent(1, null, null, content); }
+   public static void provide(Object scope, Object content) { ((app.compose.text.LazyListComposer) scope).items(1, null, null, content); }
    public static androidx.compose.ui.focus.FocusRequester rememberDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static app.compose.node.ComposeNodeSetter setPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
    public static androidx.compose.ui.focus.FocusRequester rememberFocusTarget(Object composer) { return layout.FocusRequesters.remember(composer); }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.compose.text.MultiCaseLambda;
-import app.compose.text.TextComposer;
+import app.compose.text.LazyListComposer;
 import app.imagecache.UnknownVarianceException;
 import app.iptv.model.IndexedSerializerFactory;
 import app.iptv.model.SeriesDetails;
@@ -183,7 +183,7 @@ public final class DispatchFunction implements Function1 {
                 case 7:
                     {
                         AppUpdate update = (AppUpdate) target;
-                        TextComposer composer = (TextComposer) input;
+                        LazyListComposer composer = (LazyListComposer) input;
                         Intrinsics.checkNotNullParameter(composer,
                                 ByteStrings.decode(new byte[]{}, new byte[]{}));
                         List<String> whatsNewList = update.getWhatsNewList();
@@ -192,7 +192,7 @@ public final class DispatchFunction implements Function1 {
                         int size = whatsNewList.size();
                         WhatsNewLambda contentType = new WhatsNewLambda(8, whatsNewList);
                         MultiCaseLambda itemContent = new MultiCaseLambda(1, whatsNewList);
-                        composer.setContent(size, null, contentType, new KeyedLambda(-632812321, itemContent, true));
+                        composer.items(size, null, contentType, new KeyedLambda(-632812321, itemContent, true));
                         LayoutHelpersBase.provide(composer, UpdateScreenKt.dialogLambda);
                         return unit;
                     }

@@ -319,7 +319,7 @@ public class UpdateScreenKt {
          app.update.UpdateRepository settings, p3.B_2 nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
-      app.compose.text.TextComposer list = new app.compose.text.TextComposer();
+      app.compose.text.LazyListComposer list = new app.compose.text.LazyListComposer();
       new app.dispatch.DispatchFunction(7, update).invoke(list);
       app.compose.text.ItemScope itemScope = new app.compose.text.ItemScope() { };
       for (Object[] row : list.rows) {
