@@ -1,4 +1,4 @@
-// Stands in for Compose's FocusRequester.
+// Stands in for Compose's FocusRequester (focused: whether requestFocus was called).
 package focus;
 
 public class FocusRequester {

@@ -2,6 +2,6 @@
 package layout;
 
 public class FocusRequesters {
-   public static androidx.compose.ui.focus.FocusRequester focusRequester(Object composer) { return remember(composer); }
-   public static androidx.compose.ui.focus.FocusRequester remember(Object composer) { androidx.compose.ui.focus.FocusRequester f = new androidx.compose.ui.focus.FocusRequester(); ((runtime.Composer) composer).updateRememberedValue(f); return f; }
+   public static focus.FocusRequester focusRequester(Object composer) { return remember(composer); }
+   public static focus.FocusRequester remember(Object composer) { focus.FocusRequester f = new focus.FocusRequester(); ((runtime.Composer) composer).updateRememberedValue(f); return f; }
 }

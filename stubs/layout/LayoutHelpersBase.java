@@ -2,19 +2,19 @@
 package layout;
 
 public class LayoutHelpersBase {
-   public static androidx.compose.ui.focus.FocusRequester createFocusRequester(Object composer) { return layout.FocusRequesters.remember(composer); }
-   public static androidx.compose.ui.focus.FocusRequester provideDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
-   public static androidx.compose.ui.focus.FocusRequester newFocusHandle(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static focus.FocusRequester createFocusRequester(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static focus.FocusRequester provideDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static focus.FocusRequester newFocusHandle(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static boolean isUiApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static app.compose.node.ComposeNodeSetter setRowNode(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
    public static boolean isValidApplier(Object applier) { return applier instanceof runtime.Composer; }
    public static boolean isApplier(Object applier) { return applier instanceof runtime.Composer; }
-   public static androidx.compose.ui.focus.FocusRequester provide(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static focus.FocusRequester provide(Object composer) { return layout.FocusRequesters.remember(composer); }
    /** LazyListScope.item(content) under this name: one more row. */
    public static void provide(Object scope, Object content) { ((app.compose.text.LazyListComposer) scope).items(1, null, null, content); }
-   public static androidx.compose.ui.focus.FocusRequester rememberDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static focus.FocusRequester rememberDefault(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static app.compose.node.ComposeNodeSetter setPolicyAndLocals(Object composer, Object policy, Object composer2, Object locals) { return node.ComposeNodeDefaults.SetCompositeKeyHash; }
-   public static androidx.compose.ui.focus.FocusRequester rememberFocusTarget(Object composer) { return layout.FocusRequesters.remember(composer); }
+   public static focus.FocusRequester rememberFocusTarget(Object composer) { return layout.FocusRequesters.remember(composer); }
    public static int minIntrinsicHeight(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int maxIntrinsicHeight(Object p, Object s, java.util.List l, int h) { return 0; }
    public static int minIntrinsicWidth(Object p, Object s, java.util.List l, int h) { return 0; }

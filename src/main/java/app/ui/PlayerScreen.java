@@ -21,7 +21,7 @@ import extraicons.SkipIcons;
 import fn.Callback0;
 import fn.Callback1;
 import fn.Callback2;
-import focus.FocusTarget;
+import focus.FocusRequester;
 import graphics.TextOverflow;
 import graphics.ColorUtils;
 import icons.PlayerIcons;
@@ -114,7 +114,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
     public final MutableState draggingState;
     public final MediaActions mediaActions;
     public final FavoriteController playPauseState;
-    public final FocusTarget playPauseFocus;
+    public final FocusRequester playPauseFocus;
     public final NavController navAction;
     public final State hasCaption;
     public final State showTitle;
@@ -129,7 +129,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Callback1 play, MutableState tracksState, MutableState retriesState, MutableState seekable,
             MutableState isHighlighted, InteractionSource interactionSource, LongState position,
             FloatState progress, LongState duration, MutableState draggingState, MediaActions mediaActions,
-            FavoriteController playPauseState, FocusTarget playPauseFocus, NavController navAction, MutableState hasCaption,
+            FavoriteController playPauseState, FocusRequester playPauseFocus, NavController navAction, MutableState hasCaption,
             MutableState showTitle, MutableState hasSubtitle, MutableState timeLabel, FloatState volume) {
         super(2);
         this.remeasureState = remeasureState;
@@ -497,7 +497,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            FocusTarget sliderFocus = (FocusTarget) (rememberedFocus == empty
+            FocusRequester sliderFocus = (FocusRequester) (rememberedFocus == empty
                     ? LayoutHelpers.rememberFocusTarget(composer) : rememberedFocus);
             LocalKey paletteLocal = Locals.palette;
             long timeColor = ((Palette) composer.consume(paletteLocal)).contentColor();

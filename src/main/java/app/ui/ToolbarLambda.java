@@ -18,9 +18,9 @@ public final class ToolbarLambda implements O5.f_2 {
     public final String hint;
     public final Account account;
     public final int flags;
-    public final androidx.compose.ui.focus.FocusRequester focus;
+    public final focus.FocusRequester focus;
 
-    public ToolbarLambda(SeriesDetails model, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account account, int flags, androidx.compose.ui.focus.FocusRequester focus) {
+    public ToolbarLambda(SeriesDetails model, z5.o_2 scope, O5.c_2 content, U.Y_2 titleState, U.Y_2 subtitleState, U.Y_2 iconState, C.C_2 theme, Context context, String label, String hint, Account account, int flags, focus.FocusRequester focus) {
         this.model = model;
         this.scope = scope;
         this.content = content;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class UpdateContent implements Function3 {
     public final AppUpdate update;
     public final U.Y_2 state;
-    public final androidx.compose.ui.focus.FocusRequester focus;
+    public final focus.FocusRequester focus;
     public final UpdateViewModel holder;
     public final UpdateRepository settings;
     public final p3.B_2 nav;
@@ -18,7 +18,7 @@ public final class UpdateContent implements Function3 {
     public UpdateContent(
             AppUpdate update,
             U.Y_2 state,
-            androidx.compose.ui.focus.FocusRequester focus,
+            focus.FocusRequester focus,
             UpdateViewModel holder,
             UpdateRepository settings,
             p3.B_2 nav,

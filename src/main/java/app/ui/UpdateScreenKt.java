@@ -559,7 +559,7 @@ public class UpdateScreenKt {
                retries, seekable, dragging, (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new),
                position, progress, duration, dragging, new controllers.MediaActions(),
                new controllers.FavoriteController(new runtime.StateCell(!(Boolean) playing.getValue())),
-               (focus.FocusTarget) remember(composer, focus.FocusTarget::new), new controllers.NavController(), hasAudio,
+               (focus.FocusRequester) remember(composer, focus.FocusRequester::new), new controllers.NavController(), hasAudio,
                new runtime.StateCell(Boolean.TRUE), hasText, new runtime.StateCell(""), volume).Content(0, composer);
          composer.endReplaceGroup();
       }

@@ -67,7 +67,6 @@ import vector.ImageVector;
 import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.PreconditionCheck;
-import focus.ContentColor;
 import image.ImageComponent;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -190,7 +189,6 @@ import material.TypeScaleLocal;
 import runtime.LocalsMap;
 import runtime.RestartScope;
 import graphics.ColorValues;
-import app.compose.focus.FocusTarget;
 import app.compose.graphics.SolidBrush;
 import app.compose.internal.Checks;
 import app.compose.layout.BoxPolicies;
@@ -568,7 +566,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = Composables.empty;
-            ContentColor contentColor = (ContentColor) (rememberedFocus == empty ? LayoutHelpersBase.rememberFocusTarget(composer) : rememberedFocus);
+            FocusRequester contentColor = (FocusRequester) (rememberedFocus == empty ? LayoutHelpersBase.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
@@ -711,7 +709,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object contentColorValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
-            ContentColor localContentColor = (ContentColor) (contentColorValue == empty ? LayoutHelpersBase.provide(composer) : contentColorValue);
+            FocusRequester localContentColor = (FocusRequester) (contentColorValue == empty ? LayoutHelpersBase.provide(composer) : contentColorValue);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object interactionValue = composer.rememberedValue();
@@ -1473,7 +1471,7 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, focus.FocusRequester focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.Y(-370866413);
@@ -1484,7 +1482,7 @@ public abstract class CardComponents {
         }
 
         int withDefaults = dirty | 48;
-        androidx.compose.ui.focus.FocusRequester requester = focusRequester;
+        focus.FocusRequester requester = focusRequester;
         if ((defaults & 4) != 0) {
             dirty = dirty | 432;
         } else {
@@ -1503,7 +1501,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.M();
             T_2 empty = U.k_2.a;
-            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? A.w_2.rememberFocusTarget(composer) : remembered);
+            focus.FocusRequester defaultRequester = (focus.FocusRequester) (remembered == empty ? A.w_2.rememberFocusTarget(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.M();
             if (source == empty) {
@@ -2443,11 +2441,11 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object fieldFocusValue = composer.rememberedValue();
-            focus.FocusHandle fieldFocus = (focus.FocusHandle) (fieldFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : fieldFocusValue);
+            focus.FocusRequester fieldFocus = (focus.FocusRequester) (fieldFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : fieldFocusValue);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object buttonFocusValue = composer.rememberedValue();
-            focus.FocusHandle buttonFocus = (focus.FocusHandle) (buttonFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : buttonFocusValue);
+            focus.FocusRequester buttonFocus = (focus.FocusRequester) (buttonFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : buttonFocusValue);
             long accent = ((material.AppColors) composer.consume(ColorLocal.KEY)).accent();
             vector.ImageVector icon;
             if (!getBooleanState(expandedState)) {
@@ -2658,7 +2656,7 @@ public abstract class CardComponents {
      * Left-aligned label with an optional leading chevron. Background and text colors
      * follow the focus state and the focus of the interaction source.
      */
-    public static final void ChevronLabelButton(String label, boolean showChevron, FocusTarget focusTarget, Function0 onClick, UiComposer composer, int changed) {
+    public static final void ChevronLabelButton(String label, boolean showChevron, FocusRequester focusTarget, Function0 onClick, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2677,7 +2675,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
-            FocusTarget defaultFocusTarget = (FocusTarget) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
+            FocusRequester defaultFocusTarget = (FocusRequester) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -2896,7 +2894,7 @@ public abstract class CardComponents {
             if (rememberedFocus == empty) {
                 rememberedFocus = LayoutHelpersBase.provideDefault(composer);
             }
-            ContentColor contentColor = (ContentColor) rememberedFocus;
+            FocusRequester contentColor = (FocusRequester) rememberedFocus;
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object rememberedSource = composer.next();
             if (rememberedSource == empty) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.focus.FocusTarget;
+import focus.FocusRequester;
 
 import functions.Function0;
 
@@ -8,11 +8,11 @@ import functions.Function0;
 public final class ChevronLabelUpdater implements O5.e_2 {
    public final String label;
    public final boolean showChevron;
-   public final FocusTarget focusTarget;
+   public final FocusRequester focusTarget;
    public final Function0 onClick;
    public final int changed;
 
-   public ChevronLabelUpdater(String label, boolean showChevron, FocusTarget focusTarget, Function0 onClick, int changed) {
+   public ChevronLabelUpdater(String label, boolean showChevron, FocusRequester focusTarget, Function0 onClick, int changed) {
       this.label = label;
       this.showChevron = showChevron;
       this.focusTarget = focusTarget;

@@ -1,5 +1,0 @@
-// Stands in for Compose's FocusRequester.
-package app.compose.focus;
-
-public class FocusTarget extends focus.FocusHandle {
-}

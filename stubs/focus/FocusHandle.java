@@ -1,5 +1,0 @@
-// Stands in for Compose's FocusRequester.
-package focus;
-
-public class FocusHandle extends focus.ContentColor {
-}
