@@ -13,9 +13,6 @@ public class Composer {
 
    public boolean inserting = true;
    public int compoundKeyHash;
-   /** The same, under the obfuscated names. */
-   public int P;
-   public boolean O = true;
    Map<String, Object> slots = new HashMap<>();
    public final Set<String> visited = new HashSet<>();
    final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -56,7 +53,7 @@ public class Composer {
       Frame top = frames.peek();
       int n = top.keys.merge(key, 1, Integer::sum);
       String path = top.path + "/" + key + "." + n;
-      compoundKeyHash = P = path.hashCode();
+      compoundKeyHash = path.hashCode();
       frames.push(new Frame(path, node != null ? node : top.node));
    }
 
@@ -194,32 +191,4 @@ public class Composer {
    public app.compose.runtime.CompositionContext getCompositionContext() { return currentCompositionLocalMap(); }
    public app.compose.runtime.CompositionContext compositionContext() { return currentCompositionLocalMap(); }
    public int getCompoundKeyHash() { return compoundKeyHash; }
-
-   // the same members under the obfuscated names
-   public void Y(int key) { startRestartGroup(key); }
-   public void X(int key) { startReplaceGroup(key); }
-   public void p(boolean node) { pop(node); }
-   public app.compose.runtime.RestartScope t() { return endRestartGroup(); }
-   public void S() { }
-   public void a0() { }
-   public void l(Object factory) { createNode(factory); }
-   public void k0() { }
-   public void r() { endNode(); }
-   public boolean B() { return true; }
-   public Object x() { return this; }
-   public app.compose.runtime.CompositionContext y() { return currentCompositionLocalMap(); }
-   public boolean P(int flag, boolean changed) { return true; }
-   public boolean g(Object o) { return true; }
-   public boolean i(Object o) { return true; }
-   public boolean d(float o) { return true; }
-   public boolean e(int o) { return true; }
-   public boolean f(long o) { return true; }
-   public void U() { }
-   public void q() { }
-   public boolean A() { return true; }
-   public boolean h(boolean o) { return true; }
-   public app.compose.runtime.CompositionContext m() { return currentCompositionLocalMap(); }
-   public Object M() { return rememberedValue(); }
-   public void h0(Object value) { updateRememberedValue(value); }
-   public Object k(Object local) { return consume(local); }
 }

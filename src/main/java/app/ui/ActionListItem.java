@@ -36,35 +36,35 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LiveInfo liveInfo = $items.get(index);
-            composer.X(-1334437004);
+            composer.startReplaceGroup(-1334437004);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             String name = liveInfo.name;
             String icon = liveInfo.streamIcon;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
+            boolean inputsChanged = composer.changedInstance($context) | composer.changed($order$delegate) | composer.changed($host);
             Account account = $account;
-            boolean inputsChanged2 = inputsChanged | composer.g(account);
+            boolean inputsChanged2 = inputsChanged | composer.changed(account);
             U.Y_2 category = $category$delegate;
-            boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(liveInfo);
-            Object rememberedValue = composer.M();
+            boolean inputsChanged3 = inputsChanged2 | composer.changed(category) | composer.changed(liveInfo);
+            Object rememberedValue = composer.rememberedValue();
             if (inputsChanged3 || rememberedValue == U.k_2.a) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, liveInfo, $order$delegate, category, 0);
-                composer.h0(actionHandler);
+                composer.updateRememberedValue(actionHandler);
                 rememberedValue = actionHandler;
             }
             CardComponents.LiveTile(name, icon, null, (functions.Action) rememberedValue, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return z5.z_2.a;
     }

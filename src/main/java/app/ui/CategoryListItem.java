@@ -31,32 +31,32 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CategoryBase category = $items.get(index);
-            composer.X(-1158930788);
+            composer.startReplaceGroup(-1158930788);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             String label = category.label.toUpperCase(Locale.ROOT);
             String count = String.valueOf(category.count);
             boolean isSelected = P5.j_2.a(category.id, ((FilterData) $filter$delegate.getValue()).selectedCategoryId);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             SyncViewModel viewModel = $viewModel;
-            boolean inputsChanged = composer.i(viewModel) | composer.g(category);
-            Object rememberedValue = composer.M();
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(category);
+            Object rememberedValue = composer.rememberedValue();
             if (inputsChanged || rememberedValue == U.k_2.a) {
                 rememberedValue = new ClickAction(1, viewModel, category);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             CardComponents.CategoryRow(label, count, isSelected, (functions.Function0) rememberedValue, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return z5.z_2.a;
     }

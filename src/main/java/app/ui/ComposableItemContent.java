@@ -20,10 +20,10 @@ public final class ComposableItemContent implements Function2 {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             R.P.b((androidx.compose.ui.graphics.vector.ImageVector) items.get(index), null, 0L, composer, 48, 12);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

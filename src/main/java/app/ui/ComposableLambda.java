@@ -43,21 +43,21 @@ public final class ComposableLambda implements Function3 {
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String label = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String count = String.valueOf(((Number) this.valueState.getValue()).intValue());
                     boolean selected = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    boolean changed = composer.i(syncViewModel);
-                    Object rememberedValue = composer.M();
+                    boolean changed = composer.changedInstance(syncViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == U.k_2.a) {
                         rememberedValue = new ServiceProvider(syncViewModel, 1);
-                        composer.h0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     CardComponents.CategoryRow(label, count, selected, (Function0) rememberedValue, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,21 +68,21 @@ public final class ComposableLambda implements Function3 {
                 int changedFlags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (composer2.P(1 & changedFlags2, (changedFlags2 & 17) != 16)) {
+                if (composer2.shouldExecute(1 & changedFlags2, (changedFlags2 & 17) != 16)) {
                     String label2 = ByteStrings.decode(new byte[]{}, new byte[]{}).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label2, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     String count2 = String.valueOf(((Number) this.valueState.getValue()).intValue());
                     boolean selected2 = Intrinsics.areEqual(((FilterData) this.stateHolder.getValue()).query, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    boolean changed2 = composer2.i(syncViewModel2);
-                    Object rememberedValue2 = composer2.M();
+                    boolean changed2 = composer2.changedInstance(syncViewModel2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == U.k_2.a) {
                         rememberedValue2 = new ServiceProvider(syncViewModel2, 2);
-                        composer2.h0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     CardComponents.CategoryRow(label2, count2, selected2, (Function0) rememberedValue2, composer2, 0);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -96,11 +96,11 @@ public final class ComposableLambda implements Function3 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.a.a();
                 String label = ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                boolean changed = composer3.i(playerViewModel);
-                Object rememberedValue3 = composer3.M();
+                boolean changed = composer3.changedInstance(playerViewModel);
+                Object rememberedValue3 = composer3.rememberedValue();
                 if (changed || rememberedValue3 == U.k_2.a) {
                     rememberedValue3 = new ActionTask(playerViewModel, this.stateHolder, mutableState, 3);
-                    composer3.h0(rememberedValue3);
+                    composer3.updateRememberedValue(rememberedValue3);
                 }
                 CardComponents.CounterBadge(modifier, 0.0f, 0.0f, 0, label, 0L, 0L, 0L, (Function0) rememberedValue3, composer3, 24576);
                 return Unit.INSTANCE;

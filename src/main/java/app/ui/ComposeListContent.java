@@ -37,7 +37,7 @@ public final class ComposeListContent implements Function3 {
 
         int changedFlags = flags & 1;
         boolean needsEvaluation = (flags & 17) != 16;
-        boolean shouldExecute = composer.P(changedFlags, needsEvaluation);
+        boolean shouldExecute = composer.shouldExecute(changedFlags, needsEvaluation);
 
         if (shouldExecute) {
             int index = 0;
@@ -62,12 +62,12 @@ public final class ComposeListContent implements Function3 {
                 ByteStrings.decode(item2, tag);
 
                 SyncViewModel viewModel = this.viewModel;
-                boolean changed = composer.i(viewModel) | composer.e(index);
+                boolean changed = composer.changedInstance(viewModel) | composer.changed(index);
 
-                Object action = composer.M();
+                Object action = composer.rememberedValue();
                 if (changed || action == U.k_2.a) {
                     action = new ItemClickAction(viewModel, index, this.state);
-                    composer.h0(action);
+                    composer.updateRememberedValue(action);
                 }
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl tail = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
@@ -92,7 +92,7 @@ public final class ComposeListContent implements Function3 {
             }
 
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

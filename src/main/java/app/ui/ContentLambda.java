@@ -45,10 +45,10 @@ public final class ContentLambda implements O5.e_2 {
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.touch(new byte[]{}, new byte[]{});
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     R.q0_2.b(new StartupCheckAction((Context) contextOrMessage, (U.Y_2) messageStateOrModifier, (U.Y_2) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (P5.v_2) stringRefOrThirdCallback, (P5.r_2) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (U.Y_2) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return z5.z_2.a;
             }

@@ -28,10 +28,10 @@ public final class ContextRenderLambda implements O5.e_2 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
                 // Render unless nothing changed and the group can be skipped
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -43,10 +43,10 @@ public final class ContextRenderLambda implements O5.e_2 {
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -58,10 +58,10 @@ public final class ContextRenderLambda implements O5.e_2 {
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -73,10 +73,10 @@ public final class ContextRenderLambda implements O5.e_2 {
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     R.m1_2.b(ContextHelpers.appName(context), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -33,20 +33,20 @@ public final class CursorFactoryLambda implements Function4 {
                 int bits = (Integer) p4;
                 Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (composer.P(bits & 1, (bits & 129) != 128)) {
+                if (composer.shouldExecute(bits & 1, (bits & 129) != 128)) {
                     if (((FilterData) filterState.getValue()).type == ContentType.LIVE) {
-                        composer.X(662892487);
+                        composer.startReplaceGroup(662892487);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         CardComponents.LivePlaceholder(null, null, composer, 0, 3);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(662894214);
+                        composer.startReplaceGroup(662894214);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         CardComponents.PosterPlaceholder(null, null, composer, 0, 3);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.INSTANCE;
                 break;

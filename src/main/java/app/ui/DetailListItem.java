@@ -39,44 +39,44 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VodItem vodItem = $items.get(index);
-            composer.X(1292576879);
+            composer.startReplaceGroup(1292576879);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             String name = vodItem.name;
             String icon = vodItem.streamIcon;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
+            boolean inputsChanged = composer.changedInstance($context) | composer.changed($order$delegate) | composer.changed($host);
             Account account = $account;
-            boolean inputsChanged2 = inputsChanged | composer.g(account);
+            boolean inputsChanged2 = inputsChanged | composer.changed(account);
             U.Y_2 category = $category$delegate;
-            boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(vodItem);
-            Object rememberedValue = composer.M();
+            boolean inputsChanged3 = inputsChanged2 | composer.changed(category) | composer.changed(vodItem);
+            Object rememberedValue = composer.rememberedValue();
             U.T_2 empty = U.k_2.a;
             if (inputsChanged3 || rememberedValue == empty) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, vodItem, $order$delegate, category, 1);
-                composer.h0(actionHandler);
+                composer.updateRememberedValue(actionHandler);
                 rememberedValue = actionHandler;
             }
             O5.a_2 onClick = (O5.a_2) rememberedValue;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            boolean itemChanged = composer.g(vodItem);
-            Object rememberedValue2 = composer.M();
+            boolean itemChanged = composer.changed(vodItem);
+            Object rememberedValue2 = composer.rememberedValue();
             if (itemChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ClickAction(2, vodItem, $selected$delegate);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             CardComponents.showCard(name, icon, null, (functions.Function0) onClick, (functions.Function0) rememberedValue2, composer, 0, 4);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return z5.z_2.a;
     }

@@ -32,10 +32,10 @@ public final class DialogLambda implements O5.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             R.q0_2.b(new ContinueToLoginAction(this.geoPoint, this.updateStore, this.booleanRef, this.stringRef, this.dialogState, this.textState, this.context, this.controller), null, false, null, null, null, null, null, UpdateScreenKt.continueButtonLabel, composer, 805306368, 510);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return z5.z_2.a;
     }

@@ -59,14 +59,14 @@ public final class DispatchFunction2 implements O5.e_2
                 U.o_2 composer = (U.o_2) obj;
                 int changed = (Integer) obj2;
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.P(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     app.iptv.model.PlayItem entry = (app.iptv.model.PlayItem) currentItemState.getValue();
                     R.m1_2.b((entry != null ? entry.name : null) + "\nPosisi terakhir "
                             + format.TimeFormat.formatPosition((Long) resumeTimeState.getValue())
                             + "\nApakah anda ingin melanjutkan?", null, 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class DispatchFunction3 implements O5.e_2
 
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     String upperCase = ((String) pair.j)
                             .toUpperCase(Locale.ROOT);
@@ -81,7 +81,7 @@ public final class DispatchFunction3 implements O5.e_2
                             composer, 0, 0, 131070);
 
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return z5.z_2.a;
             }

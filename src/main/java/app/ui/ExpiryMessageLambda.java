@@ -27,7 +27,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UserInfo user = (UserInfo) stateVal.getValue();
                     String expiryTime = null;
 
@@ -55,7 +55,7 @@ public final class ExpiryMessageLambda implements O5.e_2 {
 
                     R.m1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -67,10 +67,10 @@ public final class ExpiryMessageLambda implements O5.e_2 {
 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     R.m1_2.b((String) stateVal.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -82,12 +82,12 @@ public final class ExpiryMessageLambda implements O5.e_2 {
 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String val = (String) stateVal.getValue();
                     P5.j_2.b(val);
                     R.m1_2.b(val, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,10 +19,10 @@ public final class ItemLambda implements Function2 {
         U.o_2 composer = (U.o_2) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             R.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

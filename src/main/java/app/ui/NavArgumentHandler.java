@@ -47,7 +47,7 @@ public final class NavArgumentHandler implements Function3 {
 
                     Intrinsics.checkNotNullParameter(rowScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         BasicText.text(store.getLabel() == null
                                 ? ByteStrings.decode(new byte[]{}, new byte[]{})
                                 : ByteStrings.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L,
@@ -66,7 +66,7 @@ public final class NavArgumentHandler implements Function3 {
 
                     Intrinsics.checkNotNullParameter(rowScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     ByteStrings.decode(new byte[]{}, new byte[]{});
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         BasicText.text(LayoutHelpersBase.wrapValue(remaining.get(), "Lanjut (", ")"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     } else {

@@ -13,32 +13,32 @@ public final class NewFeatureRow implements O5.g_2 {
         P5.j_2.e(content, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             // Icon followed by the numbered "New Feature" label.
             A.b_2 horizontalAlignment = A.i_2.a;
             A.f_2 config = new A.f_2(8);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             A.Z_2 policy = A.X_2.a(config, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            int keyHash = composer.P;
-            U.j0_2 compositionContext = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            U.j0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
             F0.i_2.b.getClass();
             F0.g_2 factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             U.b_2.B(F0.h.f, composer, policy);
             U.b_2.B(F0.h.e, composer, compositionContext);
             F0.f_2 setter = F0.h.g;
 
-            if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 p3.c_2.o(keyHash, composer, keyHash, setter);
             }
             U.b_2.B(F0.h.d, composer, modifier);
@@ -47,9 +47,9 @@ public final class NewFeatureRow implements O5.g_2 {
             R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);
             String label = X1.d_2.B(index, "New Feature ");
             R.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
         return z5.z_2.a;

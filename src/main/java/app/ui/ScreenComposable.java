@@ -54,7 +54,7 @@ public final class ScreenComposable implements Function2 {
         int flags = (Integer) flagsArg;
 
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        if (composer.P(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CardKt.card(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 0.75F), 0.95F), DensityDp.of(16), null, CardKt.cardStyle(62, 8),
                     ComposableLambdas.remember(-1259686682, new ScreenContentAction(this.item, this.lazyValue, this.onClose, this.modifierState, this.selectedState, this.itemsState, this.context, this.contentColor, this.contentType, this.host, this.account, this.category), composer), composer, 196614);
         } else {

@@ -48,9 +48,9 @@ public final class ScreenContent implements O5.f_2 {
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
         if ((changed & 6) == 0) {
-            changed |= composer.g(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
-        if (composer.P(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, columnScope);
             androidx.compose.ui.HorizontalAlignment verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             A.b_2 arrangementStart = A.i_2.a;
@@ -58,23 +58,23 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             A.v_2 rowPolicy = A.t_2.a(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            int compoundHash = composer.P;
-            U.j0_2 localScope = composer.m();
+            int compoundHash = composer.compoundKeyHash;
+            U.j0_2 localScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierPadding);
             F0.g_2 nodeFactory = F0.h.b;
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             F0.f_2 setMeasurePolicy = F0.h.f;
             U.b_2.B(setMeasurePolicy, composer, rowPolicy);
             F0.f_2 setCompositionLocal = F0.h.e;
             U.b_2.B(setCompositionLocal, composer, localScope);
             F0.f_2 setCompositeKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compoundHash)) {
+            if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compoundHash)) {
                 p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             F0.f_2 setModifier = F0.h.d;
@@ -96,19 +96,19 @@ public final class ScreenContent implements O5.f_2 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             D0.L_2 boxPolicy = A.p_2.d(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            int compoundHash2 = composer.P;
-            U.j0_2 localScope2 = composer.m();
+            int compoundHash2 = composer.compoundKeyHash;
+            U.j0_2 localScope2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierThen);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             U.b_2.B(setMeasurePolicy, composer, boxPolicy);
             U.b_2.B(setCompositionLocal, composer, localScope2);
-            if (composer.O || !P5.j_2.a(composer.M(), compoundHash2)) {
+            if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compoundHash2)) {
                 p3.c_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
             U.b_2.B(setModifier, composer, modifierMaterialize2);
@@ -144,11 +144,11 @@ public final class ScreenContent implements O5.f_2 {
             }
             R.m1_2.c(annotatedBuilder.e(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, new U0.o_2(1), 0L,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
-            composer.p(true);
+            composer.end(true);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
-            composer.p(true);
+            composer.end(true);
             U.Y_2 messageState = this.messageState;
             String message = (String) messageState.getValue();
             U.Y_2 dialogState = this.dialogState;
@@ -159,13 +159,13 @@ public final class ScreenContent implements O5.f_2 {
             Account geoPoint = this.geoPoint;
             U.T_2 empty = U.k_2.a;
             if (message != null && !Y5.l_2.l0(message)) {
-                composer.X(640476627);
+                composer.startReplaceGroup(640476627);
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 ByteStrings.touch(new byte[]{}, new byte[]{});
-                Object rememberedValue = composer.M();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new IndexedSerializerFactory(19);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 O5.a_2 onDismiss = (O5.a_2) rememberedValue;
                 UpdateRepository updateRepository = this.updateRepository;
@@ -173,28 +173,28 @@ public final class ScreenContent implements O5.f_2 {
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1265445550, new ContextRenderLambda(context, 2), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
-                composer.X(631302115);
+                composer.startReplaceGroup(631302115);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) dialogState.getValue()) {
-                composer.X(640893763);
+                composer.startReplaceGroup(640893763);
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 ByteStrings.touch(new byte[]{}, new byte[]{});
-                Object rememberedValue2 = composer.M();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new IndexedSerializerFactory(19);
-                    composer.h0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 R.q0_2.a((O5.a_2) rememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147653925, new ContextRenderLambda(context, 1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(631302115);
-                composer.p(false);
+                composer.startReplaceGroup(631302115);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return z5.z_2.a;
     }

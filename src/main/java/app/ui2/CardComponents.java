@@ -1021,7 +1021,7 @@ public abstract class CardComponents {
 
 
     public static final void LivePlaceholder(androidx.compose.ui.Modifier modifier, String title, U.o_2 composer, int changed, int defaults) {
-        composer.Y(1345858869);
+        composer.startRestartGroup(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
         int titleDefaulted = defaults & 2;
@@ -1032,10 +1032,10 @@ public abstract class CardComponents {
             text = title;
         } else {
             text = title;
-            dirty = dirtyWithModifier | (composer.g(title) ? 32 : 16);
+            dirty = dirtyWithModifier | (composer.changed(title) ? 32 : 16);
         }
         androidx.compose.ui.Modifier restartModifier;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             text = titleDefaulted != 0
                     ? StringDecoder.decode(new byte[]{},
                     new byte[]{}) : text;
@@ -1043,11 +1043,11 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Object layerBlock = composer.M();
+            Object layerBlock = composer.rememberedValue();
             T_2 empty = U.k_2.a;
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(17);
-                composer.h0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
@@ -1058,26 +1058,26 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int columnHash = U.b_2.r(composer);
-            j0_2 columnLocals = composer.y();
+            j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             F0.i_2.b.getClass();
             F0.g_2 columnFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.isValidApplier(composer.x())) {
+            if (!A.w_2.isValidApplier(composer.getApplier())) {
                 U.b_2.t();
                 throw null;
             }
-            composer.a0();
-            if (composer.B()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             U.b_2.B(F0.h.c(), composer, columnPolicy);
             U.b_2.B(F0.h.e(), composer, columnLocals);
             F0.f_2 columnHashSetter = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), columnHash)) {
+            if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), columnHash)) {
                 p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, columnMaterialized);
@@ -1086,23 +1086,23 @@ public abstract class CardComponents {
                     new byte[]{});
             T0_2 densityLocal = t0_2.c();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            float density = ((androidx.compose.ui.unit.Density) composer.k(densityLocal)).c();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).c();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Object measuredState = composer.M();
+            Object measuredState = composer.rememberedValue();
             if (measuredState == empty) {
                 measuredState = U.b_2.v(0);
-                composer.h0(measuredState);
+                composer.updateRememberedValue(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
             androidx.compose.ui.Modifier imageModifier = draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     1.8888888F), H.e_2.a(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean densityChanged = composer.d(density);
-            Object measurer = composer.M();
+            boolean densityChanged = composer.changed(density);
+            Object measurer = composer.rememberedValue();
             if (densityChanged || measurer == empty) {
                 measurer = new EntryWidthMeasurer(density, measured, 2);
-                composer.h0(measurer);
+                composer.updateRememberedValue(measurer);
             }
             // Box whose measured size is written into the remembered state
             androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (O5.c_2) measurer));
@@ -1111,31 +1111,31 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int boxHash = U.b_2.r(composer);
-            j0_2 boxLocals = composer.y();
+            j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             F0.g_2 boxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.isValidApplier(composer.x())) {
+            if (!A.w_2.isValidApplier(composer.getApplier())) {
                 U.b_2.t();
                 throw null;
             }
-            composer.a0();
-            if (composer.B()) {
-                composer.l(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             U.b_2.B(F0.h.c(), composer, boxPolicy);
             U.b_2.B(F0.h.e(), composer, boxLocals);
             F0.f_2 boxHashSetter = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), boxHash)) {
+            if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), boxHash)) {
                 p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.r();
+            composer.endNode();
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.h());
             float horizontalPadding = 4;
             androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, horizontalPadding, 0.0F, 2);
@@ -1146,25 +1146,25 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int textBoxHash = U.b_2.r(composer);
-            j0_2 textBoxLocals = composer.y();
+            j0_2 textBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textBoxModifier);
             F0.g_2 textBoxFactory = F0.h.a();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!A.w_2.isValidApplier(composer.x())) {
+            if (!A.w_2.isValidApplier(composer.getApplier())) {
                 U.b_2.t();
                 throw null;
             }
-            composer.a0();
-            if (composer.B()) {
-                composer.l(textBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textBoxFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             U.b_2.B(F0.h.c(), composer, textBoxPolicy);
             U.b_2.B(F0.h.e(), composer, textBoxLocals);
             F0.f_2 textBoxHashSetter = F0.h.b();
-            if (composer.B() || !P5.j_2.a(composer.M(), textBoxHash)) {
+            if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), textBoxHash)) {
                 p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
             U.b_2.B(F0.h.d(), composer, textBoxMaterialized);
@@ -1173,16 +1173,16 @@ public abstract class CardComponents {
                     new byte[]{});
             m1_2.b(text,
                     androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
-                    horizontalPadding, 0.0F, 2)), ((R.y_2) composer.k(A_2.a)).c(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextAlign.box(3), 0L, 0, false, 1, 0,
+                    horizontalPadding, 0.0F, 2)), ((R.y_2) composer.consume(A_2.a)).c(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextAlign.box(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
             restartModifier = companion;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.f(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
@@ -1192,24 +1192,24 @@ public abstract class CardComponents {
         P5.j_2.e(onClick,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        composer.Y(-223741510);
+        composer.startRestartGroup(-223741510);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(height) ? 4 : 2) | changed;
+            dirty = (composer.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Object sourceHolder = composer.M();
+            Object sourceHolder = composer.rememberedValue();
             if (sourceHolder == U.k_2.a) {
                 sourceHolder = new androidx.compose.foundation.interaction.MutableInteractionSource();
-                composer.h0(sourceHolder);
+                composer.updateRememberedValue(sourceHolder);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceHolder;
             S0_2 activeState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer);
@@ -1220,37 +1220,37 @@ public abstract class CardComponents {
             R.p_2 defaultColors = R.q_2.a(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
-                composer.X(-267206972);
+                composer.startReplaceGroup(-267206972);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((R.y_2) composer.k(A_2.a)).k;
-                composer.p(false);
+                containerColor = ((R.y_2) composer.consume(A_2.a)).k;
+                composer.end(false);
             } else if ((Boolean) hoverState.getValue()) {
-                composer.X(-267204627);
+                composer.startReplaceGroup(-267204627);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((R.y_2) composer.k(A_2.a)).m;
-                composer.p(false);
+                containerColor = ((R.y_2) composer.consume(A_2.a)).m;
+                composer.end(false);
             } else {
-                composer.X(-267202360);
+                composer.startReplaceGroup(-267202360);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 containerColor = R.q_2.a(composer).a;
-                composer.p(false);
+                composer.end(false);
             }
             long contentColor;
             if ((Boolean) activeState.getValue()) {
-                composer.X(-267199667);
+                composer.startReplaceGroup(-267199667);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((R.y_2) composer.k(A_2.a)).m;
-                composer.p(false);
+                contentColor = ((R.y_2) composer.consume(A_2.a)).m;
+                composer.end(false);
             } else {
-                composer.X(-267197532);
+                composer.startReplaceGroup(-267197532);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((R.y_2) composer.k(A_2.a)).k;
-                composer.p(false);
+                contentColor = ((R.y_2) composer.consume(A_2.a)).k;
+                composer.end(false);
             }
             long defaultContent = defaultColors.b;
             if ((0xc & 2) != 0) {
@@ -1264,9 +1264,9 @@ public abstract class CardComponents {
             q0_2.b(onClick, cardModifier, false, shape, new R.p_2(resolvedContainer, resolvedContent, disabledContainer, disabledContent), null, null, interactionSource, ContentLambda, composer, dirty >> 3 & 0xe | 0x36000000,
                     228);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestartLambda(height, onClick, changed);
         }
@@ -1474,11 +1474,11 @@ public abstract class CardComponents {
     public static final void SelectableLabel(String text, focus.FocusRequester focusRequester, O5.a_2 onClick, U.o_2 composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        composer.Y(-370866413);
+        composer.startRestartGroup(-370866413);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         }
 
         int withDefaults = dirty | 48;
@@ -1486,74 +1486,74 @@ public abstract class CardComponents {
         if ((defaults & 4) != 0) {
             dirty = dirty | 432;
         } else {
-            dirty = withDefaults | (composer.g(focusRequester) ? 256 : 128);
+            dirty = withDefaults | (composer.changed(focusRequester) ? 256 : 128);
         }
 
-        dirty |= composer.i(onClick) ? 2048 : 1024;
+        dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
 
-        if (!composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.S();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 requester = null;
             }
 
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             T_2 empty = U.k_2.a;
             focus.FocusRequester defaultRequester = (focus.FocusRequester) (remembered == empty ? A.w_2.rememberFocusTarget(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object source = composer.M();
+            Object source = composer.rememberedValue();
             if (source == empty) {
                 source = new androidx.compose.foundation.interaction.MutableInteractionSource();
-                composer.h0(source);
+                composer.updateRememberedValue(source);
             }
 
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
             S0_2 interactionState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object focused = composer.M();
+            Object focused = composer.rememberedValue();
             if (focused == empty) {
                 focused = U.b_2.x(Boolean.FALSE);
-                composer.h0(focused);
+                composer.updateRememberedValue(focused);
             }
 
             Y_2 focusedState = (Y_2) focused;
             // Border and background follow the interaction and focus states
             long borderColor;
             if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
-                composer.X(79677627);
+                composer.startReplaceGroup(79677627);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                borderColor = ((R.y_2) composer.k(A_2.a)).j;
-                composer.p(false);
+                borderColor = ((R.y_2) composer.consume(A_2.a)).j;
+                composer.end(false);
             } else {
-                composer.X(79678435);
-                composer.p(false);
+                composer.startReplaceGroup(79678435);
+                composer.end(false);
                 borderColor = SpacingTokens.borderColor;
             }
 
             long backgroundColor;
             if ((Boolean) interactionState.getValue()) {
-                composer.X(79683899);
+                composer.startReplaceGroup(79683899);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                backgroundColor = ((R.y_2) composer.k(A_2.a)).j;
-                composer.p(false);
+                backgroundColor = ((R.y_2) composer.consume(A_2.a)).j;
+                composer.end(false);
             } else {
-                composer.X(79684701);
-                composer.p(false);
+                composer.startReplaceGroup(79684701);
+                composer.end(false);
                 backgroundColor = SpacingTokens.backgroundColor;
             }
 
             long textColor;
             if ((Boolean) interactionState.getValue()) {
-                composer.X(79686971);
-                composer.p(false);
+                composer.startReplaceGroup(79686971);
+                composer.end(false);
                 textColor = androidx.compose.ui.graphics.Color.c;
             } else {
-                composer.X(79688614);
+                composer.startReplaceGroup(79688614);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                textColor = ((R.y_2) composer.k(A_2.a)).m;
-                composer.p(false);
+                textColor = ((R.y_2) composer.consume(A_2.a)).m;
+                composer.end(false);
             }
 
             float size = 40;
@@ -1563,10 +1563,10 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized,
                     H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object focusListener = composer.M();
+            Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new StateUpdater(focusedState, 10);
-                composer.h0(focusListener);
+                composer.updateRememberedValue(focusListener);
             }
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (O5.c_2) focusListener), interactionSource, null,
@@ -1575,24 +1575,24 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            int keyHash = composer.P;
-            j0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            j0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             F0.i_2.b.getClass();
             F0.g_2 factory = F0.h.b;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             U.b_2.B(F0.h.f, composer, measurePolicy);
             U.b_2.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), keyHash)) {
+            if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), keyHash)) {
                 p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -1601,10 +1601,10 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             m1_2.b(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
-            composer.p(true);
+            composer.end(true);
         }
 
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
@@ -1614,19 +1614,19 @@ public abstract class CardComponents {
     public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, O5.c_2 onSelect, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         P5.j_2.e(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        composer.Y(1487519555);
+        composer.startRestartGroup(1487519555);
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        int dirty = (composer.i(items) ? 32 : 16) | changed | (composer.e(selectedIndex) ? 256 : 128);
+        int dirty = (composer.changedInstance(items) ? 32 : 16) | changed | (composer.changed(selectedIndex) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(showAll) ? 2048 : 1024;
+            dirty |= composer.changed(showAll) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
 
-        if (!composer.P(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.S();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList visible = new ArrayList();
             Iterator iterator = items.iterator();
@@ -1647,7 +1647,7 @@ public abstract class CardComponents {
             G0_2.b(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
@@ -2096,59 +2096,59 @@ public abstract class CardComponents {
 
     public static final void CounterBadge(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label,
             long color, long trackColor, long textColor, O5.a_2 onClick, U.o_2 composer, int changed) {
-        composer.Y(827435640);
+        composer.startRestartGroup(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x590db0 | (composer.i(onClick) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x590db0 | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         long finalColor;
-        if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.U();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
             L4.b_2.a(new byte[]{}, new byte[]{});
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & 0xfe38ffff;
             } else {
                 size = 120;
                 strokeWidth = 10;
                 T0_2 colorsLocal = A_2.a;
-                color = ((R.y_2) composer.k(colorsLocal)).a;
+                color = ((R.y_2) composer.consume(colorsLocal)).a;
                 trackColor = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
-                textColor = ((R.y_2) composer.k(colorsLocal)).j;
+                textColor = ((R.y_2) composer.consume(colorsLocal)).j;
                 maskedDirty = dirty & 0xfe38ffff;
                 count = 5;
             }
-            composer.q();
+            composer.endDefaults();
             L4.b_2.a(new byte[]{}, new byte[]{});
-            Object cachedCount = composer.M();
+            Object cachedCount = composer.rememberedValue();
             T_2 emptyMarker = U.k_2.a;
             if (cachedCount == emptyMarker) {
                 cachedCount = new d0_2(count);
-                composer.h0(cachedCount);
+                composer.updateRememberedValue(cachedCount);
             }
             d0_2 remaining = (d0_2) cachedCount;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            Object cachedProgress = composer.M();
+            Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == emptyMarker) {
                 cachedProgress = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
-                composer.h0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             Integer countBox = count;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean animChanged = composer.i(progress) | composer.e(count);
-            Object cachedCountEffect = composer.M();
+            boolean animChanged = composer.changedInstance(progress) | composer.changed(count);
+            Object cachedCountEffect = composer.rememberedValue();
             if (animChanged || cachedCountEffect == emptyMarker) {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
-                composer.h0(cachedCountEffect);
+                composer.updateRememberedValue(cachedCountEffect);
             }
             U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
             Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
-            Object cachedValueEffect = composer.M();
+            boolean valueEffectChanged = composer.changedInstance(progress) | (maskedDirty & 0xe000000) == 67108864;
+            Object cachedValueEffect = composer.rememberedValue();
             if (valueEffectChanged || cachedValueEffect == emptyMarker) {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
-                composer.h0(cachedValueEffect);
+                composer.updateRememberedValue(cachedValueEffect);
             }
             U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
@@ -2158,22 +2158,22 @@ public abstract class CardComponents {
             L_2 measurePolicy = A.p_2.d(alignment, false);
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            j0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, sizedModifier);
             F0.g_2 nodeConstructor = F0.h.b;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             U.b_2.B(F0.h.f, composer, measurePolicy);
             U.b_2.B(F0.h.e, composer, localMap);
             F0.f_2 setKeyHash = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.B(F0.h.d, composer, materializedModifier);
@@ -2182,25 +2182,25 @@ public abstract class CardComponents {
                     new byte[]{});
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean drawChanged = composer.i(progress) | composer.f(color);
-            Object cachedDraw = composer.M();
+            boolean drawChanged = composer.changedInstance(progress) | composer.changed(color);
+            Object cachedDraw = composer.rememberedValue();
             if (!drawChanged && cachedDraw != emptyMarker) {
                 finalColor = color;
             } else {
                 cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, progress, finalColor = color);
-                composer.h0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             androidx.compose.foundation.interaction.FocusInteractionKt.Canvas(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
             m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
                     androidx.compose.ui.unit.TextUnitKt.TextUnit(size / 3, 4294967296L), null, U0.s_2.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             finalColor = color;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
                     textColor, onClick, changed);
@@ -2214,13 +2214,13 @@ public abstract class CardComponents {
 
     public static final void CopyrightFooter(Context context, androidx.compose.ui.Modifier modifier, List lastColors, U.o_2 composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        composer.Y(65161658);
+        composer.startRestartGroup(65161658);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.i(context) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | 0x180;
         int index = 0;
         List colors;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long firstValue = androidx.compose.ui.graphics.Color.d;
             androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(firstValue);
             long accentValue = SpacingTokens.accentColor;
@@ -2255,10 +2255,10 @@ public abstract class CardComponents {
             m1_2.c(builder.e(), modifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
                     262132);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             colors = lastColors;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
@@ -2270,22 +2270,22 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                 new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        composer.Y(-713721538);
+        composer.startRestartGroup(-713721538);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int passwordDefault = defaults & 8;
         if (passwordDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isPassword) ? 2048 : 1024;
+            dirty |= composer.changed(isPassword) ? 2048 : 1024;
         }
         int onDoneDefault = defaults & 0x10;
         int dirtyAll;
@@ -2295,9 +2295,9 @@ public abstract class CardComponents {
             currentOnDone = onDone;
         } else {
             currentOnDone = onDone;
-            dirtyAll = dirty | (composer.i(onDone) ? 16384 : 8192);
+            dirtyAll = dirty | (composer.changedInstance(onDone) ? 16384 : 8192);
         }
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (passwordDefault != 0) {
                 isPassword = false;
             }
@@ -2306,10 +2306,10 @@ public abstract class CardComponents {
             }
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (cached == U.k_2.a) {
                 cached = U.b_2.x(Boolean.TRUE);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             Y_2 passwordHidden = (Y_2) cached;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, J_2.Min);
@@ -2321,9 +2321,9 @@ public abstract class CardComponents {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
@@ -2335,12 +2335,12 @@ public abstract class CardComponents {
 
     public static final void TitledSection(String title, androidx.compose.ui.Modifier modifier, S_2 padding, long backgroundColor, long borderColor, U.o_2 composer, int changed) {
         P5.j_2.e(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        composer.Y(1314741515);
+        composer.startRestartGroup(1314741515);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(padding) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changed(padding) ? 256 : 128);
         androidx.compose.ui.Modifier restartModifier;
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.a;
@@ -2350,23 +2350,23 @@ public abstract class CardComponents {
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            int compositeKey = composer.P;
-            j0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            j0_2 locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
             F0.i_2.b.getClass();
             F0.g_2 nodeConstructor = F0.h.b;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             U.b_2.B(F0.h.f, composer, measurePolicy);
             U.b_2.B(F0.h.e, composer, locals);
             F0.f_2 keyHashSetter = F0.h.g;
-            if (composer.O || !P5.j_2.a(composer.M(), compositeKey)) {
+            if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
             }
             U.b_2.B(F0.h.d, composer, materialized);
@@ -2374,16 +2374,16 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
-            long textColor = ((R.y_2) composer.k(A_2.a)).m;
-            N textStyle = ((o1_2) composer.k(p1_2.a)).m;
+            long textColor = ((R.y_2) composer.consume(A_2.a)).m;
+            N textStyle = ((o1_2) composer.consume(p1_2.a)).m;
             restartModifier = companion;
             m1_2.b(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }

@@ -32,23 +32,23 @@ public final class ConditionalContent implements O5.e_2 {
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.enabled) {
-                        composer.X(1193651639);
+                        composer.startReplaceGroup(1193651639);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        Object toggle = composer.M();
+                        Object toggle = composer.rememberedValue();
                         if (toggle == U.k_2.a) {
                             toggle = new ToggleStateAction(passwordHidden, 4);
-                            composer.h0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         q0_2.e((O5.a_2) toggle, null, false, null, composer, 196614);
                     } else {
-                        composer.X(-1651421898);
+                        composer.startReplaceGroup(-1651421898);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

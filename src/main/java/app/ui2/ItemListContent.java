@@ -29,9 +29,9 @@ public final class ItemListContent implements f_2 {
       U.o_2 c = (U.o_2) composer;
       for (Object item : shown) {
          int index = items.indexOf(item);
-         c.X(index);
+         c.startReplaceGroup(index);
          R.G0_2.a(scope, index == selectedIndex, (O5.a_2) () -> onSelect.a(index), String.valueOf(((z5.j_2) item).j), c, 0);
-         c.p(false);
+         c.end(false);
       }
       return z5.z_2.a;
    }

@@ -55,47 +55,47 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 M.Y_2 selectionManager = (M.Y_2) this.subject;
                 e0_2 state = (e0_2) this.content;
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (O5.c_2) this.value, (V0.x) this.action, (V0.q_2) this.extra, (androidx.compose.ui.unit.Density) this.extra2, this.flags);
 
-                    int compositeKeyHash = composer.P;
-                    U.j0_2 composition = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    U.j0_2 composition = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
                     F0.i_2.b.getClass();
                     F0.g_2 constructor = F0.h.b;
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
                     U.b_2.B(F0.h.f, composer, measurePolicy);
                     U.b_2.B(F0.h.e, composer, composition);
                     F0.f_2 setter = F0.h.g;
-                    if (composer.O || !P5.j_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     U.b_2.B(F0.h.d, composer, modifier);
 
-                    composer.p(true);
+                    composer.end(true);
                     boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
 
                     a0_2.j(selectionManager, showHandles, composer, 0);
 
                     if (state.a() == T_2.Cursor && this.enabled) {
-                        composer.X(-7167858);
+                        composer.startReplaceGroup(-7167858);
                         a0_2.i(selectionManager, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-7090978);
-                        composer.p(false);
+                        composer.startReplaceGroup(-7090978);
+                        composer.end(false);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return z5.z_2.a;
             }

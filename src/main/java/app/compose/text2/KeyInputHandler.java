@@ -38,38 +38,38 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         U.o_2 composer = (U.o_2) composerArg;
         ((Number) changedArg).intValue();
-        composer.X(851809892);
+        composer.startReplaceGroup(851809892);
 
-        Object rememberedSelection = composer.M();
+        Object rememberedSelection = composer.rememberedValue();
         U.T_2 emptyMarker = U.k_2.a;
         if (rememberedSelection == emptyMarker) {
             rememberedSelection = new M.e0_2();
-            composer.h0(rememberedSelection);
+            composer.updateRememberedValue(rememberedSelection);
         }
         M.e0_2 preparedSelection = (M.e0_2) rememberedSelection;
 
-        Object rememberedCombiner = composer.M();
+        Object rememberedCombiner = composer.rememberedValue();
         if (rememberedCombiner == emptyMarker) {
             rememberedCombiner = new Q_2();
-            composer.h0(rememberedCombiner);
+            composer.updateRememberedValue(rememberedCombiner);
         }
         Q_2 deadKeyCombiner = (Q_2) rememberedCombiner;
 
         z0_2 keyHandler = new z0_2(state, selectionManager, value, editable, singleLine,
                 preparedSelection, offsetMapping, undoManager, deadKeyCombiner, onValueChange, imeAction);
-        boolean handlerChanged = composer.i(keyHandler);
-        Object handler = composer.M();
+        boolean handlerChanged = composer.changedInstance(keyHandler);
+        Object handler = composer.rememberedValue();
         if (handlerChanged || handler == emptyMarker) {
             handler = new DispatchLambda(1, keyHandler, z0_2.class,
                     "process",
                     "process-ZmokQxo(Landroid/view/KeyEvent;)Z",
                     0, 0, 2);
-            composer.h0(handler);
+            composer.updateRememberedValue(handler);
         }
 
         O5.c_2 onKeyEvent = (O5.c_2) handler;
         androidx.compose.ui.Modifier result = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.ModifierCompanion.Empty, onKeyEvent);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }
