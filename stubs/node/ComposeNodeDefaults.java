@@ -2,7 +2,6 @@
 package node;
 
 public class ComposeNodeDefaults {
-   public static app.compose.node.ComposeNodeFactory a() { return Constructor; }
    public static app.compose.node.ComposeNodeSetter setLocals() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter setLocalMap() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter getSetBlock() { return SetModifier; }
@@ -11,12 +10,7 @@ public class ComposeNodeDefaults {
    public static app.compose.node.ComposeNodeSetter getSetCompositionLocalMap() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter getSetId() { return SetModifier; }
    public static app.compose.node.ComposeNodeSetter getSetModifier() { return SetModifier; }
-   public static final app.compose.node.ComposeNodeFactory b = node.ComposeNodeDefaults.Constructor;
-   public static final app.compose.node.ComposeNodeSetter d = node.ComposeNodeDefaults.SetModifier, e = d, f = d, g = d;
-   public static app.compose.node.ComposeNodeSetter b() { return SetModifier; }
-   public static app.compose.node.ComposeNodeSetter c() { return SetModifier; }
-   public static app.compose.node.ComposeNodeSetter d() { return SetModifier; }
-   public static app.compose.node.ComposeNodeSetter e() { return SetModifier; }
+   public static app.compose.node.ComposeNodeSetter getSetCompositeKeyHash() { return SetModifier; }
    public static final app.compose.node.ComposeNodeFactory Constructor = new app.compose.node.ComposeNodeFactory();
    public static final app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter(), SetCompositionLocalMap = SetMeasurePolicy, SetCompositionContext = SetMeasurePolicy, SetCompositeKeyHash = SetMeasurePolicy, SetModifier = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy, setLocalMap = SetMeasurePolicy, setKeyHash = SetMeasurePolicy, setModifier = SetMeasurePolicy, SetResolvedCompositionLocals = SetMeasurePolicy, setCompositionLocalMap = SetMeasurePolicy, setCompositeKeyHash = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy, SET_KEY_HASH = SetMeasurePolicy, SET_LOCALS = SetMeasurePolicy, SET_LOCAL_MAP = SetMeasurePolicy, SET_MODIFIER = SetMeasurePolicy;
    public static final app.compose.node.ComposeNodeFactory CONSTRUCTOR = Constructor;

@@ -7,17 +7,11 @@ public class ComposeHelpers {
    public static U.d0_2 mutableIntStateOf(int value) { return new U.d0_2(value); }
    public static void nodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static void update(Object setter, Object composer, Object value) { set(setter, composer, value); }
-   public static int r(Object composer) { return ((Composer) composer).compoundKeyHash; }
-   public static void t() { invalidApplier(); }
-   public static void B(Object setter, Object composer, Object value) { set(setter, composer, value); }
-   public static U.d0_2 v(int value) { return new U.d0_2(value); }
-   public static void f(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
    public static void launchedEffect(Object block, Object composer, Object key) { ((Composer) composer).effect(key, block); }
-   public static U.Y_2 x(Object value) { return new StateCell(value); }
    public static U.Y_2 stateOf(Object value) { return new StateCell(value); }
    public static void setNodeValue(Object setter, Object composer, Object value) { set(setter, composer, value); }
    public static void throwInvalidApplier() { invalidApplier(); }
-   public static int E(int changed) { return changed; }
+   public static int updateChangedFlags(int changed) { return changed; }
    public static U.Y_2 mutableStateOf(Object value) { return new StateCell(value); }
    public static void set(Object setter, Object composer, Object value) { if (value instanceof androidx.compose.ui.Modifier) ((Composer) composer).current().modifier = value; }
    public static void updateNode(Object setter, Object composer, Object value) { set(setter, composer, value); }

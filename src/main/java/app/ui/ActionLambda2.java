@@ -34,7 +34,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 O5.c_2 onRefresh = (O5.c_2) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = U.b_2.E(1);
+                int changed = U.b_2.updateChangedFlags(1);
                 UpdateScreenKt.observeContextEffect(flavor, account, state, item, this.number, onRefresh, composer, changed);
                 break;
             }
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 O5.c_2 onBack = (O5.c_2) this.fourth;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = U.b_2.E(513);
+                int changed = U.b_2.updateChangedFlags(513);
                 UpdateScreenKt.renderMenu(androidx.compose.ui.ModifierCompanion.Empty, player, tracks, this.number, trackKind, (functions.Function1) onPick, (functions.Function1) onBack, composer, changed);
                 break;
             }
@@ -58,7 +58,7 @@ public final class ActionLambda2 implements O5.e_2 {
                 functions.Function0 onLongClick = (functions.Function0) this.function;
                 U.o_2 composer = (U.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, U.b_2.E(1), this.number);
+                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, U.b_2.updateChangedFlags(1), this.number);
                 break;
             }
         }

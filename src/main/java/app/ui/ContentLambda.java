@@ -54,7 +54,7 @@ public final class ContentLambda implements O5.e_2 {
             }
             default: {
                 U.o_2 composer = (U.o_2) composerArg;
-                int compositeKey = U.b_2.E(14155777);
+                int compositeKey = U.b_2.updateChangedFlags(14155777);
                 SummaryRenderer.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (O5.c_2) storeOrFirstCallback, (O5.c_2) repositoryOrSecondCallback, (O5.c_2) stringRefOrThirdCallback, (O5.c_2) booleanRefOrFourthCallback, (O5.c_2) geoPointOrFifthCallback, composer, compositeKey);
                 return z5.z_2.a;
             }

@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements O5.e_2
                 Collection collection = (Collection) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenSections.ValueListSection(list, collection, composer, U.b_2.E(1));
+                screens.ScreenSections.ValueListSection(list, collection, composer, U.b_2.updateChangedFlags(1));
                 return unit;
             }
             case 2:{
@@ -40,7 +40,7 @@ public final class DispatchFunction2 implements O5.e_2
                 O5.a_2 onClick = (O5.a_2) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                widgets.LabeledButtons.LabeledButton(label, onClick, composer, U.b_2.E(1));
+                widgets.LabeledButtons.LabeledButton(label, onClick, composer, U.b_2.updateChangedFlags(1));
                 return unit;
             }
             case 1:{
@@ -75,7 +75,7 @@ public final class DispatchFunction2 implements O5.e_2
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenLayouts.ContentLayout(modifier, content, composer, U.b_2.E(1));
+                screens.ScreenLayouts.ContentLayout(modifier, content, composer, U.b_2.updateChangedFlags(1));
 
                 return unit;
               }

@@ -39,7 +39,7 @@ public final class DispatchFunction3 implements O5.e_2
                 PlayerPage.PageContent(
                         playerViewModel,
                         composer,
-                        U.b_2.E(1)
+                        U.b_2.updateChangedFlags(1)
                  );
             
                 return z5.z_2.a;
@@ -90,7 +90,7 @@ public final class DispatchFunction3 implements O5.e_2
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg1;
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
-                overlay.TooltipOverlay.Overlay(content, composer, U.b_2.E(7));
+                overlay.TooltipOverlay.Overlay(content, composer, U.b_2.updateChangedFlags(7));
                    return z5.z_2.a;
               }
             
@@ -405,7 +405,7 @@ public final class DispatchFunction3 implements O5.e_2
                 U.o_2 composer3 = (U.o_2) obj;
                 ((Integer) obj2).getClass();
 
-                screens.ScreenSections.QueueSection(queueState, composer3, U.b_2.E(1));
+                screens.ScreenSections.QueueSection(queueState, composer3, U.b_2.updateChangedFlags(1));
 
                 return z5.z_2.a;
             }
@@ -417,7 +417,7 @@ public final class DispatchFunction3 implements O5.e_2
                 ((Integer) obj2).getClass();
 
                        screens.ContentSections.ContentSection(
-                              cs2, composer2, U.b_2.E(1));
+                              cs2, composer2, U.b_2.updateChangedFlags(1));
 
                 return z5.z_2.a;
         }

@@ -20,27 +20,27 @@ public final class HomeRouteLambda implements O5.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         switch (this.variant) {
             case 0: {
-                int compositeKey = U.b_2.E(1);
+                int compositeKey = U.b_2.updateChangedFlags(1);
                 UpdateScreenKt.showAboutDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             case 1: {
-                int compositeKey = U.b_2.E(1);
+                int compositeKey = U.b_2.updateChangedFlags(1);
                 UpdateScreenKt.showSourceDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             case 2: {
-                int compositeKey = U.b_2.E(1);
+                int compositeKey = U.b_2.updateChangedFlags(1);
                 UpdateScreenKt.showSourceDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             case 3: {
-                int compositeKey = U.b_2.E(1);
+                int compositeKey = U.b_2.updateChangedFlags(1);
                 UpdateScreenKt.showContactDialog(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }
             default: {
-                int compositeKey = U.b_2.E(1);
+                int compositeKey = U.b_2.updateChangedFlags(1);
                 UpdateScreenKt.HomeRoute(this.nav, this.host, this.account, composer, compositeKey);
                 break;
             }

@@ -27,7 +27,7 @@ public final class ListUpdateLambda implements O5.e_2 {
     public final Object l(Object arg1, Object arg2) {
         U.o_2 composer = (U.o_2) arg1;
         ((Integer) arg2).getClass();
-        int changed = U.b_2.E(513);
+        int changed = U.b_2.updateChangedFlags(513);
 
         UpdateScreenKt.renderMenu(
                 this.modifier,

@@ -26,7 +26,7 @@ public final class NewFeatureRow implements O5.g_2 {
             U.j0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
             F0.i_2.b.getClass();
-            F0.g_2 factory = F0.h.b;
+            F0.g_2 factory = F0.h.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -34,14 +34,14 @@ public final class NewFeatureRow implements O5.g_2 {
             } else {
                 composer.useNode();
             }
-            U.b_2.B(F0.h.f, composer, policy);
-            U.b_2.B(F0.h.e, composer, compositionContext);
-            F0.f_2 setter = F0.h.g;
+            U.b_2.set(F0.h.SetMeasurePolicy, composer, policy);
+            U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, compositionContext);
+            F0.f_2 setter = F0.h.SetCompositeKeyHash;
 
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 p3.c_2.o(keyHash, composer, keyHash, setter);
             }
-            U.b_2.B(F0.h.d, composer, modifier);
+            U.b_2.set(F0.h.SetModifier, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             R.P.b(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);

@@ -43,7 +43,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 O5.a_2 goPremium = (O5.a_2) this.fourth;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.PageContent(player, composer, U.b_2.E(1));
+                UpdateScreenKt.PageContent(player, composer, U.b_2.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 O5.a_2 goAbout = (O5.a_2) this.third;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.renderCard(0f, goPremium::b, user, syncModel, goAbout::b, null, null, composer, U.b_2.E(457));
+                UpdateScreenKt.renderCard(0f, goPremium::b, user, syncModel, goAbout::b, null, null, composer, U.b_2.updateChangedFlags(457));
                 return unit;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
                 O5.c_2 updPin = (O5.c_2) this.third;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, U.b_2.E(513));
+                UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, U.b_2.updateChangedFlags(513));
                 return unit;
             }
         }
@@ -73,7 +73,7 @@ public final class ScreenActionLambda2 implements O5.e_2 {
         O5.a_2 goNext = (O5.a_2) this.fourth;
         U.o_2 composer = (U.o_2) arg1;
         ((Integer) arg2).getClass();
-        CardComponents.LiveTile(num, title, mod, (functions.Action) goNext, composer, U.b_2.E(1));
+        CardComponents.LiveTile(num, title, mod, (functions.Action) goNext, composer, U.b_2.updateChangedFlags(1));
         return unit;
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenContent implements O5.f_2 {
             int compoundHash = composer.compoundKeyHash;
             U.j0_2 localScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierPadding);
-            F0.g_2 nodeFactory = F0.h.b;
+            F0.g_2 nodeFactory = F0.h.Constructor;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -69,16 +69,16 @@ public final class ScreenContent implements O5.f_2 {
             } else {
                 composer.useNode();
             }
-            F0.f_2 setMeasurePolicy = F0.h.f;
-            U.b_2.B(setMeasurePolicy, composer, rowPolicy);
-            F0.f_2 setCompositionLocal = F0.h.e;
-            U.b_2.B(setCompositionLocal, composer, localScope);
-            F0.f_2 setCompositeKeyHash = F0.h.g;
+            F0.f_2 setMeasurePolicy = F0.h.SetMeasurePolicy;
+            U.b_2.set(setMeasurePolicy, composer, rowPolicy);
+            F0.f_2 setCompositionLocal = F0.h.SetResolvedCompositionLocals;
+            U.b_2.set(setCompositionLocal, composer, localScope);
+            F0.f_2 setCompositeKeyHash = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compoundHash)) {
                 p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            F0.f_2 setModifier = F0.h.d;
-            U.b_2.B(setModifier, composer, modifierMaterialize);
+            F0.f_2 setModifier = F0.h.SetModifier;
+            U.b_2.set(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.graphics.painter.Painter painter = F6.l_2.B(2131230899, composer);
@@ -106,12 +106,12 @@ public final class ScreenContent implements O5.f_2 {
             } else {
                 composer.useNode();
             }
-            U.b_2.B(setMeasurePolicy, composer, boxPolicy);
-            U.b_2.B(setCompositionLocal, composer, localScope2);
+            U.b_2.set(setMeasurePolicy, composer, boxPolicy);
+            U.b_2.set(setCompositionLocal, composer, localScope2);
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compoundHash2)) {
                 p3.c_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
-            U.b_2.B(setModifier, composer, modifierMaterialize2);
+            U.b_2.set(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             Q0.d_2 annotatedBuilder = new Q0.d_2();

@@ -1057,15 +1057,15 @@ public abstract class CardComponents {
             A.v_2 columnPolicy = A.t_2.a(A.i_2.c, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int columnHash = U.b_2.r(composer);
+            int columnHash = U.b_2.currentCompositeKeyHash(composer);
             j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             F0.i_2.b.getClass();
-            F0.g_2 columnFactory = F0.h.a();
+            F0.g_2 columnFactory = F0.h.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.isValidApplier(composer.getApplier())) {
-                U.b_2.t();
+                U.b_2.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1074,13 +1074,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            U.b_2.B(F0.h.c(), composer, columnPolicy);
-            U.b_2.B(F0.h.e(), composer, columnLocals);
-            F0.f_2 columnHashSetter = F0.h.b();
+            U.b_2.set(F0.h.getSetMeasurePolicy(), composer, columnPolicy);
+            U.b_2.set(F0.h.getSetCompositionLocalMap(), composer, columnLocals);
+            F0.f_2 columnHashSetter = F0.h.getSetCompositeKeyHash();
             if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), columnHash)) {
                 p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, columnMaterialized);
+            U.b_2.set(F0.h.getSetModifier(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1091,7 +1091,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object measuredState = composer.rememberedValue();
             if (measuredState == empty) {
-                measuredState = U.b_2.v(0);
+                measuredState = U.b_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(measuredState);
             }
             d0_2 measured = (d0_2) measuredState;
@@ -1110,14 +1110,14 @@ public abstract class CardComponents {
             L_2 boxPolicy = A.p_2.d(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int boxHash = U.b_2.r(composer);
+            int boxHash = U.b_2.currentCompositeKeyHash(composer);
             j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            F0.g_2 boxFactory = F0.h.a();
+            F0.g_2 boxFactory = F0.h.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.isValidApplier(composer.getApplier())) {
-                U.b_2.t();
+                U.b_2.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1126,13 +1126,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            U.b_2.B(F0.h.c(), composer, boxPolicy);
-            U.b_2.B(F0.h.e(), composer, boxLocals);
-            F0.f_2 boxHashSetter = F0.h.b();
+            U.b_2.set(F0.h.getSetMeasurePolicy(), composer, boxPolicy);
+            U.b_2.set(F0.h.getSetCompositionLocalMap(), composer, boxLocals);
+            F0.f_2 boxHashSetter = F0.h.getSetCompositeKeyHash();
             if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), boxHash)) {
                 p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, boxMaterialized);
+            U.b_2.set(F0.h.getSetModifier(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.endNode();
@@ -1145,14 +1145,14 @@ public abstract class CardComponents {
             L_2 textBoxPolicy = A.p_2.d(alignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int textBoxHash = U.b_2.r(composer);
+            int textBoxHash = U.b_2.currentCompositeKeyHash(composer);
             j0_2 textBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textBoxModifier);
-            F0.g_2 textBoxFactory = F0.h.a();
+            F0.g_2 textBoxFactory = F0.h.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             if (!A.w_2.isValidApplier(composer.getApplier())) {
-                U.b_2.t();
+                U.b_2.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1161,13 +1161,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            U.b_2.B(F0.h.c(), composer, textBoxPolicy);
-            U.b_2.B(F0.h.e(), composer, textBoxLocals);
-            F0.f_2 textBoxHashSetter = F0.h.b();
+            U.b_2.set(F0.h.getSetMeasurePolicy(), composer, textBoxPolicy);
+            U.b_2.set(F0.h.getSetCompositionLocalMap(), composer, textBoxLocals);
+            F0.f_2 textBoxHashSetter = F0.h.getSetCompositeKeyHash();
             if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), textBoxHash)) {
                 p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
-            U.b_2.B(F0.h.d(), composer, textBoxMaterialized);
+            U.b_2.set(F0.h.getSetModifier(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1514,7 +1514,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.rememberedValue();
             if (focused == empty) {
-                focused = U.b_2.x(Boolean.FALSE);
+                focused = U.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focused);
             }
 
@@ -1579,7 +1579,7 @@ public abstract class CardComponents {
             j0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             F0.i_2.b.getClass();
-            F0.g_2 factory = F0.h.b;
+            F0.g_2 factory = F0.h.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
             composer.startReusableNode();
@@ -1589,14 +1589,14 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, localMap);
-            F0.f_2 setKeyHash = F0.h.g;
+            U.b_2.set(F0.h.SetMeasurePolicy, composer, measurePolicy);
+            U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, localMap);
+            F0.f_2 setKeyHash = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), keyHash)) {
                 p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
             }
 
-            U.b_2.B(F0.h.d, composer, materialized);
+            U.b_2.set(F0.h.SetModifier, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             m1_2.b(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
@@ -2141,7 +2141,7 @@ public abstract class CardComponents {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.updateRememberedValue(cachedCountEffect);
             }
-            U.b_2.f((O5.e_2) cachedCountEffect, composer, countBox);
+            U.b_2.launchedEffect((O5.e_2) cachedCountEffect, composer, countBox);
             Integer remainingBox = remaining.h();
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean valueEffectChanged = composer.changedInstance(progress) | (maskedDirty & 0xe000000) == 67108864;
@@ -2150,7 +2150,7 @@ public abstract class CardComponents {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.updateRememberedValue(cachedValueEffect);
             }
-            U.b_2.f((O5.e_2) cachedValueEffect, composer, remainingBox);
+            U.b_2.launchedEffect((O5.e_2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
@@ -2161,7 +2161,7 @@ public abstract class CardComponents {
             int compositeKeyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, sizedModifier);
-            F0.g_2 nodeConstructor = F0.h.b;
+            F0.g_2 nodeConstructor = F0.h.Constructor;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             composer.startReusableNode();
@@ -2170,13 +2170,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, localMap);
-            F0.f_2 setKeyHash = F0.h.g;
+            U.b_2.set(F0.h.SetMeasurePolicy, composer, measurePolicy);
+            U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, localMap);
+            F0.f_2 setKeyHash = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            U.b_2.B(F0.h.d, composer, materializedModifier);
+            U.b_2.set(F0.h.SetModifier, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
@@ -2308,7 +2308,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object cached = composer.rememberedValue();
             if (cached == U.k_2.a) {
-                cached = U.b_2.x(Boolean.TRUE);
+                cached = U.b_2.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached);
             }
             Y_2 passwordHidden = (Y_2) cached;
@@ -2354,7 +2354,7 @@ public abstract class CardComponents {
             j0_2 locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
             F0.i_2.b.getClass();
-            F0.g_2 nodeConstructor = F0.h.b;
+            F0.g_2 nodeConstructor = F0.h.Constructor;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             composer.startReusableNode();
@@ -2363,13 +2363,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            U.b_2.B(F0.h.f, composer, measurePolicy);
-            U.b_2.B(F0.h.e, composer, locals);
-            F0.f_2 keyHashSetter = F0.h.g;
+            U.b_2.set(F0.h.SetMeasurePolicy, composer, measurePolicy);
+            U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, locals);
+            F0.f_2 keyHashSetter = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compositeKey)) {
                 p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            U.b_2.B(F0.h.d, composer, materialized);
+            U.b_2.set(F0.h.SetModifier, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});

@@ -54,7 +54,7 @@ public final class ConditionalContent implements O5.e_2 {
             }
             default: {
                 ((Integer) changedArg).getClass();
-                c1.g_2.i(this.enabled, (O5.e_2) this.content, (U.o_2) composerArg, U.b_2.E(1));
+                c1.g_2.i(this.enabled, (O5.e_2) this.content, (U.o_2) composerArg, U.b_2.updateChangedFlags(1));
                 break;
             }
         }

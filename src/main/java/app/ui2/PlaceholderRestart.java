@@ -29,11 +29,11 @@ public final class PlaceholderRestart implements e_2 {
       int changed;
        switch (this.kind) {
            case 0:
-               changed = b_2.E(1);
+               changed = b_2.updateChangedFlags(1);
                CardComponents.LivePlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
            default:
-               changed = b_2.E(1);
+               changed = b_2.updateChangedFlags(1);
                CardComponents.PosterPlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
        }

@@ -30,7 +30,7 @@ public final class TitledSectionRestart implements e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = b_2.E(27649);
+        int changed = b_2.updateChangedFlags(27649);
         CardComponents.TitledSection(this.title, this.modifier, this.padding, this.backgroundColor, this.borderColor, composer, changed);
         return z_2.a;
     }

@@ -64,7 +64,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
                     F0.i_2.b.getClass();
-                    F0.g_2 constructor = F0.h.b;
+                    F0.g_2 constructor = F0.h.Constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -73,13 +73,13 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                         composer.useNode();
                     }
 
-                    U.b_2.B(F0.h.f, composer, measurePolicy);
-                    U.b_2.B(F0.h.e, composer, composition);
-                    F0.f_2 setter = F0.h.g;
+                    U.b_2.set(F0.h.SetMeasurePolicy, composer, measurePolicy);
+                    U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, composition);
+                    F0.f_2 setter = F0.h.SetCompositeKeyHash;
                     if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    U.b_2.B(F0.h.d, composer, modifier);
+                    U.b_2.set(F0.h.SetModifier, composer, modifier);
 
                     composer.end(true);
                     boolean showHandles = (state.a() != T_2.None && state.c() != null && state.c().B() && this.enabled);
@@ -108,7 +108,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 O5.e_2 label = (O5.e_2) this.action;
                 R.U_2 colors = (R.U_2) this.extra;
                 A.Q_2 padding = (A.Q_2) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = U.b_2.updateChangedFlags(this.flags | 1);
                 R.V_2.b(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return z5.z_2.a;
             }
@@ -121,7 +121,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.action;
                 androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = U.b_2.updateChangedFlags(this.flags | 1);
                 Z0.b(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return z5.z_2.a;
             }
@@ -134,7 +134,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
                 O5.a_2 onLongClick = (O5.a_2) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = U.b_2.E(this.flags | 1);
+                int changed = U.b_2.updateChangedFlags(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return z5.z_2.a;
             }
