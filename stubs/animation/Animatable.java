@@ -6,5 +6,4 @@ public class Animatable implements U.Y_2 {
    public Animatable(float value) { this.value = value; }
    public Object getValue() { return value; }
    public void setValue(Object v) { value = ((Number) v).floatValue(); runtime.Composer.invalidate(); }
-   public Object d() { return value; }
 }

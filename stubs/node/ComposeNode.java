@@ -4,6 +4,5 @@ package node;
 public class ComposeNode {
    public static final ComposeNode INSTANCE = new ComposeNode();
    public static final ComposeNode COMPANION = new ComposeNode();
-   public static final ComposeNode b = new ComposeNode();
    public static final ComposeNode Companion = new ComposeNode(), companion = Companion;
 }

@@ -4,6 +4,5 @@ package runtime;
 public class RecomposeScope {
    public Object updateScope;
    public void updateScope(Object block) { updateScope = block; }
-   public Object block, d;
-   public void f(Object block) { updateScope = block; }
+   public Object block;
 }

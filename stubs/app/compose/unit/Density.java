@@ -4,5 +4,4 @@ package app.compose.unit;
 public class Density {
    public float value() { return 1f; }
    public float getDensity() { return 1f; }
-   public float c() { return 1f; }
 }

@@ -56,7 +56,7 @@ public final class ActionListItem extends P5.k_2 implements O5.g_2 {
             U.Y_2 category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.changed(category) | composer.changed(liveInfo);
             Object rememberedValue = composer.rememberedValue();
-            if (inputsChanged3 || rememberedValue == U.k_2.a) {
+            if (inputsChanged3 || rememberedValue == U.k_2.Empty) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, liveInfo, $order$delegate, category, 0);
                 composer.updateRememberedValue(actionHandler);
                 rememberedValue = actionHandler;

@@ -49,7 +49,7 @@ public final class CategoryListItem extends P5.k_2 implements O5.g_2 {
             SyncViewModel viewModel = $viewModel;
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(category);
             Object rememberedValue = composer.rememberedValue();
-            if (inputsChanged || rememberedValue == U.k_2.a) {
+            if (inputsChanged || rememberedValue == U.k_2.Empty) {
                 rememberedValue = new ClickAction(1, viewModel, category);
                 composer.updateRememberedValue(rememberedValue);
             }

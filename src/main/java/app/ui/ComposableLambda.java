@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function3 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed = composer.changedInstance(syncViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == U.k_2.a) {
+                    if (changed || rememberedValue == U.k_2.Empty) {
                         rememberedValue = new ServiceProvider(syncViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -76,7 +76,7 @@ public final class ComposableLambda implements Function3 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean changed2 = composer2.changedInstance(syncViewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == U.k_2.a) {
+                    if (changed2 || rememberedValue2 == U.k_2.Empty) {
                         rememberedValue2 = new ServiceProvider(syncViewModel2, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function3 {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 boolean changed = composer3.changedInstance(playerViewModel);
                 Object rememberedValue3 = composer3.rememberedValue();
-                if (changed || rememberedValue3 == U.k_2.a) {
+                if (changed || rememberedValue3 == U.k_2.Empty) {
                     rememberedValue3 = new ActionTask(playerViewModel, this.stateHolder, mutableState, 3);
                     composer3.updateRememberedValue(rememberedValue3);
                 }

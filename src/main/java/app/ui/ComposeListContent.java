@@ -65,7 +65,7 @@ public final class ComposeListContent implements Function3 {
                 boolean changed = composer.changedInstance(viewModel) | composer.changed(index);
 
                 Object action = composer.rememberedValue();
-                if (changed || action == U.k_2.a) {
+                if (changed || action == U.k_2.Empty) {
                     action = new ItemClickAction(viewModel, index, this.state);
                     composer.updateRememberedValue(action);
                 }

@@ -59,7 +59,7 @@ public final class DetailListItem extends P5.k_2 implements O5.g_2 {
             U.Y_2 category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.changed(category) | composer.changed(vodItem);
             Object rememberedValue = composer.rememberedValue();
-            U.T_2 empty = U.k_2.a;
+            U.T_2 empty = U.k_2.Empty;
             if (inputsChanged3 || rememberedValue == empty) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, vodItem, $order$delegate, category, 1);
                 composer.updateRememberedValue(actionHandler);

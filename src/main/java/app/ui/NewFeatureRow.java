@@ -25,7 +25,7 @@ public final class NewFeatureRow implements O5.g_2 {
             int keyHash = composer.compoundKeyHash;
             U.j0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
-            F0.i_2.b.getClass();
+            F0.i_2.Companion.getClass();
             F0.g_2 factory = F0.h.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();

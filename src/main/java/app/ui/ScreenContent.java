@@ -157,7 +157,7 @@ public final class ScreenContent implements O5.f_2 {
             P5.v_2 stringRef = this.stringRef;
             P5.r_2 booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;
-            U.T_2 empty = U.k_2.a;
+            U.T_2 empty = U.k_2.Empty;
             if (message != null && !Y5.l_2.l0(message)) {
                 composer.startReplaceGroup(640476627);
                 ByteStrings.touch(new byte[]{}, new byte[]{});

@@ -27,7 +27,7 @@ public final class ArcSpinnerDrawer implements O5.c_2 {
         float radius = drawScope.toPx(this.diameter) / 2 - drawScope.toPx(this.strokeWidth) / 2;
         Stroke trackStroke = new Stroke(drawScope.toPx(this.strokeWidth), 0.0F, 0, 0, 30);
         X1.d_2.n(drawScope, this.trackColor, radius, 0L, trackStroke, 108);
-        float sweepAngle = ((Number) this.progress.d()).floatValue() * 360.0F;
+        float sweepAngle = ((Number) this.progress.getValue()).floatValue() * 360.0F;
         Stroke arcStroke = new Stroke(drawScope.toPx(this.strokeWidth), 0.0F, 1, 0, 26);
         float left = drawScope.toPx(this.strokeWidth) / 2;
         float top = drawScope.toPx(this.strokeWidth) / 2;

@@ -1044,14 +1044,14 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.rememberedValue();
-            T_2 empty = U.k_2.a;
+            T_2 empty = U.k_2.Empty;
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.updateRememberedValue(layerBlock);
             }
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (O5.c_2) layerBlock);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(draw.ClipModifiers.clip(layeredModifier, H.e_2.a(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(draw.ClipModifiers.clip(layeredModifier, H.e_2.rounded(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             A.v_2 columnPolicy = A.t_2.a(A.i_2.c, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
@@ -1060,7 +1060,7 @@ public abstract class CardComponents {
             int columnHash = U.b_2.currentCompositeKeyHash(composer);
             j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-            F0.i_2.b.getClass();
+            F0.i_2.Companion.getClass();
             F0.g_2 columnFactory = F0.h.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1086,7 +1086,7 @@ public abstract class CardComponents {
                     new byte[]{});
             T0_2 densityLocal = t0_2.c();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            float density = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).c();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).getDensity();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object measuredState = composer.rememberedValue();
@@ -1096,7 +1096,7 @@ public abstract class CardComponents {
             }
             d0_2 measured = (d0_2) measuredState;
             androidx.compose.ui.Modifier imageModifier = draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
-                    1.8888888F), H.e_2.a(cornerRadius));
+                    1.8888888F), H.e_2.rounded(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.changed(density);
             Object measurer = composer.rememberedValue();
@@ -1184,7 +1184,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
+            scope.updateScope(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object sourceHolder = composer.rememberedValue();
-            if (sourceHolder == U.k_2.a) {
+            if (sourceHolder == U.k_2.Empty) {
                 sourceHolder = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.updateRememberedValue(sourceHolder);
             }
@@ -1216,7 +1216,7 @@ public abstract class CardComponents {
             S0_2 hoverState = draw.ClipModifiers.z(interactionSource, composer, 6);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
-            H.d_2 shape = H.e_2.a(16);
+            H.d_2 shape = H.e_2.rounded(16);
             R.p_2 defaultColors = R.q_2.a(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
@@ -1268,7 +1268,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(height, onClick, changed);
+            scope.block = new CardRestartLambda(height, onClick, changed);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class CardComponents {
 
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.rememberedValue();
-            T_2 empty = U.k_2.a;
+            T_2 empty = U.k_2.Empty;
             focus.FocusRequester defaultRequester = (focus.FocusRequester) (remembered == empty ? A.w_2.rememberFocusTarget(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.rememberedValue();
@@ -1561,7 +1561,7 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
             androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized,
-                    H.e_2.a(radius)), 1, borderColor, H.e_2.a(radius)), backgroundColor, H.e_2.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
+                    H.e_2.rounded(radius)), 1, borderColor, H.e_2.rounded(radius)), backgroundColor, H.e_2.rounded(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -1578,7 +1578,7 @@ public abstract class CardComponents {
             int keyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            F0.i_2.b.getClass();
+            F0.i_2.Companion.getClass();
             F0.g_2 factory = F0.h.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
@@ -1606,7 +1606,7 @@ public abstract class CardComponents {
 
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
+            scope.block = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
 
     }
@@ -1649,7 +1649,7 @@ public abstract class CardComponents {
 
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
+            scope.block = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
 
     }
@@ -2120,7 +2120,7 @@ public abstract class CardComponents {
             composer.endDefaults();
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedCount = composer.rememberedValue();
-            T_2 emptyMarker = U.k_2.a;
+            T_2 emptyMarker = U.k_2.Empty;
             if (cachedCount == emptyMarker) {
                 cachedCount = new d0_2(count);
                 composer.updateRememberedValue(cachedCount);
@@ -2202,7 +2202,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
+            scope.block = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
                     textColor, onClick, changed);
         }
     }
@@ -2260,7 +2260,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
+            scope.block = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
     }
 
@@ -2307,13 +2307,13 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object cached = composer.rememberedValue();
-            if (cached == U.k_2.a) {
+            if (cached == U.k_2.Empty) {
                 cached = U.b_2.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached);
             }
             Y_2 passwordHidden = (Y_2) cached;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, J_2.Min);
-            H.d_2 shape = H.e_2.a(16);
+            H.d_2 shape = H.e_2.rounded(16);
             G_2 transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new V0.r_2() : V0.F_2.j;
             I.d0_2 keyboardOptions = new I.d0_2(isPassword ? 7 : 6, 117);
             c0_2 keyboardActions = new c0_2(currentOnDone, null, 62);
@@ -2325,7 +2325,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
+            scope.block = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
     }
 
@@ -2343,7 +2343,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
-            H.d_2 shape = H.e_2.a;
+            H.d_2 shape = H.e_2.CircleShape;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
             androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2353,7 +2353,7 @@ public abstract class CardComponents {
             int compositeKey = composer.compoundKeyHash;
             j0_2 locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
-            F0.i_2.b.getClass();
+            F0.i_2.Companion.getClass();
             F0.g_2 nodeConstructor = F0.h.Constructor;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2385,7 +2385,7 @@ public abstract class CardComponents {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
+            scope.block = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ConditionalContent implements O5.e_2 {
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         Object toggle = composer.rememberedValue();
-                        if (toggle == U.k_2.a) {
+                        if (toggle == U.k_2.Empty) {
                             toggle = new ToggleStateAction(passwordHidden, 4);
                             composer.updateRememberedValue(toggle);
                         }

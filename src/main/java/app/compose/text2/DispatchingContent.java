@@ -63,7 +63,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
 
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
-                    F0.i_2.b.getClass();
+                    F0.i_2.Companion.getClass();
                     F0.g_2 constructor = F0.h.Constructor;
                     composer.startReusableNode();
 

@@ -41,7 +41,7 @@ public final class KeyInputHandler extends P5.k_2 implements O5.f_2 {
         composer.startReplaceGroup(851809892);
 
         Object rememberedSelection = composer.rememberedValue();
-        U.T_2 emptyMarker = U.k_2.a;
+        U.T_2 emptyMarker = U.k_2.Empty;
         if (rememberedSelection == emptyMarker) {
             rememberedSelection = new M.e0_2();
             composer.updateRememberedValue(rememberedSelection);
