@@ -7,7 +7,6 @@ public class ComposerHelpers {
    public static void updateNodeId(int hash, Object composer, int key, Object setter) { }
    public static void updateKeyHash(int hash, Object composer, int key, Object setter) { }
    public static void updateCompoundKey(int hash, Object composer, int key, Object setter) { }
-   public static void o(int hash, Object composer, int key, Object setter) { }
    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) { }
    public static void applyKeyHash(int hash, Object composer, int key, Object setter) { }
 }

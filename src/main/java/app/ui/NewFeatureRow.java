@@ -39,7 +39,7 @@ public final class NewFeatureRow implements O5.g_2 {
             F0.f_2 setter = F0.h.SetCompositeKeyHash;
 
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                p3.c_2.o(keyHash, composer, keyHash, setter);
+                p3.c_2.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             U.b_2.set(F0.h.SetModifier, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});

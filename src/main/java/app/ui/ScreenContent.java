@@ -75,7 +75,7 @@ public final class ScreenContent implements O5.f_2 {
             U.b_2.set(setCompositionLocal, composer, localScope);
             F0.f_2 setCompositeKeyHash = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compoundHash)) {
-                p3.c_2.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
+                p3.c_2.updateCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             F0.f_2 setModifier = F0.h.SetModifier;
             U.b_2.set(setModifier, composer, modifierMaterialize);
@@ -109,7 +109,7 @@ public final class ScreenContent implements O5.f_2 {
             U.b_2.set(setMeasurePolicy, composer, boxPolicy);
             U.b_2.set(setCompositionLocal, composer, localScope2);
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compoundHash2)) {
-                p3.c_2.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
+                p3.c_2.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
             U.b_2.set(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});

@@ -1078,7 +1078,7 @@ public abstract class CardComponents {
             U.b_2.set(F0.h.getSetCompositionLocalMap(), composer, columnLocals);
             F0.f_2 columnHashSetter = F0.h.getSetCompositeKeyHash();
             if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), columnHash)) {
-                p3.c_2.o(columnHash, composer, columnHash, columnHashSetter);
+                p3.c_2.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             U.b_2.set(F0.h.getSetModifier(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1130,7 +1130,7 @@ public abstract class CardComponents {
             U.b_2.set(F0.h.getSetCompositionLocalMap(), composer, boxLocals);
             F0.f_2 boxHashSetter = F0.h.getSetCompositeKeyHash();
             if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), boxHash)) {
-                p3.c_2.o(boxHash, composer, boxHash, boxHashSetter);
+                p3.c_2.updateCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
             }
             U.b_2.set(F0.h.getSetModifier(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1165,7 +1165,7 @@ public abstract class CardComponents {
             U.b_2.set(F0.h.getSetCompositionLocalMap(), composer, textBoxLocals);
             F0.f_2 textBoxHashSetter = F0.h.getSetCompositeKeyHash();
             if (composer.getInserting() || !P5.j_2.a(composer.rememberedValue(), textBoxHash)) {
-                p3.c_2.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
+                p3.c_2.updateCompositeKeyHash(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
             U.b_2.set(F0.h.getSetModifier(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1593,7 +1593,7 @@ public abstract class CardComponents {
             U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, localMap);
             F0.f_2 setKeyHash = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), keyHash)) {
-                p3.c_2.o(keyHash, composer, keyHash, setKeyHash);
+                p3.c_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             U.b_2.set(F0.h.SetModifier, composer, materialized);
@@ -2174,7 +2174,7 @@ public abstract class CardComponents {
             U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, localMap);
             F0.f_2 setKeyHash = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                p3.c_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             U.b_2.set(F0.h.SetModifier, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
@@ -2367,7 +2367,7 @@ public abstract class CardComponents {
             U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, locals);
             F0.f_2 keyHashSetter = F0.h.SetCompositeKeyHash;
             if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), compositeKey)) {
-                p3.c_2.o(compositeKey, composer, compositeKey, keyHashSetter);
+                p3.c_2.updateCompositeKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
             }
             U.b_2.set(F0.h.SetModifier, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});

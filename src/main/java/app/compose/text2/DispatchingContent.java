@@ -77,7 +77,7 @@ public final class DispatchingContent extends P5.k_2 implements O5.e_2 {
                     U.b_2.set(F0.h.SetResolvedCompositionLocals, composer, composition);
                     F0.f_2 setter = F0.h.SetCompositeKeyHash;
                     if (composer.inserting || !P5.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        p3.c_2.o(compositeKeyHash, composer, compositeKeyHash, setter);
+                        p3.c_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     U.b_2.set(F0.h.SetModifier, composer, modifier);
 
