@@ -4,5 +4,4 @@ package runtime;
 public interface State {
    Object getValue();
    default int getIntValue() { return ((Number) getValue()).intValue(); }
-   default int h() { return getIntValue(); }
 }

@@ -100,10 +100,10 @@ public final class PlayerListener implements Y1.M_2 {
         ((Log2) $errorReporter$delegate.getValue()).log(message);
         Log.e(ByteStrings.decode(new byte[]{}, new byte[]{}), message);
         // Retry up to five times before showing the error.
-        if ($retryCount$delegate.h() < 5) {
+        if ($retryCount$delegate.getIntValue() < 5) {
             this.$vidLoading$delegate.setValue(Boolean.TRUE);
             this.$showError$delegate.setValue(null);
-            $retryCount$delegate.i($retryCount$delegate.h() + 1);
+            $retryCount$delegate.i($retryCount$delegate.getIntValue() + 1);
         } else {
             this.$vidLoading$delegate.setValue(Boolean.FALSE);
             this.$showError$delegate.setValue(PlaybackErrors.toPlaybackError(playbackException));

@@ -43,7 +43,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
                 throw new IllegalStateException(core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             z5.a_2.f(result);
-            countdown.i(countdown.h() - 1);
+            countdown.i(countdown.getIntValue() - 1);
 
         } else {
             z5.a_2.f(result);
@@ -54,7 +54,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
         }
 
         // Wait one second per remaining count while a position is pending.
-        while (countdown.h() > 0 && (Long) resumeTime.getValue() != null) {
+        while (countdown.getIntValue() > 0 && (Long) resumeTime.getValue() != null) {
             int i = Z5.a_2.m;
             long delayMs = Z5.f_2.n(1, Z5.c_2.SECONDS);
             this.label = 1;
@@ -64,7 +64,7 @@ public final class SeekAfterDelayLambda extends F5.j_2 implements O5.e_2 {
                     this
                  ) == E5.a_2.COROUTINE_SUSPENDED) return E5.a_2.COROUTINE_SUSPENDED;
 
-            countdown.i(countdown.h() - 1);
+            countdown.i(countdown.getIntValue() - 1);
         }
 
         prompting.setValue(Boolean.FALSE);

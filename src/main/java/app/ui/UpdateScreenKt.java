@@ -470,7 +470,7 @@ public class UpdateScreenKt {
       banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
       fn.Callback0 keepShown = (fn.Callback0) remember(composer, () -> (fn.Callback0) () -> {
-         shownTimes.i(shownTimes.h() + 1);
+         shownTimes.i(shownTimes.getIntValue() + 1);
          return core.UnitValue.INSTANCE;
       });
       // The seek bar follows the player unless it is being dragged.
@@ -484,9 +484,9 @@ public class UpdateScreenKt {
       });
       readPosition.invoke();
       composer.disposableEffect(player, new EffectOrListLambda(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
-      composer.effect(retries.h(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+      composer.effect(retries.getIntValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          // A failed item is prepared and played again while the listener still counts retries.
-         if (retries.h() > 0 && playbackError.getValue() == null) {
+         if (retries.getIntValue() > 0 && playbackError.getValue() == null) {
             player.K();
             viewModel.play();
          }
@@ -499,7 +499,7 @@ public class UpdateScreenKt {
             new PositionPollCoroutine(player, viewModel, (U.Y_2) current, (U.Y_2) playing, resumeChecked, null));
       // Shown controls hide after 5 s untouched, unless a tooltip shows.
       app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
-      composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
+      composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.getIntValue()),
             new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
       androidx.compose.ui.Modifier onTap = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
             (functions.Function0) () -> {

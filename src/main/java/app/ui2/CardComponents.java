@@ -1136,7 +1136,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.endNode();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.h());
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.getIntValue());
             float horizontalPadding = 4;
             androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
@@ -2142,7 +2142,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(cachedCountEffect);
             }
             U.b_2.launchedEffect((O5.e_2) cachedCountEffect, composer, countBox);
-            Integer remainingBox = remaining.h();
+            Integer remainingBox = remaining.getIntValue();
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean valueEffectChanged = composer.changedInstance(progress) | (maskedDirty & 0xe000000) == 67108864;
             Object cachedValueEffect = composer.rememberedValue();
@@ -2192,7 +2192,7 @@ public abstract class CardComponents {
             }
             androidx.compose.foundation.interaction.FocusInteractionKt.Canvas(fillModifier, (O5.c_2) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
-            m1_2.b(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
+            m1_2.b(remaining.getIntValue() > 0 ? String.valueOf(remaining.getIntValue()) : label, null, textColor,
                     androidx.compose.ui.unit.TextUnitKt.TextUnit(size / 3, 4294967296L), null, U0.s_2.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             composer.end(true);

@@ -37,9 +37,9 @@ public final class CounterBadgeCountEffect implements O5.e_2 {
       }
 
       Object step() {
-         while (remaining.h() > 0) {
+         while (remaining.getIntValue() > 0) {
             if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            remaining.setIntValue(remaining.h() - 1);
+            remaining.setIntValue(remaining.getIntValue() - 1);
          }
          return z5.z_2.a;
       }
@@ -55,7 +55,7 @@ public final class CounterBadgeCountEffect implements O5.e_2 {
             completion.resumeWith(result);
             return;
          }
-         remaining.setIntValue(remaining.h() - 1);
+         remaining.setIntValue(remaining.getIntValue() - 1);
          Object done = step();
          if (done != IntrinsicsKt.getCOROUTINE_SUSPENDED()) completion.resumeWith(done);
       }

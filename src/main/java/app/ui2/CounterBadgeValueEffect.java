@@ -14,7 +14,7 @@ public final class CounterBadgeValueEffect implements O5.e_2 {
 
    @Override
    public final Object l(Object scope, Object continuation) {
-      if (remaining.h() == 0) {
+      if (remaining.getIntValue() == 0) {
          onClick.b();
       }
       return z5.z_2.a;

@@ -100,7 +100,7 @@ public class SyncViewModelTest {
    public void theFilterKeepsTheTabAndTheQuery() {
       U.d0_2 tab = new U.d0_2(0);
       new app.media.support.TaskDispatcher(8, vm, tab).invoke(1);
-      assertEquals(1, tab.h());
+      assertEquals(1, tab.getIntValue());
       vm.setFilterQuery("ne");
       shadowOf(Looper.getMainLooper()).idle();
       FilterData filter = (FilterData) vm.filterState.getValue();
