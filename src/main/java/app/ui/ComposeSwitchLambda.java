@@ -41,7 +41,7 @@ import app.compose.runtime.MutableState;
 import app.compose.style.TextAlignment;
 import app.compose.text.TextScope;
 import app.compose.textlayout.TextOverflow;
-import app.compose.ui.Alignment;
+import modifier.Alignment;
 import app.compose.ui.AlignmentKey;
 import app.compose.ui.BoxAlignment;
 import app.compose.ui.Modifier;
