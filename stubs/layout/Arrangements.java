@@ -3,6 +3,6 @@ package layout;
 
 public class Arrangements extends layout.Arrangement {
    public static final Arrangement headerArrangement = new Arrangement(), columnArrangement = headerArrangement, buttonArrangement = headerArrangement;
-   public static HorizontalArrangement bottomArrangement() { return new HorizontalArrangement(); }
+   public static ui.Alignment bottomArrangement() { return new ui.Alignment(); }
    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(); }
 }

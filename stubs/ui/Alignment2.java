@@ -1,5 +1,5 @@
 // Stands in for Compose's Alignment (its constants and values).
 package ui;
 
-public class Alignment2 extends androidx.compose.ui.BiasAlignment implements androidx.compose.ui.HorizontalAlignment, androidx.compose.ui.Alignment {
+public class Alignment2 extends ui.Alignment implements androidx.compose.ui.HorizontalAlignment, androidx.compose.ui.Alignment {
 }

@@ -21,7 +21,6 @@ import app.compose.layout.SpacedAligned;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.ColumnScope;
-import app.compose.layout.HorizontalAlignment;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.material.BasicText;
@@ -42,8 +41,6 @@ import app.compose.style.TextAlignment;
 import app.compose.text.TextScope;
 import app.compose.textlayout.TextOverflow;
 import modifier.Alignment;
-import app.compose.ui.AlignmentKey;
-import app.compose.ui.BoxAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierApply;
 import app.compose.ui.ModifierCompanion;
@@ -239,8 +236,8 @@ public final class ComposeSwitchLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier boxScopeModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope);
-            AlignmentKey alignmentKey = Alignment.CenterVertically;
-            HorizontalAlignment horizontalAlignment = Arrangement.Top;
+            ui.Alignment alignmentKey = Alignment.CenterVertically;
+            ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(16);
             ByteStrings.text(new byte[]{}, new byte[]{});
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
@@ -274,7 +271,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
             }
             Modifier weighted = fillMaxWidth.then(new LayoutWeightElement(1.0f, true));
-            BoxAlignment center = Alignment.Center;
+            ui.Alignment center = Alignment.Center;
             ByteStrings.text(new byte[]{}, new byte[]{});
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             ByteStrings.text(new byte[]{}, new byte[]{});
@@ -327,7 +324,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            HorizontalAlignment horizontalAlignment = Arrangement.Top;
+            ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
@@ -368,7 +365,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            HorizontalAlignment horizontalAlignment = Arrangement.Top;
+            ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);

@@ -35,7 +35,6 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.Insets;
 import layout.LayoutHelpers;
 import layout.RowPolicies;
@@ -568,7 +567,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
-        HorizontalArrangement bottomArrangement = Arrangements.bottomArrangement();
+        ui.Alignment bottomArrangement = Arrangements.bottomArrangement();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},

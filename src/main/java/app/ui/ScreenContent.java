@@ -92,7 +92,7 @@ public final class ScreenContent implements O5.f_2 {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierThen = modifierFillMaxWidth.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             D0.L_2 boxPolicy = A.p_2.d(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});

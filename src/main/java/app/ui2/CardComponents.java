@@ -39,7 +39,6 @@ import material.ColorLocal;
 import material.IconContent;
 
 import modifier.Alignment;
-import modifier.BiasAlignment;
 import modifier.Modifier;
 import modifier.ModifierApply;
 import modifier.ModifierCompanion;
@@ -82,11 +81,9 @@ import shape.DensityDp;
 import text.FontWeightPresets;
 import theme.SpacingTokens;
 import ui.Alignment2;
-import ui.HorizontalAlignment;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.core.text.StringsKt;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.util.TextAlignment;
 import checks.Equality;
 import compose.CompositeKeys;
@@ -127,7 +124,6 @@ import app.ui.AppTypography;
 import app.compose.material.IconKt;
 import app.ui.TypographyLocal;
 import app.ui.graphics.ColorConstants;
-import app.ui.layout.BoxAlignment;
 import app.ui.shape.CornerShapes;
 import R.G0_2;
 import U.Y_2;
@@ -373,7 +369,7 @@ public abstract class CardComponents {
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, currentOnLongClick, onClick, 440);
-            BiasAlignment center = Alignment.Center;
+            ui.Alignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy measurePolicy = BoxLayout.measure(center, false);
@@ -505,7 +501,7 @@ public abstract class CardComponents {
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, null, true, null, onClick, 24);
-            BiasAlignment center = Alignment.Center;
+            ui.Alignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy measurePolicy = BoxLayout.measure(center, false);
@@ -644,7 +640,7 @@ public abstract class CardComponents {
             float cornerRadius = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(DrawModifiers.border(ClipModifiers.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
             SpacedAligned spacing = Arrangement.spaced(cornerRadius);
-            HorizontalAlignment rowAlignment = Alignment.rowAlignment;
+            ui.Alignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -783,7 +779,7 @@ public abstract class CardComponents {
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(styled, (Function1) focusChangeValue), interactionSource, null,
                     true, null, onClick, 24);
-            VerticalAlignment rowAlignment = Alignment.rowVertical;
+            ui.Alignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             ByteStrings.decode(new byte[]{},
@@ -1139,7 +1135,7 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.getIntValue());
             float horizontalPadding = 4;
             androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             L_2 textBoxPolicy = A.p_2.d(alignment, false);
@@ -1384,7 +1380,7 @@ public abstract class CardComponents {
       }
       Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
           true, null, onClick, 24);
-      BoxAlignment center = Alignments.center;
+      ui.Alignment center = Alignments.center;
       ByteStrings.decode(new byte[]{}, new byte[]{});
       MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
       ByteStrings.decode(new byte[]{},
@@ -1415,7 +1411,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2);
-      VerticalAlignment centerVertically = Alignments.centerVertically;
+      ui.Alignment centerVertically = Alignments.centerVertically;
       ByteStrings.decode(new byte[]{}, new byte[]{});
       RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       ByteStrings.decode(new byte[]{},
@@ -1571,7 +1567,7 @@ public abstract class CardComponents {
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (O5.c_2) focusListener), interactionSource, null,
                     true, null, onClick, 24);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1785,7 +1781,7 @@ public abstract class CardComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
                     true, null, onClick, 24);
-            BiasAlignment alignment = Alignments.CENTER;
+            ui.Alignment alignment = Alignments.CENTER;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
@@ -2153,7 +2149,7 @@ public abstract class CardComponents {
             U.b_2.launchedEffect((O5.e_2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(alignment, false);
             L4.b_2.a(new byte[]{},
@@ -2345,7 +2341,7 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             H.d_2 shape = H.e_2.CircleShape;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
-            androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             L_2 measurePolicy = A.p_2.d(boxAlign, false);
             ByteStrings.decode(new byte[]{},
@@ -2401,7 +2397,7 @@ public abstract class CardComponents {
      * @param defaults  Default flags
      */
     public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
-        modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
+        ui.Alignment centerVertically = modifiers.Alignments.centerVertically;
         checks.ParamChecks.requireNotNull(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(1270927194);
@@ -2467,7 +2463,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590341727);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
@@ -2516,7 +2512,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 modifiers.UiModifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
-                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
@@ -2551,7 +2547,7 @@ public abstract class CardComponents {
                     errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
-                modifiers.BoxAlign center = modifiers.Alignments.center;
+                ui.Alignment center = modifiers.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
                 ByteStrings.decode(new byte[]{},
@@ -2753,7 +2749,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
-            BoxAlignment topStart = Alignments.TOP_START;
+            ui.Alignment topStart = Alignments.TOP_START;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             ByteStrings.decode(new byte[]{},

@@ -1,5 +1,0 @@
-// Stands in for Compose's Alignment (its constants and values).
-package layout;
-
-public class HorizontalArrangement extends layout.HorizontalAlignment {
-}
