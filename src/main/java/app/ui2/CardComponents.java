@@ -2397,7 +2397,7 @@ public abstract class CardComponents {
      * @param defaults  Default flags
      */
     public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
-        ui.Alignment centerVertically = modifiers.Alignments.centerVertically;
+        ui.Alignment centerVertically = ui.Alignments.centerVertically;
         checks.ParamChecks.requireNotNull(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(1270927194);
@@ -2547,7 +2547,7 @@ public abstract class CardComponents {
                     errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
-                ui.Alignment center = modifiers.Alignments.center;
+                ui.Alignment center = ui.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
                 ByteStrings.decode(new byte[]{},

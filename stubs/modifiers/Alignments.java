@@ -1,5 +1,0 @@
-// Stands in for Compose's Alignment constants.
-package modifiers;
-
-public class Alignments extends ui.Alignments {
-}
