@@ -8,7 +8,7 @@ import androidx.lifecycle.u_2;
 
 import ui.ModifierCompanion;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 import graphics.ContentColors;
 

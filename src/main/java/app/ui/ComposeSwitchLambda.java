@@ -41,7 +41,7 @@ import app.compose.style.TextAlignment;
 import app.compose.text.TextScope;
 import app.compose.textlayout.TextOverflow;
 import modifier.Alignment;
-import app.compose.ui.Modifier;
+import modifier.Modifier;
 import app.compose.ui.ModifierApply;
 import app.compose.ui.ModifierCompanion;
 import app.compose.unit.Density;

@@ -2396,7 +2396,7 @@ public abstract class CardComponents {
      * @param changed   Changed flags
      * @param defaults  Default flags
      */
-    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+    public static final void SearchBox(modifier.Modifier modifier, boolean expanded, functions.Action1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
         ui.Alignment centerVertically = ui.Alignments.centerVertically;
         checks.ParamChecks.requireNotNull(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2471,7 +2471,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+                modifier.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2510,7 +2510,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590354184);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                modifiers.UiModifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                modifier.Modifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
                 ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
@@ -2520,7 +2520,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, framed);
+                modifier.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, framed);
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2542,11 +2542,11 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
-                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
+                modifier.Modifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
                 if (!(1.0F > 0.0)) {
                     errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
+                modifier.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 ui.Alignment center = ui.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
@@ -2554,7 +2554,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap boxLocals = composer.currentLocals();
-                modifiers.UiModifier boxMaterialized = modifiers.ModifierMaterializer.materialize(composer, boxModifier);
+                modifier.Modifier boxMaterialized = modifiers.ModifierMaterializer.materialize(composer, boxModifier);
                 node.NodeFactory boxFactory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
@@ -2578,7 +2578,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 String fieldValue = getStringState(textState);
-                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
+                modifier.Modifier fieldModifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                         16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2592,7 +2592,7 @@ public abstract class CardComponents {
                     keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
                     composer.updateRememberedValue(keyHandler);
                 }
-                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (functions.Action1) keyHandler);
+                modifier.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (functions.Action1) keyHandler);
                 graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
                 TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
                 text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);

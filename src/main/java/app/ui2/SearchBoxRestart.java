@@ -2,13 +2,13 @@ package app.ui2;
 
 /** Recomposes {@link CardComponents#SearchBox} with the arguments it last ran with. */
 public final class SearchBoxRestart implements O5.e_2 {
-   public final modifiers.UiModifier modifier;
+   public final modifier.Modifier modifier;
    public final boolean expanded;
    public final functions.Action1 onSubmit;
    public final int changed;
    public final int defaults;
 
-   public SearchBoxRestart(modifiers.UiModifier modifier, boolean expanded, functions.Action1 onSubmit, int changed, int defaults) {
+   public SearchBoxRestart(modifier.Modifier modifier, boolean expanded, functions.Action1 onSubmit, int changed, int defaults) {
       this.modifier = modifier;
       this.expanded = expanded;
       this.onSubmit = onSubmit;

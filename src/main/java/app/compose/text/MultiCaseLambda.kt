@@ -27,7 +27,7 @@ import runtime.Composer
 import runtime.CompositionLocalMap
 import support.TypefaceDirtyTracker
 import ui.Alignment
-import ui.Modifier
+import modifier.Modifier
 import ui.ModifierApply
 import ui.ModifierCompanion
 import viewcompat.BuildersKt

@@ -1,5 +1,0 @@
-// Stands in for Compose's Modifier.
-package app.ui.layout;
-
-public interface Modifier extends ui.Modifier {
-}
