@@ -42,7 +42,7 @@ import app.compose.text.TextScope;
 import app.compose.textlayout.TextOverflow;
 import modifier.Alignment;
 import modifier.Modifier;
-import app.compose.ui.ModifierApply;
+import androidx.compose.ui.ComposedModifierKt;
 import app.compose.ui.ModifierCompanion;
 import app.compose.unit.Density;
 import app.compose.unit.DensityScope;
@@ -244,7 +244,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier materialize = ModifierApply.materialize(composer, boxScopeModifier);
+            Modifier materialize = ComposedModifierKt.materialize(composer, boxScopeModifier);
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();
@@ -277,7 +277,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ByteStrings.text(new byte[]{}, new byte[]{});
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxContext = composer.compositionContext();
-            Modifier boxMaterialized = ModifierApply.materialize(composer, weighted);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, weighted);
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier materialize = ModifierApply.materialize(composer, ModifierCompanion.Default);
+            Modifier materialize = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();
@@ -372,7 +372,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier materialize = ModifierApply.materialize(composer, ModifierCompanion.Default);
+            Modifier materialize = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();

@@ -40,7 +40,7 @@ import material.IconContent;
 
 import modifier.Alignment;
 import modifier.Modifier;
-import modifier.ModifierApply;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.ModifierCompanion;
 
 import node.ComposeNode;
@@ -104,7 +104,6 @@ import runtime.Updater;
 import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
-import ui.Modifiers;
 import D0.L_2;
 import G0.t0_2;
 import R.A_2;
@@ -156,7 +155,6 @@ import runtime.LocalMap;
 import shapes.Shape;
 import strings.StringCodec;
 import text.TextAlign;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import A.J_2;
 import A.S_2;
@@ -202,7 +200,6 @@ import graphics.ColorDefaults;
 import fonts.FontWeights;
 import style.TextUtils;
 import modifiers.DensityScope;
-import ui.ComposeNodeKt;
 import animation.AnimateFloatKt;
 import checks.Preconditions;
 import compat.KeyHashes;
@@ -377,7 +374,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierApply.materialize($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize($composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -509,7 +506,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierApply.materialize($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize($composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -617,7 +614,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier boxModifier = ModifierApply.materialize(composer, clickable);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.companion.getClass();
             ComposeNodeFactory boxFactory = ComposeNodeDefaults.constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -646,7 +643,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = ComposeHelpers.currentKeyHash(composer);
             CompositionContext rowLocalMap = composer.currentLocals();
-            Modifier rowMaterialized = ModifierApply.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{}, new byte[]{});
             if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
@@ -786,7 +783,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierApply.materialize(composer, clickable);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeDefaults.factory();
             ByteStrings.decode(new byte[]{},
@@ -829,7 +826,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                 CompositionContext boxLocalMap = composer.getCompositionLocalMap();
-                Modifier boxMaterialized = ModifierApply.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                 ComposeNodeFactory boxFactory = ComposeNodeDefaults.factory();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!LayoutHelpersBase.isApplier(composer.getApplier())) {
@@ -914,7 +911,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             NodeFactory constructor = UiNodes.Constructor;
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -952,7 +949,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int pictureKeyHash = composer.compoundKeyHash;
             CompositionLocalMap pictureLocals = composer.currentCompositionLocalMap();
-            Modifier pictureBoxModifier = Modifiers.materialize(composer, pictureModifier);
+            Modifier pictureBoxModifier = ComposedModifierKt.materialize(composer, pictureModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -981,7 +978,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleBoxModifier = Modifiers.materialize(composer, titlePadded);
+            Modifier titleBoxModifier = ComposedModifierKt.materialize(composer, titlePadded);
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1387,7 +1384,7 @@ public abstract class CardComponents {
           new byte[]{});
       int boxKeyHash = composer.compoundKeyHash;
       CompositionContext boxLocals = composer.currentCompositionLocalMap();
-      Modifier boxModifier = ModifierApply.materialize(composer, clickable);
+      Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
       ComposeNode.Companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeDefaults.constructor;
       ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1418,7 +1415,7 @@ public abstract class CardComponents {
           new byte[]{});
       int rowKeyHash = composer.compoundKeyHash;
       CompositionContext rowLocals = composer.currentCompositionLocalMap();
-      Modifier rowModifier = ModifierApply.materialize(composer, rowPadding);
+      Modifier rowModifier = ComposedModifierKt.materialize(composer, rowPadding);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       composer.startReusableNode();
@@ -1789,7 +1786,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierApply.materialize(composer, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1917,7 +1914,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeFactory factory = UiNodes.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -2056,7 +2053,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             NodeFactory factory = UiNodes.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -2471,7 +2468,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                modifier.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+                modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2520,7 +2517,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                modifier.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, framed);
+                modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, framed);
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2554,7 +2551,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap boxLocals = composer.currentLocals();
-                modifier.Modifier boxMaterialized = modifiers.ModifierMaterializer.materialize(composer, boxModifier);
+                modifier.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
                 node.NodeFactory boxFactory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
@@ -2756,7 +2753,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.getCurrentLocalMap();
-            Modifier materialized = ModifierApply.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{},
@@ -2792,7 +2789,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                 CompositionContext rowLocalMap = composer.getCurrentLocalMap();
-                Modifier rowMaterialized = ModifierApply.materialize(composer, rowPadding);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowPadding);
                 ComposeNodeFactory rowConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!LayoutSupport.isValidApplier(composer.getApplier())) {
@@ -2949,7 +2946,7 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionContext columnLocals = composer.getCompositionContext();
-            Modifier columnModifier = ComposeNodeKt.materializeModifier(composer, clickable);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeNodeFactory columnConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
@@ -2988,7 +2985,7 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int posterKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionContext posterLocals = composer.getCompositionContext();
-            Modifier posterModifier = ComposeNodeKt.materializeModifier(composer, bordered);
+            Modifier posterModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeNodeFactory posterConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
@@ -3020,7 +3017,7 @@ public abstract class CardComponents {
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 int placeholderKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                 CompositionContext placeholderLocals = composer.getCompositionContext();
-                Modifier placeholderModifier = ComposeNodeKt.materializeModifier(composer, placeholderClip);
+                Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderClip);
                 ComposeNodeFactory placeholderConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
@@ -3069,7 +3066,7 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int captionKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionContext captionLocals = composer.getCompositionContext();
-            Modifier captionModifier = ComposeNodeKt.materializeModifier(composer, captionPadding);
+            Modifier captionModifier = ComposedModifierKt.materializeModifier(composer, captionPadding);
             ComposeNodeFactory captionConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
             if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
@@ -3189,7 +3186,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, clickableModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor();
             Strings.decode(new byte[]{},
@@ -3254,7 +3251,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int boxKeyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, measuredModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, measuredModifier);
             NodeConstructor boxConstructor = NodeSetters.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
@@ -3289,7 +3286,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int titleKeyHash = RuntimeSupport.compositeKeyHash(composer);
                 CompositionContext titleLocalMap = composer.currentCompositionLocalMap();
-                Modifier titleNodeModifier = ComposedModifiers.materialize(composer, titleBoxModifier);
+                Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleBoxModifier);
                 NodeConstructor titleConstructor = NodeSetters.constructor();
                 Strings.decode(new byte[]{}, new byte[]{});
                 if (!ContainerSupport.isUiApplier(composer.getApplier())) {
@@ -3342,7 +3339,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int labelKeyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext labelLocalMap = composer.currentCompositionLocalMap();
-            Modifier labelModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier labelModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeConstructor labelConstructor = NodeSetters.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {

@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap
 import support.TypefaceDirtyTracker
 import ui.Alignment
 import modifier.Modifier
-import ui.ModifierApply
+import androidx.compose.ui.ComposedModifierKt
 import ui.ModifierCompanion
 import viewcompat.BuildersKt
 
@@ -94,7 +94,7 @@ class MultiCaseLambda(
 
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = ModifierApply.materialize(
+                    val materialized: Modifier = ComposedModifierKt.materialize(
                         composer,
                         ModifierCompanion.Companion
                     )
