@@ -2,7 +2,7 @@
 package navigation;
 
 public final class NavControllerFactory {
-   public static app.query.ScreenState createNavController(android.content.Context context) {
-      return new app.query.ScreenState(context);
+   public static app.query.NavHostController createNavController(android.content.Context context) {
+      return new app.query.NavHostController(context);
    }
 }

@@ -4,8 +4,7 @@ package shape;
 public class Shapes {
    public static shape.RoundedCornerShape rounded() { return Default; }
    public static shape.RoundedCornerShape dp(float radius) { return Default; }
-   public static shape.RoundedCornerShape a(float radius) { return Default; }
-   public static final shape.RoundedCornerShape a = new shape.RoundedCornerShape();
+   public static final shape.RoundedCornerShape CircleShape = new shape.RoundedCornerShape();
    public static final shape.RoundedCornerShape Default = new shape.RoundedCornerShape(), RectangleShape = Default, rectangle = Default, round = Default, DEFAULT = Default, RECTANGLE = Default, CIRCLE = Default;
    public static shape.RoundedCornerShape rounded(float radius) { return Default; }
    public static shape.RoundedCornerShape roundedCorner(float radius) { return Default; }

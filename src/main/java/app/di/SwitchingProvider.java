@@ -139,7 +139,7 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                     Context appContext = (Context) ((E6.g_2) argument).a;
                     double percent = 0.2d;
                     try {
-                        Object service = c1.b_2.g0(appContext, ActivityManager.class);
+                        Object service = draw.ClipModifiers.g0(appContext, ActivityManager.class);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                         if (((ActivityManager) service).isLowRamDevice()) {
                             percent = 0.15d;
@@ -152,7 +152,7 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                     B6.o_2 weakMemoryCache = new B6.o_2(4, (byte) 0);
                     int memoryClass = 256;
                     try {
-                        Object service = c1.b_2.g0(appContext, ActivityManager.class);
+                        Object service = draw.ClipModifiers.g0(appContext, ActivityManager.class);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(service);
                         ActivityManager activityManager = (ActivityManager) service;
                         memoryClass = (appContext.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
@@ -242,7 +242,7 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                     Context context = imageOptions.a;
                     options.inPremultiplied = (Boolean) Q3.n_2.e(imageOptions, e4.i_2.d);
                     Bitmap.Config config = (Bitmap.Config) Q3.n_2.e(imageOptions, e4.i_2.b);
-                    if ((flipped || rotation > 0) && (config == null || c1.j_2.C(config))) {
+                    if ((flipped || rotation > 0) && (config == null || androidx.compose.foundation.interaction.FocusInteractionKt.C(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     if ((Boolean) Q3.n_2.e(imageOptions, e4.i_2.g) && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.compose.text.MultiCaseLambda;
-import app.compose.text.TextComposer;
+import app.compose.text.LazyListComposer;
 import kotlin.NoWhenBranchMatchedException;
 import app.iptv.model.IndexedSerializerFactory;
 import app.iptv.model.SeriesDetails;
@@ -15,7 +15,7 @@ import app.player2.HomeRoute;
 import app.ui.UpdateScreenKt;
 import app.ui.WhatsNewLambda;
 
-import layout.DbProvider;
+import layout.LayoutHelpersBase;
 
 import media.MediaRequest;
 
@@ -50,7 +50,7 @@ import kotlin.reflect.KVariance;
 import kotlin.jvm.internal.Ref;
 import download.DownloadCall;
 import composition.KeyedLambda;
-import routes.InteractionStateKt;
+import routes.NavGraphBuilderKt;
 import encoding.UnreservedChars;
 import descriptors.SerialDescriptorFactory;
 import playback.PlayerEngine;
@@ -183,7 +183,7 @@ public final class DispatchFunction implements Function1 {
                 case 7:
                     {
                         AppUpdate update = (AppUpdate) target;
-                        TextComposer composer = (TextComposer) input;
+                        LazyListComposer composer = (LazyListComposer) input;
                         Intrinsics.checkNotNullParameter(composer,
                                 ByteStrings.decode(new byte[]{}, new byte[]{}));
                         List<String> whatsNewList = update.getWhatsNewList();
@@ -192,8 +192,8 @@ public final class DispatchFunction implements Function1 {
                         int size = whatsNewList.size();
                         WhatsNewLambda contentType = new WhatsNewLambda(8, whatsNewList);
                         MultiCaseLambda itemContent = new MultiCaseLambda(1, whatsNewList);
-                        composer.setContent(size, null, contentType, new KeyedLambda(-632812321, itemContent, true));
-                        DbProvider.provide(composer, UpdateScreenKt.dialogLambda);
+                        composer.items(size, null, contentType, new KeyedLambda(-632812321, itemContent, true));
+                        LayoutHelpersBase.provide(composer, UpdateScreenKt.dialogLambda);
                         return unit;
                     }
                 case 8:
@@ -205,16 +205,16 @@ public final class DispatchFunction implements Function1 {
                                 new byte[]{}));
                         RouteContent inputEffect = new RouteContent(slot, 0);
                         KeyedLambda inputContent = new KeyedLambda(-952617199, inputEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(Input.class), inputContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(Input.class), inputContent);
                         RouteContent locationEffect = new RouteContent(slot, 1);
                         KeyedLambda locationContent = new KeyedLambda(-2058915462, locationEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), locationContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(LoginRoute.class), locationContent);
                         RouteContent statusEffect = new RouteContent(slot, 2);
                         KeyedLambda statusContent = new KeyedLambda(578943577, statusEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), statusContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), statusContent);
                         RouteContent errorEffect = new RouteContent(slot, 3);
                         KeyedLambda errorContent = new KeyedLambda(-1078164680, errorEffect, true);
-                        InteractionStateKt.provideContent(builder, Reflection.getOrCreateKotlinClass(DetailsRoute.class), errorContent);
+                        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(DetailsRoute.class), errorContent);
                         return unit;
                     }
                 case 9:

@@ -14,7 +14,7 @@ import app.player2.StartRoute;
 import app.query.EntryRecord;
 import app.query.Navigator;
 import p3.NavBackStackEntry;
-import app.query.ScreenState;
+import app.query.NavHostController;
 import kotlin.reflect.KClass;
 import app.serialization.TypeList;
 import kotlinx.serialization.KSerializer;
@@ -28,13 +28,13 @@ import app.ui.state.ContextSnapshot;
 import app.ui.util.Color;
 import app.ui.util.Composables;
 import app.ui.util.Composer;
-import app.ui.util.ContentSlot;
+import app.ui.util.ImageVector;
 import app.ui.util.EmptyMarker;
 import kotlin.jvm.functions.Function2;
 import app.query.HeaderProvider;
-import app.ui.util.HeadersBuilder;
+import app.ui.util.PathBuilder;
 import app.ui.util.ImageVectorBuilder;
-import app.ui.util.InteractionStateKt;
+import app.ui.util.RememberSaveableKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.SerializerLookup;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -42,7 +42,7 @@ import kotlin.Pair;
 import app.ui.util.PlatformHelpers;
 import kotlin.Unit;
 import app.ui.util.SolidColor;
-import app.ui.util.TextFieldIcon;
+import app.compose.material.IconKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -119,12 +119,12 @@ public final class NavLambdaDispatcher implements Function2 {
          ByteStrings.decode(new byte[0], new byte[0]);
          if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Lazily builds and caches the visibility icon.
-            ContentSlot cached = PlatformHelpers.filledIconCache;
-            ContentSlot icon = cached;
+            ImageVector cached = PlatformHelpers.filledIconCache;
+            ImageVector icon = cached;
             if(cached == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                SolidColor fill = new SolidColor(Color.black);
-               HeadersBuilder path = new HeadersBuilder(0);
+               PathBuilder path = new PathBuilder(0);
                path.moveTo(12.0F, 4.5F);
                path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -149,7 +149,7 @@ public final class NavLambdaDispatcher implements Function2 {
                icon = cached;
             }
 
-            TextFieldIcon.render(icon, null, 0L, composer, 48, 12);
+            IconKt.render(icon, null, 0L, composer, 48, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -175,7 +175,7 @@ public final class NavLambdaDispatcher implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            ScreenState screenState = (ScreenState)InteractionStateKt.rememberSaved(inputs, saver, (kotlin.jvm.functions.Function0)remembered, composer, 0, 4);
+            NavHostController screenState = (NavHostController)RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0)remembered, composer, 0, 4);
             StartRoute modalState = new StartRoute(3, null);
             ByteStrings.decode(new byte[0], new byte[0]);
             remembered = composer.rememberedValue();
@@ -342,13 +342,13 @@ public final class NavLambdaDispatcher implements Function2 {
       default: {
          // Saves the navigation controller state into a Bundle.
          ContextSnapshot scope = (ContextSnapshot)value;
-         ScreenState controller = (ScreenState)second;
+         NavHostController controller = (NavHostController)second;
          NavigationState navState = controller.state;
          LinkedHashMap savedStates = navState.savedBackStackStates;
          ArrayDeque backQueue = navState.backQueue;
          LinkedHashMap backStackIds = navState.backStackIds;
          ArrayList navigatorNames = new ArrayList();
-         Bundle navigatorState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+         Bundle navigatorState = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
          Iterator navigatorIterator = TypeIntrinsics.asMutableMap(navState.navigatorProvider.navigators).entrySet().iterator();
          while(navigatorIterator.hasNext()) {
@@ -359,14 +359,14 @@ public final class NavLambdaDispatcher implements Function2 {
 
          Bundle result = null;
          if(!navigatorNames.isEmpty()) {
-            result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             PlatformHelpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
             PlatformHelpers.putBundleValue(result, "android-support-nav:controller:navigatorState", navigatorState);
          }
 
          if(!backQueue.isEmpty()) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             ArrayList entryBundles = new ArrayList();
@@ -379,13 +379,13 @@ public final class NavLambdaDispatcher implements Function2 {
                String entryId = entry.id;
                StateHolder entryState = entry.state;
                Bundle args = entryState.arguments();
-               Bundle savedState = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               Bundle savedState = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                entryState.savedStateController.performSave(savedState);
-               Bundle entryBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               Bundle entryBundle = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                PlatformHelpers.putStringValue(entryBundle, "nav-entry-state:id", entryId);
                entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                if(args == null) {
-                  args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  args = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                }
 
                PlatformHelpers.putBundleValue(entryBundle, "nav-entry-state:args", args);
@@ -398,7 +398,7 @@ public final class NavLambdaDispatcher implements Function2 {
 
          if(!backStackIds.isEmpty()) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             int[] destinationIds = new int[backStackIds.size()];
@@ -425,7 +425,7 @@ public final class NavLambdaDispatcher implements Function2 {
 
          if(!savedStates.isEmpty()) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             ArrayList stateKeys = new ArrayList();
@@ -443,12 +443,12 @@ public final class NavLambdaDispatcher implements Function2 {
                   EntryRecord record = (EntryRecord)recordIterator.next();
                   RecordState recordState = record.state;
                   recordState.getClass();
-                  Bundle recordBundle = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                  Bundle recordBundle = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   PlatformHelpers.putStringValue(recordBundle, "nav-entry-state:id", (String)recordState.id);
                   recordBundle.putInt("nav-entry-state:destination-id", recordState.destinationId);
                   Bundle args = (Bundle)recordState.args;
                   if(args == null) {
-                     args = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                     args = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                   }
 
                   PlatformHelpers.putBundleValue(recordBundle, "nav-entry-state:args", args);
@@ -466,7 +466,7 @@ public final class NavLambdaDispatcher implements Function2 {
 
          if(controller.deepLinkHandled) {
             if(result == null) {
-               result = InteractionStateKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+               result = RememberSaveableKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
 
             result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ui.ModifierCompanion;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 import graphics.ContentColors;
 

@@ -34,7 +34,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) this.function;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = runtime.RuntimeSupport.E(1);
+                int changed = runtime.RuntimeSupport.updateChangedFlags(1);
                 UpdateScreenKt.observeContextEffect(flavor, account, state, item, this.number, onRefresh, composer, changed);
                 break;
             }
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) this.fourth;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = runtime.RuntimeSupport.E(513);
+                int changed = runtime.RuntimeSupport.updateChangedFlags(513);
                 UpdateScreenKt.renderMenu(androidx.compose.ui.ModifierCompanion.Empty, player, tracks, this.number, trackKind, (kotlin.jvm.functions.Function1) onPick, (kotlin.jvm.functions.Function1) onBack, composer, changed);
                 break;
             }
@@ -58,7 +58,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.function;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, runtime.RuntimeSupport.E(1), this.number);
+                CardComponents.showCard(title, imageUrl, modifier, onClick, onLongClick, composer, runtime.RuntimeSupport.updateChangedFlags(1), this.number);
                 break;
             }
         }

@@ -36,35 +36,35 @@ public final class ActionListItem extends kotlin.jvm.internal.Lambda implements 
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LiveInfo liveInfo = $items.get(index);
-            composer.X(-1334437004);
+            composer.startReplaceGroup(-1334437004);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             String name = liveInfo.name;
             String icon = liveInfo.streamIcon;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            boolean inputsChanged = composer.i($context) | composer.g($order$delegate) | composer.g($host);
+            boolean inputsChanged = composer.changedInstance($context) | composer.changed($order$delegate) | composer.changed($host);
             Account account = $account;
-            boolean inputsChanged2 = inputsChanged | composer.g(account);
+            boolean inputsChanged2 = inputsChanged | composer.changed(account);
             androidx.compose.runtime.MutableState category = $category$delegate;
-            boolean inputsChanged3 = inputsChanged2 | composer.g(category) | composer.g(liveInfo);
-            Object rememberedValue = composer.M();
-            if (inputsChanged3 || rememberedValue == runtime.Markers.a) {
+            boolean inputsChanged3 = inputsChanged2 | composer.changed(category) | composer.changed(liveInfo);
+            Object rememberedValue = composer.rememberedValue();
+            if (inputsChanged3 || rememberedValue == runtime.Markers.Empty) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, liveInfo, $order$delegate, category, 0);
-                composer.h0(actionHandler);
+                composer.updateRememberedValue(actionHandler);
                 rememberedValue = actionHandler;
             }
             CardComponents.LiveTile(name, icon, null, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

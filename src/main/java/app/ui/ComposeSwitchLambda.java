@@ -4,28 +4,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.checks.PreconditionCheck;
-import app.compose.constraints.DensityRef;
-import app.compose.constraints.FocusRef;
-import app.compose.constraints.ScrollRef;
+import app.compose.constraints.Measurer;
+import app.compose.constraints.ConstraintSetForInlineDsl;
+import app.compose.constraints.ConstraintLayoutScope;
 import app.compose.content.ContentLambda;
 import app.compose.dispatch.ContentScale;
 import app.compose.dispatch.MeasurePolicy;
-import app.compose.dispatch.ScaffoldKt;
+import app.compose.dispatch.MultiMeasureLayoutKt;
 import app.compose.helpers.ComposerHelpers;
-import app.compose.input.Clickables;
+import app.compose.input.SemanticsModifierKt;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.BoxScope;
-import app.compose.layout.ClickableConfig;
+import app.compose.layout.SpacedAligned;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.layout.ColumnScope;
-import app.compose.layout.HorizontalAlignment;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.material.BasicText;
-import app.compose.material.TextFieldIcon;
+import app.compose.material.IconKt;
 import app.compose.node.ComposeNodeDefaults;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
@@ -41,21 +40,19 @@ import app.compose.runtime.MutableState;
 import app.compose.style.TextAlignment;
 import app.compose.text.TextScope;
 import app.compose.textlayout.TextOverflow;
-import app.compose.ui.Alignment;
-import app.compose.ui.AlignmentKey;
-import app.compose.ui.BoxAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierApply;
+import modifier.Alignment;
+import modifier.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.compose.ui.ModifierCompanion;
 import app.compose.unit.Density;
 import app.compose.unit.DensityScope;
-import app.compose.unit.MiscUtils;
+import app.compose.unit.ImageKt;
 import kotlin.Unit;
 import app.frame.LocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.icons.ScaffoldComponent;
+import app.icons.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.player2.ByteStrings;
 
@@ -108,18 +105,18 @@ public final class ComposeSwitchLambda implements Function3 {
                     Object densityRefValue = composer.rememberedValue();
                     EmptyMarker empty = Composables.Empty;
                     if (densityRefValue == empty) {
-                        DensityRef createdDensityRef = new DensityRef(density);
+                        Measurer createdDensityRef = new Measurer(density);
                         composer.updateRememberedValue(createdDensityRef);
                         densityRefValue = createdDensityRef;
                     }
-                    DensityRef densityRef = (DensityRef) densityRefValue;
+                    Measurer densityRef = (Measurer) densityRefValue;
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object scrollRefValue = composer.rememberedValue();
                     if (scrollRefValue == empty) {
-                        scrollRefValue = new ScrollRef();
+                        scrollRefValue = new ConstraintLayoutScope();
                         composer.updateRememberedValue(scrollRefValue);
                     }
-                    ScrollRef scrollRef = (ScrollRef) scrollRefValue;
+                    ConstraintLayoutScope scrollRef = (ConstraintLayoutScope) scrollRefValue;
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object flagStateValue = composer.rememberedValue();
                     if (flagStateValue == empty) {
@@ -130,10 +127,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object focusRefValue = composer.rememberedValue();
                     if (focusRefValue == empty) {
-                        focusRefValue = new FocusRef(scrollRef);
+                        focusRefValue = new ConstraintSetForInlineDsl(scrollRef);
                         composer.updateRememberedValue(focusRefValue);
                     }
-                    FocusRef focusRef = (FocusRef) focusRefValue;
+                    ConstraintSetForInlineDsl focusRef = (ConstraintSetForInlineDsl) focusRefValue;
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     Object unitStateValue = composer.rememberedValue();
                     if (unitStateValue == empty) {
@@ -164,7 +161,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         stateCallbackValue = new StateCallback(densityRef, 0);
                         composer.updateRememberedValue(stateCallbackValue);
                     }
-                    ScaffoldKt.Scaffold(Clickables.clickable(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
+                    MultiMeasureLayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +216,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+                    IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,15 +236,15 @@ public final class ComposeSwitchLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier boxScopeModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope);
-            AlignmentKey alignmentKey = Alignment.CenterVertically;
-            HorizontalAlignment horizontalAlignment = Arrangement.Top;
-            ClickableConfig spacing = new ClickableConfig(16);
+            ui.Alignment alignmentKey = Alignment.CenterVertically;
+            ui.Alignment horizontalAlignment = Arrangement.Top;
+            SpacedAligned spacing = new SpacedAligned(16);
             ByteStrings.text(new byte[]{}, new byte[]{});
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier materialize = ModifierApply.materialize(composer, boxScopeModifier);
+            Modifier materialize = ComposedModifierKt.materialize(composer, boxScopeModifier);
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();
@@ -268,19 +265,19 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(modifierSetter, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            MiscUtils.drawImageLayer(ImageComponent.painterResource(2131230899, composer), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
+            ImageKt.Image(ImageComponent.painterResource(2131230899, composer), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.padding(ModifierCompanion.Default, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 0.3f), null, ContentScale.Crop, 0.0f, composer, 25008);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Default, 0.5f);
             if (!(1.0f > 0.0)) {
                 PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = fillMaxWidth.then(new LayoutWeightElement(1.0f, true));
-            BoxAlignment center = Alignment.Center;
+            ui.Alignment center = Alignment.Center;
             ByteStrings.text(new byte[]{}, new byte[]{});
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxContext = composer.compositionContext();
-            Modifier boxMaterialized = ModifierApply.materialize(composer, weighted);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, weighted);
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();
             if (composer.inserting) {
@@ -327,14 +324,14 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            HorizontalAlignment horizontalAlignment = Arrangement.Top;
-            ClickableConfig spacing = new ClickableConfig(8);
+            ui.Alignment horizontalAlignment = Arrangement.Top;
+            SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier materialize = ModifierApply.materialize(composer, ModifierCompanion.Default);
+            Modifier materialize = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();
@@ -352,7 +349,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            TextFieldIcon.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            IconKt.render(MaterialIcons.icon(), null, 0L, composer, 48, 12);
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -368,14 +365,14 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            HorizontalAlignment horizontalAlignment = Arrangement.Top;
-            ClickableConfig spacing = new ClickableConfig(8);
+            ui.Alignment horizontalAlignment = Arrangement.Top;
+            SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
-            Modifier materialize = ModifierApply.materialize(composer, ModifierCompanion.Default);
+            Modifier materialize = ComposedModifierKt.materialize(composer, ModifierCompanion.Default);
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.text(new byte[]{}, new byte[]{});
             composer.startNode();
@@ -393,7 +390,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeHelpers.set(ComposeNodeDefaults.SetModifier, composer, materialize);
             ByteStrings.text(new byte[]{}, new byte[]{});
             ByteStrings.text(new byte[]{}, new byte[]{});
-            TextFieldIcon.render(ScaffoldComponent.icon(), null, 0L, composer, 48, 12);
+            IconKt.render(MaterialIcons.icon(), null, 0L, composer, 48, 12);
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -409,7 +406,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+            IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +420,7 @@ public final class ComposeSwitchLambda implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextFieldIcon.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
+            IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,16 +45,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.touch(new byte[]{}, new byte[]{});
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.material3.MaterialKt.Card(new StartupCheckAction((Context) contextOrMessage, (androidx.compose.runtime.MutableState) messageStateOrModifier, (androidx.compose.runtime.MutableState) textStateOrAlignment, (AccountStore) storeOrFirstCallback, (UpdateRepository) repositoryOrSecondCallback, controller, (kotlin.jvm.internal.Ref.ObjectRef) stringRefOrThirdCallback, (kotlin.jvm.internal.Ref.BooleanRef) booleanRefOrFourthCallback, (Account) geoPointOrFifthCallback, (androidx.compose.runtime.MutableState) dialogStateOrMap), null, false, null, null, null, null, null, UpdateScreenKt.retryButtonLabel, composer, 805306368, 510);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
-                int compositeKey = runtime.RuntimeSupport.E(14155777);
+                int compositeKey = runtime.RuntimeSupport.updateChangedFlags(14155777);
                 TypeMapNavHost.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (kotlin.jvm.functions.Function1) storeOrFirstCallback, (kotlin.jvm.functions.Function1) repositoryOrSecondCallback, (kotlin.jvm.functions.Function1) stringRefOrThirdCallback, (kotlin.jvm.functions.Function1) booleanRefOrFourthCallback, (kotlin.jvm.functions.Function1) geoPointOrFifthCallback, composer, compositeKey);
                 return kotlin.Unit.INSTANCE;
             }

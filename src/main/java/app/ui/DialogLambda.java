@@ -32,10 +32,10 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             androidx.compose.material3.MaterialKt.Card(new ContinueToLoginAction(this.geoPoint, this.updateStore, this.booleanRef, this.stringRef, this.dialogState, this.textState, this.context, this.controller), null, false, null, null, null, null, null, UpdateScreenKt.continueButtonLabel, composer, 805306368, 510);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

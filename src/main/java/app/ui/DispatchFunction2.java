@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
                 Collection collection = (Collection) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenSections.ValueListSection(list, collection, composer, runtime.RuntimeSupport.E(1));
+                screens.ScreenSections.ValueListSection(list, collection, composer, runtime.RuntimeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 2:{
@@ -40,7 +40,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                widgets.LabeledButtons.LabeledButton(label, onClick, composer, runtime.RuntimeSupport.E(1));
+                widgets.LabeledButtons.LabeledButton(label, onClick, composer, runtime.RuntimeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 1:{
@@ -59,14 +59,14 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 int changed = (Integer) obj2;
                 core.StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (composer.P(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     app.iptv.model.PlayItem entry = (app.iptv.model.PlayItem) currentItemState.getValue();
                     androidx.compose.material3.TextKt.Text((entry != null ? entry.name : null) + "\nPosisi terakhir "
                             + format.TimeFormat.formatPosition((Long) resumeTimeState.getValue())
                             + "\nApakah anda ingin melanjutkan?", null, 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenLayouts.ContentLayout(modifier, content, composer, runtime.RuntimeSupport.E(1));
+                screens.ScreenLayouts.ContentLayout(modifier, content, composer, runtime.RuntimeSupport.updateChangedFlags(1));
 
                 return unit;
               }

@@ -15,10 +15,10 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer) composerArg;
-      if (composer.P((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+      if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
          androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -13,43 +13,43 @@ public final class NewFeatureRow implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             // Icon followed by the numbered "New Feature" label.
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = androidx.compose.foundation.layout.Arrangement.Start;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned config = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(config, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            int keyHash = composer.P;
-            runtime.LocalsMap compositionContext = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalsMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
-            node.UiNode.b.getClass();
-            node.NodeConstructor factory = node.NodeSetters.b;
+            node.UiNode.Companion.getClass();
+            node.NodeConstructor factory = node.NodeSetters.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, policy);
-            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, compositionContext);
-            node.KeyHashSetter setter = node.NodeSetters.g;
+            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, policy);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, compositionContext);
+            node.KeyHashSetter setter = node.NodeSetters.SetCompositeKeyHash;
 
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                helpers.ComposerSupport.o(keyHash, composer, keyHash, setter);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                helpers.ComposerSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             androidx.compose.material3.IconKt.Icon(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);
             String label = kotlin.jvm.internal.Intrinsics.stringPlus("New Feature ", index);
             androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

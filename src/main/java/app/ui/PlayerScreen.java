@@ -14,15 +14,15 @@ import androidx.media3.ui.compose.state.PlayPauseButtonState;
 import controllers.CaptionButtonState;
 import controllers.SubtitleButtonController;
 import kotlin.Unit;
-import draw.Clipping;
+import draw.ClipModifiers;
 import app.player.PlayerViewModel;
 import extraicons.ControlIcons;
 import extraicons.SkipIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import focus.FocusTarget;
-import graphics.ColorModes;
+import focus.FocusRequester;
+import graphics.TextOverflow;
 import graphics.ColorUtils;
 import icons.PlayerIcons;
 import interaction.InteractionSource;
@@ -35,7 +35,6 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.Insets;
 import layout.LayoutHelpers;
 import layout.RowPolicies;
@@ -114,7 +113,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
     public final MutableState draggingState;
     public final CaptionButtonState mediaActions;
     public final PlayPauseButtonState playPauseState;
-    public final FocusTarget playPauseFocus;
+    public final FocusRequester playPauseFocus;
     public final SubtitleButtonController navAction;
     public final State hasCaption;
     public final State showTitle;
@@ -129,7 +128,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             Function1 play, MutableState tracksState, MutableState retriesState, MutableState seekable,
             MutableState isHighlighted, InteractionSource interactionSource, LongState position,
             FloatState progress, LongState duration, MutableState draggingState, CaptionButtonState mediaActions,
-            PlayPauseButtonState playPauseState, FocusTarget playPauseFocus, SubtitleButtonController navAction, MutableState hasCaption,
+            PlayPauseButtonState playPauseState, FocusRequester playPauseFocus, SubtitleButtonController navAction, MutableState hasCaption,
             MutableState showTitle, MutableState hasSubtitle, MutableState timeLabel, FloatState volume) {
         super(2);
         this.remeasureState = remeasureState;
@@ -195,7 +194,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(1871695880);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             float cornerPadding = 8;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F,
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F,
                     cornerPadding, cornerPadding, 0.0F, 9), Shapes.defaultShape());
             Modifier background = androidx.compose.foundation.FoundationModifiers.background(clipped, AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -252,7 +251,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         }
         composer.endReplaceGroup();
         float padding = 8;
-        Modifier headerBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
+        Modifier headerBackground = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(
                 androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding), Shapes.defaultShape()),
                 AppColors.background());
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -304,7 +303,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
                 new byte[]{}));
         float horizontalPadding = 16;
         Insets titlePadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, topPadding, 0.0F, 10);
-        int colorMode = ColorModes.defaultMode;
+        int colorMode = TextOverflow.Clip;
         long textColor = ColorUtils.defaultColor();
         long secondColor = ColorUtils.defaultColor();
         Controls.titleText(title, null, titlePadding, textColor, secondColor, composer, 27648);
@@ -334,7 +333,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(1871746402);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.25F);
-            Modifier listBackground = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(
+            Modifier listBackground = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(
                     androidx.compose.foundation.layout.PaddingKt.padding(listWidth, padding, 12, 0.0F, padding, 4),
                     Shapes.rounded(padding)), AppColors.background());
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -415,7 +414,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.g(androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(columnFill,
+                androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(columnFill,
                         Shapes.rounded(horizontalPadding, horizontalPadding)), AppColors.background()),
                 padding, 0.0F, 2));
         StringDecoder.decode(new byte[]{},
@@ -497,7 +496,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            FocusTarget sliderFocus = (FocusTarget) (rememberedFocus == empty
+            FocusRequester sliderFocus = (FocusRequester) (rememberedFocus == empty
                     ? LayoutHelpers.rememberFocusTarget(composer) : rememberedFocus);
             LocalKey paletteLocal = Locals.palette;
             long timeColor = ((Palette) composer.consume(paletteLocal)).contentColor();
@@ -568,7 +567,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         }
         Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
-        HorizontalArrangement bottomArrangement = Arrangements.bottomArrangement();
+        ui.Alignment bottomArrangement = Arrangements.bottomArrangement();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RowPolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},

@@ -43,7 +43,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 goPremium = (kotlin.jvm.functions.Function0) this.fourth;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.PageContent(player, composer, runtime.RuntimeSupport.E(1));
+                UpdateScreenKt.PageContent(player, composer, runtime.RuntimeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 goAbout = (kotlin.jvm.functions.Function0) this.third;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.renderCard(0f, goPremium::invoke, user, syncModel, goAbout::invoke, null, null, composer, runtime.RuntimeSupport.E(457));
+                UpdateScreenKt.renderCard(0f, goPremium::invoke, user, syncModel, goAbout::invoke, null, null, composer, runtime.RuntimeSupport.updateChangedFlags(457));
                 return unit;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 updPin = (kotlin.jvm.functions.Function1) this.third;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, runtime.RuntimeSupport.E(513));
+                UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, runtime.RuntimeSupport.updateChangedFlags(513));
                 return unit;
             }
         }
@@ -73,7 +73,7 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
         kotlin.jvm.functions.Function0 goNext = (kotlin.jvm.functions.Function0) this.fourth;
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
         ((Integer) arg2).getClass();
-        CardComponents.LiveTile(num, title, mod, (kotlin.jvm.functions.Function0) goNext, composer, runtime.RuntimeSupport.E(1));
+        CardComponents.LiveTile(num, title, mod, (kotlin.jvm.functions.Function0) goNext, composer, runtime.RuntimeSupport.updateChangedFlags(1));
         return unit;
     }
 }

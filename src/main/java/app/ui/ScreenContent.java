@@ -48,9 +48,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) changedArg;
         ByteStrings.touch(new byte[]{}, new byte[]{});
         if ((changed & 6) == 0) {
-            changed |= composer.g(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
-        if (composer.P(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, columnScope);
             androidx.compose.ui.HorizontalAlignment verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.Start;
@@ -58,27 +58,27 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             runtime.Policy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            int compoundHash = composer.P;
-            runtime.LocalsMap localScope = composer.m();
+            int compoundHash = composer.compoundKeyHash;
+            runtime.LocalsMap localScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierPadding);
-            node.NodeConstructor nodeFactory = node.NodeSetters.b;
+            node.NodeConstructor nodeFactory = node.NodeSetters.Constructor;
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            node.KeyHashSetter setMeasurePolicy = node.NodeSetters.f;
-            runtime.RuntimeSupport.B(setMeasurePolicy, composer, rowPolicy);
-            node.KeyHashSetter setCompositionLocal = node.NodeSetters.e;
-            runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope);
-            node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash)) {
-                helpers.ComposerSupport.o(compoundHash, composer, compoundHash, setCompositeKeyHash);
+            node.KeyHashSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
+            runtime.RuntimeSupport.set(setMeasurePolicy, composer, rowPolicy);
+            node.KeyHashSetter setCompositionLocal = node.NodeSetters.SetResolvedCompositionLocals;
+            runtime.RuntimeSupport.set(setCompositionLocal, composer, localScope);
+            node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            node.KeyHashSetter setModifier = node.NodeSetters.d;
-            runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize);
+            node.KeyHashSetter setModifier = node.NodeSetters.SetModifier;
+            runtime.RuntimeSupport.set(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230899, composer);
@@ -92,26 +92,26 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierThen = modifierFillMaxWidth.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            int compoundHash2 = composer.P;
-            runtime.LocalsMap localScope2 = composer.m();
+            int compoundHash2 = composer.compoundKeyHash;
+            runtime.LocalsMap localScope2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierThen);
             ByteStrings.touch(new byte[]{}, new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            runtime.RuntimeSupport.B(setMeasurePolicy, composer, boxPolicy);
-            runtime.RuntimeSupport.B(setCompositionLocal, composer, localScope2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundHash2)) {
-                helpers.ComposerSupport.o(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
+            runtime.RuntimeSupport.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.RuntimeSupport.set(setCompositionLocal, composer, localScope2);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
-            runtime.RuntimeSupport.B(setModifier, composer, modifierMaterialize2);
+            runtime.RuntimeSupport.set(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
@@ -144,11 +144,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.material3.TextKt.AnnotatedText(annotatedBuilder.toAnnotatedString(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, new androidx.compose.ui.text.font.FontStyle(1), 0L,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120, 251372);
-            composer.p(true);
+            composer.end(true);
             androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
             Context context = this.context;
             CardComponents.CopyrightFooter(context, modifierPadding2, null, composer, 48);
-            composer.p(true);
+            composer.end(true);
             androidx.compose.runtime.MutableState messageState = this.messageState;
             String message = (String) messageState.getValue();
             androidx.compose.runtime.MutableState dialogState = this.dialogState;
@@ -157,15 +157,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
             kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;
-            runtime.EmptyMarker empty = runtime.Markers.a;
+            runtime.EmptyMarker empty = runtime.Markers.Empty;
             if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
-                composer.X(640476627);
+                composer.startReplaceGroup(640476627);
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 ByteStrings.touch(new byte[]{}, new byte[]{});
-                Object rememberedValue = composer.M();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new IndexedSerializerFactory(19);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                 UpdateRepository updateRepository = this.updateRepository;
@@ -173,28 +173,28 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1265445550, new ContextRenderLambda(context, 2), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282452173, new ExpiryMessageLambda(messageState, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
-                composer.X(631302115);
+                composer.startReplaceGroup(631302115);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) dialogState.getValue()) {
-                composer.X(640893763);
+                composer.startReplaceGroup(640893763);
                 ByteStrings.touch(new byte[]{}, new byte[]{});
                 ByteStrings.touch(new byte[]{}, new byte[]{});
-                Object rememberedValue2 = composer.M();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new IndexedSerializerFactory(19);
-                    composer.h0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.material3.MaterialKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(202974633, new DialogLambda(geoPoint, updateStore, booleanRef, stringRef, dialogState, textState, context, controller), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675314279, new UpdateScreenUpdater(updateStore, controller, dialogState, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147653925, new ContextRenderLambda(context, 1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1383823748, new ExpiryMessageLambda(textState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(631302115);
-                composer.p(false);
+                composer.startReplaceGroup(631302115);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

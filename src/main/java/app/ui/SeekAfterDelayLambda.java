@@ -43,7 +43,7 @@ public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.S
                 throw new IllegalStateException(core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             kotlin.ResultKt.throwOnFailure(result);
-            countdown.setIntValue(countdown.h() - 1);
+            countdown.setIntValue(countdown.getIntValue() - 1);
 
         } else {
             kotlin.ResultKt.throwOnFailure(result);
@@ -54,7 +54,7 @@ public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.S
         }
 
         // Wait one second per remaining count while a position is pending.
-        while (countdown.h() > 0 && (Long) resumeTime.getValue() != null) {
+        while (countdown.getIntValue() > 0 && (Long) resumeTime.getValue() != null) {
             int i = Z5.Duration.Companion;
             long delayMs = Z5.DurationKt.toDuration(1, Z5.DurationUnit.SECONDS);
             this.label = 1;
@@ -64,7 +64,7 @@ public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.S
                     this
                  ) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-            countdown.setIntValue(countdown.h() - 1);
+            countdown.setIntValue(countdown.getIntValue() - 1);
         }
 
         prompting.setValue(Boolean.FALSE);

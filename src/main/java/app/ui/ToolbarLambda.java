@@ -18,9 +18,9 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function3 {
     public final String hint;
     public final Account account;
     public final int flags;
-    public final androidx.compose.ui.focus.FocusRequester focus;
+    public final focus.FocusRequester focus;
 
-    public ToolbarLambda(SeriesDetails model, kotlin.Lazy scope, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState iconState, androidx.compose.foundation.lazy.LazyListState theme, Context context, String label, String hint, Account account, int flags, androidx.compose.ui.focus.FocusRequester focus) {
+    public ToolbarLambda(SeriesDetails model, kotlin.Lazy scope, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState iconState, androidx.compose.foundation.lazy.LazyListState theme, Context context, String label, String hint, Account account, int flags, focus.FocusRequester focus) {
         this.model = model;
         this.scope = scope;
         this.content = content;

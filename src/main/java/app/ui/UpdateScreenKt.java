@@ -319,7 +319,7 @@ public class UpdateScreenKt {
          app.update.UpdateRepository settings, p3.NavHostController nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
-      app.compose.text.TextComposer list = new app.compose.text.TextComposer();
+      app.compose.text.LazyListComposer list = new app.compose.text.LazyListComposer();
       new app.dispatch.DispatchFunction(7, update).invoke(list);
       app.compose.text.ItemScope itemScope = new app.compose.text.ItemScope() { };
       for (Object[] row : list.rows) {
@@ -361,13 +361,13 @@ public class UpdateScreenKt {
    }
 
    /** An action shown in full: its icon and its label. */
-   public static void renderFull(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+   public static void renderFull(vector.ImageVector icon, String label, Object composer, int changed) {
       image(composer, icon);
       text(composer, label);
    }
 
    /** An action shown compact: its icon only. */
-   public static void renderCompact(app.slots.ComposableSlot icon, String label, Object composer, int changed) {
+   public static void renderCompact(vector.ImageVector icon, String label, Object composer, int changed) {
       image(composer, icon);
    }
 
@@ -470,7 +470,7 @@ public class UpdateScreenKt {
       banner.TrackMenu menu = (banner.TrackMenu) panel;
       // Touching a control keeps the controls shown 5 s more.
       kotlin.jvm.functions.Function0 keepShown = (kotlin.jvm.functions.Function0) remember(composer, () -> (kotlin.jvm.functions.Function0) () -> {
-         shownTimes.setIntValue(shownTimes.h() + 1);
+         shownTimes.setIntValue(shownTimes.getIntValue() + 1);
          return kotlin.Unit.INSTANCE;
       });
       // The seek bar follows the player unless it is being dragged.
@@ -484,9 +484,9 @@ public class UpdateScreenKt {
       });
       readPosition.invoke();
       composer.disposableEffect(player, new EffectOrListLambda(player, readPosition, loadingVideo, playbackError, retries, viewModel.lazyLogger));
-      composer.effect(retries.h(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+      composer.effect(retries.getIntValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
          // A failed item is prepared and played again while the listener still counts retries.
-         if (retries.h() > 0 && playbackError.getValue() == null) {
+         if (retries.getIntValue() > 0 && playbackError.getValue() == null) {
             player.prepare();
             viewModel.play();
          }
@@ -499,7 +499,7 @@ public class UpdateScreenKt {
             new PositionPollCoroutine(player, viewModel, (androidx.compose.runtime.MutableState) current, (androidx.compose.runtime.MutableState) playing, resumeChecked, null));
       // Shown controls hide after 5 s untouched, unless a tooltip shows.
       app.overlay.OverlayController tooltip = (app.overlay.OverlayController) remember(composer, app.overlay.OverlayController::new);
-      composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.h()),
+      composer.effect(Arrays.asList(controlsShown.getValue(), shownTimes.getIntValue()),
             new DelayedValueUpdater(tooltip, (app.runtime.MutableState) controlsShown, null));
       androidx.compose.ui.Modifier onTap = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
             (kotlin.jvm.functions.Function0) () -> {
@@ -559,7 +559,7 @@ public class UpdateScreenKt {
                retries, seekable, dragging, (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new),
                position, progress, duration, dragging, new controllers.CaptionButtonState(),
                new androidx.media3.ui.compose.state.PlayPauseButtonState(new runtime.StateCell(!(Boolean) playing.getValue())),
-               (focus.FocusTarget) remember(composer, focus.FocusTarget::new), new controllers.SubtitleButtonController(), hasAudio,
+               (focus.FocusRequester) remember(composer, focus.FocusRequester::new), new controllers.SubtitleButtonController(), hasAudio,
                new runtime.StateCell(Boolean.TRUE), hasText, new runtime.StateCell(""), volume).Content(0, composer);
          composer.endReplaceGroup();
       }

@@ -39,9 +39,8 @@ import material.ColorLocal;
 import material.IconContent;
 
 import modifier.Alignment;
-import modifier.BiasAlignment;
 import modifier.Modifier;
-import modifier.ModifierApply;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.ModifierCompanion;
 
 import node.ComposeNode;
@@ -63,37 +62,30 @@ import shape.Shapes;
 
 import theme.Palette;
 
-import vector.ContentSlot;
+import vector.ImageVector;
 import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.checks.PreconditionCheck;
-import draw.BorderHelper;
-import draw.PaddingHelper;
-import focus.ContentColor;
 import image.ImageComponent;
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ClickableConfig;
+import layout.SpacedAligned;
 import layout.ColumnMeasurePolicy;
-import layout.DbProvider;
+import layout.LayoutHelpersBase;
 import layout.RowKt;
 import material.BasicText;
 import runtime.BooleanState;
 import runtime.CompositionContext;
 import runtime.StateHolder;
 import shape.DensityDp;
-import text.ListUtils;
+import text.FontWeightPresets;
 import theme.ThemeColors;
 import ui.Alignment2;
-import ui.HorizontalAlignment;
 import app.compose.layout.RowLayout;
 import app.compose.layout.RowMeasurePolicy;
 import kotlin.text.StringsKt;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.modifiers.ClickableKt;
 import app.ui.util.TextAlignment;
 import compose.CompositeKeys;
-import draw.Clipping;
 import effects.ModifierEffects;
 import foundation.Arrangements;
 import foundation.Boxes;
@@ -110,7 +102,6 @@ import runtime.Updater;
 import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
-import ui.Modifiers;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -121,12 +112,9 @@ import app.strings.StringDecoder;
 import app.theme.CardStyle;
 import app.ui.EntryWidthMeasurer;
 import app.ui.AppTypography;
-import app.ui.TextFieldIcon;
+import app.compose.material.IconKt;
 import app.ui.TypographyLocal;
-import app.ui.foundation.Borders;
-import app.ui.foundation.Clips;
 import app.ui.graphics.ColorConstants;
-import app.ui.layout.BoxAlignment;
 import app.ui.shape.CornerShapes;
 import androidx.compose.material3.SegmentedButtonKt;
 import java.util.ArrayList;
@@ -158,7 +146,6 @@ import runtime.LocalMap;
 import shapes.Shape;
 import strings.StringCodec;
 import text.TextAlign;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -186,7 +173,6 @@ import material.TypeScaleLocal;
 import runtime.LocalsMap;
 import runtime.RestartScope;
 import graphics.ColorValues;
-import app.compose.focus.FocusTarget;
 import app.compose.graphics.SolidBrush;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.LayoutSupport;
@@ -203,7 +189,6 @@ import graphics.ColorDefaults;
 import fonts.FontWeights;
 import style.TextUtils;
 import modifiers.DensityScope;
-import ui.ComposeNodeKt;
 import animation.AnimateFloatKt;
 import compat.KeyHashes;
 import containers.ColumnPolicy;
@@ -222,7 +207,6 @@ import runtime.RuntimeSupport;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
 import style.TextAligns;
-import ui.CardModifiers;
 import ui.Density;
 import ui.ThemeValues;
 
@@ -246,7 +230,7 @@ public abstract class CardComponents {
      * Clickable 48dp box, clipped and bordered, that shows an optional icon; the icon can spin.
      */
     public static final void IconButton(
-            ContentSlot icon,
+            ImageVector icon,
             boolean rotating,
             Function0 onLongClick,
             Function0 onClick,
@@ -368,7 +352,7 @@ public abstract class CardComponents {
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, currentOnLongClick, onClick, 440);
-            BiasAlignment center = Alignment.Center;
+            ui.Alignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy measurePolicy = BoxLayout.measure(center, false);
@@ -376,7 +360,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierApply.materialize($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize($composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -419,7 +403,7 @@ public abstract class CardComponents {
      * Clickable box of 40dp (compact) or 48dp with the given background and border colours and an icon.
      */
     public static final void OutlinedIconButton(
-            ContentSlot icon,
+            ImageVector icon,
             boolean compact,
             long backgroundColor,
             long borderColor,
@@ -500,7 +484,7 @@ public abstract class CardComponents {
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) focusHandler),
                     interactionSource, null, true, null, onClick, 24);
-            BiasAlignment center = Alignment.Center;
+            ui.Alignment center = Alignment.Center;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy measurePolicy = BoxLayout.measure(center, false);
@@ -508,7 +492,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierApply.materialize($composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize($composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -561,7 +545,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = Composables.empty;
-            ContentColor contentColor = (ContentColor) (rememberedFocus == empty ? DbProvider.rememberFocusTarget(composer) : rememberedFocus);
+            FocusRequester contentColor = (FocusRequester) (rememberedFocus == empty ? LayoutHelpersBase.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
@@ -616,7 +600,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier boxModifier = ModifierApply.materialize(composer, clickable);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.companion.getClass();
             ComposeNodeFactory boxFactory = ComposeNodeDefaults.constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -637,18 +621,18 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             float cornerRadius = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderHelper.border(PaddingHelper.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
-            ClickableConfig spacing = Arrangement.spaced(cornerRadius);
-            HorizontalAlignment rowAlignment = Alignment.rowAlignment;
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(DrawModifiers.border(ClipModifiers.clip(rowBase, DensityDp.rounded(cornerRadius)), 1, borderColor, DensityDp.rounded(cornerRadius)), 6, 0.0f, 2);
+            SpacedAligned spacing = Arrangement.spaced(cornerRadius);
+            ui.Alignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = ComposeHelpers.currentKeyHash(composer);
             CompositionContext rowLocalMap = composer.currentLocals();
-            Modifier rowMaterialized = ModifierApply.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -658,21 +642,21 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter rowKeyHashSetter = DbProvider.updateLayout(composer, rowPolicy, composer, rowLocalMap);
+            ComposeNodeSetter rowKeyHashSetter = LayoutHelpersBase.updateLayout(composer, rowPolicy, composer, rowLocalMap);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             ComposeHelpers.updateNode(ComposeNodeDefaults.getModifierSetter(), composer, rowMaterialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ImageComponent.image(logoUrl, PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
+            ImageComponent.image(logoUrl, ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 0.75f), aspect), DensityDp.rounded(4)), composer, ((dirty >> 3) & 14) | 1572912);
             float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
                 PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = androidx.compose.foundation.FoundationModifiers.basicMarquee(new LayoutWeightElement(weight, true));
             long textColor = ((AppColors) composer.consume(ColorLocal.current)).textColor();
-            BasicText.text(title, weighted, textColor, 0L, null, ListUtils.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
+            BasicText.text(title, weighted, textColor, 0L, null, FontWeightPresets.defaultWeight(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty & 14) | 196608, 3072, 122840);
             composer.endNode();
             composer.endNode();
             result = companion;
@@ -704,7 +688,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object contentColorValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
-            ContentColor localContentColor = (ContentColor) (contentColorValue == empty ? DbProvider.provide(composer) : contentColorValue);
+            FocusRequester localContentColor = (FocusRequester) (contentColorValue == empty ? LayoutHelpersBase.provide(composer) : contentColorValue);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object interactionValue = composer.rememberedValue();
@@ -767,7 +751,7 @@ public abstract class CardComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base), 40);
             float spacing = 8;
-            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClickableKt.border(PaddingHelper.clip(sized,
+            Modifier styled = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sized,
                     DensityDp.roundedCorner(spacing)), 1, borderColor, DensityDp.roundedCorner(spacing)), backgroundColor, DensityDp.roundedCorner(spacing)), localContentColor), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -778,19 +762,19 @@ public abstract class CardComponents {
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(styled, (Function1) focusChangeValue), interactionSource, null,
                     true, null, onClick, 24);
-            VerticalAlignment rowAlignment = Alignment.rowVertical;
+            ui.Alignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierApply.materialize(composer, clickable);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeDefaults.factory();
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            if (!DbProvider.isApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isApplier(composer.getApplier())) {
                 // invalidApplier always throws
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -801,7 +785,7 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter keyHashSetter = DbProvider.setPolicyAndLocals(composer, rowPolicy, composer, localMap);
+            ComposeNodeSetter keyHashSetter = LayoutHelpersBase.setPolicyAndLocals(composer, rowPolicy, composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -820,7 +804,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-828721795);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.clip(androidx.compose.foundation.layout.PaddingKt.padding(base,
+                Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(base,
                         0.0F, 0.0F, spacing, 0.0F, 11), DensityDp.roundedCorner(spacing)), ThemeColors.supportBackground());
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
@@ -828,10 +812,10 @@ public abstract class CardComponents {
                         new byte[]{});
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                 CompositionContext boxLocalMap = composer.getCompositionLocalMap();
-                Modifier boxMaterialized = ModifierApply.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                 ComposeNodeFactory boxFactory = ComposeNodeDefaults.factory();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (!DbProvider.isApplier(composer.getApplier())) {
+                if (!LayoutHelpersBase.isApplier(composer.getApplier())) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -904,7 +888,7 @@ public abstract class CardComponents {
             }
             Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) cardLayer);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(Clipping.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             // Outer column holding the picture box and the title
@@ -913,7 +897,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             NodeFactory constructor = UiNodes.Constructor;
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -944,14 +928,14 @@ public abstract class CardComponents {
                 pictureLayer = new LayerBlock(19);
                 composer.updateRememberedValue(pictureLayer);
             }
-            Modifier pictureModifier = ModifierEffects.applyEffects(composer, Clipping.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (Function1) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (Function1) pictureLayer), RoundedCorners.rounded(cornerRadius)));
             ByteStrings.token(new byte[]{}, new byte[]{});
             MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             int pictureKeyHash = composer.compoundKeyHash;
             CompositionLocalMap pictureLocals = composer.currentCompositionLocalMap();
-            Modifier pictureBoxModifier = Modifiers.materialize(composer, pictureModifier);
+            Modifier pictureBoxModifier = ComposedModifierKt.materialize(composer, pictureModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -980,7 +964,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleBoxModifier = Modifiers.materialize(composer, titlePadded);
+            Modifier titleBoxModifier = ComposedModifierKt.materialize(composer, titlePadded);
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1016,7 +1000,7 @@ public abstract class CardComponents {
 
 
     public static final void LivePlaceholder(androidx.compose.ui.Modifier modifier, String title, app.compose.runtime.UiComposer composer, int changed, int defaults) {
-        composer.Y(1345858869);
+        composer.startRestartGroup(1345858869);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirtyWithModifier = changed | 6;
         int titleDefaulted = defaults & 2;
@@ -1027,10 +1011,10 @@ public abstract class CardComponents {
             text = title;
         } else {
             text = title;
-            dirty = dirtyWithModifier | (composer.g(title) ? 32 : 16);
+            dirty = dirtyWithModifier | (composer.changed(title) ? 32 : 16);
         }
         androidx.compose.ui.Modifier restartModifier;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             text = titleDefaulted != 0
                     ? StringDecoder.decode(new byte[]{},
                     new byte[]{}) : text;
@@ -1038,66 +1022,66 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Object layerBlock = composer.M();
-            EmptyMarker empty = runtime.Markers.a;
+            Object layerBlock = composer.rememberedValue();
+            EmptyMarker empty = runtime.Markers.Empty;
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(17);
-                composer.h0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (kotlin.jvm.functions.Function1) layerBlock);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(c1.b_2.u(layeredModifier, shapes.DensityDp.a(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(draw.ClipModifiers.clip(layeredModifier, shapes.DensityDp.rounded(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             runtime.Policy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int columnHash = runtime.RuntimeSupport.r(composer);
-            LocalsMap columnLocals = composer.y();
+            int columnHash = runtime.RuntimeSupport.currentCompositeKeyHash(composer);
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-            node.UiNode.b.getClass();
-            node.NodeConstructor columnFactory = node.NodeSetters.a();
+            node.UiNode.Companion.getClass();
+            node.NodeConstructor columnFactory = node.NodeSetters.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!containers.ContainerSupport.D(composer.x())) {
-                runtime.RuntimeSupport.t();
+            if (!containers.ContainerSupport.isValidApplier(composer.getApplier())) {
+                runtime.RuntimeSupport.throwInvalidApplier();
                 throw null;
             }
-            composer.a0();
-            if (composer.B()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, columnPolicy);
-            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, columnLocals);
-            node.KeyHashSetter columnHashSetter = node.NodeSetters.b();
-            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
-                helpers.ComposerSupport.o(columnHash, composer, columnHash, columnHashSetter);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetCompositionLocalMap(), composer, columnLocals);
+            node.KeyHashSetter columnHashSetter = node.NodeSetters.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, columnMaterialized);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetModifier(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            float density = ((c1.e_2) composer.k(densityLocal)).c();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).getDensity();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Object measuredState = composer.M();
+            Object measuredState = composer.rememberedValue();
             if (measuredState == empty) {
-                measuredState = runtime.RuntimeSupport.v(0);
-                composer.h0(measuredState);
+                measuredState = runtime.RuntimeSupport.mutableIntStateOf(0);
+                composer.updateRememberedValue(measuredState);
             }
             MutableIntState measured = (MutableIntState) measuredState;
-            androidx.compose.ui.Modifier imageModifier = c1.b_2.u(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
-                    1.8888888F), shapes.DensityDp.a(cornerRadius));
+            androidx.compose.ui.Modifier imageModifier = draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
+                    1.8888888F), shapes.DensityDp.rounded(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean densityChanged = composer.d(density);
-            Object measurer = composer.M();
+            boolean densityChanged = composer.changed(density);
+            Object measurer = composer.rememberedValue();
             if (densityChanged || measurer == empty) {
                 measurer = new EntryWidthMeasurer(density, measured, 2);
-                composer.h0(measurer);
+                composer.updateRememberedValue(measurer);
             }
             // Box whose measured size is written into the remembered state
             androidx.compose.ui.Modifier boxModifier = effects.ModifierEffects.applyEffects(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(imageModifier, (kotlin.jvm.functions.Function1) measurer));
@@ -1105,81 +1089,81 @@ public abstract class CardComponents {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int boxHash = runtime.RuntimeSupport.r(composer);
-            LocalsMap boxLocals = composer.y();
+            int boxHash = runtime.RuntimeSupport.currentCompositeKeyHash(composer);
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            node.NodeConstructor boxFactory = node.NodeSetters.a();
+            node.NodeConstructor boxFactory = node.NodeSetters.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!containers.ContainerSupport.D(composer.x())) {
-                runtime.RuntimeSupport.t();
+            if (!containers.ContainerSupport.isValidApplier(composer.getApplier())) {
+                runtime.RuntimeSupport.throwInvalidApplier();
                 throw null;
             }
-            composer.a0();
-            if (composer.B()) {
-                composer.l(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, boxPolicy);
-            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, boxLocals);
-            node.KeyHashSetter boxHashSetter = node.NodeSetters.b();
-            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
-                helpers.ComposerSupport.o(boxHash, composer, boxHash, boxHashSetter);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetMeasurePolicy(), composer, boxPolicy);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetCompositionLocalMap(), composer, boxLocals);
+            node.KeyHashSetter boxHashSetter = node.NodeSetters.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, boxMaterialized);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetModifier(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            composer.r();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.h());
+            composer.endNode();
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(measured.getIntValue());
             float horizontalPadding = 4;
             androidx.compose.ui.Modifier textBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizedModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             androidx.compose.ui.layout.MeasurePolicy textBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int textBoxHash = runtime.RuntimeSupport.r(composer);
-            LocalsMap textBoxLocals = composer.y();
+            int textBoxHash = runtime.RuntimeSupport.currentCompositeKeyHash(composer);
+            LocalsMap textBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textBoxModifier);
-            node.NodeConstructor textBoxFactory = node.NodeSetters.a();
+            node.NodeConstructor textBoxFactory = node.NodeSetters.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!containers.ContainerSupport.D(composer.x())) {
-                runtime.RuntimeSupport.t();
+            if (!containers.ContainerSupport.isValidApplier(composer.getApplier())) {
+                runtime.RuntimeSupport.throwInvalidApplier();
                 throw null;
             }
-            composer.a0();
-            if (composer.B()) {
-                composer.l(textBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textBoxFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.c(), composer, textBoxPolicy);
-            runtime.RuntimeSupport.B(node.NodeSetters.e(), composer, textBoxLocals);
-            node.KeyHashSetter textBoxHashSetter = node.NodeSetters.b();
-            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), textBoxHash)) {
-                helpers.ComposerSupport.o(textBoxHash, composer, textBoxHash, textBoxHashSetter);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetMeasurePolicy(), composer, textBoxPolicy);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetCompositionLocalMap(), composer, textBoxLocals);
+            node.KeyHashSetter textBoxHashSetter = node.NodeSetters.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textBoxHash)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.d(), composer, textBoxMaterialized);
+            runtime.RuntimeSupport.set(node.NodeSetters.getSetModifier(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             TextKt.Text(text,
                     androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
-                    horizontalPadding, 0.0F, 2)), ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).c(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextAlign.box(3), 0L, 0, false, 1, 0,
+                    horizontalPadding, 0.0F, 2)), ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).c(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextAlign.box(3), 0L, 0, false, 1, 0,
                     null, composer, dirty >> 3 & 0xe | 0x30, 3072, 122360);
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
             restartModifier = companion;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
+            scope.updateScope(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
     }
 
@@ -1187,65 +1171,65 @@ public abstract class CardComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        composer.Y(-223741510);
+        composer.startRestartGroup(-223741510);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(height) ? 4 : 2) | changed;
+            dirty = (composer.changed(height) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Object sourceHolder = composer.M();
-            if (sourceHolder == runtime.Markers.a) {
+            Object sourceHolder = composer.rememberedValue();
+            if (sourceHolder == runtime.Markers.Empty) {
                 sourceHolder = new androidx.compose.foundation.interaction.MutableInteractionSource();
-                composer.h0(sourceHolder);
+                composer.updateRememberedValue(sourceHolder);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceHolder;
-            androidx.compose.runtime.State activeState = c1.j_2.o(interactionSource, composer);
-            androidx.compose.runtime.State hoverState = c1.b_2.z(interactionSource, composer, 6);
+            androidx.compose.runtime.State activeState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer);
+            androidx.compose.runtime.State hoverState = draw.ClipModifiers.z(interactionSource, composer, 6);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
-            shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
+            shape.RoundedCornerShape shape = shapes.DensityDp.rounded(16);
             androidx.compose.material3.CardColors defaultColors = androidx.compose.material3.CardDefaults.cardColors(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
-                composer.X(-267206972);
+                composer.startReplaceGroup(-267206972);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).k;
-                composer.p(false);
+                containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).k;
+                composer.end(false);
             } else if ((Boolean) hoverState.getValue()) {
-                composer.X(-267204627);
+                composer.startReplaceGroup(-267204627);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                containerColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
-                composer.p(false);
+                containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).m;
+                composer.end(false);
             } else {
-                composer.X(-267202360);
+                composer.startReplaceGroup(-267202360);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 containerColor = androidx.compose.material3.CardDefaults.cardColors(composer).containerColor;
-                composer.p(false);
+                composer.end(false);
             }
             long contentColor;
             if ((Boolean) activeState.getValue()) {
-                composer.X(-267199667);
+                composer.startReplaceGroup(-267199667);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
-                composer.p(false);
+                contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).m;
+                composer.end(false);
             } else {
-                composer.X(-267197532);
+                composer.startReplaceGroup(-267197532);
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                contentColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).k;
-                composer.p(false);
+                contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).k;
+                composer.end(false);
             }
             long defaultContent = defaultColors.contentColor;
             if ((0xc & 2) != 0) {
@@ -1259,16 +1243,16 @@ public abstract class CardComponents {
             MaterialKt.Card(onClick, cardModifier, false, shape, new androidx.compose.material3.CardColors(resolvedContainer, resolvedContent, disabledContainer, disabledContent), null, null, interactionSource, ContentLambda, composer, dirty >> 3 & 0xe | 0x36000000,
                     228);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambda(height, onClick, changed);
+            scope.block = new CardRestartLambda(height, onClick, changed);
         }
     }
 
 
-  public static final void MenuItem(String text, ContentSlot icon, FocusRequester focusRequester, Function0 onClick, Composer composer, int changed, int mask) {
+  public static final void MenuItem(String text, ImageVector icon, FocusRequester focusRequester, Function0 onClick, Composer composer, int changed, int mask) {
     ByteStrings.decode(new byte[]{}, new byte[]{});
     Intrinsics.checkNotNullParameter(onClick,
         ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -1277,7 +1261,7 @@ public abstract class CardComponents {
     // Track which parameters changed since the last composition
     int iconDefault = mask & 2;
     int dirty;
-    ContentSlot currentIcon;
+    ImageVector currentIcon;
     if (iconDefault != 0) {
       dirty = changed | 0x30;
       currentIcon = icon;
@@ -1308,7 +1292,7 @@ public abstract class CardComponents {
           new byte[]{});
       Object rememberedRequester = composer.rememberedValue();
       EmptyMarker empty = Composables.EMPTY;
-      FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? DbProvider.rememberDefault(composer) : rememberedRequester);
+      FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? LayoutHelpersBase.rememberDefault(composer) : rememberedRequester);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       Object rememberedSource = composer.rememberedValue();
@@ -1368,7 +1352,7 @@ public abstract class CardComponents {
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
       CornerShape shape = CornerShapes.round;
-      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(padded,
+      Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1379,14 +1363,14 @@ public abstract class CardComponents {
       }
       Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (Function1) rememberedFocusCallback), interactionSource, null,
           true, null, onClick, 24);
-      BoxAlignment center = Alignments.center;
+      ui.Alignment center = Alignments.center;
       ByteStrings.decode(new byte[]{}, new byte[]{});
       MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int boxKeyHash = composer.compoundKeyHash;
       CompositionContext boxLocals = composer.currentCompositionLocalMap();
-      Modifier boxModifier = ModifierApply.materialize(composer, clickable);
+      Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
       ComposeNode.Companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeDefaults.constructor;
       ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1410,14 +1394,14 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2);
-      VerticalAlignment centerVertically = Alignments.centerVertically;
+      ui.Alignment centerVertically = Alignments.centerVertically;
       ByteStrings.decode(new byte[]{}, new byte[]{});
       RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int rowKeyHash = composer.compoundKeyHash;
       CompositionContext rowLocals = composer.currentCompositionLocalMap();
-      Modifier rowModifier = ModifierApply.materialize(composer, rowPadding);
+      Modifier rowModifier = ComposedModifierKt.materialize(composer, rowPadding);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       composer.startReusableNode();
@@ -1449,7 +1433,7 @@ public abstract class CardComponents {
         composer.startReplaceGroup(1648100228);
         ByteStrings.decode(new byte[]{},
             new byte[]{});
-        TextFieldIcon.icon(currentIcon, androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
+        IconKt.icon(currentIcon, androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14), contentColor, composer,
             dirtyFinal >> 3 & 0xe | 0x1b0, 0);
       } else {
         composer.startReplaceGroup(1644523417);
@@ -1466,142 +1450,142 @@ public abstract class CardComponents {
     }
   }
 
-    public static final void SelectableLabel(String text, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.UiComposer composer, int changed, int defaults) {
+    public static final void SelectableLabel(String text, focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.UiComposer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        composer.Y(-370866413);
+        composer.startRestartGroup(-370866413);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         }
 
         int withDefaults = dirty | 48;
-        androidx.compose.ui.focus.FocusRequester requester = focusRequester;
+        focus.FocusRequester requester = focusRequester;
         if ((defaults & 4) != 0) {
             dirty = dirty | 432;
         } else {
-            dirty = withDefaults | (composer.g(focusRequester) ? 256 : 128);
+            dirty = withDefaults | (composer.changed(focusRequester) ? 256 : 128);
         }
 
-        dirty |= composer.i(onClick) ? 2048 : 1024;
+        dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
 
-        if (!composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.S();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 requester = null;
             }
 
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object remembered = composer.M();
-            EmptyMarker empty = runtime.Markers.a;
-            androidx.compose.ui.focus.FocusRequester defaultRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? containers.ContainerSupport.y(composer) : remembered);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = runtime.Markers.Empty;
+            focus.FocusRequester defaultRequester = (focus.FocusRequester) (remembered == empty ? containers.ContainerSupport.rememberFocusTarget(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object source = composer.M();
+            Object source = composer.rememberedValue();
             if (source == empty) {
                 source = new androidx.compose.foundation.interaction.MutableInteractionSource();
-                composer.h0(source);
+                composer.updateRememberedValue(source);
             }
 
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
-            androidx.compose.runtime.State interactionState = c1.j_2.o(interactionSource, composer);
+            androidx.compose.runtime.State interactionState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object focused = composer.M();
+            Object focused = composer.rememberedValue();
             if (focused == empty) {
-                focused = runtime.RuntimeSupport.x(Boolean.FALSE);
-                composer.h0(focused);
+                focused = runtime.RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focused);
             }
 
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focused;
             // Border and background follow the interaction and focus states
             long borderColor;
             if ((Boolean) interactionState.getValue() | (Boolean) focusedState.getValue()) {
-                composer.X(79677627);
+                composer.startReplaceGroup(79677627);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                borderColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).j;
-                composer.p(false);
+                borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j;
+                composer.end(false);
             } else {
-                composer.X(79678435);
-                composer.p(false);
+                composer.startReplaceGroup(79678435);
+                composer.end(false);
                 borderColor = ThemeColors.borderColor;
             }
 
             long backgroundColor;
             if ((Boolean) interactionState.getValue()) {
-                composer.X(79683899);
+                composer.startReplaceGroup(79683899);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                backgroundColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).j;
-                composer.p(false);
+                backgroundColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j;
+                composer.end(false);
             } else {
-                composer.X(79684701);
-                composer.p(false);
+                composer.startReplaceGroup(79684701);
+                composer.end(false);
                 backgroundColor = ThemeColors.backgroundColor;
             }
 
             long textColor;
             if ((Boolean) interactionState.getValue()) {
-                composer.X(79686971);
-                composer.p(false);
+                composer.startReplaceGroup(79686971);
+                composer.end(false);
                 textColor = androidx.compose.ui.graphics.Color.c;
             } else {
-                composer.X(79688614);
+                composer.startReplaceGroup(79688614);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                textColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
-                composer.p(false);
+                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).m;
+                composer.end(false);
             }
 
             float size = 40;
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
-            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized,
-                    shapes.DensityDp.a(radius)), 1, borderColor, shapes.DensityDp.a(radius)), backgroundColor, shapes.DensityDp.a(radius)), requester != null ? requester : defaultRequester), interactionSource);
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized,
+                    shapes.DensityDp.rounded(radius)), 1, borderColor, shapes.DensityDp.rounded(radius)), backgroundColor, shapes.DensityDp.rounded(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            Object focusListener = composer.M();
+            Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new StateUpdater(focusedState, 10);
-                composer.h0(focusListener);
+                composer.updateRememberedValue(focusListener);
             }
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decorated, (kotlin.jvm.functions.Function1) focusListener), interactionSource, null,
                     true, null, onClick, 24);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            int keyHash = composer.P;
-            LocalsMap localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            node.UiNode.b.getClass();
-            node.NodeConstructor factory = node.NodeSetters.b;
+            node.UiNode.Companion.getClass();
+            node.NodeConstructor factory = node.NodeSetters.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
-            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
-            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, localMap);
-            node.KeyHashSetter setKeyHash = node.NodeSetters.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
-                helpers.ComposerSupport.o(keyHash, composer, keyHash, setKeyHash);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, localMap);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             TextKt.Text(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14 | 48, 3072, 122872);
-            composer.p(true);
+            composer.end(true);
         }
 
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
+            scope.block = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
 
     }
@@ -1609,19 +1593,19 @@ public abstract class CardComponents {
     public static final void FilteredItemList(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, boolean showAll, kotlin.jvm.functions.Function1 onSelect, app.compose.runtime.UiComposer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        composer.Y(1487519555);
+        composer.startRestartGroup(1487519555);
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        int dirty = (composer.i(items) ? 32 : 16) | changed | (composer.e(selectedIndex) ? 256 : 128);
+        int dirty = (composer.changedInstance(items) ? 32 : 16) | changed | (composer.changed(selectedIndex) ? 256 : 128);
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(showAll) ? 2048 : 1024;
+            dirty |= composer.changed(showAll) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
 
-        if (!composer.P(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.S();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList visible = new ArrayList();
             Iterator iterator = items.iterator();
@@ -1636,22 +1620,22 @@ public abstract class CardComponents {
             List shown = kotlin.collections.CollectionsKt.toList(visible);
             // Falls back to the first item when nothing passes the filter
             if (shown.isEmpty()) {
-                shown = ListUtils.listOf(kotlin.collections.CollectionsKt.first(items));
+                shown = FontWeightPresets.listOf(kotlin.collections.CollectionsKt.first(items));
             }
 
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
+            scope.block = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
 
     }
 
 
     // Focusable, clickable square that shows an icon and, while loading, a loading indicator behind it.
-    public static final void LoadingIconButton(ContentSlot icon, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void LoadingIconButton(ImageVector icon, float width, FocusRequester focusRequester, long borderColor, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -1769,7 +1753,7 @@ public abstract class CardComponents {
             Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
-            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Borders.border(Clips.clip(sizedModifier,
+            Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sizedModifier,
                     roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -1780,7 +1764,7 @@ public abstract class CardComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(decoratedModifier, (Function1) storedFocusListener), interactionSource, null,
                     true, null, onClick, 24);
-            BiasAlignment alignment = Alignments.CENTER;
+            ui.Alignment alignment = Alignments.CENTER;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
@@ -1788,7 +1772,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierApply.materialize(composer, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1816,7 +1800,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1682896901);
             }
             composer.end(false);
-            TextFieldIcon.render(icon, null, contentColor, composer, (dirty & 14) | 48, 4);
+            IconKt.render(icon, null, contentColor, composer, (dirty & 14) | 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1916,7 +1900,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeFactory factory = UiNodes.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -1952,7 +1936,7 @@ public abstract class CardComponents {
                     dotModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
                 }
-                Boxes.box(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
+                Boxes.box(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
                         CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
                 dotIndex = nextIndex;
             }
@@ -2037,7 +2021,7 @@ public abstract class CardComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
-            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(Clips.clip(fillWidth, CornerShapes.rounded(inset)),
+            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fillWidth, CornerShapes.rounded(inset)),
                     background, BasicShapes.RECTANGLE), focusRequester);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2055,7 +2039,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             NodeFactory factory = UiNodes.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -2091,113 +2075,113 @@ public abstract class CardComponents {
 
     public static final void CounterBadge(androidx.compose.ui.Modifier modifier, float size, float strokeWidth, int count, String label,
             long color, long trackColor, long textColor, kotlin.jvm.functions.Function0 onClick, app.compose.runtime.UiComposer composer, int changed) {
-        composer.Y(827435640);
+        composer.startRestartGroup(827435640);
         L4.b_2.a(new byte[]{}, new byte[]{});
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x590db0 | (composer.i(onClick) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x590db0 | (composer.changedInstance(onClick) ? 67108864 : 33554432);
         long finalColor;
-        if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.U();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
             L4.b_2.a(new byte[]{}, new byte[]{});
             int maskedDirty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & 0xfe38ffff;
             } else {
                 size = 120;
                 strokeWidth = 10;
                 CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                color = ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).a;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a;
                 trackColor = androidx.compose.ui.graphics.Color.copy(0.6F, androidx.compose.ui.graphics.Color.Black);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).j;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).j;
                 maskedDirty = dirty & 0xfe38ffff;
                 count = 5;
             }
-            composer.q();
+            composer.endDefaults();
             L4.b_2.a(new byte[]{}, new byte[]{});
-            Object cachedCount = composer.M();
-            EmptyMarker emptyMarker = runtime.Markers.a;
+            Object cachedCount = composer.rememberedValue();
+            EmptyMarker emptyMarker = runtime.Markers.Empty;
             if (cachedCount == emptyMarker) {
                 cachedCount = new MutableIntState(count);
-                composer.h0(cachedCount);
+                composer.updateRememberedValue(cachedCount);
             }
             MutableIntState remaining = (MutableIntState) cachedCount;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            Object cachedProgress = composer.M();
+            Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == emptyMarker) {
                 cachedProgress = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F);
-                composer.h0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             Integer countBox = count;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean animChanged = composer.i(progress) | composer.e(count);
-            Object cachedCountEffect = composer.M();
+            boolean animChanged = composer.changedInstance(progress) | composer.changed(count);
+            Object cachedCountEffect = composer.rememberedValue();
             if (animChanged || cachedCountEffect == emptyMarker) {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
-                composer.h0(cachedCountEffect);
+                composer.updateRememberedValue(cachedCountEffect);
             }
-            runtime.RuntimeSupport.f((kotlin.jvm.functions.Function2) cachedCountEffect, composer, countBox);
-            Integer remainingBox = remaining.h();
+            runtime.RuntimeSupport.launchedEffect((kotlin.jvm.functions.Function2) cachedCountEffect, composer, countBox);
+            Integer remainingBox = remaining.getIntValue();
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean valueEffectChanged = composer.i(progress) | (maskedDirty & 0xe000000) == 67108864;
-            Object cachedValueEffect = composer.M();
+            boolean valueEffectChanged = composer.changedInstance(progress) | (maskedDirty & 0xe000000) == 67108864;
+            Object cachedValueEffect = composer.rememberedValue();
             if (valueEffectChanged || cachedValueEffect == emptyMarker) {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
-                composer.h0(cachedValueEffect);
+                composer.updateRememberedValue(cachedValueEffect);
             }
-            runtime.RuntimeSupport.f((kotlin.jvm.functions.Function2) cachedValueEffect, composer, remainingBox);
+            runtime.RuntimeSupport.launchedEffect((kotlin.jvm.functions.Function2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
-            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
+            ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
             L4.b_2.a(new byte[]{}, new byte[]{});
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            int compositeKeyHash = composer.P;
-            LocalsMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, sizedModifier);
-            node.NodeConstructor nodeConstructor = node.NodeSetters.b;
+            node.NodeConstructor nodeConstructor = node.NodeSetters.Constructor;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
-            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, localMap);
-            node.KeyHashSetter setKeyHash = node.NodeSetters.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
-                helpers.ComposerSupport.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, localMap);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materializedModifier);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             L4.b_2.a(new byte[]{}, new byte[]{});
-            boolean drawChanged = composer.i(progress) | composer.f(color);
-            Object cachedDraw = composer.M();
+            boolean drawChanged = composer.changedInstance(progress) | composer.changed(color);
+            Object cachedDraw = composer.rememberedValue();
             if (!drawChanged && cachedDraw != emptyMarker) {
                 finalColor = color;
             } else {
                 cachedDraw = new ArcSpinnerDrawer(size, strokeWidth, trackColor, progress, finalColor = color);
-                composer.h0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
-            c1.j_2.a(fillModifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, 6);
+            androidx.compose.foundation.interaction.FocusInteractionKt.Canvas(fillModifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, 6);
             // Shows the remaining count, or the label once it has reached zero.
-            TextKt.Text(remaining.h() > 0 ? String.valueOf(remaining.h()) : label, null, textColor,
-                    c1.a_2.h0(size / 3, 4294967296L), null, androidx.compose.ui.text.font.FontWeight.p,
+            TextKt.Text(remaining.getIntValue() > 0 ? String.valueOf(remaining.getIntValue()) : label, null, textColor,
+                    androidx.compose.ui.unit.TextUnitKt.TextUnit(size / 3, 4294967296L), null, androidx.compose.ui.text.font.FontWeight.p,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             finalColor = color;
         }
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
+            scope.block = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
                     textColor, onClick, changed);
         }
     }
@@ -2209,13 +2193,13 @@ public abstract class CardComponents {
 
     public static final void CopyrightFooter(Context context, androidx.compose.ui.Modifier modifier, List lastColors, app.compose.runtime.UiComposer composer, int changed) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        composer.Y(65161658);
+        composer.startRestartGroup(65161658);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.i(context) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | 0x180;
         int index = 0;
         List colors;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long firstValue = androidx.compose.ui.graphics.Color.d;
             androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(firstValue);
             long accentValue = ThemeColors.accentColor;
@@ -2247,15 +2231,15 @@ public abstract class CardComponents {
                 }
                 index = nextIndex;
             }
-            TextKt.AnnotatedText(builder.toAnnotatedString(), modifier, 0L, c1.a_2.c0(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
+            TextKt.AnnotatedText(builder.toAnnotatedString(), modifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3120, 0,
                     262132);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             colors = lastColors;
         }
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
+            scope.block = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
     }
 
@@ -2265,22 +2249,22 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                 new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        composer.Y(-713721538);
+        composer.startRestartGroup(-713721538);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int passwordDefault = defaults & 8;
         if (passwordDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isPassword) ? 2048 : 1024;
+            dirty |= composer.changed(isPassword) ? 2048 : 1024;
         }
         int onDoneDefault = defaults & 0x10;
         int dirtyAll;
@@ -2290,9 +2274,9 @@ public abstract class CardComponents {
             currentOnDone = onDone;
         } else {
             currentOnDone = onDone;
-            dirtyAll = dirty | (composer.i(onDone) ? 16384 : 8192);
+            dirtyAll = dirty | (composer.changedInstance(onDone) ? 16384 : 8192);
         }
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (passwordDefault != 0) {
                 isPassword = false;
             }
@@ -2301,14 +2285,14 @@ public abstract class CardComponents {
             }
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            Object cached = composer.M();
-            if (cached == runtime.Markers.a) {
-                cached = runtime.RuntimeSupport.x(Boolean.TRUE);
-                composer.h0(cached);
+            Object cached = composer.rememberedValue();
+            if (cached == runtime.Markers.Empty) {
+                cached = runtime.RuntimeSupport.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, IntrinsicSize.Min);
-            shape.RoundedCornerShape shape = shapes.DensityDp.a(16);
+            shape.RoundedCornerShape shape = shapes.DensityDp.rounded(16);
             VisualTransformation transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : VisualTransformation.None;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(isPassword ? 7 : 6, 117);
             KeyboardActions keyboardActions = new KeyboardActions(currentOnDone, null, 62);
@@ -2316,11 +2300,11 @@ public abstract class CardComponents {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-468031129, new ConditionalContent(passwordHidden, isPassword), composer), transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirtyAll & 0xe | 0x30180180 | dirtyAll & 0x70);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
+            scope.block = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
     }
 
@@ -2330,57 +2314,57 @@ public abstract class CardComponents {
 
     public static final void TitledSection(String title, androidx.compose.ui.Modifier modifier, PaddingValues padding, long backgroundColor, long borderColor, app.compose.runtime.UiComposer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        composer.Y(1314741515);
+        composer.startRestartGroup(1314741515);
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.g(padding) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changed(padding) ? 256 : 128);
         androidx.compose.ui.Modifier restartModifier;
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
-            shape.RoundedCornerShape shape = shapes.DensityDp.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.n(c1.b_2.u(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
-            androidx.compose.ui.BiasAlignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
+            shape.RoundedCornerShape shape = shapes.DensityDp.CircleShape;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
+            ui.Alignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            int compositeKey = composer.P;
-            LocalsMap locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
-            node.UiNode.b.getClass();
-            node.NodeConstructor nodeConstructor = node.NodeSetters.b;
+            node.UiNode.Companion.getClass();
+            node.NodeConstructor nodeConstructor = node.NodeSetters.Constructor;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
-            runtime.RuntimeSupport.B(node.NodeSetters.e, composer, locals);
-            node.KeyHashSetter keyHashSetter = node.NodeSetters.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
-                helpers.ComposerSupport.o(compositeKey, composer, compositeKey, keyHashSetter);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            node.KeyHashSetter keyHashSetter = node.NodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                helpers.ComposerSupport.updateCompositeKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            runtime.RuntimeSupport.B(node.NodeSetters.d, composer, materialized);
+            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
-            long textColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).m;
-            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.k(TypographyKt.LocalTypography)).m;
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).m;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.LocalTypography)).m;
             restartModifier = companion;
             TextKt.Text(title, padded, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, dirty & 0xe, 3120, 55288);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        app.compose.runtime.RecomposeScope scope = composer.t();
+        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
+            scope.block = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }
     }
 
@@ -2395,8 +2379,8 @@ public abstract class CardComponents {
      * @param changed   Changed flags
      * @param defaults  Default flags
      */
-    public static final void SearchBox(modifiers.UiModifier modifier, boolean expanded, kotlin.jvm.functions.Function1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
-        modifiers.VerticalAlign centerVertically = modifiers.Alignments.centerVertically;
+    public static final void SearchBox(modifier.Modifier modifier, boolean expanded, kotlin.jvm.functions.Function1 onSubmit, runtime.TreeComposer composer, int changed, int defaults) {
+        ui.Alignment centerVertically = ui.Alignments.centerVertically;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
         composer.startRestartGroup(1270927194);
@@ -2436,13 +2420,13 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object fieldFocusValue = composer.rememberedValue();
-            focus.FocusHandle fieldFocus = (focus.FocusHandle) (fieldFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : fieldFocusValue);
+            focus.FocusRequester fieldFocus = (focus.FocusRequester) (fieldFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : fieldFocusValue);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object buttonFocusValue = composer.rememberedValue();
-            focus.FocusHandle buttonFocus = (focus.FocusHandle) (buttonFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : buttonFocusValue);
+            focus.FocusRequester buttonFocus = (focus.FocusRequester) (buttonFocusValue == empty ? layout.LayoutHelpers.newFocusHandle(composer) : buttonFocusValue);
             long accent = ((material.AppColors) composer.consume(ColorLocal.KEY)).accent();
-            vectors.IconGraphic icon;
+            vector.ImageVector icon;
             if (!getBooleanState(expandedState)) {
                 icon = glyphs.CollapsedIcons.collapsedIcon();
             } else {
@@ -2462,7 +2446,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590341727);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
@@ -2470,7 +2454,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+                modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2509,9 +2493,9 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1590354184);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                modifiers.UiModifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.Borders.border(draw.Clips.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
+                modifier.Modifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
                         48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
-                layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
@@ -2519,7 +2503,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, framed);
+                modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, framed);
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2541,19 +2525,19 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
-                modifiers.UiModifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
+                modifier.Modifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
                 if (!(1.0F > 0.0)) {
                     app.compose.checks.PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                modifiers.UiModifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
-                modifiers.BoxAlign center = modifiers.Alignments.center;
+                modifier.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
+                ui.Alignment center = ui.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap boxLocals = composer.currentLocals();
-                modifiers.UiModifier boxMaterialized = modifiers.ModifierMaterializer.materialize(composer, boxModifier);
+                modifier.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
                 node.NodeFactory boxFactory = node.NodeSetters.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
@@ -2577,7 +2561,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 String fieldValue = getStringState(textState);
-                modifiers.UiModifier fieldModifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
+                modifier.Modifier fieldModifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base),
                         16, 0.0F, 0.0F, 0.0F, 14), fieldFocus);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2591,7 +2575,7 @@ public abstract class CardComponents {
                     keyHandler = new app.ui.SubmitKeyHandler(onSubmit, buttonFocus, fieldText = textState);
                     composer.updateRememberedValue(keyHandler);
                 }
-                modifiers.UiModifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (kotlin.jvm.functions.Function1) keyHandler);
+                modifier.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(fieldModifier, (kotlin.jvm.functions.Function1) keyHandler);
                 graphics.FlatBrush cursorBrush = new graphics.FlatBrush(accent);
                 TextAppearance style = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.KEY)).body, accent, 0L, null, null, 0L, 0L, null, 16777214);
                 text.KeyboardSpec keyboardSpec = new text.KeyboardSpec(3, 117);
@@ -2651,7 +2635,7 @@ public abstract class CardComponents {
      * Left-aligned label with an optional leading chevron. Background and text colors
      * follow the focus state and the focus of the interaction source.
      */
-    public static final void ChevronLabelButton(String label, boolean showChevron, FocusTarget focusTarget, Function0 onClick, UiComposer composer, int changed) {
+    public static final void ChevronLabelButton(String label, boolean showChevron, FocusRequester focusTarget, Function0 onClick, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, ByteStrings.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(onClick,
                 ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -2670,7 +2654,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
-            FocusTarget defaultFocusTarget = (FocusTarget) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
+            FocusRequester defaultFocusTarget = (FocusRequester) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -2748,14 +2732,14 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
-            BoxAlignment topStart = Alignments.TOP_START;
+            ui.Alignment topStart = Alignments.TOP_START;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.getCurrentLocalMap();
-            Modifier materialized = ModifierApply.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{},
@@ -2791,7 +2775,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
                 CompositionContext rowLocalMap = composer.getCurrentLocalMap();
-                Modifier rowMaterialized = ModifierApply.materialize(composer, rowPadding);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowPadding);
                 ComposeNodeFactory rowConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!LayoutSupport.isValidApplier(composer.getApplier())) {
@@ -2812,7 +2796,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 // Chevron icon, built once and cached
-                ContentSlot chevron = WidgetHelpers.chevronLeft;
+                ImageVector chevron = WidgetHelpers.chevronLeft;
                 if (chevron == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);
@@ -2828,7 +2812,7 @@ public abstract class CardComponents {
                     chevron = vectorBuilder.build();
                     WidgetHelpers.chevronLeft = chevron;
                 }
-                TextFieldIcon.Icon(chevron, null, contentColor, composer, 48, 4);
+                IconKt.Icon(chevron, null, contentColor, composer, 48, 4);
                 BasicText.Text(label,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion), 8, 0.0F,
                         2), contentColor, 0L, null, null, null, 0L, TextDefaults.of(6), 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x30,
@@ -2887,13 +2871,13 @@ public abstract class CardComponents {
             Object rememberedFocus = composer.next();
             EmptyMarker empty = Composables.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = DbProvider.provideDefault(composer);
+                rememberedFocus = LayoutHelpersBase.provideDefault(composer);
             }
-            ContentColor contentColor = (ContentColor) rememberedFocus;
+            FocusRequester contentColor = (FocusRequester) rememberedFocus;
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object rememberedSource = composer.next();
             if (rememberedSource == empty) {
-                rememberedSource = ClickableKt.createInteractionSource();
+                rememberedSource = DrawModifiers.createInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
@@ -2933,7 +2917,7 @@ public abstract class CardComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             float cornerRadius = 8;
-            Modifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(PaddingHelper.padding(fillMaxWidth,
+            Modifier focusable = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fillMaxWidth,
                     DensityDp.dp(cornerRadius)), backgroundColor), contentColor), interactionSource);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object focusCallback = composer.next();
@@ -2948,10 +2932,10 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionContext columnLocals = composer.getCompositionContext();
-            Modifier columnModifier = ComposeNodeKt.materializeModifier(composer, clickable);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeNodeFactory columnConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -2979,7 +2963,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 2);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier bordered = ClickableKt.border(PaddingHelper.padding(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
+            Modifier bordered = DrawModifiers.border(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageArea, (Function1) scaleCallback), DensityDp.dp(cornerRadius)), 1, borderColor,
                     DensityDp.dp(cornerRadius));
             Alignment2 center = Alignment.CENTER;
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -2987,10 +2971,10 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int posterKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionContext posterLocals = composer.getCompositionContext();
-            Modifier posterModifier = ComposeNodeKt.materializeModifier(composer, bordered);
+            Modifier posterModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeNodeFactory posterConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -3019,10 +3003,10 @@ public abstract class CardComponents {
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 int placeholderKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                 CompositionContext placeholderLocals = composer.getCompositionContext();
-                Modifier placeholderModifier = ComposeNodeKt.materializeModifier(composer, placeholderClip);
+                Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderClip);
                 ComposeNodeFactory placeholderConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.concat(new byte[]{}, new byte[]{});
-                if (!DbProvider.isValidApplier(composer.getApplier())) {
+                if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -3068,10 +3052,10 @@ public abstract class CardComponents {
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int captionKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionContext captionLocals = composer.getCompositionContext();
-            Modifier captionModifier = ComposeNodeKt.materializeModifier(composer, captionPadding);
+            Modifier captionModifier = ComposedModifierKt.materializeModifier(composer, captionPadding);
             ComposeNodeFactory captionConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            if (!DbProvider.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpersBase.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -3127,7 +3111,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = CardModifiers.newInteractionSource();
+                rememberedSource = DrawModifiers.newInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
@@ -3188,7 +3172,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int keyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, clickableModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor();
             Strings.decode(new byte[]{},
@@ -3234,7 +3218,7 @@ public abstract class CardComponents {
                 scaleCallback = new ScaleLambda(scale, 0);
                 composer.updateRememberedValue(scaleCallback);
             }
-            Modifier borderedModifier = CardModifiers.cardBackground(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Function1) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
+            Modifier borderedModifier = DrawModifiers.border(ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(aspectModifier, (Function1) scaleCallback), Shapes.rounded(cornerRadius)), 1, borderColor,
                     Shapes.rounded(cornerRadius));
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3253,7 +3237,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int boxKeyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, measuredModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, measuredModifier);
             NodeConstructor boxConstructor = NodeSetters.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
@@ -3288,7 +3272,7 @@ public abstract class CardComponents {
                         new byte[]{});
                 int titleKeyHash = RuntimeSupport.compositeKeyHash(composer);
                 CompositionContext titleLocalMap = composer.currentCompositionLocalMap();
-                Modifier titleNodeModifier = ComposedModifiers.materialize(composer, titleBoxModifier);
+                Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleBoxModifier);
                 NodeConstructor titleConstructor = NodeSetters.constructor();
                 Strings.decode(new byte[]{}, new byte[]{});
                 if (!ContainerSupport.isUiApplier(composer.getApplier())) {
@@ -3341,7 +3325,7 @@ public abstract class CardComponents {
                     new byte[]{});
             int labelKeyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext labelLocalMap = composer.currentCompositionLocalMap();
-            Modifier labelModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier labelModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeConstructor labelConstructor = NodeSetters.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {

@@ -32,29 +32,29 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.enabled) {
-                        composer.X(1193651639);
+                        composer.startReplaceGroup(1193651639);
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         ByteStrings.decode(new byte[]{}, new byte[]{});
-                        Object toggle = composer.M();
-                        if (toggle == runtime.Markers.a) {
+                        Object toggle = composer.rememberedValue();
+                        if (toggle == runtime.Markers.Empty) {
                             toggle = new ToggleStateAction(passwordHidden, 4);
-                            composer.h0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         MaterialKt.IconButton((kotlin.jvm.functions.Function0) toggle, null, false, null, composer, 196614);
                     } else {
-                        composer.X(-1651421898);
+                        composer.startReplaceGroup(-1651421898);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 ((Integer) changedArg).getClass();
-                c1.g_2.i(this.enabled, (kotlin.jvm.functions.Function2) this.content, (app.compose.runtime.UiComposer) composerArg, runtime.RuntimeSupport.E(1));
+                c1.g_2.i(this.enabled, (kotlin.jvm.functions.Function2) this.content, (app.compose.runtime.UiComposer) composerArg, runtime.RuntimeSupport.updateChangedFlags(1));
                 break;
             }
         }

@@ -37,9 +37,9 @@ public final class CounterBadgeCountEffect implements kotlin.jvm.functions.Funct
       }
 
       Object step() {
-         while (remaining.h() > 0) {
+         while (remaining.getIntValue() > 0) {
             if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            remaining.setIntValue(remaining.h() - 1);
+            remaining.setIntValue(remaining.getIntValue() - 1);
          }
          return kotlin.Unit.INSTANCE;
       }
@@ -55,7 +55,7 @@ public final class CounterBadgeCountEffect implements kotlin.jvm.functions.Funct
             completion.resumeWith(result);
             return;
          }
-         remaining.setIntValue(remaining.h() - 1);
+         remaining.setIntValue(remaining.getIntValue() - 1);
          Object done = step();
          if (done != IntrinsicsKt.getCOROUTINE_SUSPENDED()) completion.resumeWith(done);
       }

@@ -14,7 +14,7 @@ public final class CounterBadgeValueEffect implements kotlin.jvm.functions.Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      if (remaining.h() == 0) {
+      if (remaining.getIntValue() == 0) {
          onClick.invoke();
       }
       return kotlin.Unit.INSTANCE;

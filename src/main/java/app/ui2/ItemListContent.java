@@ -29,9 +29,9 @@ public final class ItemListContent implements Function3 {
       app.compose.runtime.UiComposer c = (app.compose.runtime.UiComposer) composer;
       for (Object item : shown) {
          int index = items.indexOf(item);
-         c.X(index);
+         c.startReplaceGroup(index);
          androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, index == selectedIndex, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index), String.valueOf(((kotlin.Pair) item).getFirst()), c, 0);
-         c.p(false);
+         c.end(false);
       }
       return kotlin.Unit.INSTANCE;
    }

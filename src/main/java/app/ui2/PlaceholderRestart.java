@@ -29,11 +29,11 @@ public final class PlaceholderRestart implements Function2 {
       int changed;
        switch (this.kind) {
            case 0:
-               changed = RuntimeSupport.E(1);
+               changed = RuntimeSupport.updateChangedFlags(1);
                CardComponents.LivePlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
            default:
-               changed = RuntimeSupport.E(1);
+               changed = RuntimeSupport.updateChangedFlags(1);
                CardComponents.PosterPlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
        }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes {@link CardComponents#SelectableLabel} with the arguments it last ran with. */
 public final class SelectableLabelRestart implements Function2 {
    public final String text;
-   public final androidx.compose.ui.focus.FocusRequester focusRequester;
+   public final focus.FocusRequester focusRequester;
    public final Function0 onClick;
    public final int changed;
    public final int defaults;
 
-   public SelectableLabelRestart(String text, androidx.compose.ui.focus.FocusRequester focusRequester, Function0 onClick, int changed, int defaults) {
+   public SelectableLabelRestart(String text, focus.FocusRequester focusRequester, Function0 onClick, int changed, int defaults) {
       this.text = text;
       this.focusRequester = focusRequester;
       this.onClick = onClick;

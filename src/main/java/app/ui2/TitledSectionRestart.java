@@ -30,7 +30,7 @@ public final class TitledSectionRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = RuntimeSupport.E(27649);
+        int changed = RuntimeSupport.updateChangedFlags(27649);
         CardComponents.TitledSection(this.title, this.modifier, this.padding, this.backgroundColor, this.borderColor, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ public class TextDelegate {
    public int maxLines;
    public boolean softWrap;
    public int overflow;
-   public c1.e_2 density;
+   public androidx.compose.ui.unit.Density density;
    public androidx.compose.ui.text.font.FontFamilyResolver fontFamilyResolver;
    public java.util.List placeholders;
    public androidx.compose.ui.text.MultiParagraphIntrinsics paragraphIntrinsics;
-   public void layoutIntrinsics(c1.s_2 direction) { }
+   public void layoutIntrinsics(androidx.compose.ui.unit.LayoutDirection direction) { }
 }

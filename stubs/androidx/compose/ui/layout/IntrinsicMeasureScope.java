@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public interface IntrinsicMeasureScope {
-   c1.s_2 getLayoutDirection();
+   androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

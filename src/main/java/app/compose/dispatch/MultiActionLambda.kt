@@ -12,7 +12,7 @@ import backimpl.BackCallbackImpl
 import brush.ShaderBrushHolder
 import collection.ObjectList
 import collection.ScatterMap
-import common.ScaffoldComponent
+import common.MaterialIcons
 import coroutines.FrameAwaiter
 import coroutines.ResumableTask
 import data.FileProducer
@@ -46,7 +46,7 @@ import runtime.WrappedState
 import scale.ScaleValue
 import scrolling.ScrollableState
 import storage.FileRegistry
-import support.HttpDataSourceBuilder
+import support.TypefaceDirtyTracker
 import textinput.InputHost
 import textinput.InputSession
 import textmodel.AnnotatedText
@@ -244,7 +244,7 @@ class MultiActionLambda(
             }
             20 -> run {
 
-                ScaffoldComponent.coerceIn(
+                MaterialIcons.coerceIn(
                     ((captured as Function0<*>).invoke() as Number).toFloat(),
                     0.0f,
                     1.0f
@@ -304,7 +304,7 @@ class MultiActionLambda(
             24 -> run { awaitFrameClock() }
             25 -> run {
 
-                captured as HttpDataSourceBuilder
+                captured as TypefaceDirtyTracker
                 (captured.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             26 -> run {

@@ -3,7 +3,7 @@ package app.compose.text
 import android.graphics.Typeface
 import android.view.ViewStructure
 import app.player2.ByteStrings
-import common.ScaffoldComponent
+import common.MaterialIcons
 import composable.ComposableLambda
 import font.FontFamilyValue
 import font.FontResolverImpl
@@ -14,10 +14,10 @@ import font.LoadedFont
 import helpers.ComposerHelpers
 import kotlin.jvm.internal.Lambda
 import layout.BoxKt
-import layout.ClickableConfig
+import layout.SpacedAligned
 import layout.ColumnMeasurePolicy
 import material.BasicText
-import material.TextFieldIcon
+import app.compose.material.IconKt
 import node.ComposeNodeDefaults
 import node.ComposeNodeFactory
 import node.ComposeNodeSetter
@@ -25,10 +25,10 @@ import paragraph.TypefaceResolver
 import runtime.ComposeHelpers
 import runtime.Composer
 import runtime.CompositionLocalMap
-import support.HttpDataSourceBuilder
+import support.TypefaceDirtyTracker
 import ui.Alignment
-import ui.Modifier
-import ui.ModifierApply
+import modifier.Modifier
+import androidx.compose.ui.ComposedModifierKt
 import ui.ModifierCompanion
 import viewcompat.BuildersKt
 
@@ -80,7 +80,7 @@ class MultiCaseLambda(
 
                     composer.startReplaceGroup(-774881856)
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    val spacing = ClickableConfig(
+                    val spacing = SpacedAligned(
                         8
                     )
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
@@ -94,7 +94,7 @@ class MultiCaseLambda(
 
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap: CompositionLocalMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = ModifierApply.materialize(
+                    val materialized: Modifier = ComposedModifierKt.materialize(
                         composer,
                         ModifierCompanion.Companion
                     )
@@ -131,8 +131,8 @@ class MultiCaseLambda(
 
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    TextFieldIcon.icon(
-                        ScaffoldComponent.iconImage(),
+                    IconKt.icon(
+                        MaterialIcons.iconImage(),
                         null,
                         0L,
                         composer,
@@ -184,7 +184,7 @@ class MultiCaseLambda(
                 )
 
                 if (resolved !is LoadedFont) {
-                    val tracker = HttpDataSourceBuilder(
+                    val tracker = TypefaceDirtyTracker(
                         resolved,
                         captured.tracker
                     )

@@ -55,47 +55,47 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.subject;
                 LegacyTextFieldState state = (LegacyTextFieldState) this.content;
 
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (kotlin.jvm.functions.Function1) this.value, (androidx.compose.ui.text.input.TextFieldValue) this.action, (androidx.compose.ui.text.input.OffsetMapping) this.extra, (c1.e_2) this.extra2, this.flags);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (kotlin.jvm.functions.Function1) this.value, (androidx.compose.ui.text.input.TextFieldValue) this.action, (androidx.compose.ui.text.input.OffsetMapping) this.extra, (androidx.compose.ui.unit.Density) this.extra2, this.flags);
 
-                    int compositeKeyHash = composer.P;
-                    runtime.LocalsMap composition = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.LocalsMap composition = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
-                    node.UiNode.b.getClass();
-                    node.NodeConstructor constructor = node.NodeSetters.b;
-                    composer.a0();
+                    node.UiNode.Companion.getClass();
+                    node.NodeConstructor constructor = node.NodeSetters.Constructor;
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
 
-                    runtime.RuntimeSupport.B(node.NodeSetters.f, composer, measurePolicy);
-                    runtime.RuntimeSupport.B(node.NodeSetters.e, composer, composition);
-                    node.KeyHashSetter setter = node.NodeSetters.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        helpers.ComposerSupport.o(compositeKeyHash, composer, compositeKeyHash, setter);
+                    runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, composition);
+                    node.KeyHashSetter setter = node.NodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        helpers.ComposerSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    runtime.RuntimeSupport.B(node.NodeSetters.d, composer, modifier);
+                    runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, modifier);
 
-                    composer.p(true);
+                    composer.end(true);
                     boolean showHandles = (state.getHandleState() != HandleState.None && state.getLayoutCoordinates() != null && state.getLayoutCoordinates().isAttached() && this.enabled);
 
                     CoreTextFieldKt.SelectionToolbarAndHandles(selectionManager, showHandles, composer, 0);
 
                     if (state.getHandleState() == HandleState.Cursor && this.enabled) {
-                        composer.X(-7167858);
+                        composer.startReplaceGroup(-7167858);
                         CoreTextFieldKt.TextFieldCursorHandle(selectionManager, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-7090978);
-                        composer.p(false);
+                        composer.startReplaceGroup(-7090978);
+                        composer.end(false);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.action;
                 androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) this.extra;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.extra2;
-                int changed = runtime.RuntimeSupport.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.updateChangedFlags(this.flags | 1);
                 androidx.compose.material3.IconButtonKt.IconButton(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -121,20 +121,20 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.action;
                 androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = runtime.RuntimeSupport.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.updateChangedFlags(this.flags | 1);
                 SliderKt.Slider(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
                 ((Number) arg2).intValue();
-                v.k_2 state = (v.k_2) this.subject;
+                androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) this.subject;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) this.value;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
                 kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = runtime.RuntimeSupport.E(this.flags | 1);
+                int changed = runtime.RuntimeSupport.updateChangedFlags(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -38,38 +38,38 @@ public final class KeyInputHandler extends kotlin.jvm.internal.Lambda implements
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        composer.X(851809892);
+        composer.startReplaceGroup(851809892);
 
-        Object rememberedSelection = composer.M();
-        runtime.EmptyMarker emptyMarker = runtime.Markers.a;
+        Object rememberedSelection = composer.rememberedValue();
+        runtime.EmptyMarker emptyMarker = runtime.Markers.Empty;
         if (rememberedSelection == emptyMarker) {
             rememberedSelection = new androidx.compose.foundation.text.selection.TextPreparedSelectionState();
-            composer.h0(rememberedSelection);
+            composer.updateRememberedValue(rememberedSelection);
         }
         androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelection = (androidx.compose.foundation.text.selection.TextPreparedSelectionState) rememberedSelection;
 
-        Object rememberedCombiner = composer.M();
+        Object rememberedCombiner = composer.rememberedValue();
         if (rememberedCombiner == emptyMarker) {
             rememberedCombiner = new DeadKeyCombiner();
-            composer.h0(rememberedCombiner);
+            composer.updateRememberedValue(rememberedCombiner);
         }
         DeadKeyCombiner deadKeyCombiner = (DeadKeyCombiner) rememberedCombiner;
 
         TextFieldKeyInput keyHandler = new TextFieldKeyInput(state, selectionManager, value, editable, singleLine,
                 preparedSelection, offsetMapping, undoManager, deadKeyCombiner, onValueChange, imeAction);
-        boolean handlerChanged = composer.i(keyHandler);
-        Object handler = composer.M();
+        boolean handlerChanged = composer.changedInstance(keyHandler);
+        Object handler = composer.rememberedValue();
         if (handlerChanged || handler == emptyMarker) {
             handler = new DispatchLambda(1, keyHandler, TextFieldKeyInput.class,
                     "process",
                     "process-ZmokQxo(Landroid/view/KeyEvent;)Z",
                     0, 0, 2);
-            composer.h0(handler);
+            composer.updateRememberedValue(handler);
         }
 
         kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) handler;
         androidx.compose.ui.Modifier result = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.ModifierCompanion.Empty, onKeyEvent);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

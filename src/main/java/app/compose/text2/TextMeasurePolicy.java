@@ -14,11 +14,11 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
     public final kotlin.jvm.functions.Function1 onTextLayout;
     public final androidx.compose.ui.text.input.TextFieldValue value;
     public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
-    public final c1.e_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final int maxLines;
 
     public TextMeasurePolicy(LegacyTextFieldState state, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.input.TextFieldValue value,
-                             androidx.compose.ui.text.input.OffsetMapping offsetMapping, c1.e_2 density, int maxLines) {
+                             androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.ui.unit.Density density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;
@@ -30,7 +30,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
     @Override
     public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int height) {
         TextDelegate layoutCache = state.textDelegate;
-        c1.s_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         layoutCache.layoutIntrinsics(layoutDirection);
 
         androidx.compose.ui.text.MultiParagraphIntrinsics layoutIntrinsics = state.textDelegate.paragraphIntrinsics;
@@ -65,7 +65,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         }
 
         TextDelegate cache = state.textDelegate;
-        c1.s_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         int overflow = cache.overflow;
         boolean softWrap = cache.softWrap;
         int textMaxLines = cache.maxLines;
@@ -80,7 +80,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
                 androidx.compose.ui.text.AnnotatedString newText = cache.text;
                 androidx.compose.ui.text.TextStyle newStyle = cache.style;
                 List newPlaceholders = cache.placeholders;
-                c1.e_2 newDensity = cache.density;
+                androidx.compose.ui.unit.Density newDensity = cache.density;
                 androidx.compose.ui.text.font.FontFamilyResolver newFontResolver = cache.fontFamilyResolver;
                 if (!layout.intrinsics.getHasStaleResolvedFonts()) {
                     androidx.compose.ui.text.AnnotatedString oldText = oldCallbackInfo.text;
@@ -91,15 +91,15 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
                             && oldCallbackInfo.overflow == overflow
                             && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.density, newDensity) && oldCallbackInfo.layoutDirection == layoutDirection
                             && kotlin.jvm.internal.Intrinsics.areEqual(oldCallbackInfo.fontFamilyResolver, newFontResolver)
-                            && c1.c_2.j(constraints) == c1.c_2.j(oldConstraints)
+                            && androidx.compose.ui.unit.Constraints.getMinWidth(constraints) == androidx.compose.ui.unit.Constraints.getMinWidth(oldConstraints)
                             && (!softWrap && overflow != 2
-                            || c1.c_2.h(constraints) == c1.c_2.h(oldConstraints)
-                            && c1.c_2.g(constraints) == c1.c_2.g(oldConstraints))) {
+                            || androidx.compose.ui.unit.Constraints.getMaxWidth(constraints) == androidx.compose.ui.unit.Constraints.getMaxWidth(oldConstraints)
+                            && androidx.compose.ui.unit.Constraints.getMaxHeight(constraints) == androidx.compose.ui.unit.Constraints.getMaxHeight(oldConstraints))) {
                         androidx.compose.ui.text.TextLayoutInput callbackInfo = new androidx.compose.ui.text.TextLayoutInput(oldCallbackInfo.text, cache.style, oldCallbackInfo.placeholders,
                                 oldCallbackInfo.maxLines, oldCallbackInfo.softWrap, oldCallbackInfo.overflow, oldCallbackInfo.density,
                                 oldCallbackInfo.layoutDirection, oldCallbackInfo.fontFamilyResolver, constraints);
                         int paragraphWidth = CoreTextFieldKt.ceilToIntPx(layout.width);
-                        long textLayoutSize = c1.d_2.d(constraints,
+                        long textLayoutSize = androidx.compose.ui.unit.ConstraintsKt.constrain(constraints,
                                 CoreTextFieldKt.ceilToIntPx(layout.height) & 0xffffffffL | (long) paragraphWidth << 32);
                         resultTextLayout = new androidx.compose.ui.text.TextLayoutResult(callbackInfo, layout, textLayoutSize);
                         break reuse;
@@ -109,12 +109,12 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
 
             cache.layoutIntrinsics(layoutDirection);
 
-            int minWidth = c1.c_2.j(constraints);
+            int minWidth = androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
             int maxWidth;
-            if (!softWrap && overflow != 2 || !c1.c_2.d(constraints)) {
+            if (!softWrap && overflow != 2 || !androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = c1.c_2.h(constraints);
+                maxWidth = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
             }
 
             int finalMaxLines = !softWrap && overflow == 2 ? 1 : textMaxLines;
@@ -133,11 +133,11 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
-            long textConstraints = c1.b_2.W(0, maxWidth, 0, c1.c_2.g(constraints));
+            long textConstraints = draw.ClipModifiers.Constraints(0, maxWidth, 0, androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
             int paragraphOverflow = cache.overflow;
             androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(layoutIntrinsics, textConstraints, finalMaxLines, paragraphOverflow);
 
-            long textLayoutSize = c1.d_2.d(constraints,
+            long textLayoutSize = androidx.compose.ui.unit.ConstraintsKt.constrain(constraints,
                     ((long) CoreTextFieldKt.ceilToIntPx(paragraph.width)) << 32 | CoreTextFieldKt.ceilToIntPx(paragraph.height) & 0xffffffffL);
 
             androidx.compose.ui.text.TextLayoutInput callbackInfo = new androidx.compose.ui.text.TextLayoutInput(cache.text, cache.style, cache.placeholders, cache.maxLines, cache.softWrap,
@@ -176,9 +176,9 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
             firstBaseLineOffset = CoreTextFieldKt.ceilToIntPx(resultTextLayout.multiParagraph.getLineBottom(0));
         }
 
-        float minHeight = this.density.f0(firstBaseLineOffset);
+        float minHeight = this.density.toDp(firstBaseLineOffset);
 
-        state.minHeightForSingleLineField.setValue(new c1.i_2(minHeight));
+        state.minHeightForSingleLineField.setValue(new androidx.compose.ui.unit.Dp(minHeight));
 
         kotlin.Pair[] alignmentLines = {
                 new kotlin.Pair(androidx.compose.ui.layout.AlignmentLineKt.FirstBaseline, Math.round(resultTextLayout.firstBaseline)),

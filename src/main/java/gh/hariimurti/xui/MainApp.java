@@ -47,7 +47,7 @@ import http.OkHttpClient;
 import lazy.DiskCacheOptions;
 import kotlin.LazyKt;
 
-import network.LazyProvider;
+import network.OkHttpNetworkFetcherFactory;
 
 import app.compose.dispatch.MultiActionLambda;
 
@@ -89,7 +89,7 @@ public final class MainApp extends Application implements ImageLoaderFactory {
         }
         clientBuilder.hostnameVerifier = verifier;
         OkHttpClient client = new OkHttpClient(clientBuilder);
-        LazyProvider fetcherFactory = new LazyProvider(new MultiActionLambda(1, client));
+        OkHttpNetworkFetcherFactory fetcherFactory = new OkHttpNetworkFetcherFactory(new MultiActionLambda(1, client));
         KClass fetchedType = Reflection.getOrCreateKotlinClass(NetworkFetcher.class);
         fetchers.add(new kotlin.Pair(fetcherFactory, fetchedType));
         builder.components = new ComponentRegistry(ListUtils.toImmutableList(interceptors), ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers), ListUtils.toImmutableList(fetchers), ListUtils.toImmutableList(decoders));

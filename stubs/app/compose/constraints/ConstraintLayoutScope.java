@@ -1,0 +1,5 @@
+// Stands in for ConstraintLayout's ConstraintLayoutScope.
+package app.compose.constraints;
+
+public class ConstraintLayoutScope {
+}

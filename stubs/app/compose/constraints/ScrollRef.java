@@ -1,5 +1,0 @@
-// Stands in for ConstraintLayout's ConstraintLayoutScope.
-package app.compose.constraints;
-
-public class ScrollRef {
-}

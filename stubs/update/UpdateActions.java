@@ -1,5 +1,0 @@
-// Stands in for Coil's AsyncImagePainter.State.Success.
-package update;
-
-public class UpdateActions {
-}

@@ -1,7 +1,0 @@
-// Stands in for Compose's ImageVector (named).
-package vector;
-
-public class ContentSlot {
-   public String name = "icon";
-   public String toString() { return name; }
-}
