@@ -43,7 +43,7 @@ import app.compose.textlayout.TextOverflow;
 import modifier.Alignment;
 import modifier.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.compose.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.compose.unit.Density;
 import app.compose.unit.DensityScope;
 import app.compose.unit.ImageKt;
