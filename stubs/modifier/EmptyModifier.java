@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier companion (the empty modifier).
 package modifier;
 
-public class EmptyModifier extends androidx.compose.foundation.layout.FillElement {
+public class EmptyModifier extends androidx.compose.ui.ModifierCompanion {
 }

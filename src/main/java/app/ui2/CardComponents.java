@@ -137,8 +137,6 @@ import node.KeyHashSetter;
 import node.NodeOps;
 import shape.RoundedCornerShape;
 import shape.RoundedShapes;
-import ui.BaseModifier;
-import androidx.compose.foundation.layout.FillElement;
 import animation.Animatable;
 import animation.Animatables;
 import base.UnitValue;
@@ -155,7 +153,6 @@ import runtime.LocalMap;
 import shapes.Shape;
 import strings.StringCodec;
 import text.TextAlign;
-import ui.EmptyModifier;
 import A.J_2;
 import A.S_2;
 import I.c0_2;
@@ -1764,7 +1761,7 @@ public abstract class CardComponents {
                 contentColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).onSurface;
                 composer.end(false);
             }
-            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
+            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, width),
                     4);
             RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
             Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sizedModifier,
@@ -1904,7 +1901,7 @@ public abstract class CardComponents {
                 index = next;
             }
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.ModifierCompanion fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Shape rectangle = BasicShapes.RECTANGLE;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
             Alignment center = Alignments.CENTER;
@@ -1945,7 +1942,7 @@ public abstract class CardComponents {
                 }
                 Animatable dot = (Animatable) item;
                 float scale = ((Number) dot.getValue()).floatValue();
-                Modifier dotModifier = EmptyModifier.INSTANCE;
+                Modifier dotModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 if (scale != 1.0F || scale != 1.0F) {
                     dotModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
@@ -2032,7 +2029,7 @@ public abstract class CardComponents {
                 textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).content;
                 composer.end(false);
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
             Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fillWidth, CornerShapes.rounded(inset)),
@@ -2173,7 +2170,7 @@ public abstract class CardComponents {
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.ModifierCompanion fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean drawChanged = composer.changedInstance(progress) | composer.changed(color);
             Object cachedDraw = composer.rememberedValue();
@@ -2538,7 +2535,7 @@ public abstract class CardComponents {
                 runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
+                androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 modifier.Modifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
                 if (!(1.0F > 0.0)) {
                     errors.Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -3165,7 +3162,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedLoaded);
             }
             MutableState imageLoaded = (MutableState) rememberedLoaded;
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fullWidth,
