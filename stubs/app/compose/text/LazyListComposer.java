@@ -1,7 +1,7 @@
 // Stands in for the Compose Composer (and, in DispatchFunction case 7, for a LazyListScope).
 package app.compose.text;
 
-public class LazyListComposer extends app.ui.util.Composer {
+public class LazyListComposer extends runtime.Composer {
    /** LazyListScope.items(count, key, contentType, itemContent): the rows are kept. */
    public final java.util.List<Object[]> rows = new java.util.ArrayList<>();
 

@@ -27,7 +27,7 @@ import app.ui.screen.ScreenContentKt;
 import app.ui.state.ContextSnapshot;
 import app.ui.util.Color;
 import app.ui.util.Composables;
-import app.ui.util.Composer;
+import runtime.Composer;
 import app.ui.util.ImageVector;
 import app.ui.util.EmptyMarker;
 import app.ui.util.Function2;

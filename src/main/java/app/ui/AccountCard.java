@@ -10,7 +10,7 @@ import app.material.CardKit;
 import app.modifier.ModifierCompanion;
 import app.player.SyncViewModel;
 import app.player2.ByteStrings;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.MutableState;
 import app.shape.Shapes;
 

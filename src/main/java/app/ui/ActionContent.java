@@ -3,7 +3,7 @@ package app.ui;
 import app.core.ScopeDefaults;
 import app.functions.Function2;
 import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
+import runtime.Composer;
 import vector.ImageVector;
 
 public final class ActionContent implements Function2 {

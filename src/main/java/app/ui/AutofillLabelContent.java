@@ -13,7 +13,7 @@ import app.iptv.model.FilterData;
 import app.lazylist.ItemScope;
 import app.platform.ServiceWrapper;
 import app.player2.ByteStrings;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.MutableState;
 import app.semantics.SemanticsEntry;
 import app.ui2.CardComponents;

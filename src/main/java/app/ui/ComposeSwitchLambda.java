@@ -31,7 +31,7 @@ import app.compose.node.ComposeNodeSetter;
 import app.compose.resources.ImageComponent;
 import app.compose.runtime.ComposeHelpers;
 import app.compose.runtime.Composables;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.DerivedState;

@@ -6,7 +6,7 @@ import app.functions.Function3;
 import app.iptv.model.UserInfo;
 import app.layout.ContentScope;
 import app.player.SyncViewModel;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.MutableState;
 
 public final class ContentRenderer implements Function3 {

@@ -14,7 +14,7 @@ import app.player.PlayerViewModel;
 import androidx.lifecycle.ViewModel;
 import app.player2.ByteStrings;
 import app.runtime.Composables;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.ui2.CardComponents;

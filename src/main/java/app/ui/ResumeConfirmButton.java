@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.internal.ComposableLambdas;
 import app.compose.material.ButtonKt;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ObservableState;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 import app.compose.layout.BoxScope;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 
 /** The app's screens file: the composables the other files call. */
 public class UpdateScreenKt {

@@ -1,5 +1,0 @@
-// Stands in for the Compose Composer.
-package app.compose.runtime;
-
-public class Composer extends runtime.Composer {
-}

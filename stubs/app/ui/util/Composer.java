@@ -1,5 +1,0 @@
-// Stands in for the Compose Composer.
-package app.ui.util;
-
-public class Composer extends app.runtime.Composer {
-}
