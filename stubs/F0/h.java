@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode.Companion members.
 package F0;
 
-public class h extends node.NodeSetters {
+public class h extends node.NodeOps {
 }

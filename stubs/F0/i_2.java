@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode.
 package F0;
 
-public class i_2 extends node.UiNode {
+public class i_2 extends node.ComposeNode {
 }

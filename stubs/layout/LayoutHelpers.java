@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutHelpers extends layout.LayoutHelpersBase {
-   public static node.NodeSetter setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) { return new node.NodeSetter(); }
+   public static node.ComposeNodeSetter setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) { return new node.ComposeNodeSetter(); }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's ComposeUiNode.Companion members.
 package node;
 
-public class NodeOps extends node.UiNodes {
-   public static NodeSetter setKeyHash() { return new NodeSetter(); }
+public class NodeOps extends node.ComposeNodeDefaults {
+   public static ComposeNodeSetter setKeyHash() { return new ComposeNodeSetter(); }
 }

@@ -52,7 +52,7 @@ import app.iptv.model.PlayItem;
 import moreicons.ActionIcons;
 import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import node.ComposeNodeSetter;
 import playback.PlayerImpl;
 import refs.RefGroup;
 import runtime.ComposeHelpers;
@@ -226,7 +226,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             }
             ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, boxPolicy);
             ComposeHelpers.update(NodeOps.setLocals(), composer, localMap);
-            NodeSetter keyHashSetter = NodeOps.setKeyHash();
+            ComposeNodeSetter keyHashSetter = NodeOps.setKeyHash();
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -284,7 +284,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         } else {
             composer.useNode();
         }
-        NodeSetter headerKeySetter = LayoutHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocals);
+        ComposeNodeSetter headerKeySetter = LayoutHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocals);
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
         }
@@ -366,7 +366,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             }
             ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, listBoxPolicy);
             ComposeHelpers.update(NodeOps.setLocals(), composer, listLocals);
-            NodeSetter listKeySetter = NodeOps.setKeyHash();
+            ComposeNodeSetter listKeySetter = NodeOps.setKeyHash();
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeSupport.updateKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
             }
@@ -449,7 +449,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         }
         ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, columnPolicy);
         ComposeHelpers.update(NodeOps.setLocals(), composer, columnLocals);
-        NodeSetter columnKeySetter = NodeOps.setKeyHash();
+        ComposeNodeSetter columnKeySetter = NodeOps.setKeyHash();
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
         }
@@ -486,7 +486,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter seekKeySetter = LayoutHelpers.setRowPolicy(composer, seekPolicy, composer, seekLocals);
+            ComposeNodeSetter seekKeySetter = LayoutHelpers.setRowPolicy(composer, seekPolicy, composer, seekLocals);
             if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), seekKeyHash)) {
                 ComposeSupport.updateKeyHash(seekKeyHash, composer, seekKeyHash, seekKeySetter);
             }
@@ -588,7 +588,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         } else {
             composer.useNode();
         }
-        NodeSetter bottomKeySetter = LayoutHelpers.setRowPolicy(composer, bottomPolicy, composer, bottomLocals);
+        ComposeNodeSetter bottomKeySetter = LayoutHelpers.setRowPolicy(composer, bottomPolicy, composer, bottomLocals);
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
             ComposeSupport.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeySetter);
         }
@@ -618,7 +618,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         } else {
             composer.useNode();
         }
-        NodeSetter actionsKeySetter = LayoutHelpers.setRowPolicy(composer, actionsPolicy, composer, actionsLocals);
+        ComposeNodeSetter actionsKeySetter = LayoutHelpers.setRowPolicy(composer, actionsPolicy, composer, actionsLocals);
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             ComposeSupport.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
         }
@@ -730,7 +730,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         } else {
             composer.useNode();
         }
-        NodeSetter trailingKeySetter = LayoutHelpers.setRowPolicy(composer, trailingPolicy, composer,
+        ComposeNodeSetter trailingKeySetter = LayoutHelpers.setRowPolicy(composer, trailingPolicy, composer,
                 trailingLocals);
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), trailingKeyHash)) {
             ComposeSupport.updateKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingKeySetter);

@@ -97,8 +97,6 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodes;
 import runtime.Composers;
 import runtime.Updater;
 import shape.RoundedCorners;
@@ -132,8 +130,6 @@ import java.util.List;
 import effects.InteractionStates;
 import graphics.RectangleShapes;
 import layout.Remembers;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
 import node.NodeOps;
 import shape.RoundedCornerShape;
 import shape.RoundedShapes;
@@ -208,8 +204,6 @@ import functions.Callback;
 import graphics.BorderStroke;
 import graphics.ContentColors;
 import icons.IconViews;
-import node.NodeConstructor;
-import node.NodeSetters;
 import platform.UiLocals;
 import runtime.CompositionLocal;
 import runtime.IntState;
@@ -909,7 +903,7 @@ public abstract class CardComponents {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
-            NodeFactory constructor = UiNodes.Constructor;
+            NodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -917,15 +911,15 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.SetMeasurePolicy;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodes.SetResolvedCompositionLocals;
+            ComposeNodeSetter setLocals = ComposeNodeDefaults.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = UiNodes.SetCompositeKeyHash;
+            ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.SetModifier;
+            ComposeNodeSetter setModifier = ComposeNodeDefaults.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
@@ -1784,7 +1778,7 @@ public abstract class CardComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, clickableModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -1795,7 +1789,7 @@ public abstract class CardComponents {
             }
             ComposeHelpers.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelpers.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+            ComposeNodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -1912,7 +1906,7 @@ public abstract class CardComponents {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeDefaults.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1920,13 +1914,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            ComposeRuntime.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeRuntime.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            ComposeRuntime.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2051,7 +2045,7 @@ public abstract class CardComponents {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeDefaults.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2059,13 +2053,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            ComposeRuntime.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeRuntime.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            ComposeRuntime.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2466,8 +2460,8 @@ public abstract class CardComponents {
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
                 modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                node.UiNode.COMPANION.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor();
+                node.ComposeNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeOps.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
                     runtime.ComposeHelpers.invalidApplier();
@@ -2479,11 +2473,11 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                node.ComposeNodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
                 if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                     keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, materialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 long background = theme.Palette.background();
@@ -2515,8 +2509,8 @@ public abstract class CardComponents {
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap locals = composer.currentLocals();
                 modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, framed);
-                node.UiNode.COMPANION.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor();
+                node.ComposeNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeOps.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
                     runtime.ComposeHelpers.invalidApplier();
@@ -2528,11 +2522,11 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                node.ComposeNodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
                 if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                     keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, materialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
@@ -2549,7 +2543,7 @@ public abstract class CardComponents {
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
                 LocalsMap boxLocals = composer.currentLocals();
                 modifier.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-                node.NodeFactory boxFactory = node.NodeSetters.constructor();
+                node.NodeFactory boxFactory = node.NodeOps.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
                     runtime.ComposeHelpers.invalidApplier();
@@ -2561,13 +2555,13 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy(), composer, boxPolicy);
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setLocals(), composer, boxLocals);
-                node.NodeSetter setBoxHash = node.NodeSetters.setCompositeHash();
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setMeasurePolicy(), composer, boxPolicy);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setLocals(), composer, boxLocals);
+                node.ComposeNodeSetter setBoxHash = node.NodeOps.setCompositeHash();
                 if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     keys.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, boxMaterialized);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, boxMaterialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -3185,7 +3179,7 @@ public abstract class CardComponents {
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             NodeFactory.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor();
+            NodeFactory nodeConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{},
                     new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
@@ -3198,13 +3192,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, columnMeasurePolicy);
-            RuntimeSupport.set(NodeSetters.setLocalMap(), composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash();
+            RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, columnMeasurePolicy);
+            RuntimeSupport.set(NodeOps.setLocalMap(), composer, localMap);
+            ComposeNodeSetter keyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.set(NodeSetters.setModifier(), composer, columnModifier);
+            RuntimeSupport.set(NodeOps.setModifier(), composer, columnModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3249,7 +3243,7 @@ public abstract class CardComponents {
             int boxKeyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, measuredModifier);
-            NodeConstructor boxConstructor = NodeSetters.constructor();
+            NodeFactory boxConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
                 RuntimeSupport.invalidApplier();
@@ -3261,13 +3255,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, boxPolicy);
-            RuntimeSupport.set(NodeSetters.setLocalMap(), composer, boxLocalMap);
-            NodeSetter boxKeyHashSetter = NodeSetters.setCompositeKeyHash();
+            RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, boxPolicy);
+            RuntimeSupport.set(NodeOps.setLocalMap(), composer, boxLocalMap);
+            ComposeNodeSetter boxKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
-            RuntimeSupport.set(NodeSetters.setModifier(), composer, boxModifier);
+            RuntimeSupport.set(NodeOps.setModifier(), composer, boxModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3284,7 +3278,7 @@ public abstract class CardComponents {
                 int titleKeyHash = RuntimeSupport.compositeKeyHash(composer);
                 CompositionContext titleLocalMap = composer.currentCompositionLocalMap();
                 Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleBoxModifier);
-                NodeConstructor titleConstructor = NodeSetters.constructor();
+                NodeFactory titleConstructor = NodeOps.constructor();
                 Strings.decode(new byte[]{}, new byte[]{});
                 if (!ContainerSupport.isUiApplier(composer.getApplier())) {
                     RuntimeSupport.invalidApplier();
@@ -3296,13 +3290,13 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, titleBoxPolicy);
-                RuntimeSupport.set(NodeSetters.setLocalMap(), composer, titleLocalMap);
-                NodeSetter titleKeyHashSetter = NodeSetters.setCompositeKeyHash();
+                RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, titleBoxPolicy);
+                RuntimeSupport.set(NodeOps.setLocalMap(), composer, titleLocalMap);
+                ComposeNodeSetter titleKeyHashSetter = NodeOps.setCompositeKeyHash();
                 if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     KeyHashes.update(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
                 }
-                RuntimeSupport.set(NodeSetters.setModifier(), composer, titleNodeModifier);
+                RuntimeSupport.set(NodeOps.setModifier(), composer, titleNodeModifier);
                 Strings.decode(new byte[]{}, new byte[]{});
                 Strings.decode(new byte[]{},
                         new byte[]{});
@@ -3337,7 +3331,7 @@ public abstract class CardComponents {
             int labelKeyHash = RuntimeSupport.compositeKeyHash(composer);
             CompositionContext labelLocalMap = composer.currentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            NodeConstructor labelConstructor = NodeSetters.constructor();
+            NodeFactory labelConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
                 RuntimeSupport.invalidApplier();
@@ -3349,13 +3343,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, labelPolicy);
-            RuntimeSupport.set(NodeSetters.setLocalMap(), composer, labelLocalMap);
-            NodeSetter labelKeyHashSetter = NodeSetters.setCompositeKeyHash();
+            RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, labelPolicy);
+            RuntimeSupport.set(NodeOps.setLocalMap(), composer, labelLocalMap);
+            ComposeNodeSetter labelKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 KeyHashes.update(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
             }
-            RuntimeSupport.set(NodeSetters.setModifier(), composer, labelModifier);
+            RuntimeSupport.set(NodeOps.setModifier(), composer, labelModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,

@@ -1,5 +1,0 @@
-// Stands in for Compose's ComposeUiNode setters.
-package node;
-
-public class NodeSetter extends node.ComposeNodeSetter {
-}

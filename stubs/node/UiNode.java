@@ -1,5 +1,0 @@
-// Stands in for Compose's ComposeUiNode.
-package node;
-
-public class UiNode extends node.ComposeUiNode {
-}
