@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer.Companion (the Empty marker).
 package U;
 
-public class k_2 extends runtime.Markers {
+public class k_2 extends runtime.Composables {
 }

@@ -30,7 +30,7 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.resources.ImageComponent;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.Composables;
+import runtime.Composables;
 import runtime.Composer;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocal;

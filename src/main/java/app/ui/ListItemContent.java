@@ -13,7 +13,7 @@ import app.lazylist.ItemScope;
 import app.player.PlayerViewModel;
 import androidx.lifecycle.ViewModel;
 import app.player2.ByteStrings;
-import app.runtime.Composables;
+import runtime.Composables;
 import runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.ReadableState;

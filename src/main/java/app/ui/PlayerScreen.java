@@ -57,7 +57,7 @@ import playback.PlayerImpl;
 import refs.RefGroup;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.Composers;
+import runtime.Composables;
 import runtime.EmptyValue;
 import runtime.FloatState;
 import runtime.LocalKey;
@@ -189,7 +189,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         LayoutRef bannerRef = refs.component5();
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         boolean showHeader = this.showHeader;
-        EmptyValue empty = Composers.EMPTY;
+        EmptyValue empty = Composables.EMPTY;
         if (!showHeader) {
             composer.startReplaceGroup(1871695880);
             StringDecoder.decode(new byte[]{}, new byte[]{});

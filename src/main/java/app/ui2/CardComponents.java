@@ -97,7 +97,6 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import node.NodeFactory;
-import runtime.Composers;
 import runtime.Updater;
 import shape.RoundedCorners;
 import theme.Colors;
@@ -207,7 +206,6 @@ import icons.IconViews;
 import platform.UiLocals;
 import runtime.CompositionLocal;
 import runtime.IntState;
-import runtime.Markers;
 import runtime.RuntimeSupport;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
@@ -886,7 +884,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Object cardLayer = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
+            EmptyMarker empty = Composables.Empty;
             if (cardLayer == empty) {
                 cardLayer = new LayerBlock(18);
                 composer.updateRememberedValue(cardLayer);
@@ -1854,7 +1852,7 @@ public abstract class CardComponents {
             composer.endDefaults();
             StringCodec.decode(new byte[]{}, new byte[]{});
             Object first = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             if (first == empty) {
                 first = Animatables.create(0.0F);
                 composer.updateRememberedValue(first);
@@ -1966,7 +1964,7 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object focusRequesterValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty ? FocusRequesters.remember(composer) : focusRequesterValue);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -3110,7 +3108,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
             Strings.decode(new byte[]{},
                     new byte[]{});
