@@ -29,7 +29,7 @@ import app.compose.node.ComposeNodeDefaults;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.resources.ImageComponent;
-import app.compose.runtime.ComposeHelpers;
+import runtime.ComposeHelpers;
 import runtime.Composables;
 import runtime.Composer;
 import app.compose.runtime.CompositionContext;

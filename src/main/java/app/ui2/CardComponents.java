@@ -97,7 +97,6 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import node.NodeFactory;
-import runtime.Updater;
 import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
@@ -143,7 +142,6 @@ import helpers.ComposerSupport;
 import interaction.MutableInteractionSource;
 import material.ColorScheme;
 import material.ColorSchemes;
-import runtime.ComposeRuntime;
 import runtime.LocalMap;
 import shapes.Shape;
 import strings.StringCodec;
@@ -206,7 +204,6 @@ import icons.IconViews;
 import platform.UiLocals;
 import runtime.CompositionLocal;
 import runtime.IntState;
-import runtime.RuntimeSupport;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
 import style.TextAligns;
@@ -910,15 +907,15 @@ public abstract class CardComponents {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter setLocals = ComposeNodeDefaults.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, columnLocals);
+            ComposeHelpers.set(setLocals, composer, columnLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeDefaults.SetModifier;
-            Updater.set(setModifier, composer, columnModifier);
+            ComposeHelpers.set(setModifier, composer, columnModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
             // Picture area with a 2:3 (portrait) ratio
@@ -946,12 +943,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, pictureBoxPolicy);
-            Updater.set(setLocals, composer, pictureLocals);
+            ComposeHelpers.set(setMeasurePolicy, composer, pictureBoxPolicy);
+            ComposeHelpers.set(setLocals, composer, pictureLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pictureKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(pictureKeyHash, composer, pictureKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, pictureBoxModifier);
+            ComposeHelpers.set(setModifier, composer, pictureBoxModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.end(true);
@@ -975,12 +972,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titleBoxPolicy);
-            Updater.set(setLocals, composer, titleLocals);
+            ComposeHelpers.set(setMeasurePolicy, composer, titleBoxPolicy);
+            ComposeHelpers.set(setLocals, composer, titleLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, titleBoxModifier);
+            ComposeHelpers.set(setModifier, composer, titleBoxModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{},
                     new byte[]{});
@@ -1889,7 +1886,7 @@ public abstract class CardComponents {
                     effect = new DotAnimation(index, null, dot);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeRuntime.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
+                ComposeHelpers.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
                 index = next;
             }
             composer.end(false);
@@ -1912,13 +1909,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -1979,7 +1976,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object focusedValue = composer.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                focusedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
@@ -2051,13 +2048,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -3122,7 +3119,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedFocused = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
@@ -3150,7 +3147,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedLoaded = composer.rememberedValue();
             if (rememberedLoaded == empty) {
-                rememberedLoaded = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedLoaded = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoaded);
             }
             MutableState imageLoaded = (MutableState) rememberedLoaded;
@@ -3173,7 +3170,7 @@ public abstract class CardComponents {
             ColumnPolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            int keyHash = RuntimeSupport.compositeKeyHash(composer);
+            int keyHash = ComposeHelpers.compositeKeyHash(composer);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             NodeFactory.INSTANCE.getClass();
@@ -3181,7 +3178,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{},
                     new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                RuntimeSupport.invalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3190,13 +3187,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, columnMeasurePolicy);
-            RuntimeSupport.set(NodeOps.setLocalMap(), composer, localMap);
+            ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers.set(NodeOps.setLocalMap(), composer, localMap);
             ComposeNodeSetter keyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.set(NodeOps.setModifier(), composer, columnModifier);
+            ComposeHelpers.set(NodeOps.setModifier(), composer, columnModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3207,7 +3204,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Object rememberedWidth = composer.rememberedValue();
             if (rememberedWidth == empty) {
-                rememberedWidth = RuntimeSupport.mutableIntStateOf(0);
+                rememberedWidth = ComposeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedWidth);
             }
             IntState mainWidthPx = (IntState) rememberedWidth;
@@ -3238,13 +3235,13 @@ public abstract class CardComponents {
             MeasurePolicy boxPolicy = Boxes.boxPolicy(boxAlignment, false);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            int boxKeyHash = RuntimeSupport.compositeKeyHash(composer);
+            int boxKeyHash = ComposeHelpers.compositeKeyHash(composer);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, measuredModifier);
             NodeFactory boxConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                RuntimeSupport.invalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3253,13 +3250,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, boxPolicy);
-            RuntimeSupport.set(NodeOps.setLocalMap(), composer, boxLocalMap);
+            ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers.set(NodeOps.setLocalMap(), composer, boxLocalMap);
             ComposeNodeSetter boxKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
-            RuntimeSupport.set(NodeOps.setModifier(), composer, boxModifier);
+            ComposeHelpers.set(NodeOps.setModifier(), composer, boxModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3273,13 +3270,13 @@ public abstract class CardComponents {
                 MeasurePolicy titleBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                int titleKeyHash = RuntimeSupport.compositeKeyHash(composer);
+                int titleKeyHash = ComposeHelpers.compositeKeyHash(composer);
                 CompositionContext titleLocalMap = composer.currentCompositionLocalMap();
                 Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleBoxModifier);
                 NodeFactory titleConstructor = NodeOps.constructor();
                 Strings.decode(new byte[]{}, new byte[]{});
                 if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                    RuntimeSupport.invalidApplier();
+                    ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -3288,13 +3285,13 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, titleBoxPolicy);
-                RuntimeSupport.set(NodeOps.setLocalMap(), composer, titleLocalMap);
+                ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, titleBoxPolicy);
+                ComposeHelpers.set(NodeOps.setLocalMap(), composer, titleLocalMap);
                 ComposeNodeSetter titleKeyHashSetter = NodeOps.setCompositeKeyHash();
                 if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     KeyHashes.update(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
                 }
-                RuntimeSupport.set(NodeOps.setModifier(), composer, titleNodeModifier);
+                ComposeHelpers.set(NodeOps.setModifier(), composer, titleNodeModifier);
                 Strings.decode(new byte[]{}, new byte[]{});
                 Strings.decode(new byte[]{},
                         new byte[]{});
@@ -3326,13 +3323,13 @@ public abstract class CardComponents {
             MeasurePolicy labelPolicy = Boxes.boxPolicy(boxAlignment, false);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            int labelKeyHash = RuntimeSupport.compositeKeyHash(composer);
+            int labelKeyHash = ComposeHelpers.compositeKeyHash(composer);
             CompositionContext labelLocalMap = composer.currentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeFactory labelConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
             if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                RuntimeSupport.invalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3341,13 +3338,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeOps.setMeasurePolicy(), composer, labelPolicy);
-            RuntimeSupport.set(NodeOps.setLocalMap(), composer, labelLocalMap);
+            ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, labelPolicy);
+            ComposeHelpers.set(NodeOps.setLocalMap(), composer, labelLocalMap);
             ComposeNodeSetter labelKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 KeyHashes.update(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
             }
-            RuntimeSupport.set(NodeOps.setModifier(), composer, labelModifier);
+            ComposeHelpers.set(NodeOps.setModifier(), composer, labelModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,

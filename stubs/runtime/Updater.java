@@ -1,5 +1,0 @@
-// Stands in for Compose's snapshot-state factories and node Updater.set.
-package runtime;
-
-public class Updater extends app.compose.runtime.ComposeHelpers {
-}
