@@ -2,5 +2,5 @@
 package compose;
 
 public class ComposerDefaults {
-   public static final EmptySlot EMPTY = (EmptySlot) runtime.Composer.EMPTY;
+   public static final runtime.EmptyValue EMPTY = (runtime.EmptyValue) runtime.Composer.EMPTY;
 }

@@ -2,5 +2,5 @@
 package app.ui.util;
 
 public final class Composables {
-   public static final EmptyMarker empty = (EmptyMarker) runtime.Composer.EMPTY;
+   public static final runtime.EmptyValue empty = (runtime.EmptyValue) runtime.Composer.EMPTY;
 }

@@ -29,7 +29,7 @@ import app.ui.util.Color;
 import app.ui.util.Composables;
 import runtime.Composer;
 import app.ui.util.ImageVector;
-import app.ui.util.EmptyMarker;
+import runtime.EmptyValue;
 import app.ui.util.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.PathBuilder;
@@ -169,7 +169,7 @@ public final class NavLambdaDispatcher implements Function2 {
             StateSaver saver = new StateSaver(29, save, restore);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composables.empty;
+            EmptyValue empty = Composables.empty;
             if(contextChanged || remembered == empty) {
                remembered = new ProviderFactory(context, 9);
                composer.updateRememberedValue(remembered);

@@ -19,7 +19,7 @@ import navigation.ComposableSlot;
 import panel.PanelController;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.EmptyMarker;
+import runtime.EmptyValue;
 import runtime.MutableState;
 
 public final class FormOrPageContent implements Function3 {
@@ -76,7 +76,7 @@ public final class FormOrPageContent implements Function3 {
 
                     boolean playerChanged = composer.changedInstance(player);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = Composables.EMPTY;
+                    EmptyValue emptyMarker = Composables.EMPTY;
                     if (playerChanged || remembered == emptyMarker) {
                         remembered = new DispatchFunction(4, player);
                         composer.updateRememberedValue(remembered);

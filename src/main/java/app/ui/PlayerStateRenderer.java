@@ -36,7 +36,7 @@ public final class PlayerStateRenderer implements functions.Function3 {
         ByteStrings.decode(new byte[]{}, new byte[]{});
         TrackMenuState selection = this.selection;
         Object value = selection.selected.getValue();
-        compose.EmptySlot empty = compose.ComposerDefaults.EMPTY;
+        runtime.EmptyValue empty = compose.ComposerDefaults.EMPTY;
         functions.Function0 onShown = this.onShown;
         if (value == null) {
             composer.startReplaceGroup(1653342944);

@@ -52,7 +52,7 @@ import runtime.ComposeHelpers;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -273,7 +273,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composables.Empty;
+            EmptyValue empty = Composables.Empty;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? FocusRequesters.remember($composer)
                     : remembered);
@@ -423,7 +423,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composables.Empty;
+            EmptyValue empty = Composables.Empty;
             FocusRequester defaultFocusRequester = (FocusRequester) (remembered == empty
                     ? FocusRequesters.remember($composer)
                     : remembered);
@@ -544,7 +544,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = Composables.empty;
+            EmptyValue empty = Composables.empty;
             FocusRequester contentColor = (FocusRequester) (rememberedFocus == empty ? LayoutHelpersBase.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedInteraction = composer.rememberedValue();
@@ -687,7 +687,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object contentColorValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             FocusRequester localContentColor = (FocusRequester) (contentColorValue == empty ? LayoutHelpersBase.provide(composer) : contentColorValue);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -881,7 +881,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Object cardLayer = composer.rememberedValue();
-            EmptyMarker empty = Composables.Empty;
+            EmptyValue empty = Composables.Empty;
             if (cardLayer == empty) {
                 cardLayer = new LayerBlock(18);
                 composer.updateRememberedValue(cardLayer);
@@ -1291,7 +1291,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       Object rememberedRequester = composer.rememberedValue();
-      EmptyMarker empty = Composables.EMPTY;
+      EmptyValue empty = Composables.EMPTY;
       FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? LayoutHelpersBase.rememberDefault(composer) : rememberedRequester);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1689,7 +1689,7 @@ public abstract class CardComponents {
             }
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object storedFocusRequester = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composables.EMPTY;
+            EmptyValue emptyMarker = Composables.EMPTY;
             FocusRequester rememberedFocusRequester = (FocusRequester) (storedFocusRequester == emptyMarker ? Remembers.focusRequester(composer) : storedFocusRequester);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -1849,7 +1849,7 @@ public abstract class CardComponents {
             composer.endDefaults();
             StringCodec.decode(new byte[]{}, new byte[]{});
             Object first = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             if (first == empty) {
                 first = Animatables.create(0.0F);
                 composer.updateRememberedValue(first);
@@ -1961,7 +1961,7 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object focusRequesterValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty ? FocusRequesters.remember(composer) : focusRequesterValue);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2403,7 +2403,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = runtime.Composables.empty;
+            EmptyValue empty = runtime.Composables.empty;
             if (expandedValue == empty) {
                 expandedValue = runtime.ComposeHelpers.stateOf(expanded);
                 composer.updateRememberedValue(expandedValue);
@@ -2653,7 +2653,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             FocusRequester defaultFocusTarget = (FocusRequester) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2869,7 +2869,7 @@ public abstract class CardComponents {
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.next();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = LayoutHelpersBase.provideDefault(composer);
             }
@@ -3105,7 +3105,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
             Strings.decode(new byte[]{},
                     new byte[]{});
