@@ -61,7 +61,7 @@ import runtime.Composables;
 import runtime.EmptyValue;
 import runtime.FloatState;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.LongState;
 import runtime.MutableState;
 import runtime.State;
@@ -210,7 +210,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, cornerModifier);
             NodeFactory factory = NodeOps.constructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -269,7 +269,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int headerKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap headerLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
         Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
         NodeFactory headerFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -349,7 +349,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int listKeyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap listLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = Modifiers.materialize(composer, listModifier);
             NodeFactory listFactory = NodeOps.constructor();
             StringDecoder.decode(new byte[]{},
@@ -432,7 +432,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int columnKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap columnLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnMaterialized = Modifiers.materialize(composer, controlsModifier);
         NodeFactory columnFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -472,7 +472,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int seekKeyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap seekLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap seekLocals = composer.currentCompositionLocalMap();
             Modifier seekMaterialized = Modifiers.materialize(composer, seekPadding);
             NodeFactory seekFactory = NodeOps.constructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -573,7 +573,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int bottomKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap bottomLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
         Modifier bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
         NodeFactory bottomFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -603,7 +603,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int actionsKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap actionsLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
         Modifier actionsMaterialized = Modifiers.materialize(composer, actionsModifier);
         NodeFactory actionsFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -715,7 +715,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int trailingKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap trailingLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
         Modifier trailingMaterialized = Modifiers.materialize(composer, trailingModifier);
         NodeFactory trailingFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},

@@ -75,7 +75,6 @@ import layout.LayoutHelpersBase;
 import layout.RowKt;
 import material.BasicText;
 import runtime.BooleanState;
-import runtime.CompositionContext;
 import runtime.StateHolder;
 import shape.DensityDp;
 import text.FontWeightPresets;
@@ -142,7 +141,6 @@ import helpers.ComposerSupport;
 import interaction.MutableInteractionSource;
 import material.ColorScheme;
 import material.ColorSchemes;
-import runtime.LocalMap;
 import shapes.Shape;
 import strings.StringCodec;
 import text.TextAlign;
@@ -170,7 +168,6 @@ import text.KeyboardCallbacks;
 import typography.TextAppearance;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import runtime.LocalsMap;
 import runtime.RestartScope;
 import graphics.ColorValues;
 import app.compose.graphics.SolidBrush;
@@ -599,7 +596,7 @@ public abstract class CardComponents {
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.companion.getClass();
             ComposeNodeFactory boxFactory = ComposeNodeDefaults.constructor;
@@ -628,7 +625,7 @@ public abstract class CardComponents {
             ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = ComposeHelpers.currentKeyHash(composer);
-            CompositionContext rowLocalMap = composer.currentLocals();
+            CompositionLocalMap rowLocalMap = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -768,7 +765,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeDefaults.factory();
@@ -811,7 +808,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                CompositionContext boxLocalMap = composer.getCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                 ComposeNodeFactory boxFactory = ComposeNodeDefaults.factory();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -1369,7 +1366,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int boxKeyHash = composer.compoundKeyHash;
-      CompositionContext boxLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
       ComposeNode.Companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeDefaults.constructor;
@@ -1400,7 +1397,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int rowKeyHash = composer.compoundKeyHash;
-      CompositionContext rowLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materialize(composer, rowPadding);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1899,7 +1896,7 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeDefaults.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -2038,7 +2035,7 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             NodeFactory factory = ComposeNodeDefaults.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -2453,7 +2450,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                 node.ComposeNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeOps.constructor();
@@ -2502,7 +2499,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, framed);
                 node.ComposeNode.COMPANION.getClass();
                 node.NodeFactory factory = node.NodeOps.constructor();
@@ -2536,7 +2533,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                LocalsMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 modifier.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
                 node.NodeFactory boxFactory = node.NodeOps.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2738,7 +2735,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionContext localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
@@ -2774,7 +2771,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                CompositionContext rowLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowPadding);
                 ComposeNodeFactory rowConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2931,7 +2928,7 @@ public abstract class CardComponents {
             RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext columnLocals = composer.getCompositionContext();
+            CompositionLocalMap columnLocals = composer.getCompositionContext();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeNodeFactory columnConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -2970,7 +2967,7 @@ public abstract class CardComponents {
             MeasurePolicy posterPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int posterKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext posterLocals = composer.getCompositionContext();
+            CompositionLocalMap posterLocals = composer.getCompositionContext();
             Modifier posterModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeNodeFactory posterConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3002,7 +2999,7 @@ public abstract class CardComponents {
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 int placeholderKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-                CompositionContext placeholderLocals = composer.getCompositionContext();
+                CompositionLocalMap placeholderLocals = composer.getCompositionContext();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderClip);
                 ComposeNodeFactory placeholderConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3051,7 +3048,7 @@ public abstract class CardComponents {
             MeasurePolicy captionPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int captionKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext captionLocals = composer.getCompositionContext();
+            CompositionLocalMap captionLocals = composer.getCompositionContext();
             Modifier captionModifier = ComposedModifierKt.materializeModifier(composer, captionPadding);
             ComposeNodeFactory captionConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3171,7 +3168,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.compositeKeyHash(composer);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             NodeFactory.INSTANCE.getClass();
             NodeFactory nodeConstructor = NodeOps.constructor();
@@ -3236,7 +3233,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{},
                     new byte[]{});
             int boxKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, measuredModifier);
             NodeFactory boxConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
@@ -3271,7 +3268,7 @@ public abstract class CardComponents {
                 Strings.decode(new byte[]{},
                         new byte[]{});
                 int titleKeyHash = ComposeHelpers.compositeKeyHash(composer);
-                CompositionContext titleLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
                 Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleBoxModifier);
                 NodeFactory titleConstructor = NodeOps.constructor();
                 Strings.decode(new byte[]{}, new byte[]{});
@@ -3324,7 +3321,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{},
                     new byte[]{});
             int labelKeyHash = ComposeHelpers.compositeKeyHash(composer);
-            CompositionContext labelLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeFactory labelConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
