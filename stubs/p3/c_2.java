@@ -1,7 +1,7 @@
 // Stand-in: Compose's Updater.set for the composite key hash, and a kotlin string helper (h: the two strings joined), under one invented name.
 package p3;
 
-public class c_2 extends helpers.ComposerSupport {
+public class c_2 extends composeutil.ComposerHelpers {
    public static String h(String first, String second) {
       return first + second;
    }

@@ -11,7 +11,7 @@ import app.compose.content.ContentLambda;
 import app.compose.dispatch.ContentScale;
 import app.compose.dispatch.MeasurePolicy;
 import app.compose.dispatch.MultiMeasureLayoutKt;
-import app.compose.helpers.ComposerHelpers;
+import composeutil.ComposerHelpers;
 import app.compose.input.SemanticsModifierKt;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.layout.Arrangement;

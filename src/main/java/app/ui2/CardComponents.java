@@ -85,7 +85,6 @@ import app.compose.layout.RowMeasurePolicy;
 import app.core.text.StringsKt;
 import app.ui.util.TextAlignment;
 import checks.Equality;
-import compose.CompositeKeys;
 import effects.ModifierEffects;
 import foundation.Arrangements;
 import foundation.Boxes;
@@ -137,7 +136,6 @@ import collections.Lists;
 import common.RestartLambda;
 import functions.Function2;
 import graphics.BasicShapes;
-import helpers.ComposerSupport;
 import interaction.MutableInteractionSource;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -909,7 +907,7 @@ public abstract class CardComponents {
             ComposeHelpers.set(setLocals, composer, columnLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeDefaults.SetModifier;
             ComposeHelpers.set(setModifier, composer, columnModifier);
@@ -943,7 +941,7 @@ public abstract class CardComponents {
             ComposeHelpers.set(setMeasurePolicy, composer, pictureBoxPolicy);
             ComposeHelpers.set(setLocals, composer, pictureLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pictureKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(pictureKeyHash, composer, pictureKeyHash, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(pictureKeyHash, composer, pictureKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, pictureBoxModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
@@ -972,7 +970,7 @@ public abstract class CardComponents {
             ComposeHelpers.set(setMeasurePolicy, composer, titleBoxPolicy);
             ComposeHelpers.set(setLocals, composer, titleLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, titleBoxModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
@@ -1910,7 +1908,7 @@ public abstract class CardComponents {
             ComposeHelpers.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -2049,7 +2047,7 @@ public abstract class CardComponents {
             ComposeHelpers.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
