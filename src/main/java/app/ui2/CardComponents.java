@@ -187,7 +187,6 @@ import style.TextUtils;
 import modifiers.DensityScope;
 import animation.AnimateFloatKt;
 import checks.Preconditions;
-import compat.KeyHashes;
 import containers.ColumnPolicy;
 import containers.ContainerSupport;
 import fonts.Fonts;
@@ -2465,7 +2464,7 @@ public abstract class CardComponents {
                 }
                 node.ComposeNodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
                 if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                    helpers.ComposerHelpers.update(keyHash, composer, keyHash, setHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, materialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2514,7 +2513,7 @@ public abstract class CardComponents {
                 }
                 node.ComposeNodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
                 if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                    helpers.ComposerHelpers.update(keyHash, composer, keyHash, setHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, materialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2549,7 +2548,7 @@ public abstract class CardComponents {
                 runtime.ComposeHelpers.setNodeValue(node.NodeOps.setLocals(), composer, boxLocals);
                 node.ComposeNodeSetter setBoxHash = node.NodeOps.setCompositeHash();
                 if (composer.isInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    keys.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
+                    helpers.ComposerHelpers.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, boxMaterialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -3186,7 +3185,7 @@ public abstract class CardComponents {
             ComposeHelpers.set(NodeOps.setLocalMap(), composer, localMap);
             ComposeNodeSetter keyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                helpers.ComposerHelpers.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeHelpers.set(NodeOps.setModifier(), composer, columnModifier);
             Strings.decode(new byte[]{}, new byte[]{});
@@ -3249,7 +3248,7 @@ public abstract class CardComponents {
             ComposeHelpers.set(NodeOps.setLocalMap(), composer, boxLocalMap);
             ComposeNodeSetter boxKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashes.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                helpers.ComposerHelpers.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
             ComposeHelpers.set(NodeOps.setModifier(), composer, boxModifier);
             Strings.decode(new byte[]{}, new byte[]{});
@@ -3284,7 +3283,7 @@ public abstract class CardComponents {
                 ComposeHelpers.set(NodeOps.setLocalMap(), composer, titleLocalMap);
                 ComposeNodeSetter titleKeyHashSetter = NodeOps.setCompositeKeyHash();
                 if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                    KeyHashes.update(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
+                    helpers.ComposerHelpers.update(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
                 }
                 ComposeHelpers.set(NodeOps.setModifier(), composer, titleNodeModifier);
                 Strings.decode(new byte[]{}, new byte[]{});
@@ -3337,7 +3336,7 @@ public abstract class CardComponents {
             ComposeHelpers.set(NodeOps.setLocalMap(), composer, labelLocalMap);
             ComposeNodeSetter labelKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                KeyHashes.update(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
+                helpers.ComposerHelpers.update(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
             }
             ComposeHelpers.set(NodeOps.setModifier(), composer, labelModifier);
             Strings.decode(new byte[]{}, new byte[]{});
