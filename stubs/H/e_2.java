@@ -1,5 +1,5 @@
 // Stands in for Compose's shape defaults.
 package H;
 
-public class e_2 extends shapes.DensityDp {
+public class e_2 extends shape.DensityDp {
 }

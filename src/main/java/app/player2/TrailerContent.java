@@ -12,7 +12,7 @@ import modifier.Modifier;
 
 import graphics.ContentColors;
 
-import graphics.Shapes;
+import shape.DensityDp;
 
 import runtime.Composer;
 
@@ -116,7 +116,7 @@ public final class TrailerContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.FoundationModifiers.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F),
                         ContentColors.BACKGROUND,
-                        Shapes.RECTANGLE);
+                        DensityDp.RECTANGLE);
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     boolean inputsChanged = composer.changedInstance(lifecycleOwner) | composer.changed(videoId) | composer.changedInstance(trailerActivity);
                     Object factory = composer.rememberedValue();

@@ -95,7 +95,6 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import node.NodeFactory;
-import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
 import D0.L_2;
@@ -117,25 +116,21 @@ import app.ui.AppTypography;
 import app.compose.material.IconKt;
 import app.ui.TypographyLocal;
 import app.ui.graphics.ColorConstants;
-import app.ui.shape.CornerShapes;
 import R.G0_2;
 import U.Y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import effects.InteractionStates;
-import graphics.RectangleShapes;
 import layout.Remembers;
 import node.NodeOps;
 import shape.RoundedCornerShape;
-import shape.RoundedShapes;
 import animation.Animatable;
 import animation.Animatables;
 import base.UnitValue;
 import collections.Lists;
 import common.RestartLambda;
 import functions.Function2;
-import graphics.BasicShapes;
 import interaction.MutableInteractionSource;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -882,7 +877,7 @@ public abstract class CardComponents {
             }
             Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (UnaryFunction) cardLayer);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(layered, DensityDp.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             // Outer column holding the picture box and the title
@@ -922,7 +917,7 @@ public abstract class CardComponents {
                 pictureLayer = new LayerBlock(19);
                 composer.updateRememberedValue(pictureLayer);
             }
-            Modifier pictureModifier = ModifierEffects.applyEffects(composer, ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (UnaryFunction) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (UnaryFunction) pictureLayer), DensityDp.rounded(cornerRadius)));
             ByteStrings.token(new byte[]{}, new byte[]{});
             MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             ByteStrings.token(new byte[]{},
@@ -1345,7 +1340,7 @@ public abstract class CardComponents {
       Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
-      CornerShape shape = CornerShapes.round;
+      CornerShape shape = DensityDp.round;
       Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
@@ -1746,9 +1741,9 @@ public abstract class CardComponents {
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, width),
                     4);
-            RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
+            RoundedCornerShape roundedCornerShape = DensityDp.DEFAULT;
             Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sizedModifier,
-                    roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
+                    roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, DensityDp.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object storedFocusListener = composer.rememberedValue();
@@ -1885,7 +1880,7 @@ public abstract class CardComponents {
             }
             composer.end(false);
             androidx.compose.ui.ModifierCompanion fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            Shape rectangle = BasicShapes.RECTANGLE;
+            Shape rectangle = DensityDp.RECTANGLE;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
             Alignment center = Alignments.CENTER;
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -1931,7 +1926,7 @@ public abstract class CardComponents {
                             131068);
                 }
                 Boxes.box(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
-                        CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
+                        DensityDp.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
                 dotIndex = nextIndex;
             }
             composer.end(false);
@@ -2015,8 +2010,8 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
-            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fillWidth, CornerShapes.rounded(inset)),
-                    background, BasicShapes.RECTANGLE), focusRequester);
+            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fillWidth, DensityDp.rounded(inset)),
+                    background, DensityDp.RECTANGLE), focusRequester);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object focusCallback = composer.rememberedValue();
@@ -2488,7 +2483,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 modifier.Modifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
-                        48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
+                        48), 4), shape.DensityDp.rounded()), 1, theme.Palette.border(), shape.DensityDp.rounded()), theme.Palette.background());
                 ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
