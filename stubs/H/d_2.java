@@ -1,5 +1,5 @@
 // Stands in for Compose's RoundedCornerShape.
 package H;
 
-public class d_2 extends shape.RoundedCornerShape {
+public class d_2 extends shapes.Shape {
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class BackgroundShapes {
-   public static final Object Default = new shape.CornerShape();
+   public static final Object Default = new shapes.Shape();
 }

@@ -2,6 +2,6 @@
 package modifiers;
 
 public class DensityScope {
-   public static graphics.Shape currentShape() { return new H.d_2(); }
+   public static shapes.Shape currentShape() { return new H.d_2(); }
    public static long sp(float value) { return (long) value; }
 }

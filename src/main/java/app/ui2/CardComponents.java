@@ -57,7 +57,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import shape.CornerShape;
+import shapes.Shape;
 import shape.Shapes;
 
 import theme.Palette;
@@ -124,7 +124,6 @@ import java.util.List;
 import effects.InteractionStates;
 import layout.Remembers;
 import node.NodeOps;
-import shape.RoundedCornerShape;
 import animation.Animatable;
 import animation.Animatables;
 import base.UnitValue;
@@ -134,7 +133,6 @@ import functions.Function2;
 import interaction.MutableInteractionSource;
 import material.ColorScheme;
 import material.ColorSchemes;
-import shapes.Shape;
 import strings.StringCodec;
 import text.TextAlign;
 import A.J_2;
@@ -329,7 +327,7 @@ public abstract class CardComponents {
                     ? DrawModifiers.rotate(companion, ((Number) rotation.valueState.getValue()).floatValue())
                     : companion;
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
-            CornerShape shape = Shapes.Default;
+            Shape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sized,
                     shape), 1, borderColor, shape), backgroundColor, BackgroundShapes.Default), focusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
@@ -460,7 +458,7 @@ public abstract class CardComponents {
             float size = compact ? (float) 40 : 48;
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
                     4);
-            CornerShape shape = Shapes.Default;
+            Shape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(DrawModifiers.border(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(sized,
                     shape), backgroundColor, BackgroundShapes.Default), 1, currentBorderColor, shape),
                     focusRequester != null ? focusRequester : defaultFocusRequester), interactionSource);
@@ -1340,7 +1338,7 @@ public abstract class CardComponents {
       Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
-      CornerShape shape = DensityDp.round;
+      Shape shape = DensityDp.round;
       Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
@@ -1741,7 +1739,7 @@ public abstract class CardComponents {
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, width),
                     4);
-            RoundedCornerShape roundedCornerShape = DensityDp.DEFAULT;
+            Shape roundedCornerShape = DensityDp.DEFAULT;
             Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sizedModifier,
                     roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, DensityDp.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},

@@ -1,5 +1,0 @@
-// Stands in for Compose's RoundedCornerShape.
-package shape;
-
-public class CornerShape extends graphics.Shape {
-}
