@@ -1,6 +1,6 @@
 // Stands in for Compose's Color.
 package graphics;
 
-public class ContentColors extends app.compose.graphics.ColorValues {
+public class ContentColors extends theme.Colors {
    public static final long BACKGROUND = 0xFF000000L;
 }

@@ -160,7 +160,6 @@ import typography.TextAppearance;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import runtime.RestartScope;
-import graphics.ColorValues;
 import app.compose.graphics.SolidBrush;
 import app.compose.internal.Checks;
 import app.compose.layout.BoxPolicies;
@@ -2586,8 +2585,8 @@ public abstract class CardComponents {
                 text.TextInputs.basicField(fieldValue, (functions.Action1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         102236208, 0, 48664);
                 composer.endNode();
-                long buttonBackground = ColorValues.transparent();
-                long buttonBorder = ColorValues.transparent();
+                long buttonBackground = Colors.transparent();
+                long buttonBorder = Colors.transparent();
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int toggleCallbackChanged = callbackBits == 256 ? 1 : 0;
@@ -2675,7 +2674,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(-837852337);
                 composer.endGroup(false);
-                background = ColorValues.UNSPECIFIED;
+                background = Colors.UNSPECIFIED;
             }
             long contentColor;
             if ((Boolean) focused.getValue()) {
@@ -2786,7 +2785,7 @@ public abstract class CardComponents {
                 ImageVector chevron = WidgetHelpers.chevronLeft;
                 if (chevron == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(Colors.BLACK);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathMoveTo(15.41F, 7.41F));
                     list.add(new PathLineTo(14.0F, 6.0F));

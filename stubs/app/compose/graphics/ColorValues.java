@@ -1,5 +1,0 @@
-// Stands in for Compose's Color.
-package app.compose.graphics;
-
-public class ColorValues extends graphics.ColorValues {
-}
