@@ -173,7 +173,7 @@ import app.compose.vector.PathRelativeLineTo;
 import app.compose.vector.VectorBuilder;
 import app.ui.ClickHandler;
 import app.ui.ActionLambda2;
-import graphics.ColorDefaults;
+import graphics.ContentColors;
 import fonts.FontWeights;
 import style.TextUtils;
 import modifiers.DensityScope;
@@ -185,7 +185,6 @@ import fonts.Fonts;
 import functions.Action;
 import functions.Callback;
 import graphics.BorderStroke;
-import graphics.ContentColors;
 import icons.IconViews;
 import platform.UiLocals;
 import runtime.CompositionLocal;
@@ -2891,7 +2890,7 @@ public abstract class CardComponents {
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 backgroundColor = SpacingTokens.selectedColor();
             } else {
-                backgroundColor = ColorDefaults.unselectedBackground();
+                backgroundColor = ContentColors.unselectedBackground();
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object rememberedLoaded = composer.next();

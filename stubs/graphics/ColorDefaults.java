@@ -1,5 +1,0 @@
-// Stands in for Compose's Color.
-package graphics;
-
-public class ColorDefaults extends graphics.ContentColors {
-}
