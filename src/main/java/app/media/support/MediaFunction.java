@@ -39,7 +39,7 @@ import app.query.HeaderProvider;
 import app.query.QueryRunner;
 import app.ui.TaggedAdapter;
 import app.ui.theme.AppTheme;
-import app.ui.theme.Color;
+import graphics.Color;
 import app.ui.theme.ContentColors;
 import app.update.AccountStore;
 import app.util.ListUtils;
