@@ -85,7 +85,7 @@ public final class EffectOrListLambda implements functions.Function1 {
                     SeriesDetails series = (SeriesDetails) this.first;
                     String season = (String) this.second;
                     Context context = (Context) this.third;
-                    theme.ContentColor contentColor = (theme.ContentColor) this.fourth;
+                    graphics.ContentColor contentColor = (graphics.ContentColor) this.fourth;
                     String host = (String) this.fifth;
                     Account account = (Account) this.sixth;
                     ListScope lazyListScope = (ListScope) obj;

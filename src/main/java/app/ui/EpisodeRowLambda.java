@@ -7,14 +7,14 @@ import app.iptv.model.SeriesDetails;
 /** A row of EffectOrListLambda's list: the episode's number, padded to the digits, and title; a click plays it. */
 final class EpisodeRowLambda implements functions.Function4 {
    final java.util.List episodes;
-   final theme.ContentColor color;
+   final graphics.ContentColor color;
    final int digits;
    final android.content.Context context;
    final String host;
    final Account account;
    final SeriesDetails model;
 
-   EpisodeRowLambda(java.util.List episodes, theme.ContentColor color, int digits, android.content.Context context, String host,
+   EpisodeRowLambda(java.util.List episodes, graphics.ContentColor color, int digits, android.content.Context context, String host,
          Account account, SeriesDetails model) {
       this.episodes = episodes;
       this.color = color;
