@@ -15,7 +15,7 @@ import composeutil.ComposerHelpers;
 import app.compose.input.SemanticsModifierKt;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.layout.Arrangement;
-import app.compose.layout.BoxLayout;
+import layout.BoxLayout;
 import app.compose.layout.BoxScope;
 import app.compose.layout.SpacedAligned;
 import app.compose.layout.ColumnLayout;

@@ -32,7 +32,7 @@ import lang.Equality;
 import lang.LambdaBase;
 import layout.Arrangement;
 import layout.Arrangements;
-import layout.BoxPolicies;
+import layout.BoxLayout;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Insets;
@@ -206,7 +206,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Modifier cornerModifier = LayoutScope.constrainAs(background, cornerRef, (Callback1) cornerBlock);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentKeyHash(composer);
@@ -345,7 +345,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             }
             Modifier listModifier = LayoutScope.constrainAs(listBackground, listRef, (Callback1) listBlock);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            MeasurePolicy listBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            MeasurePolicy listBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int listKeyHash = ComposeHelpers.currentKeyHash(composer);

@@ -162,7 +162,6 @@ import material.TypeScaleLocal;
 import runtime.RestartScope;
 import app.compose.graphics.SolidBrush;
 import app.compose.internal.Checks;
-import app.compose.layout.BoxPolicies;
 import app.compose.layout.LayoutSupport;
 import app.compose.runtime.UiComposer;
 import app.compose.text.TextDefaults;
@@ -2517,7 +2516,7 @@ public abstract class CardComponents {
                 modifier.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 ui.Alignment center = ui.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
+                LayoutPolicy boxPolicy = layout.BoxLayout.boxPolicy(center, false);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
@@ -2719,7 +2718,7 @@ public abstract class CardComponents {
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
             ui.Alignment topStart = Alignments.TOP_START;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);

@@ -1,5 +1,0 @@
-// Stands in for Compose's Box measure policy.
-package app.compose.layout;
-
-public class BoxPolicies extends layout.BoxPolicies {
-}
