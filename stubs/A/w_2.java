@@ -1,5 +1,5 @@
 // Stands in for Compose's layout helpers (layout does nothing).
 package A;
 
-public class w_2 extends containers.ContainerSupport {
+public class w_2 extends layout.LayoutHelpers {
 }

@@ -162,7 +162,7 @@ import material.TypeScaleLocal;
 import runtime.RestartScope;
 import app.compose.graphics.SolidBrush;
 import app.compose.internal.Checks;
-import app.compose.layout.LayoutSupport;
+import layout.LayoutHelpers;
 import app.compose.runtime.UiComposer;
 import app.compose.text.TextDefaults;
 import app.compose.vector.PathLineTo;
@@ -179,7 +179,6 @@ import modifiers.DensityScope;
 import animation.AnimateFloatKt;
 import checks.Preconditions;
 import containers.ColumnPolicy;
-import containers.ContainerSupport;
 import fonts.Fonts;
 import functions.Action;
 import functions.Callback;
@@ -2638,7 +2637,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyValue empty = Composables.EMPTY;
-            FocusRequester defaultFocusTarget = (FocusRequester) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
+            FocusRequester defaultFocusTarget = (FocusRequester) (rememberedFocus == empty ? LayoutHelpers.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -2728,7 +2727,7 @@ public abstract class CardComponents {
             ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -2762,7 +2761,7 @@ public abstract class CardComponents {
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowPadding);
                 ComposeNodeFactory rowConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+                if (!LayoutHelpers.isValidApplier(composer.getApplier())) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -2772,7 +2771,7 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter rowSetId = LayoutSupport.setRowNode(composer, rowPolicy, composer, rowLocalMap);
+                ComposeNodeSetter rowSetId = LayoutHelpers.setRowNode(composer, rowPolicy, composer, rowLocalMap);
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelpers.updateNodeId(rowKeyHash, composer, rowKeyHash, rowSetId);
                 }
@@ -3090,7 +3089,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
             EmptyValue empty = Composables.EMPTY;
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? LayoutHelpers.createFocusRequester(composer) : rememberedFocus);
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -3161,7 +3160,7 @@ public abstract class CardComponents {
             NodeFactory nodeConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{},
                     new byte[]{});
-            if (!ContainerSupport.isUiApplier(composer.getApplier())) {
+            if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -3224,7 +3223,7 @@ public abstract class CardComponents {
             Modifier boxModifier = ComposedModifierKt.materialize(composer, measuredModifier);
             NodeFactory boxConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
-            if (!ContainerSupport.isUiApplier(composer.getApplier())) {
+            if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -3259,7 +3258,7 @@ public abstract class CardComponents {
                 Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleBoxModifier);
                 NodeFactory titleConstructor = NodeOps.constructor();
                 Strings.decode(new byte[]{}, new byte[]{});
-                if (!ContainerSupport.isUiApplier(composer.getApplier())) {
+                if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -3312,7 +3311,7 @@ public abstract class CardComponents {
             Modifier labelModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeFactory labelConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
-            if (!ContainerSupport.isUiApplier(composer.getApplier())) {
+            if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
