@@ -130,7 +130,6 @@ import base.UnitValue;
 import collections.Lists;
 import common.RestartLambda;
 import functions.Function2;
-import interaction.MutableInteractionSource;
 import material.ColorScheme;
 import material.ColorSchemes;
 import strings.StringCodec;
@@ -1950,10 +1949,10 @@ public abstract class CardComponents {
                     new byte[]{});
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == empty) {
-                sourceValue = new MutableInteractionSource();
+                sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
+            InteractionSource interactionSource = (InteractionSource) sourceValue;
             State hovered = InteractionStates.collectIsHoveredAsState(interactionSource, composer);
             StringCodec.decode(new byte[]{},
                     new byte[]{});

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableInteractionSource.
 package androidx.compose.foundation.interaction;
 
-public class MutableInteractionSource extends interaction.MutableInteractionSource {
+public class MutableInteractionSource extends interaction.InteractionSource {
 }

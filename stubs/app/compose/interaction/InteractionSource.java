@@ -1,5 +1,0 @@
-// Stands in for Compose's MutableInteractionSource.
-package app.compose.interaction;
-
-public class InteractionSource extends interaction.InteractionSource {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's MutableInteractionSource.
-package interaction;
-
-public class MutableInteractionSource extends app.ui.interaction.InteractionSource {
-}
