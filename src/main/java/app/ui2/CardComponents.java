@@ -66,7 +66,7 @@ import vector.ImageVector;
 import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.PreconditionCheck;
-import image.ImageComponent;
+import app.compose.resources.ImageComponent;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.SpacedAligned;
@@ -182,7 +182,6 @@ import fonts.Fonts;
 import functions.Action;
 import functions.Callback;
 import graphics.BorderStroke;
-import icons.IconViews;
 import platform.UiLocals;
 import runtime.CompositionLocal;
 import runtime.IntState;
@@ -3295,7 +3294,7 @@ public abstract class CardComponents {
                 imageLoadedCallback = new StateUpdater(imageLoaded, 5);
                 composer.updateRememberedValue(imageLoadedCallback);
             }
-            IconViews.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
+            ImageComponent.icon(logoUrl, iconModifier, (Callback) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
             Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(currentState(mainWidthPx));
             float padding = 4;
