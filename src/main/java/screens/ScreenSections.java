@@ -10,7 +10,7 @@ public final class ScreenSections {
 
    public static void ValueListSection(List values, Collection shown, Object composer, int changed) {
       for (Object value : values) {
-         material.TextWidgets.text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+         app.compose.material.BasicText.text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                null, composer, 0, 0, 0);
       }
    }

@@ -8,7 +8,7 @@ import runtime.CounterState;
 import internal.Intrinsics;
 import app.player2.ByteStrings;
 import app.dispatch.DispatchFunction;
-import material.BasicText;
+import app.compose.material.BasicText;
 import continuations.CoroutineContext;
 import sync.LockRequest;
 import sync.SimpleMutex;

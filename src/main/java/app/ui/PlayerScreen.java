@@ -46,7 +46,7 @@ import lists.ListState;
 import material.Locals;
 import material.Palette;
 import material.SliderWidgets;
-import material.TextWidgets;
+import app.compose.material.BasicText;
 import app.compose.dispatch.MeasurePolicy;
 import app.iptv.model.PlayItem;
 import moreicons.ActionIcons;
@@ -515,7 +515,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             }
             String positionText = UiUtils.formatTime(StateReaders.readPosition(position));
             FontFamily timeFont = Fonts.timeFont;
-            TextWidgets.text(positionText, null, timeColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0,
+            BasicText.text(positionText, null, timeColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 0, 3072, 122810);
             float sliderValue = StateReaders.readProgress(progress);
             if (!(1.0F > 0.0)) {
@@ -554,7 +554,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             SliderWidgets.slider(sliderValue, (Callback1) onValueChange, keyModifier, false,
                     onValueFinished, null, interactionSource, thumbContent, trackContent, null, composer,
                     907542528);
-            TextWidgets.text(UiUtils.formatTime(StateReaders.readDuration(duration)), null, timeColor, 0L, null,
+            BasicText.text(UiUtils.formatTime(StateReaders.readDuration(duration)), null, timeColor, 0L, null,
                     null, timeFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122810);
             composer.endNode();
             composer.endReplaceGroup();
@@ -738,7 +738,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         ComposeHelpers.update(NodeOps.setModifier(), composer, trailingMaterialized);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        TextWidgets.text(StateReaders.readTimeLabel(timeLabel),
+        BasicText.text(StateReaders.readTimeLabel(timeLabel),
                 androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
                 ((Palette) composer.consume(Locals.palette)).contentColor(), 0L, null, null, null, 0L, null, 0L, 2,
                 false, 1, 0, null, composer, 48, 3120, 120824);

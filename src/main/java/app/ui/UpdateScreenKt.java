@@ -409,7 +409,7 @@ public class UpdateScreenKt {
       for (Object entry : entries) {
          androidx.compose.ui.Modifier onClick = androidx.compose.foundation.FoundationModifiers.clickable(uicore.BaseModifier.INSTANCE, null, null, true, null,
                (functions.Function0) () -> onPick.invoke(entry), 28);
-         material.TextWidgets.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+         app.compose.material.BasicText.text((String) ((z5.Pair) entry).first, onClick, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                false, 1, 0, null, composer, 0, 0, 0);
       }
       runtime.RestartScope scope = ((runtime.Composer) composer).endRestartGroup();
@@ -530,7 +530,7 @@ public class UpdateScreenKt {
       app.iptv.model.PlaybackError error = (app.iptv.model.PlaybackError) playbackError.getValue();
       if (error != null) {
          composer.startReplaceGroup(1374650841);
-         material.TextWidgets.text(error.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+         app.compose.material.BasicText.text(error.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                composer, 0, 0, 0);
          composer.endReplaceGroup();
       }

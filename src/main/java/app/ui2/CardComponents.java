@@ -73,7 +73,7 @@ import layout.SpacedAligned;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutHelpersBase;
 import layout.RowKt;
-import material.BasicText;
+import app.compose.material.BasicText;
 import runtime.BooleanState;
 import runtime.StateHolder;
 import shape.DensityDp;

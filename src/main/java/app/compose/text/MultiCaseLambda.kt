@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 import layout.BoxKt
 import layout.SpacedAligned
 import layout.ColumnMeasurePolicy
-import material.BasicText
+import app.compose.material.BasicText
 import app.compose.material.IconKt
 import node.ComposeNodeDefaults
 import node.ComposeNodeFactory
