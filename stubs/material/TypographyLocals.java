@@ -2,5 +2,5 @@
 package material;
 
 public class TypographyLocals {
-   public static final app.compose.runtime.CompositionLocal LocalTypography = new app.compose.runtime.CompositionLocal(new app.ui.AppTypography()), key = LocalTypography;
+   public static final app.compose.runtime.CompositionLocal LocalTypography = new app.compose.runtime.CompositionLocal(new material.Typography()), key = LocalTypography;
 }

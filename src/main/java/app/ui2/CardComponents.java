@@ -112,7 +112,6 @@ import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
 import app.ui.EntryWidthMeasurer;
-import app.ui.AppTypography;
 import app.compose.material.IconKt;
 import app.ui.TypographyLocal;
 import app.ui.graphics.ColorConstants;
@@ -1408,7 +1407,7 @@ public abstract class CardComponents {
         iconBase = modifierCompanion;
         textModifier = androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
       }
-      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(TypographyLocal.key)).label, composer, 6,
+      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocal.key)).label, composer, 6,
           3120, 55288);
       if (currentIcon != null) {
         composer.startReplaceGroup(1648100228);

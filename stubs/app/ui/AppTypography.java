@@ -1,5 +1,0 @@
-// Stands in for Material's Typography.
-package app.ui;
-
-public class AppTypography extends material.Typography {
-}
