@@ -113,7 +113,6 @@ import app.strings.StringDecoder;
 import app.theme.CardStyle;
 import app.ui.EntryWidthMeasurer;
 import app.compose.material.IconKt;
-import app.ui.TypographyLocal;
 import app.ui.graphics.ColorConstants;
 import R.G0_2;
 import U.Y_2;
@@ -1407,7 +1406,7 @@ public abstract class CardComponents {
         iconBase = modifierCompanion;
         textModifier = androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
       }
-      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocal.key)).label, composer, 6,
+      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.key)).label, composer, 6,
           3120, 55288);
       if (currentIcon != null) {
         composer.startReplaceGroup(1648100228);
