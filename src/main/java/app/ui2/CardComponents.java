@@ -128,7 +128,6 @@ import base.UnitValue;
 import collections.Lists;
 import common.RestartLambda;
 import functions.Function2;
-import material.ColorScheme;
 import material.ColorSchemes;
 import strings.StringCodec;
 import text.TextAlign;
@@ -1816,7 +1815,7 @@ public abstract class CardComponents {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    dotColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                    dotColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
                 }
                 if (backgroundDefault != 0) {
                     backgroundColor = Colors.withAlpha(0.6F, Colors.BLACK);
@@ -1964,13 +1963,13 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1273431813);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                background = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
                 composer.end(false);
             } else if ((Boolean) hovered.getValue()) {
                 composer.startReplaceGroup(1273433607);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                background = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1273434664);
@@ -1982,19 +1981,19 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1273437479);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                textColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
                 composer.end(false);
             } else if ((Boolean) hovered.getValue()) {
                 composer.startReplaceGroup(1273439333);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                textColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1273440976);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).content;
+                textColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).content;
                 composer.end(false);
             }
             androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
@@ -3108,7 +3107,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-590956331);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                borderColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).highlight();
+                borderColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL)).highlight();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-590955875);
@@ -3275,7 +3274,7 @@ public abstract class CardComponents {
                 Strings.decode(new byte[]{},
                         new byte[]{});
                 Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier), 4);
-                long titleColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primaryText();
+                long titleColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL)).primaryText();
                 long titleSize = ThemeValues.sp(20);
                 BasicText.draw(title, titlePadding, titleColor, titleSize, null, Fonts.heading(), null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, composer,
                         dirty & 0xe | 0x30c30, 3120, 120272);
@@ -3328,7 +3327,7 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,
                     androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
-                    padding, 0.0F, 2)), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
+                    padding, 0.0F, 2)), ((theme.AppColors) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x30, 3072, 122360);
             composer.endNode();
             composer.endNode();

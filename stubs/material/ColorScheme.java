@@ -1,5 +1,0 @@
-// Stands in for Material's ColorScheme.
-package material;
-
-public class ColorScheme extends theme.AppColors {
-}
