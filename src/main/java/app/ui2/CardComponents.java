@@ -128,7 +128,6 @@ import base.UnitValue;
 import collections.Lists;
 import common.RestartLambda;
 import functions.Function2;
-import material.ColorSchemes;
 import strings.StringCodec;
 import text.TextAlign;
 import A.J_2;
@@ -1815,7 +1814,7 @@ public abstract class CardComponents {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    dotColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                    dotColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).accent;
                 }
                 if (backgroundDefault != 0) {
                     backgroundColor = Colors.withAlpha(0.6F, Colors.BLACK);
@@ -1963,13 +1962,13 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1273431813);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                background = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                background = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).accent;
                 composer.end(false);
             } else if ((Boolean) hovered.getValue()) {
                 composer.startReplaceGroup(1273433607);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                background = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                background = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).onAccent;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1273434664);
@@ -1981,19 +1980,19 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1273437479);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                textColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).onAccent;
                 composer.end(false);
             } else if ((Boolean) hovered.getValue()) {
                 composer.startReplaceGroup(1273439333);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                textColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).accent;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1273440976);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((theme.AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).content;
+                textColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).content;
                 composer.end(false);
             }
             androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
