@@ -2,6 +2,6 @@
 package app.material;
 
 public class CardKit {
-   public static void card(Object m, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = m; runtime.Fn.call(content, new app.layout.ContentScope(), composer, 0); c.endNode(); }
+   public static void card(Object m, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = m; runtime.Fn.call(content, new runtime.Scope(), composer, 0); c.endNode(); }
    public static Object cardDefaults(int elevation, int pressed) { return null; }
 }

@@ -4,7 +4,7 @@ import app.core.ScopeDefaults;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.iptv.model.UserInfo;
-import app.layout.ContentScope;
+import runtime.Scope;
 import app.player.SyncViewModel;
 import runtime.Composer;
 import app.runtime.MutableState;
@@ -28,7 +28,7 @@ public final class ContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        Scope scope = (Scope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         UpdateScreenKt.renderCard(this.width, this.onClick, this.model, this.viewModel, this.onDismiss, this.state, scope, composer, changed);

@@ -66,7 +66,7 @@ public class UpdateScreenKt {
     * two buttons run onClick and onDismiss.
     */
    public static void renderCard(float width, app.functions.Function0 onClick, app.iptv.model.UserInfo user, app.player.SyncViewModel viewModel,
-         app.functions.Function0 onDismiss, app.runtime.MutableState state, app.layout.ContentScope scope, Object composer, int changed) {
+         app.functions.Function0 onDismiss, app.runtime.MutableState state, runtime.Scope scope, Object composer, int changed) {
       text(composer, user.username);
       text(composer, user.status);
       Long expiry = user.expiredAt == null ? null : Y5.s_2.Z(user.expiredAt);
