@@ -1,5 +1,5 @@
 // Stands in for Compose's RecomposeScope.
 package U;
 
-public class p0_2 extends app.compose.runtime.RecomposeScope {
+public class p0_2 extends runtime.RecomposeScope {
 }
