@@ -84,7 +84,7 @@ public class Composer {
 
    // groups
    public void startRestartGroup(int key) { push(key, null); }
-   public app.compose.runtime.RestartScope endRestartGroup() { pop(false); return new app.compose.runtime.RestartScope(); }
+   public runtime.RestartScope endRestartGroup() { pop(false); return new runtime.RestartScope(); }
    public void startReplaceGroup(int key) { push(key, null); }
    public void startReplaceableGroup(int key) { push(key, null); }
    public void startMovableGroup(int key, Object dataKey) { push(dataKey != null ? dataKey : key, null); }

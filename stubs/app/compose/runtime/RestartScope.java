@@ -1,5 +1,0 @@
-// Stands in for Compose's RecomposeScope.
-package app.compose.runtime;
-
-public class RestartScope extends runtime.RestartScope {
-}
