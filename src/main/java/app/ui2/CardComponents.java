@@ -120,7 +120,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import effects.InteractionStates;
-import layout.Remembers;
 import node.NodeOps;
 import animation.Animatable;
 import animation.Animatables;
@@ -1667,7 +1666,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object storedFocusRequester = composer.rememberedValue();
             EmptyValue emptyMarker = Composables.EMPTY;
-            FocusRequester rememberedFocusRequester = (FocusRequester) (storedFocusRequester == emptyMarker ? Remembers.focusRequester(composer) : storedFocusRequester);
+            FocusRequester rememberedFocusRequester = (FocusRequester) (storedFocusRequester == emptyMarker ? FocusRequesters.focusRequester(composer) : storedFocusRequester);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object storedInteractionSource = composer.rememberedValue();
