@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
-import layout.PaddingScope;
+import layout.Insets;
 import media.Player;
 import navigation.ComposableSlot;
 import panel.PanelController;
@@ -54,7 +54,7 @@ public final class FormOrPageContent implements Function3 {
                     MutableState password = (MutableState) second;
                     ComposableSlot nav = (ComposableSlot) third;
                     String host = (String) fourth;
-                    PaddingScope paddingScope = (PaddingScope) scope;
+                    Insets paddingScope = (Insets) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     UpdateScreenKt.SubmitForm(context, state, password, nav, host, paddingScope, composer, flags);

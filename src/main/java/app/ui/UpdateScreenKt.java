@@ -113,7 +113,7 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.PaddingScope(), composer, 0);
+      new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.Insets(), composer, 0);
    }
 
    /**
