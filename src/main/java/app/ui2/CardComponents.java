@@ -170,7 +170,6 @@ import graphics.ContentColors;
 import fonts.FontWeights;
 import style.TextUtils;
 import modifiers.DensityScope;
-import animation.AnimateFloatKt;
 import checks.Preconditions;
 import containers.ColumnPolicy;
 import fonts.Fonts;
@@ -3099,7 +3098,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            BooleanState scale = AnimateFloatKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
+            BooleanState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
             long borderColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-590956331);
