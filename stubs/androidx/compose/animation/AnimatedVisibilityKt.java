@@ -12,6 +12,6 @@ public class AnimatedVisibilityKt {
    }
 
    /** AnimatedVisibilityScope, a box for its content. */
-   static final class VisibilityScope extends runtime.Scope implements boxscope.BoxScope, animation.AnimatedScope {
+   static final class VisibilityScope extends runtime.Scope implements boxscope.BoxScope, androidx.compose.animation.AnimatedVisibilityScope {
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.dispatch.DispatchFunction;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
@@ -66,7 +66,7 @@ public final class FormOrPageContent implements Function3 {
                     PanelController panel = (PanelController) second;
                     ExoPlayer player = (ExoPlayer) third;
                     Function0 onBack = (Function0) fourth;
-                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
 

@@ -433,7 +433,7 @@ public class UpdateScreenKt {
       banner.TrackMenu panel = (banner.TrackMenu) remember(composer, banner.TrackMenu::new);
       U.Y_2 leaving = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
       new FormOrPageContent(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
-            .invoke(new animation.AnimatedScope() { }, composer, 0);
+            .invoke(new androidx.compose.animation.AnimatedVisibilityScope() { }, composer, 0);
    }
 
    /**
