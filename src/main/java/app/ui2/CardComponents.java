@@ -119,7 +119,6 @@ import U.Y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import effects.InteractionStates;
 import node.NodeOps;
 import animation.Animatable;
 import animation.Animatables;
@@ -1674,7 +1673,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(storedInteractionSource);
             }
             InteractionSource interactionSource = (InteractionSource) storedInteractionSource;
-            BooleanState pressedState = InteractionStates.collectPressed(interactionSource, composer);
+            BooleanState pressedState = InteractionStateKt.collectPressed(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object storedFocusedState = composer.rememberedValue();
@@ -1946,7 +1945,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(sourceValue);
             }
             InteractionSource interactionSource = (InteractionSource) sourceValue;
-            State hovered = InteractionStates.collectIsHoveredAsState(interactionSource, composer);
+            State hovered = InteractionStateKt.collectIsHoveredAsState(interactionSource, composer);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object focusedValue = composer.rememberedValue();
