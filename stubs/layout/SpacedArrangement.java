@@ -1,5 +1,5 @@
 // Stands in for Compose's Arrangement.spacedBy result.
 package layout;
 
-public class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends app.compose.layout.Arrangement {
 }

@@ -30,7 +30,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Equality;
 import lang.LambdaBase;
-import layout.Arrangement;
+import app.compose.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnPolicies;

@@ -67,7 +67,7 @@ import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.PreconditionCheck;
 import app.compose.resources.ImageComponent;
-import layout.Arrangement;
+import app.compose.layout.Arrangement;
 import layout.BoxKt;
 import layout.SpacedAligned;
 import layout.ColumnMeasurePolicy;
