@@ -2,5 +2,5 @@
 package A;
 
 public class p_2 {
-   public static app.compose.layout.RowMeasurePolicy d(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy d(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
 }

@@ -2,8 +2,8 @@
 package foundation;
 
 public class Boxes {
-   public static app.compose.layout.RowMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy boxPolicy(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
+   public static layout.RowLayoutPolicy measurePolicy(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
    public static void box(Object m, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = m; c.endNode(); }
-   public static app.compose.layout.RowMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy boxMeasurePolicy(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
 }

@@ -2,6 +2,6 @@
 package foundation;
 
 public class Columns {
-   public static app.compose.layout.RowMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
+   public static layout.RowLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public class BoxLayout {
-   public static app.compose.layout.RowMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy boxPolicy(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
+   public static layout.RowLayoutPolicy measurePolicy(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
    public static runtime.Policy measure(Object alignment, boolean propagate) { return new runtime.Policy(); }
-   public static app.compose.layout.RowMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy boxMeasurePolicy(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
 }

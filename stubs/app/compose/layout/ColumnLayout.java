@@ -2,5 +2,5 @@
 package app.compose.layout;
 
 public class ColumnLayout {
-   public static app.compose.layout.RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
 }

@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public class RowLayout {
-   public static app.compose.layout.RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
+   public static layout.RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
+   public static layout.RowLayoutPolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
 }

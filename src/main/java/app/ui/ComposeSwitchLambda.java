@@ -19,10 +19,9 @@ import layout.BoxLayout;
 import app.compose.layout.BoxScope;
 import app.compose.layout.SpacedAligned;
 import app.compose.layout.ColumnLayout;
-import app.compose.layout.ColumnMeasurePolicy;
+import layout.RowLayoutPolicy;
 import app.compose.layout.ColumnScope;
 import app.compose.layout.RowLayout;
-import app.compose.layout.RowMeasurePolicy;
 import app.compose.material.BasicText;
 import app.compose.material.IconKt;
 import app.compose.node.ComposeNodeDefaults;
@@ -240,7 +239,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(16);
             ByteStrings.text(new byte[]{}, new byte[]{});
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
+            RowLayoutPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
@@ -327,7 +326,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            RowLayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
@@ -368,7 +367,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            RowLayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();

@@ -70,7 +70,7 @@ import app.compose.resources.ImageComponent;
 import app.compose.layout.Arrangement;
 import layout.BoxKt;
 import layout.SpacedAligned;
-import layout.ColumnMeasurePolicy;
+import layout.RowLayoutPolicy;
 import layout.LayoutHelpersBase;
 import layout.RowKt;
 import app.compose.material.BasicText;
@@ -81,7 +81,6 @@ import text.FontWeightPresets;
 import theme.SpacingTokens;
 import ui.Alignment2;
 import app.compose.layout.RowLayout;
-import app.compose.layout.RowMeasurePolicy;
 import app.core.text.StringsKt;
 import app.ui.util.TextAlignment;
 import checks.Equality;
@@ -145,8 +144,6 @@ import app.ui.UpdateScreenUpdater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import scaffold.WidgetHelpers;
 import layout.RowPolicies;
-import layout.RowLayoutPolicy;
-import app.compose.dispatch.LayoutPolicy;
 import app.ui.ClickAction;
 import text.KeyboardCallbacks;
 import typography.TextAppearance;
@@ -170,7 +167,6 @@ import fonts.FontWeights;
 import style.TextUtils;
 import modifiers.DensityScope;
 import checks.Preconditions;
-import containers.ColumnPolicy;
 import fonts.Fonts;
 import functions.Action;
 import functions.Callback;
@@ -599,7 +595,7 @@ public abstract class CardComponents {
             SpacedAligned spacing = Arrangement.spaced(cornerRadius);
             ui.Alignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
+            RowLayoutPolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = ComposeHelpers.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocals();
@@ -738,7 +734,7 @@ public abstract class CardComponents {
                     true, null, onClick, 24);
             ui.Alignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
@@ -866,7 +862,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             // Outer column holding the picture box and the title
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            RowLayoutPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             int columnKeyHash = composer.compoundKeyHash;
@@ -1370,7 +1366,7 @@ public abstract class CardComponents {
       Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2);
       ui.Alignment centerVertically = Alignments.centerVertically;
       ByteStrings.decode(new byte[]{}, new byte[]{});
-      RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int rowKeyHash = composer.compoundKeyHash;
@@ -2506,7 +2502,7 @@ public abstract class CardComponents {
                 modifier.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 ui.Alignment center = ui.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                LayoutPolicy boxPolicy = layout.BoxLayout.boxPolicy(center, false);
+                RowLayoutPolicy boxPolicy = layout.BoxLayout.boxPolicy(center, false);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
@@ -2902,7 +2898,7 @@ public abstract class CardComponents {
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(focusable, (Function1) focusCallback), interactionSource, longClickAction,
                     onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
+            RowLayoutPolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCompositionContext();
@@ -3141,7 +3137,7 @@ public abstract class CardComponents {
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            ColumnPolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
+            RowLayoutPolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             Strings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.compositeKeyHash(composer);

@@ -1,5 +1,0 @@
-// Stands in for Compose's MeasurePolicy (layout does nothing).
-package layout;
-
-public class RowMeasurePolicy extends containers.ColumnPolicy {
-}
