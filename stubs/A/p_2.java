@@ -2,5 +2,5 @@
 package A;
 
 public class p_2 {
-   public static layout.RowLayoutPolicy d(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
+   public static layout.EmptyMeasurePolicy d(Object alignment, boolean propagate) { return new layout.EmptyMeasurePolicy(); }
 }

@@ -2,5 +2,5 @@
 package A;
 
 public class t_2 {
-   public static layout.RowLayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
+   public static layout.EmptyMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
 }

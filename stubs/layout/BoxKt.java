@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxKt {
-   public static layout.RowLayoutPolicy measurePolicy(Object alignment, boolean propagate) { return new layout.RowLayoutPolicy(); }
-   public static layout.RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
+   public static layout.EmptyMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return new layout.EmptyMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
 }

@@ -2,5 +2,5 @@
 package app.compose.layout;
 
 public class ColumnLayout {
-   public static layout.RowLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
+   public static layout.EmptyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
 }

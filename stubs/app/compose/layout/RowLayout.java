@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public class RowLayout {
-   public static layout.RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
-   public static layout.RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
-   public static layout.RowLayoutPolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new layout.RowLayoutPolicy(); }
+   public static layout.EmptyMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
 }

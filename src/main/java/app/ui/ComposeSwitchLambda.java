@@ -19,7 +19,7 @@ import layout.BoxLayout;
 import app.compose.layout.BoxScope;
 import app.compose.layout.SpacedAligned;
 import app.compose.layout.ColumnLayout;
-import layout.RowLayoutPolicy;
+import layout.EmptyMeasurePolicy;
 import app.compose.layout.ColumnScope;
 import app.compose.layout.RowLayout;
 import app.compose.material.BasicText;
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(16);
             ByteStrings.text(new byte[]{}, new byte[]{});
-            RowLayoutPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
+            EmptyMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, alignmentKey, composer, 54);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
-            RowLayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            EmptyMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();
@@ -367,7 +367,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
-            RowLayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
+            EmptyMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             ByteStrings.text(new byte[]{}, new byte[]{});
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.compositionContext();

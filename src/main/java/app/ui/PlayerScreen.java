@@ -38,7 +38,7 @@ import layout.ColumnPolicy;
 import layout.Insets;
 import layout.LayoutHelpers;
 import layout.RowPolicies;
-import layout.RowLayoutPolicy;
+import layout.EmptyMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import lazy.LazyLists;
@@ -265,7 +265,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         Arrangement headerArrangement = Arrangements.headerArrangement;
         VerticalAlignment rowCenter = Alignments.rowCenter;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int headerKeyHash = ComposeHelpers.currentKeyHash(composer);
@@ -468,7 +468,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
             Modifier seekPadding = androidx.compose.foundation.layout.PaddingKt.padding(seekFill, seekSpacing, 0.0F, 2);
             SpacedArrangement seekArrangement = Arrangements.spacedBy(seekSpacing);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            RowLayoutPolicy seekPolicy = RowPolicies.rowPolicy(seekArrangement, rowCenter, composer, 54);
+            EmptyMeasurePolicy seekPolicy = RowPolicies.rowPolicy(seekArrangement, rowCenter, composer, 54);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int seekKeyHash = ComposeHelpers.currentKeyHash(composer);
@@ -569,7 +569,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
         ui.Alignment bottomArrangement = Arrangements.bottomArrangement();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowLayoutPolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int bottomKeyHash = ComposeHelpers.currentKeyHash(composer);
@@ -599,7 +599,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         Modifier actionsModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         Arrangement buttonArrangement = Arrangements.buttonArrangement;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowLayoutPolicy actionsPolicy = RowPolicies.rowPolicy(buttonArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy actionsPolicy = RowPolicies.rowPolicy(buttonArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int actionsKeyHash = ComposeHelpers.currentKeyHash(composer);
@@ -711,7 +711,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         composer.endNode();
         Modifier trailingModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowLayoutPolicy trailingPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy trailingPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int trailingKeyHash = ComposeHelpers.currentKeyHash(composer);

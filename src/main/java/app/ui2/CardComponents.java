@@ -70,7 +70,7 @@ import app.compose.resources.ImageComponent;
 import app.compose.layout.Arrangement;
 import layout.BoxKt;
 import layout.SpacedAligned;
-import layout.RowLayoutPolicy;
+import layout.EmptyMeasurePolicy;
 import layout.LayoutHelpersBase;
 import layout.RowKt;
 import app.compose.material.BasicText;
@@ -595,7 +595,7 @@ public abstract class CardComponents {
             SpacedAligned spacing = Arrangement.spaced(cornerRadius);
             ui.Alignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            RowLayoutPolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
+            EmptyMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = ComposeHelpers.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentLocals();
@@ -734,7 +734,7 @@ public abstract class CardComponents {
                     true, null, onClick, 24);
             ui.Alignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            EmptyMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
@@ -862,7 +862,7 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             // Outer column holding the picture box and the title
-            RowLayoutPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            EmptyMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             int columnKeyHash = composer.compoundKeyHash;
@@ -1366,7 +1366,7 @@ public abstract class CardComponents {
       Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2);
       ui.Alignment centerVertically = Alignments.centerVertically;
       ByteStrings.decode(new byte[]{}, new byte[]{});
-      RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      EmptyMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int rowKeyHash = composer.compoundKeyHash;
@@ -2419,7 +2419,7 @@ public abstract class CardComponents {
                 ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                EmptyMeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
@@ -2468,7 +2468,7 @@ public abstract class CardComponents {
                 ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                EmptyMeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
@@ -2502,7 +2502,7 @@ public abstract class CardComponents {
                 modifier.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 ui.Alignment center = ui.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                RowLayoutPolicy boxPolicy = layout.BoxLayout.boxPolicy(center, false);
+                EmptyMeasurePolicy boxPolicy = layout.BoxLayout.boxPolicy(center, false);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
@@ -2740,7 +2740,7 @@ public abstract class CardComponents {
                 Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 1);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                EmptyMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
@@ -2898,7 +2898,7 @@ public abstract class CardComponents {
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(focusable, (Function1) focusCallback), interactionSource, longClickAction,
                     onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            RowLayoutPolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
+            EmptyMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCompositionContext();
@@ -3137,7 +3137,7 @@ public abstract class CardComponents {
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            RowLayoutPolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
+            EmptyMeasurePolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             Strings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.compositeKeyHash(composer);

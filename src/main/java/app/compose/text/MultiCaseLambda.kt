@@ -15,7 +15,7 @@ import helpers.ComposerHelpers
 import kotlin.jvm.internal.Lambda
 import layout.BoxKt
 import layout.SpacedAligned
-import layout.RowLayoutPolicy
+import layout.EmptyMeasurePolicy
 import app.compose.material.BasicText
 import app.compose.material.IconKt
 import node.ComposeNodeDefaults
@@ -84,7 +84,7 @@ class MultiCaseLambda(
                         8
                     )
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    val measurePolicy: RowLayoutPolicy = BoxKt.measurePolicy(
+                    val measurePolicy: EmptyMeasurePolicy = BoxKt.measurePolicy(
                         spacing,
                         Alignment.centerVertically,
                         composer,

@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing).
 package layout;
 
-public class RowLayoutPolicy extends A.v_2 {
+public class EmptyMeasurePolicy extends A.v_2 {
 }
