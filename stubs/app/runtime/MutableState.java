@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState.
 package app.runtime;
 
-public interface MutableState extends ReadableState, state.MutableState {
+public interface MutableState extends runtime.State, state.MutableState {
 }

@@ -16,7 +16,7 @@ import app.player2.ByteStrings;
 import runtime.Composables;
 import runtime.Composer;
 import app.runtime.MutableState;
-import app.runtime.ReadableState;
+import runtime.State;
 import app.ui2.CardComponents;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
     public final ViewModel viewModel;
     public final Object payload;
     public final MutableState selection;
-    public final ReadableState modeState;
+    public final State modeState;
 
     public ListItemContent(List list, ViewModel syncViewModel, Account point, MutableState selection, MutableState modeState) {
         super(4);
@@ -128,7 +128,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         }
     }
 
-    public ListItemContent(List list, MutableState selection, PlayerViewModel playerViewModel, Function0 onPlay, ReadableState modeState) {
+    public ListItemContent(List list, MutableState selection, PlayerViewModel playerViewModel, Function0 onPlay, State modeState) {
         super(4);
         this.kind = 1;
         this.items = list;
