@@ -1,5 +1,5 @@
 // Stands in for Compose's State / MutableState.
 package U;
 
-public interface Y_2 extends U.MutableState, compose.MutableState, app.compose.MutableState {
+public interface Y_2 extends U.MutableState, app.runtime.MutableState {
 }

@@ -35,10 +35,10 @@ public class ClickAction implements functions.Function0 {
             ((U.Y_2) second).setValue(first);
             break;
          case 4:
-            ((runtime.StateHolder) second).setValue(Boolean.TRUE);
+            ((app.runtime.MutableState) second).setValue(Boolean.TRUE);
             break;
          case 5:
-            ((runtime.StateHolder) second).setValue(Boolean.FALSE);
+            ((app.runtime.MutableState) second).setValue(Boolean.FALSE);
             ((functions.Action1) first).invoke("");
             break;
       }

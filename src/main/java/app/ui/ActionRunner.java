@@ -9,9 +9,8 @@ import panel.PanelController;
 import updates.MessageSink;
 import functions.Function0;
 import internal.FloatBox;
-import runtime.BooleanState;
+import app.runtime.MutableState;
 import runtime.LongState;
-import runtime.MutableState;
 import playback.ContentType;
 import core.Lazy;
 import core.Unit;
@@ -84,7 +83,7 @@ public final class ActionRunner implements Function0 {
                 Function0 function0 = (Function0) first;
                 FloatBox dragOffset = (FloatBox) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
-                if (((ContentType) ((BooleanState) fourth).getValue()) == ContentType.LIVE) {
+                if (((ContentType) ((MutableState) fourth).getValue()) == ContentType.LIVE) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         function0.invoke();
                     } else {
@@ -101,7 +100,7 @@ public final class ActionRunner implements Function0 {
         }
     }
 
-    public ActionRunner(Function0 function0, FloatBox dragOffset, PlayerViewModel playerViewModel, BooleanState booleanState, MutableState mutableState) {
+    public ActionRunner(Function0 function0, FloatBox dragOffset, PlayerViewModel playerViewModel, MutableState booleanState, MutableState mutableState) {
         mode = 2;
         this.first = function0;
         this.second = dragOffset;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.compose.runtime.BooleanState;
-import app.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.compose.text.ScrollState;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;
@@ -22,12 +21,12 @@ import java.util.List;
 public final class CategoryScrollSuspend extends SuspendLambda implements Function2 {
 
     public final ScrollState listState;
-    public final BooleanState filterState;
+    public final MutableState filterState;
     public final MutableState categoriesState;
     public int stateLabel;
 
     public CategoryScrollSuspend(ScrollState listState,
-                                 BooleanState filterState,
+                                 MutableState filterState,
                                  MutableState categoriesState,
                                  Continuation completion) {
         super(2, completion);
@@ -72,7 +71,7 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
                         new byte[]{}));
         }
 
-        BooleanState filterState = this.filterState;
+        MutableState filterState = this.filterState;
         Integer selectedCategoryId = ((FilterData) filterState.getValue()).selectedCategoryId;
         int resolvedIndex = 0;
 

@@ -35,7 +35,7 @@ import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.DerivedState;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.compose.style.TextAlignment;
 import app.compose.text.TextScope;
 import app.compose.textlayout.TextOverflow;

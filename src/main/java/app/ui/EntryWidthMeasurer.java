@@ -2,7 +2,7 @@ package app.ui;
 
 import function.Function1;
 
-import runtime.IntState;
+import app.runtime.MutableState;
 
 /**
  * The onSizeChanged block of the tiles (kinds 1 and 2): keeps the measured width, in dp, so the caption
@@ -10,10 +10,10 @@ import runtime.IntState;
  */
 public final class EntryWidthMeasurer implements Function1 {
    public final float density;
-   public final IntState width;
+   public final MutableState width;
    public final int kind;
 
-   public EntryWidthMeasurer(float density, IntState width, int kind) {
+   public EntryWidthMeasurer(float density, MutableState width, int kind) {
       this.density = density;
       this.width = width;
       this.kind = kind;

@@ -20,7 +20,7 @@ import panel.PanelController;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import app.runtime.MutableState;
 
 public final class FormOrPageContent implements Function3 {
     // 0 = submit form content, 1 = player page content

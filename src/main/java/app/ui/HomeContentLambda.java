@@ -6,24 +6,24 @@ import app.iptv.model.Account;
 import app.player.SyncViewModel;
 
 public final class HomeContentLambda implements functions.Function2 {
-    public final compose.BooleanState keyword;
+    public final app.runtime.MutableState keyword;
 
-    public final compose.BooleanState filter;
-    public final compose.MutableState tab;
-    public final compose.BooleanState categories;
-    public final compose.BooleanState streams;
+    public final app.runtime.MutableState filter;
+    public final app.runtime.MutableState tab;
+    public final app.runtime.MutableState categories;
+    public final app.runtime.MutableState streams;
     public final core.Lazy unusedLazy;
     public final Account account;
-    public final compose.BooleanState loading;
-    public final compose.MutableState selected;
+    public final app.runtime.MutableState loading;
+    public final app.runtime.MutableState selected;
     public final core.Lazy store;
-    public final compose.MutableState unusedState;
-    public final compose.MutableState menu;
+    public final app.runtime.MutableState unusedState;
+    public final app.runtime.MutableState menu;
     public final Context context;
     public final SyncViewModel viewModel;
     public final session.SessionState nav;
 
-    public HomeContentLambda(compose.MutableState tab, session.SessionState nav, compose.MutableState filter, SyncViewModel viewModel, compose.MutableState categories, compose.MutableState streams, compose.MutableState loading, compose.MutableState selected, core.Lazy store, Account account, core.Lazy unusedLazy, Context context, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unusedState) {
+    public HomeContentLambda(app.runtime.MutableState tab, session.SessionState nav, app.runtime.MutableState filter, SyncViewModel viewModel, app.runtime.MutableState categories, app.runtime.MutableState streams, app.runtime.MutableState loading, app.runtime.MutableState selected, core.Lazy store, Account account, core.Lazy unusedLazy, Context context, app.runtime.MutableState keyword, app.runtime.MutableState menu, app.runtime.MutableState unusedState) {
         this.tab = tab;
         this.nav = nav;
         this.filter = filter;

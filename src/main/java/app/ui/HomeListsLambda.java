@@ -8,7 +8,7 @@ import app.iptv.model.Account;
 import app.player.SyncViewModel;
 
 public final class HomeListsLambda implements functions.Function3 {
-    public final compose.MutableState selected$delegate;
+    public final app.runtime.MutableState selected$delegate;
     public final screen.ScreenConfig config;
     public final navigation.ComposableSlot nav;
     public final Context context;
@@ -17,24 +17,24 @@ public final class HomeListsLambda implements functions.Function3 {
     public final core.Lazy unusedLazy;
     public final SyncViewModel viewModel;
     public final Account account;
-    public final compose.MutableState streams$delegate;
-    public final compose.BooleanState categories$delegate;
-    public final compose.BooleanState loading$delegate;
-    public final compose.MutableState filter$delegate;
+    public final app.runtime.MutableState streams$delegate;
+    public final app.runtime.MutableState categories$delegate;
+    public final app.runtime.MutableState loading$delegate;
+    public final app.runtime.MutableState filter$delegate;
     public final ScrollState categoryList;
-    public final compose.BooleanState keyword$delegate;
-    public final compose.BooleanState menu$delegate;
-    public final compose.MutableState unused1$delegate;
+    public final app.runtime.MutableState keyword$delegate;
+    public final app.runtime.MutableState menu$delegate;
+    public final app.runtime.MutableState unused1$delegate;
     public final GridState grid;
-    public final compose.BooleanState unused2$delegate;
-    public final compose.MutableState unused3$delegate;
-    public final compose.MutableState unused4;
-    public final compose.MutableState unused5;
-    public final compose.MutableState unused6;
-    public final compose.MutableState unused7;
-    public final compose.MutableState unused8;
+    public final app.runtime.MutableState unused2$delegate;
+    public final app.runtime.MutableState unused3$delegate;
+    public final app.runtime.MutableState unused4;
+    public final app.runtime.MutableState unused5;
+    public final app.runtime.MutableState unused6;
+    public final app.runtime.MutableState unused7;
+    public final app.runtime.MutableState unused8;
 
-    public HomeListsLambda(compose.MutableState selected, screen.ScreenConfig config, navigation.ComposableSlot nav, Context context, core.Lazy store, String host, core.Lazy unusedLazy, SyncViewModel viewModel, Account account, compose.MutableState streams, compose.MutableState categories, compose.MutableState loading, compose.MutableState filter, ScrollState categoryList, compose.MutableState keyword, compose.MutableState menu, compose.MutableState unused1, GridState grid, compose.MutableState unused2, compose.MutableState unused3, compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8) {
+    public HomeListsLambda(app.runtime.MutableState selected, screen.ScreenConfig config, navigation.ComposableSlot nav, Context context, core.Lazy store, String host, core.Lazy unusedLazy, SyncViewModel viewModel, Account account, app.runtime.MutableState streams, app.runtime.MutableState categories, app.runtime.MutableState loading, app.runtime.MutableState filter, ScrollState categoryList, app.runtime.MutableState keyword, app.runtime.MutableState menu, app.runtime.MutableState unused1, GridState grid, app.runtime.MutableState unused2, app.runtime.MutableState unused3, app.runtime.MutableState unused4, app.runtime.MutableState unused5, app.runtime.MutableState unused6, app.runtime.MutableState unused7, app.runtime.MutableState unused8) {
         this.selected$delegate = selected;
         this.config = config;
         this.nav = nav;

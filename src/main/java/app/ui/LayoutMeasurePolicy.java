@@ -12,7 +12,7 @@ import layout.LayoutHelpersBase;
 import uiutil.LayoutDirection;
 import constraint.ConstraintMeasurer;
 import constraint.LayoutConstraints;
-import runtime.MutableState;
+import app.runtime.MutableState;
 
 public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final int mode;

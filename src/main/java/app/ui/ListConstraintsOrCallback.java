@@ -30,7 +30,7 @@ public final class ListConstraintsOrCallback implements functions.Function1, htt
                     constraint.LayoutRef parent = scope.parent;
                     AnchorLinks.linkHorizontally(start, parent.start);
                     AnchorLinks.linkVertically(scope.bottom, ((constraint.LayoutRef) argument).top);
-                    if ((Boolean) ((compose.MutableState) this.continuation).getValue()) {
+                    if ((Boolean) ((app.runtime.MutableState) this.continuation).getValue()) {
                         AnchorLinks.linkVertically(scope.top, parent.top);
                         constraint.SizeSpec spec = new constraint.SizeSpec("spread");
                         delegates.ObservableValue sizeProperty = scope.sizeProperty;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.compose.snapshots.SnapshotList;
 import app.concurrent.CoroutineScope;
 import app.core.LazyUtils;

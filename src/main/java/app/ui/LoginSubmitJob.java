@@ -15,7 +15,7 @@ import serialization.Serializer;
 import functions.Function2;
 import navigation.ComposableSlot;
 import internal.Intrinsics;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import core.LazyUtils;
 import core.Unit;
 

@@ -63,7 +63,7 @@ import runtime.FloatState;
 import runtime.LocalKey;
 import runtime.CompositionLocalMap;
 import runtime.LongState;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import runtime.State;
 import shape.Shapes;
 import playback.ContentType;
@@ -410,7 +410,7 @@ public final class PlayerScreen extends LambdaBase implements Callback2 {
         ExitTransition exit = Transitions.exit(null, 3);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(bannerVisible, bannerModifier, enter, exit, null,
                 ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.keepShown, this.player,
-                        this.viewModel, (functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
+                        this.viewModel, (functions.Function1) this.play, (app.runtime.MutableState) this.tracksState, (app.runtime.MutableState) this.retriesState), composer),
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.g(androidx.compose.foundation.layout.PaddingKt.padding(

@@ -9,15 +9,15 @@ import app.playlist.TrackMenuState;
 import app.tracks.TrackGroups;
 
 public final class PlayerStateRenderer implements functions.Function3 {
-    public final compose.BooleanState retriesState;
+    public final app.runtime.MutableState retriesState;
     public final functions.Function0 onShown;
     public final functions.Function1 onDismiss;
     public final ExoPlayer player;
-    public final compose.BooleanState tracksState;
+    public final app.runtime.MutableState tracksState;
     public final TrackMenuState selection;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerStateRenderer(TrackMenuState selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
+    public PlayerStateRenderer(TrackMenuState selection, functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, functions.Function1 onDismiss, app.runtime.MutableState tracksState, app.runtime.MutableState retriesState) {
         this.selection = selection;
         this.onShown = onShown;
         this.player = player;

@@ -4,7 +4,7 @@ import app.compose.internal.ComposableLambdas;
 import app.compose.material.ButtonKt;
 import runtime.Composer;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.compose.runtime.ObservableState;
 import app.core.ScopeDefaults;
 import app.functions.Function0;

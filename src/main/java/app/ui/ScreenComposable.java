@@ -8,7 +8,7 @@ import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import app.player2.ByteStrings;
 import runtime.Composer;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import core.Lazy;
 import core.Unit;
 import functions.Function1;

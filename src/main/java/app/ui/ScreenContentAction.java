@@ -6,7 +6,7 @@ import app.iptv.model.Account;
 import app.iptv.model.VodItem;
 import layout.ColumnScopeInstance;
 import runtime.Composer;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import graphics.ContentColor;
 import core.Lazy;
 import core.Unit;

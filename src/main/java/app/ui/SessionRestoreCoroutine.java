@@ -14,14 +14,14 @@ import j$.time.Instant;
 public final class SessionRestoreCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
     public UserInfo L$0;
     public int label;
-    public final compose.BooleanState playerState;
+    public final app.runtime.MutableState playerState;
 
     public final kotlin.Lazy mediaSource;
     public final kotlin.Lazy sessionStore;
-    public final compose.MutableState resultState;
+    public final app.runtime.MutableState resultState;
     public final SyncViewModel repository;
 
-    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, compose.MutableState mutableState, continuations.Continuation completion) {
+    public SessionRestoreCoroutine(SyncViewModel syncViewModel, app.runtime.MutableState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, app.runtime.MutableState mutableState, continuations.Continuation completion) {
         super(2, completion);
         this.repository = syncViewModel;
         this.playerState = booleanState;
@@ -57,7 +57,7 @@ public final class SessionRestoreCoroutine extends lambdas.SuspendLambda impleme
                 core.LazyUtils.throwOnFailure(obj);
                 SyncViewModel syncViewModel = this.repository;
                 syncViewModel.refresh();
-                compose.BooleanState booleanState = this.playerState;
+                app.runtime.MutableState booleanState = this.playerState;
                 if (booleanState.getValue() instanceof ErrorResult && intrinsics.Intrinsics.areEqual(((ErrorResult) booleanState.getValue()).message,
                         ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     syncViewModel.loadAccount();

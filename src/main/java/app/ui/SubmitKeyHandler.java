@@ -6,15 +6,15 @@ import focus.FocusRequester;
 
 import functions.Action1;
 
-import runtime.StateHolder;
+import app.runtime.MutableState;
 
 /** The search field's key handler: Enter (or the D-pad centre) submits the text and moves focus to the toggle. */
 public final class SubmitKeyHandler implements functions.Action1 {
    public final Action1 onSubmit;
    public final FocusRequester buttonFocus;
-   public final StateHolder text;
+   public final MutableState text;
 
-   public SubmitKeyHandler(Action1 onSubmit, FocusRequester buttonFocus, StateHolder text) {
+   public SubmitKeyHandler(Action1 onSubmit, FocusRequester buttonFocus, MutableState text) {
       this.onSubmit = onSubmit;
       this.buttonFocus = buttonFocus;
       this.text = text;

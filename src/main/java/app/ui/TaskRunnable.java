@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.compose.runtime.BooleanState;
-import app.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.concurrent.BuildersKt;
 import app.concurrent.CoroutineScope;
 import app.concurrent.Job;
@@ -59,7 +58,7 @@ public final class TaskRunnable implements Function0 {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
                 MutableState resumeTimeState = (MutableState) this.second;
-                BooleanState checkAfterResumeState = (BooleanState) this.fourth;
+                MutableState checkAfterResumeState = (MutableState) this.fourth;
                 MutableState resumeCheckedState = (MutableState) this.third;
 
                 Long position = (Long) resumeTimeState.getValue();

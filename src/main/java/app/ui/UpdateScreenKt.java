@@ -113,14 +113,14 @@ public class UpdateScreenKt {
       }
       U.Y_2 user = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
       U.Y_2 password = (U.Y_2) remember(composer, () -> new runtime.StateCell(""));
-      new FormOrPageContent(nav.host, (runtime.MutableState) user, (runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.Insets(), composer, 0);
+      new FormOrPageContent(nav.host, (app.runtime.MutableState) user, (app.runtime.MutableState) password, (navigation.ComposableSlot) nav, host).invoke(new layout.Insets(), composer, 0);
    }
 
    /**
     * The login form (FormOrPageContent kind 0): the host (a click changes it), the username, the password with its
     * show/hide toggle, and the button that sends them (submitIfValid, which ActionRunner kind 0 calls too).
     */
-   public static void SubmitForm(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host,
+   public static void SubmitForm(android.content.Context context, app.runtime.MutableState user, app.runtime.MutableState password, p3.B_2 nav, String host,
          Object paddingScope, Object composer, int changed) {
       O5.a_2 submit = () -> {
          submitIfValid(context, user, password, nav, host);
@@ -139,7 +139,7 @@ public class UpdateScreenKt {
    }
 
    /** Sends the login when both fields are filled (LoginSubmitJob goes on to the account check); otherwise says so. */
-   public static void submitIfValid(android.content.Context context, runtime.MutableState user, runtime.MutableState password, p3.B_2 nav, String host) {
+   public static void submitIfValid(android.content.Context context, app.runtime.MutableState user, app.runtime.MutableState password, p3.B_2 nav, String host) {
       if (text.StringsKt.isBlank((String) user.getValue()) || text.StringsKt.isBlank((String) password.getValue())) {
          android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
          return;
@@ -432,7 +432,7 @@ public class UpdateScreenKt {
       runtime.Composer composer = (runtime.Composer) composerArg;
       banner.TrackMenu panel = (banner.TrackMenu) remember(composer, banner.TrackMenu::new);
       U.Y_2 leaving = (U.Y_2) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      new FormOrPageContent(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (runtime.MutableState) leaving)
+      new FormOrPageContent(viewModel, panel, viewModel.player, new ContextAction(composer.getContext()), (app.runtime.MutableState) leaving)
             .invoke(new androidx.compose.animation.AnimatedVisibilityScope() { }, composer, 0);
    }
 
@@ -511,14 +511,14 @@ public class UpdateScreenKt {
             }, 28);
       // Back: closes the track menu, then hides the controls; with them hidden, twice within 2 s leaves.
       androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionRunner(menu, composer.getContext(),
-            (runtime.MutableState) controlsShown, (runtime.LongState) remember(composer, () -> new runtime.LongState(0L)),
+            (app.runtime.MutableState) controlsShown, (runtime.LongState) remember(composer, () -> new runtime.LongState(0L)),
             (core.Lazy) remember(composer, () -> new LazyMessages(composer.getContext()))), composer, 0, 0);
       // Remote keys: play/pause, next/previous, menu; arrows zap live channels while the controls are hidden.
       androidx.compose.ui.Modifier onKey = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(onTap, new InputEventHandler(viewModel, controlsShown, tooltip, keepShown, 0));
       // A horizontal swipe zaps live channels while the controls are hidden (a swipe with them shown keeps them).
       internal.FloatBox swipe = (internal.FloatBox) remember(composer, internal.FloatBox::new);
-      onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (runtime.BooleanState) contentType,
-            (runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> z5.z_2.a));
+      onKey = gestures.Drags.horizontalDrag(onKey, new ActionRunner(keepShown, swipe, viewModel, (app.runtime.MutableState) contentType,
+            (app.runtime.MutableState) controlsShown), new DispatchFunction2(1, swipe, (O5.a_2) () -> z5.z_2.a));
       androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((functions.Function1) context -> new m3.PlayerView((android.content.Context) context),
             onKey, (functions.Function1) view -> {
                m3.PlayerView playerView = (m3.PlayerView) view;
@@ -553,9 +553,9 @@ public class UpdateScreenKt {
          runtime.StateCell hasText = new runtime.StateCell(groups != null && !groups.text.isEmpty());
          new PlayerScreen(new runtime.StateCell(core.UnitValue.INSTANCE), (constraint.LayoutScope) remember(composer,
                constraint.LayoutScope::new), null, false, menu, composer.getContext(), viewModel, keepShown,
-               (runtime.MutableState) current, (runtime.MutableState) contentType, (runtime.MutableState) favourite,
-               (runtime.MutableState) items, new runtime.StateCell(null), (lists.ListState) remember(composer,
-               lists.ListState::new), player, play, (runtime.MutableState) tracks,
+               (app.runtime.MutableState) current, (app.runtime.MutableState) contentType, (app.runtime.MutableState) favourite,
+               (app.runtime.MutableState) items, new runtime.StateCell(null), (lists.ListState) remember(composer,
+               lists.ListState::new), player, play, (app.runtime.MutableState) tracks,
                retries, seekable, dragging, (interaction.InteractionSource) remember(composer, interaction.InteractionSource::new),
                position, progress, duration, dragging, new controllers.MediaActions(),
                new controllers.FavoriteController(new runtime.StateCell(!(Boolean) playing.getValue())),
@@ -712,9 +712,9 @@ public class UpdateScreenKt {
       }, new ComposeListContent(labels, viewModel, menuState, icons), composer);
       app.compose.text.ScrollState categoryList = (app.compose.text.ScrollState) remember(composer, app.compose.text.ScrollState::new);
       app.compose.grid.GridState grid = (app.compose.grid.GridState) remember(composer, app.compose.grid.GridState::new);
-      new HomeListsLambda((compose.MutableState) selected, null, nav, context, store, viewModel.host, null, viewModel, account,
-            (compose.MutableState) streams, (compose.MutableState) categories, (compose.MutableState) loading, (compose.MutableState) filter,
-            categoryList, (compose.MutableState) keyword, (compose.MutableState) menu, null, grid, null, null, null, null, null, null, null)
+      new HomeListsLambda((app.runtime.MutableState) selected, null, nav, context, store, viewModel.host, null, viewModel, account,
+            (app.runtime.MutableState) streams, (app.runtime.MutableState) categories, (app.runtime.MutableState) loading, (app.runtime.MutableState) filter,
+            categoryList, (app.runtime.MutableState) keyword, (app.runtime.MutableState) menu, null, grid, null, null, null, null, null, null, null)
             .invoke(new foundation.BoxConstraintsScope(), composer, 0);
    }
 
@@ -727,12 +727,12 @@ public class UpdateScreenKt {
     * fetches the series (SerieClickAction) and opens its details (route DetailsRoute). Above the categories, the two
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
-   public static void HomeLists(compose.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
+   public static void HomeLists(app.runtime.MutableState selectedState, screen.ScreenConfig config, navigation.ComposableSlot nav,
          android.content.Context context, core.Lazy store, String host, core.Lazy unusedLazy, app.player.SyncViewModel viewModel,
-         app.iptv.model.Account account, compose.MutableState streamsState, compose.BooleanState categoriesState, compose.BooleanState loadingState,
-         compose.MutableState filterState, app.compose.text.ScrollState categoryList, compose.BooleanState keywordState, compose.BooleanState menuState,
-         compose.MutableState unused1, app.compose.grid.GridState grid, compose.BooleanState unused2, compose.MutableState unused3,
-         compose.MutableState unused4, compose.MutableState unused5, compose.MutableState unused6, compose.MutableState unused7, compose.MutableState unused8,
+         app.iptv.model.Account account, app.runtime.MutableState streamsState, app.runtime.MutableState categoriesState, app.runtime.MutableState loadingState,
+         app.runtime.MutableState filterState, app.compose.text.ScrollState categoryList, app.runtime.MutableState keywordState, app.runtime.MutableState menuState,
+         app.runtime.MutableState unused1, app.compose.grid.GridState grid, app.runtime.MutableState unused2, app.runtime.MutableState unused3,
+         app.runtime.MutableState unused4, app.runtime.MutableState unused5, app.runtime.MutableState unused6, app.runtime.MutableState unused7, app.runtime.MutableState unused8,
          foundation.BoxConstraintsScope boxScope, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       U.Y_2 filter = (U.Y_2) filterState;

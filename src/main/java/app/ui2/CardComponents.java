@@ -53,7 +53,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
@@ -74,8 +74,6 @@ import layout.EmptyMeasurePolicy;
 import layout.LayoutHelpersBase;
 import layout.RowKt;
 import app.compose.material.BasicText;
-import runtime.BooleanState;
-import runtime.StateHolder;
 import shape.DensityDp;
 import text.FontWeightPresets;
 import theme.SpacingTokens;
@@ -173,7 +171,6 @@ import functions.Callback;
 import graphics.BorderStroke;
 import platform.UiLocals;
 import runtime.CompositionLocal;
-import runtime.IntState;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
 import style.TextAligns;
@@ -496,7 +493,7 @@ public abstract class CardComponents {
     }
 
 
-    public static final int currentState(StateHolder holder) {
+    public static final int currentState(MutableState holder) {
         return holder.getIntValue();
     }
 
@@ -530,7 +527,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            BooleanState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
             float aspect = narrow ? 0.75f : 1.3333334f;
             // Border color: focused, then selected, then the default one
             long borderColor = Color.selectedBorder;
@@ -667,7 +664,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionSource interactionSource = (InteractionSource) interactionValue;
-            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            MutableState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object focusedValue = composer.rememberedValue();
@@ -1669,7 +1666,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(storedInteractionSource);
             }
             InteractionSource interactionSource = (InteractionSource) storedInteractionSource;
-            BooleanState pressedState = InteractionStateKt.collectPressed(interactionSource, composer);
+            MutableState pressedState = InteractionStateKt.collectPressed(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object storedFocusedState = composer.rememberedValue();
@@ -2378,7 +2375,7 @@ public abstract class CardComponents {
                 expandedValue = runtime.ComposeHelpers.stateOf(expanded);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expandedState = (StateHolder) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object textValue = composer.rememberedValue();
@@ -2386,7 +2383,7 @@ public abstract class CardComponents {
                 textValue = runtime.ComposeHelpers.stateOf("");
                 composer.updateRememberedValue(textValue);
             }
-            StateHolder textState = (StateHolder) textValue;
+            MutableState textState = (MutableState) textValue;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object fieldFocusValue = composer.rememberedValue();
@@ -2538,7 +2535,7 @@ public abstract class CardComponents {
                 int callbackBits = dirty & 0x380;
                 int keyCallbackChanged = callbackBits == 256 ? 1 : 0;
                 Object keyHandler = composer.rememberedValue();
-                StateHolder fieldText;
+                MutableState fieldText;
                 if (keyCallbackChanged == 0 && keyHandler != empty) {
                     fieldText = textState;
                 } else {
@@ -2633,7 +2630,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedSource);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
-            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            MutableState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocusFlag = composer.rememberedValue();
@@ -2858,7 +2855,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;
-            BooleanState scale = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState scale = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
             long borderColor;
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-234032781);
@@ -3093,7 +3090,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            BooleanState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
             long borderColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-590956331);
@@ -3177,7 +3174,7 @@ public abstract class CardComponents {
                 rememberedWidth = ComposeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedWidth);
             }
-            IntState mainWidthPx = (IntState) rememberedWidth;
+            MutableState mainWidthPx = (MutableState) rememberedWidth;
             Modifier aspectModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     1.8888888F);
             Strings.decode(new byte[]{},

@@ -2,14 +2,14 @@ package app.ui2;
 
 import focus.FocusRequester;
 
-import runtime.StateHolder;
+import app.runtime.MutableState;
 
 /** The search box's effect keyed on its expanded state: once open, the text field takes the focus. */
 public final class ExpandFocusEffect implements functions.Action2 {
    public final FocusRequester fieldFocus;
-   public final StateHolder expanded;
+   public final MutableState expanded;
 
-   public ExpandFocusEffect(FocusRequester fieldFocus, StateHolder expanded, Object continuation) {
+   public ExpandFocusEffect(FocusRequester fieldFocus, MutableState expanded, Object continuation) {
       this.fieldFocus = fieldFocus;
       this.expanded = expanded;
    }

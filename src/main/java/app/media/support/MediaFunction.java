@@ -1,7 +1,6 @@
 package app.media.support;
 
-import app.compose.BooleanState;
-import app.compose.MutableState;
+import app.runtime.MutableState;
 import app.compose.SlotFunction;
 import app.compose.SlotItem;
 import app.compose.SlotList;
@@ -273,7 +272,7 @@ public final class MediaFunction implements Function1 {
                     final PlayerView playerView = new PlayerView(context);
                     playerView.setPlayer((ExoPlayer)first);
                     playerView.setUseController(false);
-                    playerView.setResizeMode(((Number)((BooleanState)second).getValue()).intValue());
+                    playerView.setResizeMode(((Number)((MutableState)second).getValue()).intValue());
                     playerView.setControllerVisibilityListener(new TaggedAdapter(0, (MutableState)third));
                     return playerView;
                 }

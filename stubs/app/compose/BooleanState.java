@@ -1,5 +1,0 @@
-// Stands in for Compose's State under another name.
-package app.compose;
-
-public interface BooleanState extends app.compose.runtime.BooleanState {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's State / MutableState.
-package runtime;
-
-public interface MutableState extends compose.BooleanState {
-}
