@@ -29,7 +29,7 @@ public final class EffectOrListLambda implements functions.Function1 {
 
     public final Object sixth;
 
-    public EffectOrListLambda(engine.Player player, functions.Function0 onReady, app.runtime.MutableState loadingState, app.runtime.MutableState errorState, compose.PrimitiveState retries, core.Lazy logger) {
+    public EffectOrListLambda(engine.Player player, functions.Function0 onReady, app.runtime.MutableState loadingState, app.runtime.MutableState errorState, runtime.CounterState retries, core.Lazy logger) {
         this.tag = 1;
         this.first = player;
         this.second = onReady;

@@ -5,7 +5,7 @@ import app.compose.material.ButtonKt;
 import runtime.Composer;
 import app.compose.runtime.EmptyMarker;
 import app.runtime.MutableState;
-import app.compose.runtime.ObservableState;
+import runtime.CounterState;
 import app.core.ScopeDefaults;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -14,7 +14,7 @@ import app.player2.ByteStrings;
 
 public final class ResumeConfirmButton implements Function2 {
 
-    public final ObservableState countdownState;
+    public final CounterState countdownState;
     public final MutableState resumeTimeState;
     public final MutableState resumeCheckedState;
     public final MutableState checkAfterResumeState;
@@ -24,7 +24,7 @@ public final class ResumeConfirmButton implements Function2 {
                                MutableState checkAfterResumeState,
                                MutableState resumeTimeState,
                                MutableState resumeCheckedState,
-                               ObservableState countdownState) {
+                               CounterState countdownState) {
         this.viewModel = viewModel;
         this.checkAfterResumeState = checkAfterResumeState;
         this.resumeTimeState = resumeTimeState;
