@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl.
 package composable;
 
-public class LambdaWrapper extends lambdas.ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class LambdaWrapper extends androidx.compose.runtime.internal.ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
    public final Object block;
    public LambdaWrapper(int key, Object block, boolean tracked) { this.block = block; }
    public Object invoke(Object composer, Object changed) { return runtime.Fn.call(block, composer, changed); }

@@ -2,8 +2,8 @@
 package foundation;
 
 public class Boxes {
-   public static app.compose.layout.RowMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new layout.EmptyMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return new layout.EmptyMeasurePolicy(); }
    public static void box(Object m, Object composer, int changed) { runtime.Composer c = (runtime.Composer) composer; c.createNode(null); c.current().modifier = m; c.endNode(); }
-   public static app.compose.layout.RowMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return new layout.EmptyMeasurePolicy(); }
 }

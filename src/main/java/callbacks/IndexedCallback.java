@@ -2,15 +2,15 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.StateHolder;
+import app.runtime.MutableState;
 
 /** The search field's keyboard action (kind 12): submits the text. */
 public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Function1 onSubmit;
-   public final StateHolder text;
+   public final MutableState text;
 
-   public IndexedCallback(int kind, Function1 onSubmit, StateHolder text) {
+   public IndexedCallback(int kind, Function1 onSubmit, MutableState text) {
       this.kind = kind;
       this.onSubmit = onSubmit;
       this.text = text;

@@ -1,5 +1,5 @@
 // Stands in for Compose's State under its own name.
 package androidx.compose.runtime;
 
-public interface State extends app.compose.runtime.BooleanState {
+public interface State extends app.runtime.MutableState {
 }

@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public class RowLayout {
-   public static app.compose.layout.RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
-   public static app.compose.layout.RowMeasurePolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return new layout.EmptyMeasurePolicy(); }
 }

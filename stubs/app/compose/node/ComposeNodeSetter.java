@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposeUiNode setters.
 package app.compose.node;
 
-public class ComposeNodeSetter extends node.KeyHashSetter {
+public class ComposeNodeSetter extends node.ComposeNodeSetter {
 }

@@ -35,10 +35,10 @@ public class ClickAction implements kotlin.jvm.functions.Function0 {
             ((androidx.compose.runtime.MutableState) second).setValue(first);
             break;
          case 4:
-            ((runtime.StateHolder) second).setValue(Boolean.TRUE);
+            ((app.runtime.MutableState) second).setValue(Boolean.TRUE);
             break;
          case 5:
-            ((runtime.StateHolder) second).setValue(Boolean.FALSE);
+            ((app.runtime.MutableState) second).setValue(Boolean.FALSE);
             ((kotlin.jvm.functions.Function1) first).invoke("");
             break;
       }

@@ -27,9 +27,9 @@ import app.ui.screen.ScreenContentKt;
 import app.ui.state.ContextSnapshot;
 import app.ui.util.Color;
 import app.ui.util.Composables;
-import app.ui.util.Composer;
+import runtime.Composer;
 import app.ui.util.ImageVector;
-import app.ui.util.EmptyMarker;
+import runtime.EmptyValue;
 import kotlin.jvm.functions.Function2;
 import app.query.HeaderProvider;
 import app.ui.util.PathBuilder;
@@ -169,7 +169,7 @@ public final class NavLambdaDispatcher implements Function2 {
             StateSaver saver = new StateSaver(29, save, restore);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composables.empty;
+            EmptyValue empty = Composables.empty;
             if(contextChanged || remembered == empty) {
                remembered = new ProviderFactory(context, 9);
                composer.updateRememberedValue(remembered);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
+import runtime.Composer;
 import vector.ImageVector;
 
 public final class ActionContent implements Function2 {

@@ -56,7 +56,7 @@ public final class ActionListItem extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.MutableState category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.changed(category) | composer.changed(liveInfo);
             Object rememberedValue = composer.rememberedValue();
-            if (inputsChanged3 || rememberedValue == runtime.Markers.Empty) {
+            if (inputsChanged3 || rememberedValue == runtime.Composables.Empty) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, liveInfo, $order$delegate, category, 0);
                 composer.updateRememberedValue(actionHandler);
                 rememberedValue = actionHandler;

@@ -49,7 +49,7 @@ public final class CategoryListItem extends kotlin.jvm.internal.Lambda implement
             SyncViewModel viewModel = $viewModel;
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(category);
             Object rememberedValue = composer.rememberedValue();
-            if (inputsChanged || rememberedValue == runtime.Markers.Empty) {
+            if (inputsChanged || rememberedValue == runtime.Composables.Empty) {
                 rememberedValue = new ClickAction(1, viewModel, category);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -54,7 +54,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
-                int compositeKey = runtime.RuntimeSupport.updateChangedFlags(14155777);
+                int compositeKey = runtime.ComposeHelpers.updateChangedFlags(14155777);
                 TypeMapNavHost.render(controller, (LoginRoute) contextOrMessage, (androidx.compose.ui.Modifier) messageStateOrModifier, (androidx.compose.ui.Alignment) textStateOrAlignment, (Map) dialogStateOrMap, (kotlin.jvm.functions.Function1) storeOrFirstCallback, (kotlin.jvm.functions.Function1) repositoryOrSecondCallback, (kotlin.jvm.functions.Function1) stringRefOrThirdCallback, (kotlin.jvm.functions.Function1) booleanRefOrFourthCallback, (kotlin.jvm.functions.Function1) geoPointOrFifthCallback, composer, compositeKey);
                 return kotlin.Unit.INSTANCE;
             }

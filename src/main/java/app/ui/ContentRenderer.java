@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.iptv.model.UserInfo;
-import app.layout.ContentScope;
+import runtime.Scope;
 import app.player.SyncViewModel;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.MutableState;
 
 public final class ContentRenderer implements Function3 {
@@ -28,7 +28,7 @@ public final class ContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        Scope scope = (Scope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         UpdateScreenKt.renderCard(this.width, this.onClick, this.model, this.viewModel, this.onDismiss, this.state, scope, composer, changed);

@@ -59,7 +59,7 @@ public final class DetailListItem extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.MutableState category = $category$delegate;
             boolean inputsChanged3 = inputsChanged2 | composer.changed(category) | composer.changed(vodItem);
             Object rememberedValue = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Markers.Empty;
+            runtime.EmptyValue empty = runtime.Composables.Empty;
             if (inputsChanged3 || rememberedValue == empty) {
                 ActionHandler actionHandler = new ActionHandler($context, $host, account, vodItem, $order$delegate, category, 1);
                 composer.updateRememberedValue(actionHandler);

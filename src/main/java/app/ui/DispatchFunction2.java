@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
                 Collection collection = (Collection) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenSections.ValueListSection(list, collection, composer, runtime.RuntimeSupport.updateChangedFlags(1));
+                screens.ScreenSections.ValueListSection(list, collection, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 2:{
@@ -40,7 +40,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                widgets.LabeledButtons.LabeledButton(label, onClick, composer, runtime.RuntimeSupport.updateChangedFlags(1));
+                widgets.LabeledButtons.LabeledButton(label, onClick, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 1:{
@@ -75,7 +75,7 @@ public final class DispatchFunction2 implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                screens.ScreenLayouts.ContentLayout(modifier, content, composer, runtime.RuntimeSupport.updateChangedFlags(1));
+                screens.ScreenLayouts.ContentLayout(modifier, content, composer, runtime.ComposeHelpers.updateChangedFlags(1));
 
                 return unit;
               }

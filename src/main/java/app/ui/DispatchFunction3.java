@@ -39,7 +39,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function2
                 PlayerPage.PageContent(
                         playerViewModel,
                         composer,
-                        runtime.RuntimeSupport.updateChangedFlags(1)
+                        runtime.ComposeHelpers.updateChangedFlags(1)
                  );
             
                 return kotlin.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg1;
                 app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
-                overlay.TooltipOverlay.Overlay(content, composer, runtime.RuntimeSupport.updateChangedFlags(7));
+                overlay.TooltipOverlay.Overlay(content, composer, runtime.ComposeHelpers.updateChangedFlags(7));
                    return kotlin.Unit.INSTANCE;
               }
             
@@ -405,7 +405,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function2
                 app.compose.runtime.UiComposer composer3 = (app.compose.runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
 
-                screens.ScreenSections.QueueSection(queueState, composer3, runtime.RuntimeSupport.updateChangedFlags(1));
+                screens.ScreenSections.QueueSection(queueState, composer3, runtime.ComposeHelpers.updateChangedFlags(1));
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -417,7 +417,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).getClass();
 
                        screens.ContentSections.ContentSection(
-                              cs2, composer2, runtime.RuntimeSupport.updateChangedFlags(1));
+                              cs2, composer2, runtime.ComposeHelpers.updateChangedFlags(1));
 
                 return kotlin.Unit.INSTANCE;
         }

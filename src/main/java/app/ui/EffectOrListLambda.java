@@ -29,7 +29,7 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
 
     public final Object sixth;
 
-    public EffectOrListLambda(engine.Player player, kotlin.jvm.functions.Function0 onReady, compose.MutableState loadingState, compose.MutableState errorState, compose.PrimitiveState retries, kotlin.Lazy logger) {
+    public EffectOrListLambda(engine.Player player, kotlin.jvm.functions.Function0 onReady, app.runtime.MutableState loadingState, app.runtime.MutableState errorState, runtime.CounterState retries, kotlin.Lazy logger) {
         this.tag = 1;
         this.first = player;
         this.second = onReady;
@@ -85,7 +85,7 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
                     SeriesDetails series = (SeriesDetails) this.first;
                     String season = (String) this.second;
                     Context context = (Context) this.third;
-                    theme.ContentColor contentColor = (theme.ContentColor) this.fourth;
+                    graphics.ContentColor contentColor = (graphics.ContentColor) this.fourth;
                     String host = (String) this.fifth;
                     Account account = (Account) this.sixth;
                     ListScope lazyListScope = (ListScope) obj;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.dispatch.DispatchFunction;
 import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingScope;
+import layout.Insets;
 import media.Player;
 import p3.NavHostController;
 import panel.PanelController;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import runtime.EmptyValue;
+import app.runtime.MutableState;
 
 public final class FormOrPageContent implements Function3 {
     // 0 = submit form content, 1 = player page content
@@ -54,7 +54,7 @@ public final class FormOrPageContent implements Function3 {
                     MutableState password = (MutableState) second;
                     NavHostController nav = (NavHostController) third;
                     String host = (String) fourth;
-                    PaddingScope paddingScope = (PaddingScope) scope;
+                    Insets paddingScope = (Insets) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     UpdateScreenKt.SubmitForm(context, state, password, nav, host, paddingScope, composer, flags);
@@ -66,7 +66,7 @@ public final class FormOrPageContent implements Function3 {
                     PanelController panel = (PanelController) second;
                     ExoPlayer player = (ExoPlayer) third;
                     Function0 onBack = (Function0) fourth;
-                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
 
@@ -76,7 +76,7 @@ public final class FormOrPageContent implements Function3 {
 
                     boolean playerChanged = composer.changedInstance(player);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = Composables.EMPTY;
+                    EmptyValue emptyMarker = Composables.EMPTY;
                     if (playerChanged || remembered == emptyMarker) {
                         remembered = new DispatchFunction(4, player);
                         composer.updateRememberedValue(remembered);

@@ -27,7 +27,7 @@ public final class ListUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
         ((Integer) arg2).getClass();
-        int changed = runtime.RuntimeSupport.updateChangedFlags(513);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(513);
 
         UpdateScreenKt.renderMenu(
                 this.modifier,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import app.compose.snapshots.SnapshotList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;

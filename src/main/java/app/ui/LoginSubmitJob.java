@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.functions.Function2;
 import p3.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

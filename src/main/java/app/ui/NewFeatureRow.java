@@ -23,10 +23,10 @@ public final class NewFeatureRow implements kotlin.jvm.functions.Function4 {
             androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(config, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalsMap compositionContext = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
-            node.UiNode.Companion.getClass();
-            node.NodeConstructor factory = node.NodeSetters.Constructor;
+            node.ComposeNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeOps.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -34,14 +34,14 @@ public final class NewFeatureRow implements kotlin.jvm.functions.Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, policy);
-            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, compositionContext);
-            node.KeyHashSetter setter = node.NodeSetters.SetCompositeKeyHash;
+            runtime.ComposeHelpers.set(node.NodeOps.SetMeasurePolicy, composer, policy);
+            runtime.ComposeHelpers.set(node.NodeOps.SetResolvedCompositionLocals, composer, compositionContext);
+            node.ComposeNodeSetter setter = node.NodeOps.SetCompositeKeyHash;
 
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                helpers.ComposerSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, modifier);
+            runtime.ComposeHelpers.set(node.NodeOps.SetModifier, composer, modifier);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             androidx.compose.material3.IconKt.Icon(ContextHelpers.featureIcon(), null, 0L, composer, 48, 12);

@@ -30,15 +30,15 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
+import app.compose.layout.Arrangement;
 import layout.Arrangements;
-import layout.BoxPolicies;
+import layout.BoxLayout;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Insets;
 import layout.LayoutHelpers;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import layout.EmptyMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import lazy.LazyLists;
@@ -46,24 +46,24 @@ import lists.ListState;
 import material.Locals;
 import material.Palette;
 import material.SliderWidgets;
-import material.TextWidgets;
+import app.compose.material.BasicText;
 import app.compose.dispatch.MeasurePolicy;
 import app.iptv.model.PlayItem;
 import moreicons.ActionIcons;
 import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import node.ComposeNodeSetter;
 import playback.PlayerImpl;
 import refs.RefGroup;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.Composers;
+import runtime.Composables;
 import runtime.EmptyValue;
 import runtime.FloatState;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.LongState;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import runtime.State;
 import shape.Shapes;
 import playback.ContentType;
@@ -189,7 +189,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         LayoutRef bannerRef = refs.component5();
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         boolean showHeader = this.showHeader;
-        EmptyValue empty = Composers.EMPTY;
+        EmptyValue empty = Composables.EMPTY;
         if (!showHeader) {
             composer.startReplaceGroup(1871695880);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -206,11 +206,11 @@ public final class PlayerScreen extends Lambda implements Function2 {
             Modifier cornerModifier = LayoutScope.constrainAs(background, cornerRef, (Function1) cornerBlock);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, cornerModifier);
             NodeFactory factory = NodeOps.constructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -226,7 +226,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             }
             ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, boxPolicy);
             ComposeHelpers.update(NodeOps.setLocals(), composer, localMap);
-            NodeSetter keyHashSetter = NodeOps.setKeyHash();
+            ComposeNodeSetter keyHashSetter = NodeOps.setKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -265,11 +265,11 @@ public final class PlayerScreen extends Lambda implements Function2 {
         Arrangement headerArrangement = Arrangements.headerArrangement;
         VerticalAlignment rowCenter = Alignments.rowCenter;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowPolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy headerPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int headerKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap headerLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
         Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
         NodeFactory headerFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -284,7 +284,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter headerKeySetter = LayoutHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocals);
+        ComposeNodeSetter headerKeySetter = LayoutHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocals);
         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
         }
@@ -345,11 +345,11 @@ public final class PlayerScreen extends Lambda implements Function2 {
             }
             Modifier listModifier = LayoutScope.constrainAs(listBackground, listRef, (Function1) listBlock);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            MeasurePolicy listBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            MeasurePolicy listBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int listKeyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap listLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = Modifiers.materialize(composer, listModifier);
             NodeFactory listFactory = NodeOps.constructor();
             StringDecoder.decode(new byte[]{},
@@ -366,7 +366,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             }
             ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, listBoxPolicy);
             ComposeHelpers.update(NodeOps.setLocals(), composer, listLocals);
-            NodeSetter listKeySetter = NodeOps.setKeyHash();
+            ComposeNodeSetter listKeySetter = NodeOps.setKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeSupport.updateKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
             }
@@ -410,7 +410,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         ExitTransition exit = Transitions.exit(null, 3);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(bannerVisible, bannerModifier, enter, exit, null,
                 ComposableLambdas.create(-641854266, new PlayerStateRenderer(this.bannerState, this.keepShown, this.player,
-                        this.viewModel, (kotlin.jvm.functions.Function1) this.play, (compose.BooleanState) this.tracksState, (compose.BooleanState) this.retriesState), composer),
+                        this.viewModel, (kotlin.jvm.functions.Function1) this.play, (app.runtime.MutableState) this.tracksState, (app.runtime.MutableState) this.retriesState), composer),
                 composer, 200064, 16);
         Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
         Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.g(androidx.compose.foundation.layout.PaddingKt.padding(
@@ -432,7 +432,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int columnKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap columnLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnMaterialized = Modifiers.materialize(composer, controlsModifier);
         NodeFactory columnFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -449,7 +449,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         }
         ComposeHelpers.update(NodeOps.setMeasurePolicy(), composer, columnPolicy);
         ComposeHelpers.update(NodeOps.setLocals(), composer, columnLocals);
-        NodeSetter columnKeySetter = NodeOps.setKeyHash();
+        ComposeNodeSetter columnKeySetter = NodeOps.setKeyHash();
         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
         }
@@ -468,11 +468,11 @@ public final class PlayerScreen extends Lambda implements Function2 {
             Modifier seekPadding = androidx.compose.foundation.layout.PaddingKt.padding(seekFill, seekSpacing, 0.0F, 2);
             SpacedArrangement seekArrangement = Arrangements.spacedBy(seekSpacing);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            RowPolicy seekPolicy = RowPolicies.rowPolicy(seekArrangement, rowCenter, composer, 54);
+            EmptyMeasurePolicy seekPolicy = RowPolicies.rowPolicy(seekArrangement, rowCenter, composer, 54);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             int seekKeyHash = ComposeHelpers.currentKeyHash(composer);
-            LocalMap seekLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap seekLocals = composer.currentCompositionLocalMap();
             Modifier seekMaterialized = Modifiers.materialize(composer, seekPadding);
             NodeFactory seekFactory = NodeOps.constructor();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -486,7 +486,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter seekKeySetter = LayoutHelpers.setRowPolicy(composer, seekPolicy, composer, seekLocals);
+            ComposeNodeSetter seekKeySetter = LayoutHelpers.setRowPolicy(composer, seekPolicy, composer, seekLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seekKeyHash)) {
                 ComposeSupport.updateKeyHash(seekKeyHash, composer, seekKeyHash, seekKeySetter);
             }
@@ -515,7 +515,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             }
             String positionText = UiUtils.formatTime(StateReaders.readPosition(position));
             FontFamily timeFont = Fonts.timeFont;
-            TextWidgets.text(positionText, null, timeColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0,
+            BasicText.text(positionText, null, timeColor, 0L, null, null, timeFont, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 0, 3072, 122810);
             float sliderValue = StateReaders.readProgress(progress);
             if (!(1.0F > 0.0)) {
@@ -554,7 +554,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
             SliderWidgets.slider(sliderValue, (Function1) onValueChange, keyModifier, false,
                     onValueFinished, null, interactionSource, thumbContent, trackContent, null, composer,
                     907542528);
-            TextWidgets.text(UiUtils.formatTime(StateReaders.readDuration(duration)), null, timeColor, 0L, null,
+            BasicText.text(UiUtils.formatTime(StateReaders.readDuration(duration)), null, timeColor, 0L, null,
                     null, timeFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122810);
             composer.endNode();
             composer.endReplaceGroup();
@@ -569,11 +569,11 @@ public final class PlayerScreen extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 0.0F, 0.0F, 0.0F, 4, 7);
         ui.Alignment bottomArrangement = Arrangements.bottomArrangement();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowPolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy bottomPolicy = RowPolicies.rowPolicy(bottomArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int bottomKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap bottomLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
         Modifier bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
         NodeFactory bottomFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -588,7 +588,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter bottomKeySetter = LayoutHelpers.setRowPolicy(composer, bottomPolicy, composer, bottomLocals);
+        ComposeNodeSetter bottomKeySetter = LayoutHelpers.setRowPolicy(composer, bottomPolicy, composer, bottomLocals);
         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
             ComposeSupport.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeySetter);
         }
@@ -599,11 +599,11 @@ public final class PlayerScreen extends Lambda implements Function2 {
         Modifier actionsModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         Arrangement buttonArrangement = Arrangements.buttonArrangement;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowPolicy actionsPolicy = RowPolicies.rowPolicy(buttonArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy actionsPolicy = RowPolicies.rowPolicy(buttonArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int actionsKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap actionsLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
         Modifier actionsMaterialized = Modifiers.materialize(composer, actionsModifier);
         NodeFactory actionsFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -618,7 +618,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter actionsKeySetter = LayoutHelpers.setRowPolicy(composer, actionsPolicy, composer, actionsLocals);
+        ComposeNodeSetter actionsKeySetter = LayoutHelpers.setRowPolicy(composer, actionsPolicy, composer, actionsLocals);
         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             ComposeSupport.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
         }
@@ -711,11 +711,11 @@ public final class PlayerScreen extends Lambda implements Function2 {
         composer.endNode();
         Modifier trailingModifier = androidx.compose.foundation.FoundationModifiers.g(baseModifier);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RowPolicy trailingPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
+        EmptyMeasurePolicy trailingPolicy = RowPolicies.rowPolicy(headerArrangement, rowCenter, composer, 54);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         int trailingKeyHash = ComposeHelpers.currentKeyHash(composer);
-        LocalMap trailingLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
         Modifier trailingMaterialized = Modifiers.materialize(composer, trailingModifier);
         NodeFactory trailingFactory = NodeOps.constructor();
         StringDecoder.decode(new byte[]{},
@@ -730,7 +730,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter trailingKeySetter = LayoutHelpers.setRowPolicy(composer, trailingPolicy, composer,
+        ComposeNodeSetter trailingKeySetter = LayoutHelpers.setRowPolicy(composer, trailingPolicy, composer,
                 trailingLocals);
         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
             ComposeSupport.updateKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingKeySetter);
@@ -738,7 +738,7 @@ public final class PlayerScreen extends Lambda implements Function2 {
         ComposeHelpers.update(NodeOps.setModifier(), composer, trailingMaterialized);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        TextWidgets.text(StateReaders.readTimeLabel(timeLabel),
+        BasicText.text(StateReaders.readTimeLabel(timeLabel),
                 androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11),
                 ((Palette) composer.consume(Locals.palette)).contentColor(), 0L, null, null, null, 0L, null, 0L, 2,
                 false, 1, 0, null, composer, 48, 3120, 120824);

@@ -9,15 +9,15 @@ import app.playlist.TrackMenuState;
 import app.tracks.TrackGroups;
 
 public final class PlayerStateRenderer implements kotlin.jvm.functions.Function3 {
-    public final compose.BooleanState retriesState;
+    public final app.runtime.MutableState retriesState;
     public final kotlin.jvm.functions.Function0 onShown;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final ExoPlayer player;
-    public final compose.BooleanState tracksState;
+    public final app.runtime.MutableState tracksState;
     public final TrackMenuState selection;
     public final PlayerViewModel playerViewModel;
 
-    public PlayerStateRenderer(TrackMenuState selection, kotlin.jvm.functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 onDismiss, compose.BooleanState tracksState, compose.BooleanState retriesState) {
+    public PlayerStateRenderer(TrackMenuState selection, kotlin.jvm.functions.Function0 onShown, ExoPlayer player, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 onDismiss, app.runtime.MutableState tracksState, app.runtime.MutableState retriesState) {
         this.selection = selection;
         this.onShown = onShown;
         this.player = player;
@@ -36,7 +36,7 @@ public final class PlayerStateRenderer implements kotlin.jvm.functions.Function3
         ByteStrings.decode(new byte[]{}, new byte[]{});
         TrackMenuState selection = this.selection;
         Object value = selection.selected.getValue();
-        compose.EmptySlot empty = compose.ComposerDefaults.EMPTY;
+        runtime.EmptyValue empty = compose.ComposerDefaults.EMPTY;
         kotlin.jvm.functions.Function0 onShown = this.onShown;
         if (value == null) {
             composer.startReplaceGroup(1653342944);

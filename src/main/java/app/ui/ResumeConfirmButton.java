@@ -2,10 +2,10 @@ package app.ui;
 
 import app.compose.internal.ComposableLambdas;
 import app.compose.material.ButtonKt;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ObservableState;
+import app.runtime.MutableState;
+import runtime.CounterState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import app.player2.ByteStrings;
 
 public final class ResumeConfirmButton implements Function2 {
 
-    public final ObservableState countdownState;
+    public final CounterState countdownState;
     public final MutableState resumeTimeState;
     public final MutableState resumeCheckedState;
     public final MutableState checkAfterResumeState;
@@ -24,7 +24,7 @@ public final class ResumeConfirmButton implements Function2 {
                                MutableState checkAfterResumeState,
                                MutableState resumeTimeState,
                                MutableState resumeCheckedState,
-                               ObservableState countdownState) {
+                               CounterState countdownState) {
         this.viewModel = viewModel;
         this.checkAfterResumeState = checkAfterResumeState;
         this.resumeTimeState = resumeTimeState;

@@ -59,9 +59,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             runtime.Policy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash = composer.compoundKeyHash;
-            runtime.LocalsMap localScope = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierPadding);
-            node.NodeConstructor nodeFactory = node.NodeSetters.Constructor;
+            node.NodeFactory nodeFactory = node.NodeOps.Constructor;
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -69,16 +69,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            node.KeyHashSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
-            runtime.RuntimeSupport.set(setMeasurePolicy, composer, rowPolicy);
-            node.KeyHashSetter setCompositionLocal = node.NodeSetters.SetResolvedCompositionLocals;
-            runtime.RuntimeSupport.set(setCompositionLocal, composer, localScope);
-            node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.SetCompositeKeyHash;
+            node.ComposeNodeSetter setMeasurePolicy = node.NodeOps.SetMeasurePolicy;
+            runtime.ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            node.ComposeNodeSetter setCompositionLocal = node.NodeOps.SetResolvedCompositionLocals;
+            runtime.ComposeHelpers.set(setCompositionLocal, composer, localScope);
+            node.ComposeNodeSetter setCompositeKeyHash = node.NodeOps.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
-            node.KeyHashSetter setModifier = node.NodeSetters.SetModifier;
-            runtime.RuntimeSupport.set(setModifier, composer, modifierMaterialize);
+            node.ComposeNodeSetter setModifier = node.NodeOps.SetModifier;
+            runtime.ComposeHelpers.set(setModifier, composer, modifierMaterialize);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230899, composer);
@@ -97,7 +97,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             int compoundHash2 = composer.compoundKeyHash;
-            runtime.LocalsMap localScope2 = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierThen);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -106,12 +106,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeSupport.set(setMeasurePolicy, composer, boxPolicy);
-            runtime.RuntimeSupport.set(setCompositionLocal, composer, localScope2);
+            runtime.ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.ComposeHelpers.set(setCompositionLocal, composer, localScope2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
             }
-            runtime.RuntimeSupport.set(setModifier, composer, modifierMaterialize2);
+            runtime.ComposeHelpers.set(setModifier, composer, modifierMaterialize2);
             ByteStrings.touch(new byte[]{}, new byte[]{});
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
@@ -157,7 +157,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
             kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;
-            runtime.EmptyMarker empty = runtime.Markers.Empty;
+            runtime.EmptyValue empty = runtime.Composables.Empty;
             if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(640476627);
                 ByteStrings.touch(new byte[]{}, new byte[]{});

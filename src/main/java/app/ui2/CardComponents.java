@@ -52,12 +52,12 @@ import runtime.ComposeHelpers;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import runtime.EmptyValue;
+import app.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import shape.CornerShape;
+import shapes.Shape;
 import shape.Shapes;
 
 import theme.Palette;
@@ -66,26 +66,21 @@ import vector.ImageVector;
 import animation.AnimationKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.checks.PreconditionCheck;
-import image.ImageComponent;
-import layout.Arrangement;
+import app.compose.resources.ImageComponent;
+import app.compose.layout.Arrangement;
 import layout.BoxKt;
 import layout.SpacedAligned;
-import layout.ColumnMeasurePolicy;
+import layout.EmptyMeasurePolicy;
 import layout.LayoutHelpersBase;
 import layout.RowKt;
-import material.BasicText;
-import runtime.BooleanState;
-import runtime.CompositionContext;
-import runtime.StateHolder;
+import app.compose.material.BasicText;
 import shape.DensityDp;
 import text.FontWeightPresets;
 import theme.ThemeColors;
 import ui.Alignment2;
 import app.compose.layout.RowLayout;
-import app.compose.layout.RowMeasurePolicy;
 import kotlin.text.StringsKt;
 import app.ui.util.TextAlignment;
-import compose.CompositeKeys;
 import effects.ModifierEffects;
 import foundation.Arrangements;
 import foundation.Boxes;
@@ -95,11 +90,6 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodes;
-import runtime.Composers;
-import runtime.Updater;
-import shape.RoundedCorners;
 import theme.Colors;
 import ui.Alignments;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -111,42 +101,21 @@ import app.common.GraphicsLayerBlock;
 import app.strings.StringDecoder;
 import app.theme.CardStyle;
 import app.ui.EntryWidthMeasurer;
-import app.ui.AppTypography;
 import app.compose.material.IconKt;
-import app.ui.TypographyLocal;
 import app.ui.graphics.ColorConstants;
-import app.ui.shape.CornerShapes;
 import androidx.compose.material3.SegmentedButtonKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import effects.InteractionStates;
-import graphics.RectangleShapes;
-import layout.Remembers;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
 import node.NodeOps;
-import shape.RoundedCornerShape;
-import shape.RoundedShapes;
-import ui.BaseModifier;
-import androidx.compose.foundation.layout.FillElement;
 import animation.Animatable;
 import animation.Animatables;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import common.RestartLambda;
 import kotlin.jvm.functions.Function2;
-import graphics.BasicShapes;
-import helpers.ComposerSupport;
-import interaction.MutableInteractionSource;
-import material.ColorScheme;
-import material.ColorSchemes;
-import runtime.ComposeRuntime;
-import runtime.LocalMap;
-import shapes.Shape;
 import strings.StringCodec;
 import text.TextAlign;
-import ui.EmptyModifier;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -163,19 +132,14 @@ import app.ui.UpdateScreenUpdater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import scaffold.WidgetHelpers;
 import layout.RowPolicies;
-import layout.RowLayoutPolicy;
-import app.compose.dispatch.LayoutPolicy;
 import app.ui.ClickAction;
 import text.KeyboardCallbacks;
 import typography.TextAppearance;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import runtime.LocalsMap;
 import runtime.RestartScope;
-import graphics.ColorValues;
 import app.compose.graphics.SolidBrush;
-import app.compose.layout.BoxPolicies;
-import app.compose.layout.LayoutSupport;
+import layout.LayoutHelpers;
 import app.compose.runtime.UiComposer;
 import app.compose.text.TextDefaults;
 import app.compose.vector.PathLineTo;
@@ -185,25 +149,14 @@ import app.compose.vector.PathRelativeLineTo;
 import app.compose.vector.VectorBuilder;
 import app.ui.ClickHandler;
 import app.ui.ActionLambda2;
-import graphics.ColorDefaults;
+import graphics.ContentColors;
 import fonts.FontWeights;
 import style.TextUtils;
 import modifiers.DensityScope;
-import animation.AnimateFloatKt;
-import compat.KeyHashes;
-import containers.ColumnPolicy;
-import containers.ContainerSupport;
 import fonts.Fonts;
 import graphics.BorderStroke;
-import graphics.ContentColors;
-import icons.IconViews;
-import node.NodeConstructor;
-import node.NodeSetters;
 import platform.UiLocals;
 import runtime.CompositionLocal;
-import runtime.IntState;
-import runtime.Markers;
-import runtime.RuntimeSupport;
 import app.ui.ScreenActionLambda2;
 import strings.Strings;
 import style.TextAligns;
@@ -273,7 +226,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composables.Empty;
+            EmptyValue empty = Composables.Empty;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
                     ? FocusRequesters.remember($composer)
                     : remembered);
@@ -340,7 +293,7 @@ public abstract class CardComponents {
                     ? DrawModifiers.rotate(companion, ((Number) rotation.valueState.getValue()).floatValue())
                     : companion;
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(companion, 48), 4);
-            CornerShape shape = Shapes.Default;
+            Shape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sized,
                     shape), 1, borderColor, shape), backgroundColor, BackgroundShapes.Default), focusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
@@ -423,7 +376,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = Composables.Empty;
+            EmptyValue empty = Composables.Empty;
             FocusRequester defaultFocusRequester = (FocusRequester) (remembered == empty
                     ? FocusRequesters.remember($composer)
                     : remembered);
@@ -471,7 +424,7 @@ public abstract class CardComponents {
             float size = compact ? (float) 40 : 48;
             Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.Companion, size),
                     4);
-            CornerShape shape = Shapes.Default;
+            Shape shape = Shapes.Default;
             Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(DrawModifiers.border(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(sized,
                     shape), backgroundColor, BackgroundShapes.Default), 1, currentBorderColor, shape),
                     focusRequester != null ? focusRequester : defaultFocusRequester), interactionSource);
@@ -526,7 +479,7 @@ public abstract class CardComponents {
     }
 
 
-    public static final int currentState(StateHolder holder) {
+    public static final int currentState(MutableState holder) {
         return holder.getIntValue();
     }
 
@@ -544,7 +497,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = Composables.empty;
+            EmptyValue empty = Composables.empty;
             FocusRequester contentColor = (FocusRequester) (rememberedFocus == empty ? LayoutHelpersBase.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object rememberedInteraction = composer.rememberedValue();
@@ -560,7 +513,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            BooleanState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
             float aspect = narrow ? 0.75f : 1.3333334f;
             // Border color: focused, then selected, then the default one
             long borderColor = Color.selectedBorder;
@@ -599,7 +552,7 @@ public abstract class CardComponents {
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.companion.getClass();
             ComposeNodeFactory boxFactory = ComposeNodeDefaults.constructor;
@@ -625,10 +578,10 @@ public abstract class CardComponents {
             SpacedAligned spacing = Arrangement.spaced(cornerRadius);
             ui.Alignment rowAlignment = Alignment.rowAlignment;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            ColumnMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
+            EmptyMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, rowAlignment, composer, 54);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int rowKeyHash = ComposeHelpers.currentKeyHash(composer);
-            CompositionContext rowLocalMap = composer.currentLocals();
+            CompositionLocalMap rowLocalMap = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeFactory rowFactory = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -687,7 +640,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object contentColorValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             FocusRequester localContentColor = (FocusRequester) (contentColorValue == empty ? LayoutHelpersBase.provide(composer) : contentColorValue);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -697,7 +650,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionSource interactionSource = (InteractionSource) interactionValue;
-            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            MutableState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object focusedValue = composer.rememberedValue();
@@ -764,11 +717,11 @@ public abstract class CardComponents {
                     true, null, onClick, 24);
             ui.Alignment rowAlignment = Alignment.rowVertical;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            EmptyMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeDefaults.factory();
@@ -811,7 +764,7 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                CompositionContext boxLocalMap = composer.getCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                 ComposeNodeFactory boxFactory = ComposeNodeDefaults.factory();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -881,24 +834,24 @@ public abstract class CardComponents {
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             Object cardLayer = composer.rememberedValue();
-            EmptyMarker empty = Composers.Empty;
+            EmptyValue empty = Composables.Empty;
             if (cardLayer == empty) {
                 cardLayer = new LayerBlock(18);
                 composer.updateRememberedValue(cardLayer);
             }
             Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) cardLayer);
             float cornerRadius = 8;
-            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(layered, RoundedCorners.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
+            Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(layered, DensityDp.rounded(cornerRadius)), Colors.CardBackground, Shapes.RectangleShape);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             // Outer column holding the picture box and the title
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            EmptyMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             ByteStrings.token(new byte[]{},
                     new byte[]{});
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
-            NodeFactory constructor = UiNodes.Constructor;
+            NodeFactory constructor = ComposeNodeDefaults.Constructor;
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -906,16 +859,16 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodes.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = UiNodes.SetCompositeKeyHash;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodeDefaults.SetResolvedCompositionLocals;
+            ComposeHelpers.set(setLocals, composer, columnLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.SetModifier;
-            Updater.set(setModifier, composer, columnModifier);
+            ComposeNodeSetter setModifier = ComposeNodeDefaults.SetModifier;
+            ComposeHelpers.set(setModifier, composer, columnModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
             // Picture area with a 2:3 (portrait) ratio
@@ -928,7 +881,7 @@ public abstract class CardComponents {
                 pictureLayer = new LayerBlock(19);
                 composer.updateRememberedValue(pictureLayer);
             }
-            Modifier pictureModifier = ModifierEffects.applyEffects(composer, ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (Function1) pictureLayer), RoundedCorners.rounded(cornerRadius)));
+            Modifier pictureModifier = ModifierEffects.applyEffects(composer, ClipModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pictureRatio, (Function1) pictureLayer), DensityDp.rounded(cornerRadius)));
             ByteStrings.token(new byte[]{}, new byte[]{});
             MeasurePolicy pictureBoxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             ByteStrings.token(new byte[]{},
@@ -943,12 +896,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, pictureBoxPolicy);
-            Updater.set(setLocals, composer, pictureLocals);
+            ComposeHelpers.set(setMeasurePolicy, composer, pictureBoxPolicy);
+            ComposeHelpers.set(setLocals, composer, pictureLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pictureKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(pictureKeyHash, composer, pictureKeyHash, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(pictureKeyHash, composer, pictureKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, pictureBoxModifier);
+            ComposeHelpers.set(setModifier, composer, pictureBoxModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{}, new byte[]{});
             composer.end(true);
@@ -972,12 +925,12 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titleBoxPolicy);
-            Updater.set(setLocals, composer, titleLocals);
+            ComposeHelpers.set(setMeasurePolicy, composer, titleBoxPolicy);
+            ComposeHelpers.set(setLocals, composer, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                CompositeKeys.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                ComposerHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, titleBoxModifier);
+            ComposeHelpers.set(setModifier, composer, titleBoxModifier);
             ByteStrings.token(new byte[]{}, new byte[]{});
             ByteStrings.token(new byte[]{},
                     new byte[]{});
@@ -1023,28 +976,28 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object layerBlock = composer.rememberedValue();
-            EmptyMarker empty = runtime.Markers.Empty;
+            EmptyValue empty = runtime.Composables.Empty;
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(17);
                 composer.updateRememberedValue(layerBlock);
             }
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filledModifier, (kotlin.jvm.functions.Function1) layerBlock);
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(draw.ClipModifiers.clip(layeredModifier, shapes.DensityDp.rounded(cornerRadius)), CardStyle.background());
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationModifiers.background(draw.ClipModifiers.clip(layeredModifier, shape.DensityDp.rounded(cornerRadius)), CardStyle.background());
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             runtime.Policy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int columnHash = runtime.RuntimeSupport.currentCompositeKeyHash(composer);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = runtime.ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
-            node.UiNode.Companion.getClass();
-            node.NodeConstructor columnFactory = node.NodeSetters.getConstructor();
+            node.ComposeNode.Companion.getClass();
+            node.NodeFactory columnFactory = node.NodeOps.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!containers.ContainerSupport.isValidApplier(composer.getApplier())) {
-                runtime.RuntimeSupport.throwInvalidApplier();
+            if (!layout.LayoutHelpers.isValidApplier(composer.getApplier())) {
+                runtime.ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1053,13 +1006,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetMeasurePolicy(), composer, columnPolicy);
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetCompositionLocalMap(), composer, columnLocals);
-            node.KeyHashSetter columnHashSetter = node.NodeSetters.getSetCompositeKeyHash();
+            runtime.ComposeHelpers.set(node.NodeOps.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.getSetCompositionLocalMap(), composer, columnLocals);
+            node.ComposeNodeSetter columnHashSetter = node.NodeOps.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetModifier(), composer, columnMaterialized);
+            runtime.ComposeHelpers.set(node.NodeOps.getSetModifier(), composer, columnMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1070,12 +1023,12 @@ public abstract class CardComponents {
                     new byte[]{});
             Object measuredState = composer.rememberedValue();
             if (measuredState == empty) {
-                measuredState = runtime.RuntimeSupport.mutableIntStateOf(0);
+                measuredState = runtime.ComposeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(measuredState);
             }
             MutableIntState measured = (MutableIntState) measuredState;
             androidx.compose.ui.Modifier imageModifier = draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
-                    1.8888888F), shapes.DensityDp.rounded(cornerRadius));
+                    1.8888888F), shape.DensityDp.rounded(cornerRadius));
             StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean densityChanged = composer.changed(density);
             Object measurer = composer.rememberedValue();
@@ -1089,14 +1042,14 @@ public abstract class CardComponents {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int boxHash = runtime.RuntimeSupport.currentCompositeKeyHash(composer);
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxHash = runtime.ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            node.NodeConstructor boxFactory = node.NodeSetters.getConstructor();
+            node.NodeFactory boxFactory = node.NodeOps.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!containers.ContainerSupport.isValidApplier(composer.getApplier())) {
-                runtime.RuntimeSupport.throwInvalidApplier();
+            if (!layout.LayoutHelpers.isValidApplier(composer.getApplier())) {
+                runtime.ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1105,13 +1058,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetMeasurePolicy(), composer, boxPolicy);
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetCompositionLocalMap(), composer, boxLocals);
-            node.KeyHashSetter boxHashSetter = node.NodeSetters.getSetCompositeKeyHash();
+            runtime.ComposeHelpers.set(node.NodeOps.getSetMeasurePolicy(), composer, boxPolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.getSetCompositionLocalMap(), composer, boxLocals);
+            node.ComposeNodeSetter boxHashSetter = node.NodeOps.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetModifier(), composer, boxMaterialized);
+            runtime.ComposeHelpers.set(node.NodeOps.getSetModifier(), composer, boxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             composer.endNode();
@@ -1124,14 +1077,14 @@ public abstract class CardComponents {
             androidx.compose.ui.layout.MeasurePolicy textBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            int textBoxHash = runtime.RuntimeSupport.currentCompositeKeyHash(composer);
-            LocalsMap textBoxLocals = composer.getCurrentCompositionLocalMap();
+            int textBoxHash = runtime.ComposeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap textBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, textBoxModifier);
-            node.NodeConstructor textBoxFactory = node.NodeSetters.getConstructor();
+            node.NodeFactory textBoxFactory = node.NodeOps.getConstructor();
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            if (!containers.ContainerSupport.isValidApplier(composer.getApplier())) {
-                runtime.RuntimeSupport.throwInvalidApplier();
+            if (!layout.LayoutHelpers.isValidApplier(composer.getApplier())) {
+                runtime.ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1140,13 +1093,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetMeasurePolicy(), composer, textBoxPolicy);
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetCompositionLocalMap(), composer, textBoxLocals);
-            node.KeyHashSetter textBoxHashSetter = node.NodeSetters.getSetCompositeKeyHash();
+            runtime.ComposeHelpers.set(node.NodeOps.getSetMeasurePolicy(), composer, textBoxPolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.getSetCompositionLocalMap(), composer, textBoxLocals);
+            node.ComposeNodeSetter textBoxHashSetter = node.NodeOps.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textBoxHash)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(textBoxHash, composer, textBoxHash, textBoxHashSetter);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(textBoxHash, composer, textBoxHash, textBoxHashSetter);
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.getSetModifier(), composer, textBoxMaterialized);
+            runtime.ComposeHelpers.set(node.NodeOps.getSetModifier(), composer, textBoxMaterialized);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1161,7 +1114,7 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PlaceholderRestart(restartModifier, text, changed, defaults, 0));
         }
@@ -1186,7 +1139,7 @@ public abstract class CardComponents {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Object sourceHolder = composer.rememberedValue();
-            if (sourceHolder == runtime.Markers.Empty) {
+            if (sourceHolder == runtime.Composables.Empty) {
                 sourceHolder = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.updateRememberedValue(sourceHolder);
             }
@@ -1195,7 +1148,7 @@ public abstract class CardComponents {
             androidx.compose.runtime.State hoverState = draw.ClipModifiers.z(interactionSource, composer, 6);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.ModifierCompanion.Empty, height),
                     0.0F, 8, 0.0F, 0.0F, 13);
-            shape.RoundedCornerShape shape = shapes.DensityDp.rounded(16);
+            shapes.Shape shape = DensityDp.rounded(16);
             androidx.compose.material3.CardColors defaultColors = androidx.compose.material3.CardDefaults.cardColors(composer);
             long containerColor;
             if ((Boolean) activeState.getValue()) {
@@ -1245,7 +1198,7 @@ public abstract class CardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestartLambda(height, onClick, changed);
         }
@@ -1291,7 +1244,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       Object rememberedRequester = composer.rememberedValue();
-      EmptyMarker empty = Composables.EMPTY;
+      EmptyValue empty = Composables.EMPTY;
       FocusRequester ownFocusRequester = (FocusRequester) (rememberedRequester == empty ? LayoutHelpersBase.rememberDefault(composer) : rememberedRequester);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1351,7 +1304,7 @@ public abstract class CardComponents {
       Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
       float spacing = 4;
       Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(sized, spacing);
-      CornerShape shape = CornerShapes.round;
+      Shape shape = DensityDp.round;
       Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(padded,
           shape), 1, borderColor, shape), backgroundColor, Shapes.rectangle), currentFocusRequester == null ? ownFocusRequester : currentFocusRequester), interactionSource);
       ByteStrings.decode(new byte[]{},
@@ -1369,7 +1322,7 @@ public abstract class CardComponents {
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int boxKeyHash = composer.compoundKeyHash;
-      CompositionContext boxLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materialize(composer, clickable);
       ComposeNode.Companion.getClass();
       ComposeNodeFactory constructor = ComposeNodeDefaults.constructor;
@@ -1396,11 +1349,11 @@ public abstract class CardComponents {
       Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2);
       ui.Alignment centerVertically = Alignments.centerVertically;
       ByteStrings.decode(new byte[]{}, new byte[]{});
-      RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      EmptyMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
       int rowKeyHash = composer.compoundKeyHash;
-      CompositionContext rowLocals = composer.currentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materialize(composer, rowPadding);
       ByteStrings.decode(new byte[]{},
           new byte[]{});
@@ -1427,7 +1380,7 @@ public abstract class CardComponents {
         iconBase = modifierCompanion;
         textModifier = androidx.compose.foundation.layout.PaddingKt.padding(iconBase, spacing, 0.0F, 0.0F, 0.0F, 14);
       }
-      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(TypographyLocal.key)).label, composer, 6,
+      BasicText.text(text, textModifier, contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.key)).label, composer, 6,
           3120, 55288);
       if (currentIcon != null) {
         composer.startReplaceGroup(1648100228);
@@ -1479,8 +1432,8 @@ public abstract class CardComponents {
 
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = runtime.Markers.Empty;
-            focus.FocusRequester defaultRequester = (focus.FocusRequester) (remembered == empty ? containers.ContainerSupport.rememberFocusTarget(composer) : remembered);
+            EmptyValue empty = runtime.Composables.Empty;
+            focus.FocusRequester defaultRequester = (focus.FocusRequester) (remembered == empty ? layout.LayoutHelpers.rememberFocusTarget(composer) : remembered);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object source = composer.rememberedValue();
             if (source == empty) {
@@ -1493,7 +1446,7 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focused = composer.rememberedValue();
             if (focused == empty) {
-                focused = runtime.RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                focused = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focused);
             }
 
@@ -1540,7 +1493,7 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
             androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized,
-                    shapes.DensityDp.rounded(radius)), 1, borderColor, shapes.DensityDp.rounded(radius)), backgroundColor, shapes.DensityDp.rounded(radius)), requester != null ? requester : defaultRequester), interactionSource);
+                    shape.DensityDp.rounded(radius)), 1, borderColor, shape.DensityDp.rounded(radius)), backgroundColor, shape.DensityDp.rounded(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -1555,10 +1508,10 @@ public abstract class CardComponents {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-            node.UiNode.Companion.getClass();
-            node.NodeConstructor factory = node.NodeSetters.Constructor;
+            node.ComposeNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeOps.Constructor;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             // Emits the box node and applies its policy, locals and modifier
             composer.startReusableNode();
@@ -1568,14 +1521,14 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, localMap);
-            node.KeyHashSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
+            runtime.ComposeHelpers.set(node.NodeOps.SetMeasurePolicy, composer, measurePolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.SetResolvedCompositionLocals, composer, localMap);
+            node.ComposeNodeSetter setKeyHash = node.NodeOps.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, materialized);
+            runtime.ComposeHelpers.set(node.NodeOps.SetModifier, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
             TextKt.Text(text, androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, radius, 0.0F, 2)), textColor,
@@ -1583,7 +1536,7 @@ public abstract class CardComponents {
             composer.end(true);
         }
 
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectableLabelRestart(text, requester, onClick, changed, defaults);
         }
@@ -1626,7 +1579,7 @@ public abstract class CardComponents {
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(modifier, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1440289064, new ItemListContent(shown, items, selectedIndex, showAll, onSelect), composer), composer, 390);
         }
 
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemListUpdate(modifier, items, selectedIndex, showAll, onSelect, changed);
         }
@@ -1689,8 +1642,8 @@ public abstract class CardComponents {
             }
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object storedFocusRequester = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composables.EMPTY;
-            FocusRequester rememberedFocusRequester = (FocusRequester) (storedFocusRequester == emptyMarker ? Remembers.focusRequester(composer) : storedFocusRequester);
+            EmptyValue emptyMarker = Composables.EMPTY;
+            FocusRequester rememberedFocusRequester = (FocusRequester) (storedFocusRequester == emptyMarker ? FocusRequesters.focusRequester(composer) : storedFocusRequester);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object storedInteractionSource = composer.rememberedValue();
@@ -1699,7 +1652,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(storedInteractionSource);
             }
             InteractionSource interactionSource = (InteractionSource) storedInteractionSource;
-            BooleanState pressedState = InteractionStates.collectPressed(interactionSource, composer);
+            MutableState pressedState = InteractionStateKt.collectPressed(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object storedFocusedState = composer.rememberedValue();
@@ -1750,11 +1703,11 @@ public abstract class CardComponents {
                 contentColor = ((AppColors) composer.consume(ColorLocal.LOCAL_COLORS)).onSurface;
                 composer.end(false);
             }
-            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, width),
+            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.ModifierCompanion.INSTANCE, width),
                     4);
-            RoundedCornerShape roundedCornerShape = RoundedShapes.DEFAULT;
+            Shape roundedCornerShape = DensityDp.DEFAULT;
             Modifier decoratedModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(DrawModifiers.border(ClipModifiers.clip(sizedModifier,
-                    roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, RectangleShapes.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
+                    roundedCornerShape), 1, borderColorToUse, roundedCornerShape), backgroundColor, DensityDp.RECTANGLE), resolvedFocusRequester == null ? rememberedFocusRequester : resolvedFocusRequester), interactionSource);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object storedFocusListener = composer.rememberedValue();
@@ -1773,7 +1726,7 @@ public abstract class CardComponents {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, clickableModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
@@ -1784,7 +1737,7 @@ public abstract class CardComponents {
             }
             ComposeHelpers.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelpers.set(NodeOps.SET_LOCAL_MAP, composer, localMap);
-            KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+            ComposeNodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -1837,7 +1790,7 @@ public abstract class CardComponents {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    dotColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                    dotColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).accent;
                 }
                 if (backgroundDefault != 0) {
                     backgroundColor = Colors.withAlpha(0.6F, Colors.BLACK);
@@ -1849,7 +1802,7 @@ public abstract class CardComponents {
             composer.endDefaults();
             StringCodec.decode(new byte[]{}, new byte[]{});
             Object first = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             if (first == empty) {
                 first = Animatables.create(0.0F);
                 composer.updateRememberedValue(first);
@@ -1886,12 +1839,12 @@ public abstract class CardComponents {
                     effect = new DotAnimation(index, null, dot);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeRuntime.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+                ComposeHelpers.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
                 index = next;
             }
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            Shape rectangle = BasicShapes.RECTANGLE;
+            androidx.compose.ui.ModifierCompanion fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Shape rectangle = DensityDp.RECTANGLE;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, backgroundColor, rectangle), dotWidth, dotSpacing);
             Alignment center = Alignments.CENTER;
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -1899,9 +1852,9 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeDefaults.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1909,13 +1862,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -1931,13 +1884,13 @@ public abstract class CardComponents {
                 }
                 Animatable dot = (Animatable) item;
                 float scale = ((Number) dot.getValue()).floatValue();
-                Modifier dotModifier = EmptyModifier.INSTANCE;
+                Modifier dotModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 if (scale != 1.0F || scale != 1.0F) {
                     dotModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                             131068);
                 }
                 Boxes.box(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(dotModifier, size),
-                        CornerShapes.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
+                        DensityDp.CIRCLE), Colors.withAlpha(1 - ((Number) dot.getValue()).floatValue(), dotColor), rectangle), composer, 0);
                 dotIndex = nextIndex;
             }
             composer.end(false);
@@ -1961,22 +1914,22 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object focusRequesterValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty ? FocusRequesters.remember(composer) : focusRequesterValue);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == empty) {
-                sourceValue = new MutableInteractionSource();
+                sourceValue = new InteractionSource();
                 composer.updateRememberedValue(sourceValue);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
-            State hovered = InteractionStates.collectIsHoveredAsState(interactionSource, composer);
+            InteractionSource interactionSource = (InteractionSource) sourceValue;
+            State hovered = InteractionStateKt.collectIsHoveredAsState(interactionSource, composer);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object focusedValue = composer.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                focusedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
@@ -1985,13 +1938,13 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1273431813);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                background = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).accent;
                 composer.end(false);
             } else if ((Boolean) hovered.getValue()) {
                 composer.startReplaceGroup(1273433607);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                background = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                background = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).onAccent;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1273434664);
@@ -2003,26 +1956,26 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(1273437479);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onAccent;
+                textColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).onAccent;
                 composer.end(false);
             } else if ((Boolean) hovered.getValue()) {
                 composer.startReplaceGroup(1273439333);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
+                textColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).accent;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1273440976);
                 StringCodec.decode(new byte[]{},
                         new byte[]{});
-                textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).content;
+                textColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL_COLOR_SCHEME)).content;
                 composer.end(false);
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float inset = 4;
-            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fillWidth, CornerShapes.rounded(inset)),
-                    background, BasicShapes.RECTANGLE), focusRequester);
+            Modifier focusable = androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fillWidth, DensityDp.rounded(inset)),
+                    background, DensityDp.RECTANGLE), focusRequester);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             Object focusCallback = composer.rememberedValue();
@@ -2038,9 +1991,9 @@ public abstract class CardComponents {
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            NodeFactory factory = ComposeNodeDefaults.CONSTRUCTOR;
             StringCodec.decode(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2048,13 +2001,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(UiNodes.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.update(UiNodes.SET_LOCALS, composer, localMap);
-            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_LOCALS, composer, localMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeDefaults.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(UiNodes.SET_MODIFIER, composer, materialized);
+            ComposeHelpers.update(ComposeNodeDefaults.SET_MODIFIER, composer, materialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -2099,7 +2052,7 @@ public abstract class CardComponents {
             composer.endDefaults();
             L4.b_2.a(new byte[]{}, new byte[]{});
             Object cachedCount = composer.rememberedValue();
-            EmptyMarker emptyMarker = runtime.Markers.Empty;
+            EmptyValue emptyMarker = runtime.Composables.Empty;
             if (cachedCount == emptyMarker) {
                 cachedCount = new MutableIntState(count);
                 composer.updateRememberedValue(cachedCount);
@@ -2120,7 +2073,7 @@ public abstract class CardComponents {
                 cachedCountEffect = new CounterBadgeCountEffect(count, progress, remaining, null);
                 composer.updateRememberedValue(cachedCountEffect);
             }
-            runtime.RuntimeSupport.launchedEffect((kotlin.jvm.functions.Function2) cachedCountEffect, composer, countBox);
+            runtime.ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) cachedCountEffect, composer, countBox);
             Integer remainingBox = remaining.getIntValue();
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean valueEffectChanged = composer.changedInstance(progress) | (maskedDirty & 0xe000000) == 67108864;
@@ -2129,7 +2082,7 @@ public abstract class CardComponents {
                 cachedValueEffect = new CounterBadgeValueEffect(progress, remaining, onClick, null);
                 composer.updateRememberedValue(cachedValueEffect);
             }
-            runtime.RuntimeSupport.launchedEffect((kotlin.jvm.functions.Function2) cachedValueEffect, composer, remainingBox);
+            runtime.ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) cachedValueEffect, composer, remainingBox);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(
                     androidx.compose.foundation.layout.SizeKt.size(modifier, size), 1.0F);
             ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.Center;
@@ -2138,9 +2091,9 @@ public abstract class CardComponents {
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             int compositeKeyHash = composer.compoundKeyHash;
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, sizedModifier);
-            node.NodeConstructor nodeConstructor = node.NodeSetters.Constructor;
+            node.NodeFactory nodeConstructor = node.NodeOps.Constructor;
             L4.b_2.a(new byte[]{},
                     new byte[]{});
             composer.startReusableNode();
@@ -2149,17 +2102,17 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, localMap);
-            node.KeyHashSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
+            runtime.ComposeHelpers.set(node.NodeOps.SetMeasurePolicy, composer, measurePolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.SetResolvedCompositionLocals, composer, localMap);
+            node.ComposeNodeSetter setKeyHash = node.NodeOps.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, materializedModifier);
+            runtime.ComposeHelpers.set(node.NodeOps.SetModifier, composer, materializedModifier);
             L4.b_2.a(new byte[]{}, new byte[]{});
             L4.b_2.a(new byte[]{},
                     new byte[]{});
-            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.ModifierCompanion fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             L4.b_2.a(new byte[]{}, new byte[]{});
             boolean drawChanged = composer.changedInstance(progress) | composer.changed(color);
             Object cachedDraw = composer.rememberedValue();
@@ -2179,7 +2132,7 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
             finalColor = color;
         }
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CounterBadgeRestarter(modifier, size, strokeWidth, count, label, finalColor, trackColor,
                     textColor, onClick, changed);
@@ -2237,7 +2190,7 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
             colors = lastColors;
         }
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UpdateScreenUpdater(context, modifier, colors, changed, 4);
         }
@@ -2286,13 +2239,13 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object cached = composer.rememberedValue();
-            if (cached == runtime.Markers.Empty) {
-                cached = runtime.RuntimeSupport.mutableStateOf(Boolean.TRUE);
+            if (cached == runtime.Composables.Empty) {
+                cached = runtime.ComposeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState passwordHidden = (androidx.compose.runtime.MutableState) cached;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.ui.ModifierCompanion.Empty, IntrinsicSize.Min);
-            shape.RoundedCornerShape shape = shapes.DensityDp.rounded(16);
+            shapes.Shape shape = DensityDp.rounded(16);
             VisualTransformation transformation = isPassword && ((Boolean) passwordHidden.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : VisualTransformation.None;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(isPassword ? 7 : 6, 117);
             KeyboardActions keyboardActions = new KeyboardActions(currentOnDone, null, 62);
@@ -2302,7 +2255,7 @@ public abstract class CardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledTextFieldRestart(value, onValueChange, label, isPassword, currentOnDone, changed, defaults);
         }
@@ -2322,7 +2275,7 @@ public abstract class CardComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
-            shape.RoundedCornerShape shape = shapes.DensityDp.CircleShape;
+            shapes.Shape shape = DensityDp.CircleShape;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
             ui.Alignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -2330,10 +2283,10 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int compositeKey = composer.compoundKeyHash;
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
-            node.UiNode.Companion.getClass();
-            node.NodeConstructor nodeConstructor = node.NodeSetters.Constructor;
+            node.ComposeNode.Companion.getClass();
+            node.NodeFactory nodeConstructor = node.NodeOps.Constructor;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             composer.startReusableNode();
@@ -2342,13 +2295,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
-            runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals);
-            node.KeyHashSetter keyHashSetter = node.NodeSetters.SetCompositeKeyHash;
+            runtime.ComposeHelpers.set(node.NodeOps.SetMeasurePolicy, composer, measurePolicy);
+            runtime.ComposeHelpers.set(node.NodeOps.SetResolvedCompositionLocals, composer, locals);
+            node.ComposeNodeSetter keyHashSetter = node.NodeOps.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                helpers.ComposerSupport.updateCompositeKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
+                composeutil.ComposerHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, materialized);
+            runtime.ComposeHelpers.set(node.NodeOps.SetModifier, composer, materialized);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
@@ -2362,7 +2315,7 @@ public abstract class CardComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        app.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledSectionRestart(title, restartModifier, padding, backgroundColor, borderColor, changed);
         }
@@ -2403,12 +2356,12 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = runtime.Composables.empty;
+            EmptyValue empty = runtime.Composables.empty;
             if (expandedValue == empty) {
                 expandedValue = runtime.ComposeHelpers.stateOf(expanded);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expandedState = (StateHolder) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object textValue = composer.rememberedValue();
@@ -2416,7 +2369,7 @@ public abstract class CardComponents {
                 textValue = runtime.ComposeHelpers.stateOf("");
                 composer.updateRememberedValue(textValue);
             }
-            StateHolder textState = (StateHolder) textValue;
+            MutableState textState = (MutableState) textValue;
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object fieldFocusValue = composer.rememberedValue();
@@ -2449,14 +2402,14 @@ public abstract class CardComponents {
                 ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                EmptyMeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                node.UiNode.COMPANION.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor();
+                node.ComposeNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeOps.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
                     runtime.ComposeHelpers.invalidApplier();
@@ -2468,11 +2421,11 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                node.ComposeNodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
                 if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                    helpers.ComposerHelpers.update(keyHash, composer, keyHash, setHash);
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, materialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 long background = theme.Palette.background();
@@ -2494,18 +2447,18 @@ public abstract class CardComponents {
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 modifier.Modifier framed = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(modifier,
-                        48), 4), shapes.Shapes.rounded()), 1, theme.Palette.border(), shapes.Shapes.rounded()), theme.Palette.background());
+                        48), 4), shape.DensityDp.rounded()), 1, theme.Palette.border(), shape.DensityDp.rounded()), theme.Palette.background());
                 ui.Alignment arrangement = layout.Arrangements.start;
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
+                EmptyMeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int keyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 modifier.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, framed);
-                node.UiNode.COMPANION.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor();
+                node.ComposeNode.COMPANION.getClass();
+                node.NodeFactory factory = node.NodeOps.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
                     runtime.ComposeHelpers.invalidApplier();
@@ -2517,14 +2470,14 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
+                node.ComposeNodeSetter setHash = layout.LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, composer, locals);
                 if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    keys.KeyHashes.update(keyHash, composer, keyHash, setHash);
+                    helpers.ComposerHelpers.update(keyHash, composer, keyHash, setHash);
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, materialized);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, materialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
+                androidx.compose.ui.ModifierCompanion base = androidx.compose.ui.ModifierCompanion.INSTANCE;
                 modifier.Modifier boxHeight = androidx.compose.foundation.layout.SizeKt.height(base, 40);
                 if (!(1.0F > 0.0)) {
                     app.compose.checks.PreconditionCheck.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2532,13 +2485,13 @@ public abstract class CardComponents {
                 modifier.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxHeight.then(new LayoutWeightElement(1.0F, true)), 2);
                 ui.Alignment center = ui.Alignments.center;
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false);
+                EmptyMeasurePolicy boxPolicy = layout.BoxLayout.boxPolicy(center, false);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int boxKeyHash = runtime.ComposeHelpers.currentKeyHash(composer);
-                LocalsMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 modifier.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-                node.NodeFactory boxFactory = node.NodeSetters.constructor();
+                node.NodeFactory boxFactory = node.NodeOps.constructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 if (!layout.LayoutHelpers.isUiApplier(composer.applier())) {
                     runtime.ComposeHelpers.invalidApplier();
@@ -2550,13 +2503,13 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setMeasurePolicy(), composer, boxPolicy);
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setLocals(), composer, boxLocals);
-                node.NodeSetter setBoxHash = node.NodeSetters.setCompositeHash();
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setMeasurePolicy(), composer, boxPolicy);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setLocals(), composer, boxLocals);
+                node.ComposeNodeSetter setBoxHash = node.NodeOps.setCompositeHash();
                 if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    keys.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
+                    helpers.ComposerHelpers.update(boxKeyHash, composer, boxKeyHash, setBoxHash);
                 }
-                runtime.ComposeHelpers.setNodeValue(node.NodeSetters.setModifier(), composer, boxMaterialized);
+                runtime.ComposeHelpers.setNodeValue(node.NodeOps.setModifier(), composer, boxMaterialized);
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
@@ -2568,7 +2521,7 @@ public abstract class CardComponents {
                 int callbackBits = dirty & 0x380;
                 int keyCallbackChanged = callbackBits == 256 ? 1 : 0;
                 Object keyHandler = composer.rememberedValue();
-                StateHolder fieldText;
+                MutableState fieldText;
                 if (keyCallbackChanged == 0 && keyHandler != empty) {
                     fieldText = textState;
                 } else {
@@ -2599,8 +2552,8 @@ public abstract class CardComponents {
                 text.TextInputs.basicField(fieldValue, (kotlin.jvm.functions.Function1) onValueChange, keyModifier, false, style, keyboardSpec, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
                         102236208, 0, 48664);
                 composer.endNode();
-                long buttonBackground = ColorValues.transparent();
-                long buttonBorder = ColorValues.transparent();
+                long buttonBackground = Colors.transparent();
+                long buttonBorder = Colors.transparent();
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int toggleCallbackChanged = callbackBits == 256 ? 1 : 0;
@@ -2653,8 +2606,8 @@ public abstract class CardComponents {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
-            FocusRequester defaultFocusTarget = (FocusRequester) (rememberedFocus == empty ? LayoutSupport.rememberFocusTarget(composer) : rememberedFocus);
+            EmptyValue empty = Composables.EMPTY;
+            FocusRequester defaultFocusTarget = (FocusRequester) (rememberedFocus == empty ? LayoutHelpers.rememberFocusTarget(composer) : rememberedFocus);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -2663,7 +2616,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedSource);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
-            BooleanState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
+            MutableState sourceFocused = InteractionStateKt.collectIsFocusedAsState(interactionSource, composer);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocusFlag = composer.rememberedValue();
@@ -2688,7 +2641,7 @@ public abstract class CardComponents {
             } else {
                 composer.startReplaceGroup(-837852337);
                 composer.endGroup(false);
-                background = ColorValues.UNSPECIFIED;
+                background = Colors.UNSPECIFIED;
             }
             long contentColor;
             if ((Boolean) focused.getValue()) {
@@ -2734,17 +2687,17 @@ public abstract class CardComponents {
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(focusAware, interactionSource, null, true, null, (Function0) rememberedClick, 24);
             ui.Alignment topStart = Alignments.TOP_START;
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            CompositionContext localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+            if (!LayoutHelpers.isValidApplier(composer.getApplier())) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -2770,15 +2723,15 @@ public abstract class CardComponents {
                 Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 1);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                EmptyMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                 ByteStrings.decode(new byte[]{},
                         new byte[]{});
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                CompositionContext rowLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowPadding);
                 ComposeNodeFactory rowConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                if (!LayoutSupport.isValidApplier(composer.getApplier())) {
+                if (!LayoutHelpers.isValidApplier(composer.getApplier())) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -2788,7 +2741,7 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter rowSetId = LayoutSupport.setRowNode(composer, rowPolicy, composer, rowLocalMap);
+                ComposeNodeSetter rowSetId = LayoutHelpers.setRowNode(composer, rowPolicy, composer, rowLocalMap);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelpers.updateNodeId(rowKeyHash, composer, rowKeyHash, rowSetId);
                 }
@@ -2799,7 +2752,7 @@ public abstract class CardComponents {
                 ImageVector chevron = WidgetHelpers.chevronLeft;
                 if (chevron == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush solidBrush = new SolidBrush(ColorValues.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(Colors.BLACK);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathMoveTo(15.41F, 7.41F));
                     list.add(new PathLineTo(14.0F, 6.0F));
@@ -2869,7 +2822,7 @@ public abstract class CardComponents {
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object rememberedFocus = composer.next();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyValue empty = Composables.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = LayoutHelpersBase.provideDefault(composer);
             }
@@ -2888,7 +2841,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focusedState = (MutableState) rememberedFocused;
-            BooleanState scale = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState scale = AnimationKt.animateFloat(((Boolean) focusedState.getValue()).booleanValue() ? 1.0f : 0.95f, AnimatableFactory.tween(150, 0, null, 6), composer);
             long borderColor;
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-234032781);
@@ -2905,7 +2858,7 @@ public abstract class CardComponents {
             if (((Boolean) focusedState.getValue()).booleanValue()) {
                 backgroundColor = ThemeColors.selectedColor();
             } else {
-                backgroundColor = ColorDefaults.unselectedBackground();
+                backgroundColor = ContentColors.unselectedBackground();
             }
             ByteStrings.concat(new byte[]{}, new byte[]{});
             Object rememberedLoaded = composer.next();
@@ -2928,10 +2881,10 @@ public abstract class CardComponents {
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.combinedClickable(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(focusable, (Function1) focusCallback), interactionSource, longClickAction,
                     onClick, 440);
             ByteStrings.concat(new byte[]{}, new byte[]{});
-            RowMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
+            EmptyMeasurePolicy columnPolicy = RowLayout.rowMeasure(Arrangement.TOP, Alignment.START, composer, 0);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext columnLocals = composer.getCompositionContext();
+            CompositionLocalMap columnLocals = composer.getCompositionContext();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeNodeFactory columnConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -2970,7 +2923,7 @@ public abstract class CardComponents {
             MeasurePolicy posterPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int posterKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext posterLocals = composer.getCompositionContext();
+            CompositionLocalMap posterLocals = composer.getCompositionContext();
             Modifier posterModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeNodeFactory posterConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3002,7 +2955,7 @@ public abstract class CardComponents {
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                 ByteStrings.concat(new byte[]{}, new byte[]{});
                 int placeholderKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-                CompositionContext placeholderLocals = composer.getCompositionContext();
+                CompositionLocalMap placeholderLocals = composer.getCompositionContext();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderClip);
                 ComposeNodeFactory placeholderConstructor = ComposeNodeDefaults.getConstructor();
                 ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3051,7 +3004,7 @@ public abstract class CardComponents {
             MeasurePolicy captionPolicy = BoxLayout.measurePolicy(center, false);
             ByteStrings.concat(new byte[]{}, new byte[]{});
             int captionKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            CompositionContext captionLocals = composer.getCompositionContext();
+            CompositionLocalMap captionLocals = composer.getCompositionContext();
             Modifier captionModifier = ComposedModifierKt.materializeModifier(composer, captionPadding);
             ComposeNodeFactory captionConstructor = ComposeNodeDefaults.getConstructor();
             ByteStrings.concat(new byte[]{}, new byte[]{});
@@ -3105,8 +3058,8 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ContainerSupport.createFocusRequester(composer) : rememberedFocus);
+            EmptyValue empty = Composables.EMPTY;
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? LayoutHelpers.createFocusRequester(composer) : rememberedFocus);
             Strings.decode(new byte[]{},
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
@@ -3119,17 +3072,17 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedFocused = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            BooleanState scale = AnimateFloatKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
+            MutableState scale = AnimationKt.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.95F, AnimatableFactory.tween(150, 0, null, 6), composer);
             long borderColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-590956331);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                borderColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).highlight();
+                borderColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL)).highlight();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-590955875);
@@ -3147,11 +3100,11 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedLoaded = composer.rememberedValue();
             if (rememberedLoaded == empty) {
-                rememberedLoaded = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedLoaded = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoaded);
             }
             MutableState imageLoaded = (MutableState) rememberedLoaded;
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
             float cornerRadius = 8;
             Modifier cardModifier = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(ClipModifiers.clip(fullWidth,
@@ -3167,18 +3120,18 @@ public abstract class CardComponents {
                     onClick, 440);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            ColumnPolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
+            EmptyMeasurePolicy columnMeasurePolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGN, composer, 0);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            int keyHash = RuntimeSupport.compositeKeyHash(composer);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int keyHash = ComposeHelpers.compositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, clickableModifier);
             NodeFactory.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor();
+            NodeFactory nodeConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{},
                     new byte[]{});
-            if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                RuntimeSupport.invalidApplier();
+            if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3187,13 +3140,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, columnMeasurePolicy);
-            RuntimeSupport.set(NodeSetters.setLocalMap(), composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash();
+            ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeHelpers.set(NodeOps.setLocalMap(), composer, localMap);
+            ComposeNodeSetter keyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                helpers.ComposerHelpers.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.set(NodeSetters.setModifier(), composer, columnModifier);
+            ComposeHelpers.set(NodeOps.setModifier(), composer, columnModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3204,10 +3157,10 @@ public abstract class CardComponents {
             Strings.decode(new byte[]{}, new byte[]{});
             Object rememberedWidth = composer.rememberedValue();
             if (rememberedWidth == empty) {
-                rememberedWidth = RuntimeSupport.mutableIntStateOf(0);
+                rememberedWidth = ComposeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedWidth);
             }
-            IntState mainWidthPx = (IntState) rememberedWidth;
+            MutableState mainWidthPx = (MutableState) rememberedWidth;
             Modifier aspectModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
                     1.8888888F);
             Strings.decode(new byte[]{},
@@ -3235,13 +3188,13 @@ public abstract class CardComponents {
             MeasurePolicy boxPolicy = Boxes.boxPolicy(boxAlignment, false);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            int boxKeyHash = RuntimeSupport.compositeKeyHash(composer);
-            CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = ComposeHelpers.compositeKeyHash(composer);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, measuredModifier);
-            NodeConstructor boxConstructor = NodeSetters.constructor();
+            NodeFactory boxConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
-            if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                RuntimeSupport.invalidApplier();
+            if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3250,13 +3203,13 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, boxPolicy);
-            RuntimeSupport.set(NodeSetters.setLocalMap(), composer, boxLocalMap);
-            NodeSetter boxKeyHashSetter = NodeSetters.setCompositeKeyHash();
+            ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, boxPolicy);
+            ComposeHelpers.set(NodeOps.setLocalMap(), composer, boxLocalMap);
+            ComposeNodeSetter boxKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashes.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                helpers.ComposerHelpers.update(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
-            RuntimeSupport.set(NodeSetters.setModifier(), composer, boxModifier);
+            ComposeHelpers.set(NodeOps.setModifier(), composer, boxModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{},
                     new byte[]{});
@@ -3270,13 +3223,13 @@ public abstract class CardComponents {
                 MeasurePolicy titleBoxPolicy = Boxes.boxPolicy(boxAlignment, false);
                 Strings.decode(new byte[]{},
                         new byte[]{});
-                int titleKeyHash = RuntimeSupport.compositeKeyHash(composer);
-                CompositionContext titleLocalMap = composer.currentCompositionLocalMap();
+                int titleKeyHash = ComposeHelpers.compositeKeyHash(composer);
+                CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
                 Modifier titleNodeModifier = ComposedModifierKt.materialize(composer, titleBoxModifier);
-                NodeConstructor titleConstructor = NodeSetters.constructor();
+                NodeFactory titleConstructor = NodeOps.constructor();
                 Strings.decode(new byte[]{}, new byte[]{});
-                if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                    RuntimeSupport.invalidApplier();
+                if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
+                    ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -3285,18 +3238,18 @@ public abstract class CardComponents {
                 } else {
                     composer.useNode();
                 }
-                RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, titleBoxPolicy);
-                RuntimeSupport.set(NodeSetters.setLocalMap(), composer, titleLocalMap);
-                NodeSetter titleKeyHashSetter = NodeSetters.setCompositeKeyHash();
+                ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, titleBoxPolicy);
+                ComposeHelpers.set(NodeOps.setLocalMap(), composer, titleLocalMap);
+                ComposeNodeSetter titleKeyHashSetter = NodeOps.setCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                    KeyHashes.update(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
+                    helpers.ComposerHelpers.update(titleKeyHash, composer, titleKeyHash, titleKeyHashSetter);
                 }
-                RuntimeSupport.set(NodeSetters.setModifier(), composer, titleNodeModifier);
+                ComposeHelpers.set(NodeOps.setModifier(), composer, titleNodeModifier);
                 Strings.decode(new byte[]{}, new byte[]{});
                 Strings.decode(new byte[]{},
                         new byte[]{});
                 Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier), 4);
-                long titleColor = ((ColorScheme) composer.consume(ColorLocal.LOCAL)).primaryText();
+                long titleColor = ((theme.AppColors) composer.consume(ColorLocal.LOCAL)).primaryText();
                 long titleSize = ThemeValues.sp(20);
                 BasicText.draw(title, titlePadding, titleColor, titleSize, null, Fonts.heading(), null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, composer,
                         dirty & 0xe | 0x30c30, 3120, 120272);
@@ -3313,7 +3266,7 @@ public abstract class CardComponents {
                 imageLoadedCallback = new StateUpdater(imageLoaded, 5);
                 composer.updateRememberedValue(imageLoadedCallback);
             }
-            IconViews.icon(logoUrl, iconModifier, (Function1) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
+            ImageComponent.icon(logoUrl, iconModifier, (Function1) imageLoadedCallback, composer, dirty >> 3 & 0xe | 0xc001b0);
             composer.endNode();
             Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(currentState(mainWidthPx));
             float padding = 4;
@@ -3323,13 +3276,13 @@ public abstract class CardComponents {
             MeasurePolicy labelPolicy = Boxes.boxPolicy(boxAlignment, false);
             Strings.decode(new byte[]{},
                     new byte[]{});
-            int labelKeyHash = RuntimeSupport.compositeKeyHash(composer);
-            CompositionContext labelLocalMap = composer.currentCompositionLocalMap();
+            int labelKeyHash = ComposeHelpers.compositeKeyHash(composer);
+            CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            NodeConstructor labelConstructor = NodeSetters.constructor();
+            NodeFactory labelConstructor = NodeOps.constructor();
             Strings.decode(new byte[]{}, new byte[]{});
-            if (!ContainerSupport.isUiApplier(composer.getApplier())) {
-                RuntimeSupport.invalidApplier();
+            if (!LayoutHelpers.isUiApplier(composer.getApplier())) {
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -3338,18 +3291,18 @@ public abstract class CardComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(NodeSetters.setMeasurePolicy(), composer, labelPolicy);
-            RuntimeSupport.set(NodeSetters.setLocalMap(), composer, labelLocalMap);
-            NodeSetter labelKeyHashSetter = NodeSetters.setCompositeKeyHash();
+            ComposeHelpers.set(NodeOps.setMeasurePolicy(), composer, labelPolicy);
+            ComposeHelpers.set(NodeOps.setLocalMap(), composer, labelLocalMap);
+            ComposeNodeSetter labelKeyHashSetter = NodeOps.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                KeyHashes.update(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
+                helpers.ComposerHelpers.update(labelKeyHash, composer, labelKeyHash, labelKeyHashSetter);
             }
-            RuntimeSupport.set(NodeSetters.setModifier(), composer, labelModifier);
+            ComposeHelpers.set(NodeOps.setModifier(), composer, labelModifier);
             Strings.decode(new byte[]{}, new byte[]{});
             Strings.decode(new byte[]{}, new byte[]{});
             BasicText.draw(title,
                     androidx.compose.foundation.FoundationModifiers.basicMarquee(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier),
-                    padding, 0.0F, 2)), ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
+                    padding, 0.0F, 2)), ((theme.AppColors) composer.consume(ColorLocal.LOCAL)).secondaryText(), 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x30, 3072, 122360);
             composer.endNode();
             composer.endNode();

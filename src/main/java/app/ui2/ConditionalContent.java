@@ -38,7 +38,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         ByteStrings.decode(new byte[]{}, new byte[]{});
                         Object toggle = composer.rememberedValue();
-                        if (toggle == runtime.Markers.Empty) {
+                        if (toggle == runtime.Composables.Empty) {
                             toggle = new ToggleStateAction(passwordHidden, 4);
                             composer.updateRememberedValue(toggle);
                         }
@@ -54,7 +54,7 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
             }
             default: {
                 ((Integer) changedArg).getClass();
-                c1.g_2.i(this.enabled, (kotlin.jvm.functions.Function2) this.content, (app.compose.runtime.UiComposer) composerArg, runtime.RuntimeSupport.updateChangedFlags(1));
+                c1.g_2.i(this.enabled, (kotlin.jvm.functions.Function2) this.content, (app.compose.runtime.UiComposer) composerArg, runtime.ComposeHelpers.updateChangedFlags(1));
                 break;
             }
         }

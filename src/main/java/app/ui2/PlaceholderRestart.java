@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 
 import app.compose.runtime.UiComposer;
-import runtime.RuntimeSupport;
+import runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -29,11 +29,11 @@ public final class PlaceholderRestart implements Function2 {
       int changed;
        switch (this.kind) {
            case 0:
-               changed = RuntimeSupport.updateChangedFlags(1);
+               changed = ComposeHelpers.updateChangedFlags(1);
                CardComponents.LivePlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
            default:
-               changed = RuntimeSupport.updateChangedFlags(1);
+               changed = ComposeHelpers.updateChangedFlags(1);
                CardComponents.PosterPlaceholder(this.modifier, this.title, composer, changed, this.defaults);
                break;
        }

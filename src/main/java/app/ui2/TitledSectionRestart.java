@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import app.compose.runtime.UiComposer;
-import runtime.RuntimeSupport;
+import runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class TitledSectionRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = RuntimeSupport.updateChangedFlags(27649);
+        int changed = ComposeHelpers.updateChangedFlags(27649);
         CardComponents.TitledSection(this.title, this.modifier, this.padding, this.backgroundColor, this.borderColor, composer, changed);
         return Unit.INSTANCE;
     }

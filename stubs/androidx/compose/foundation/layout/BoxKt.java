@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class BoxKt {
-   public static app.compose.layout.RowMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagate) { return new app.compose.layout.RowMeasurePolicy(); }
+   public static layout.EmptyMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagate) { return new layout.EmptyMeasurePolicy(); }
 }

@@ -15,8 +15,8 @@ import helpers.ComposerHelpers
 import kotlin.jvm.internal.Lambda
 import layout.BoxKt
 import layout.SpacedAligned
-import layout.ColumnMeasurePolicy
-import material.BasicText
+import layout.EmptyMeasurePolicy
+import app.compose.material.BasicText
 import app.compose.material.IconKt
 import node.ComposeNodeDefaults
 import node.ComposeNodeFactory
@@ -84,7 +84,7 @@ class MultiCaseLambda(
                         8
                     )
                     ByteStrings.combine(byteArrayOf(), byteArrayOf())
-                    val measurePolicy: ColumnMeasurePolicy = BoxKt.measurePolicy(
+                    val measurePolicy: EmptyMeasurePolicy = BoxKt.measurePolicy(
                         spacing,
                         Alignment.centerVertically,
                         composer,

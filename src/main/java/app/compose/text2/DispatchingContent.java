@@ -59,12 +59,12 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                     TextMeasurePolicy measurePolicy = new TextMeasurePolicy(state, (kotlin.jvm.functions.Function1) this.value, (androidx.compose.ui.text.input.TextFieldValue) this.action, (androidx.compose.ui.text.input.OffsetMapping) this.extra, (androidx.compose.ui.unit.Density) this.extra2, this.flags);
 
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.LocalsMap composition = composer.getCurrentCompositionLocalMap();
+                    runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.ModifierCompanion.Empty);
 
-                    node.UiNode.Companion.getClass();
-                    node.NodeConstructor constructor = node.NodeSetters.Constructor;
+                    node.ComposeNode.Companion.getClass();
+                    node.NodeFactory constructor = node.NodeOps.Constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -73,13 +73,13 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                         composer.useNode();
                     }
 
-                    runtime.RuntimeSupport.set(node.NodeSetters.SetMeasurePolicy, composer, measurePolicy);
-                    runtime.RuntimeSupport.set(node.NodeSetters.SetResolvedCompositionLocals, composer, composition);
-                    node.KeyHashSetter setter = node.NodeSetters.SetCompositeKeyHash;
+                    runtime.ComposeHelpers.set(node.NodeOps.SetMeasurePolicy, composer, measurePolicy);
+                    runtime.ComposeHelpers.set(node.NodeOps.SetResolvedCompositionLocals, composer, composition);
+                    node.ComposeNodeSetter setter = node.NodeOps.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        helpers.ComposerSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                        composeutil.ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    runtime.RuntimeSupport.set(node.NodeSetters.SetModifier, composer, modifier);
+                    runtime.ComposeHelpers.set(node.NodeOps.SetModifier, composer, modifier);
 
                     composer.end(true);
                     boolean showHandles = (state.getHandleState() != HandleState.None && state.getLayoutCoordinates() != null && state.getLayoutCoordinates().isAttached() && this.enabled);
@@ -108,7 +108,7 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) this.action;
                 androidx.compose.material3.ButtonColors colors = (androidx.compose.material3.ButtonColors) this.extra;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) this.extra2;
-                int changed = runtime.RuntimeSupport.updateChangedFlags(this.flags | 1);
+                int changed = runtime.ComposeHelpers.updateChangedFlags(this.flags | 1);
                 androidx.compose.material3.IconButtonKt.IconButton(content, onClick, modifier, label, this.enabled, colors, padding, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.action;
                 androidx.compose.runtime.internal.ComposableLambdaImpl thumb = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl track = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = runtime.RuntimeSupport.updateChangedFlags(this.flags | 1);
+                int changed = runtime.ComposeHelpers.updateChangedFlags(this.flags | 1);
                 SliderKt.Slider(state, modifier, this.enabled, colors, interactionSource, thumb, track, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.action;
                 kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
-                int changed = runtime.RuntimeSupport.updateChangedFlags(this.flags | 1);
+                int changed = runtime.ComposeHelpers.updateChangedFlags(this.flags | 1);
                 c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

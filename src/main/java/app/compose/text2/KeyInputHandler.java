@@ -41,7 +41,7 @@ public final class KeyInputHandler extends kotlin.jvm.internal.Lambda implements
         composer.startReplaceGroup(851809892);
 
         Object rememberedSelection = composer.rememberedValue();
-        runtime.EmptyMarker emptyMarker = runtime.Markers.Empty;
+        runtime.EmptyValue emptyMarker = runtime.Composables.Empty;
         if (rememberedSelection == emptyMarker) {
             rememberedSelection = new androidx.compose.foundation.text.selection.TextPreparedSelectionState();
             composer.updateRememberedValue(rememberedSelection);

@@ -196,16 +196,16 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
 
     @Override
     public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
-        return containers.ContainerSupport.j(this, measureScope, measurables, extent);
+        return layout.LayoutHelpers.j(this, measureScope, measurables, extent);
     }
 
     @Override
     public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
-        return containers.ContainerSupport.m(this, measureScope, measurables, extent);
+        return layout.LayoutHelpers.m(this, measureScope, measurables, extent);
     }
 
     @Override
     public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int extent) {
-        return containers.ContainerSupport.d(this, measureScope, measurables, extent);
+        return layout.LayoutHelpers.d(this, measureScope, measurables, extent);
     }
 }

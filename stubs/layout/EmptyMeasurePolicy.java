@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy (layout does nothing).
 package layout;
 
-public class RowLayoutPolicy extends runtime.Policy {
+public class EmptyMeasurePolicy extends runtime.Policy {
 }
