@@ -37,8 +37,8 @@ public final class Account implements Serializable {
          super("app.iptv.model.GeoPoint", new String[]{"username", "password"}, new KSerializer[]{STRING, STRING}, 3);
       }
 
-      protected Account create(int mask, Object[] v) {
-         return new Account((String) v[0], (String) v[1]);
+      protected Account create(int mask, Object[] values) {
+         return new Account((String) values[0], (String) values[1]);
       }
 
       protected Object[] values(Account account) {

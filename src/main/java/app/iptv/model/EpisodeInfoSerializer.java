@@ -12,11 +12,11 @@ public final class EpisodeInfoSerializer extends ModelSerializer<EpisodeInfo> {
          new KSerializer[]{STRING, STRING, INTEGER, STRING, STRING, INTEGER, STRING, STRING, STRING, STRING}, 0);
    }
 
-   protected EpisodeInfo create(int mask, Object[] v) {
-      return new EpisodeInfo(mask, (String) v[0], (String) v[1], (Integer) v[2], (String) v[3], (String) v[4], (Integer) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9]);
+   protected EpisodeInfo create(int mask, Object[] values) {
+      return new EpisodeInfo(mask, (String) values[0], (String) values[1], (Integer) values[2], (String) values[3], (String) values[4], (Integer) values[5], (String) values[6], (String) values[7], (String) values[8], (String) values[9]);
    }
 
-   protected Object[] values(EpisodeInfo m) {
-      return new Object[]{m.releaseDate, m.plot, m.durationSecs, m.duration, m.movieImage, m.bitrate, m.rating, m.season, m.episode, m.coverBig};
+   protected Object[] values(EpisodeInfo episodeInfo) {
+      return new Object[]{episodeInfo.releaseDate, episodeInfo.plot, episodeInfo.durationSecs, episodeInfo.duration, episodeInfo.movieImage, episodeInfo.bitrate, episodeInfo.rating, episodeInfo.season, episodeInfo.episode, episodeInfo.coverBig};
    }
 }

@@ -13,11 +13,11 @@ public final class EpisodeSerializer extends ModelSerializer<Episode> {
          new KSerializer[]{STRING, STRING, STRING, STRING, BuiltinSerializersKt.getNullable(EpisodeInfoSerializer.INSTANCE), (KSerializer) Episode.childSerializers[5].getValue(), STRING, STRING, INTEGER, STRING}, 0);
    }
 
-   protected Episode create(int mask, Object[] v) {
-      return new Episode(mask, (String) v[0], (String) v[1], (String) v[2], (String) v[3], (EpisodeInfo) v[4], (java.util.ArrayList) v[5], (String) v[6], (String) v[7], (Integer) v[8], (String) v[9]);
+   protected Episode create(int mask, Object[] values) {
+      return new Episode(mask, (String) values[0], (String) values[1], (String) values[2], (String) values[3], (EpisodeInfo) values[4], (java.util.ArrayList) values[5], (String) values[6], (String) values[7], (Integer) values[8], (String) values[9]);
    }
 
-   protected Object[] values(Episode m) {
-      return new Object[]{m.id, m.episodeNum, m.title, m.containerExtension, m.info, m.subtitles, m.customSid, m.added, m.season, m.directSource};
+   protected Object[] values(Episode episode) {
+      return new Object[]{episode.id, episode.episodeNum, episode.title, episode.containerExtension, episode.info, episode.subtitles, episode.customSid, episode.added, episode.season, episode.directSource};
    }
 }

@@ -83,23 +83,23 @@ public final class LiveInfo implements Describable {
     }
 
     public final String toString() {
-        StringBuilder m = StringBuilders.start("LiveInfo(id=", this.id, ", num=", this.num, ", name=");
-        StringBuilders.appendAll(m, this.name, ", streamType=", this.streamType, ", streamIcon=");
-        StringBuilders.appendAll(m, this.streamIcon, "", this.streamTag, ", added=");
-        StringBuilders.appendAll(m, this.added, ", customSid=", this.customSid, ", tvArchive=");
-        m.append(this.tvArchive);
-        m.append(", directSource=");
-        m.append(this.directSource);
-        m.append(", tvArchiveDuration=");
-        m.append(this.tvArchiveDuration);
-        m.append(", categoryId=");
-        m.append(this.categoryId);
-        m.append(", categoryIds=");
-        m.append(this.categoryIds);
-        m.append(", thumbnail=");
-        m.append(this.thumbnail);
-        m.append(")");
-        return m.toString();
+        StringBuilder sb = StringBuilders.start("LiveInfo(id=", this.id, ", num=", this.num, ", name=");
+        StringBuilders.appendAll(sb, this.name, ", streamType=", this.streamType, ", streamIcon=");
+        StringBuilders.appendAll(sb, this.streamIcon, "", this.streamTag, ", added=");
+        StringBuilders.appendAll(sb, this.added, ", customSid=", this.customSid, ", tvArchive=");
+        sb.append(this.tvArchive);
+        sb.append(", directSource=");
+        sb.append(this.directSource);
+        sb.append(", tvArchiveDuration=");
+        sb.append(this.tvArchiveDuration);
+        sb.append(", categoryId=");
+        sb.append(this.categoryId);
+        sb.append(", categoryIds=");
+        sb.append(this.categoryIds);
+        sb.append(", thumbnail=");
+        sb.append(this.thumbnail);
+        sb.append(")");
+        return sb.toString();
     }
 
     public LiveInfo() {

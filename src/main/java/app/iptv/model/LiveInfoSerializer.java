@@ -12,11 +12,11 @@ public final class LiveInfoSerializer extends ModelSerializer<LiveInfo> {
          new KSerializer[]{INT, INT, STRING, STRING, STRING, STRING, STRING, STRING, INTEGER, STRING, INTEGER, STRING, (KSerializer) LiveInfo.childSerializers[12].getValue(), STRING}, 0x181c);
    }
 
-   protected LiveInfo create(int mask, Object[] v) {
-      return new LiveInfo(v[0] == null ? 0 : (Integer) v[0], v[1] == null ? 0 : (Integer) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (Integer) v[8], (String) v[9], (Integer) v[10], (String) v[11], (java.util.List) v[12], (String) v[13]);
+   protected LiveInfo create(int mask, Object[] values) {
+      return new LiveInfo(values[0] == null ? 0 : (Integer) values[0], values[1] == null ? 0 : (Integer) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (String) values[7], (Integer) values[8], (String) values[9], (Integer) values[10], (String) values[11], (java.util.List) values[12], (String) values[13]);
    }
 
-   protected Object[] values(LiveInfo m) {
-      return new Object[]{m.id, m.num, m.name, m.streamType, m.streamIcon, m.streamTag, m.added, m.customSid, m.tvArchive, m.directSource, m.tvArchiveDuration, m.categoryId, m.categoryIds, m.thumbnail};
+   protected Object[] values(LiveInfo liveInfo) {
+      return new Object[]{liveInfo.id, liveInfo.num, liveInfo.name, liveInfo.streamType, liveInfo.streamIcon, liveInfo.streamTag, liveInfo.added, liveInfo.customSid, liveInfo.tvArchive, liveInfo.directSource, liveInfo.tvArchiveDuration, liveInfo.categoryId, liveInfo.categoryIds, liveInfo.thumbnail};
    }
 }

@@ -40,8 +40,8 @@ public final class PlayItem {
     }
 
     public final String toString() {
-        StringBuilder m = StringBuilders.start("PlayItem(index=", this.index, "", this.channel, ", name=");
-        m.append(this.name).append(", logo=").append(this.logo).append(")");
-        return m.toString();
+        StringBuilder sb = StringBuilders.start("PlayItem(index=", this.index, "", this.channel, ", name=");
+        sb.append(this.name).append(", logo=").append(this.logo).append(")");
+        return sb.toString();
     }
 }

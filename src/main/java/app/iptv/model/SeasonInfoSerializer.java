@@ -12,11 +12,11 @@ public final class SeasonInfoSerializer extends ModelSerializer<SeasonInfo> {
          new KSerializer[]{STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, DOUBLE, (KSerializer) SeasonInfo.childSerializers[13].getValue(), STRING, STRING, STRING, (KSerializer) SeasonInfo.childSerializers[17].getValue()}, 0);
    }
 
-   protected SeasonInfo create(int mask, Object[] v) {
-      return new SeasonInfo(mask, (String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (String) v[11], (Double) v[12], (java.util.ArrayList) v[13], (String) v[14], (String) v[15], (String) v[16], (java.util.ArrayList) v[17]);
+   protected SeasonInfo create(int mask, Object[] values) {
+      return new SeasonInfo(mask, (String) values[0], (String) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (String) values[7], (String) values[8], (String) values[9], (String) values[10], (String) values[11], (Double) values[12], (java.util.ArrayList) values[13], (String) values[14], (String) values[15], (String) values[16], (java.util.ArrayList) values[17]);
    }
 
-   protected Object[] values(SeasonInfo m) {
-      return new Object[]{m.name, m.title, m.year, m.cover, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.releaseDate2, m.lastModified, m.rating, m.voteAverage, m.backdropPath, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds};
+   protected Object[] values(SeasonInfo seasonInfo) {
+      return new Object[]{seasonInfo.name, seasonInfo.title, seasonInfo.year, seasonInfo.cover, seasonInfo.plot, seasonInfo.cast, seasonInfo.director, seasonInfo.genre, seasonInfo.releaseDate, seasonInfo.releaseDate2, seasonInfo.lastModified, seasonInfo.rating, seasonInfo.voteAverage, seasonInfo.backdropPath, seasonInfo.youtubeTrailer, seasonInfo.episodeRunTime, seasonInfo.categoryId, seasonInfo.categoryIds};
    }
 }

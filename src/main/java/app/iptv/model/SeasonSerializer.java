@@ -12,11 +12,11 @@ public final class SeasonSerializer extends ModelSerializer<Season> {
          new KSerializer[]{STRING, INT, INT, STRING, STRING, INTEGER, DOUBLE, STRING, STRING}, 0);
    }
 
-   protected Season create(int mask, Object[] v) {
-      return new Season(mask, (String) v[0], v[1] == null ? 0 : (Integer) v[1], v[2] == null ? 0 : (Integer) v[2], (String) v[3], (String) v[4], (Integer) v[5], (Double) v[6], (String) v[7], (String) v[8]);
+   protected Season create(int mask, Object[] values) {
+      return new Season(mask, (String) values[0], values[1] == null ? 0 : (Integer) values[1], values[2] == null ? 0 : (Integer) values[2], (String) values[3], (String) values[4], (Integer) values[5], (Double) values[6], (String) values[7], (String) values[8]);
    }
 
-   protected Object[] values(Season m) {
-      return new Object[]{m.airDate, m.episodeCount, m.seasonId, m.name, m.overview, m.seasonNumber, m.voteAverage, m.cover, m.coverBig};
+   protected Object[] values(Season season) {
+      return new Object[]{season.airDate, season.episodeCount, season.seasonId, season.name, season.overview, season.seasonNumber, season.voteAverage, season.cover, season.coverBig};
    }
 }

@@ -12,11 +12,11 @@ public final class SerieInfoSerializer extends ModelSerializer<SerieInfo> {
          new KSerializer[]{INT, INT, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, DOUBLE, (KSerializer) SerieInfo.childSerializers[15].getValue(), STRING, STRING, STRING, (KSerializer) SerieInfo.childSerializers[19].getValue()}, 0xc802c);
    }
 
-   protected SerieInfo create(int mask, Object[] v) {
-      return new SerieInfo(v[0] == null ? 0 : (Integer) v[0], v[1] == null ? 0 : (Integer) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (String) v[13], (Double) v[14], (java.util.List) v[15], (String) v[16], (String) v[17], (String) v[18], (java.util.List) v[19]);
+   protected SerieInfo create(int mask, Object[] values) {
+      return new SerieInfo(values[0] == null ? 0 : (Integer) values[0], values[1] == null ? 0 : (Integer) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (String) values[7], (String) values[8], (String) values[9], (String) values[10], (String) values[11], (String) values[12], (String) values[13], (Double) values[14], (java.util.List) values[15], (String) values[16], (String) values[17], (String) values[18], (java.util.List) values[19]);
    }
 
-   protected Object[] values(SerieInfo m) {
-      return new Object[]{m.serieId, m.num, m.name, m.title, m.year, m.streamType, m.cover, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.lastModified, m.rating, m.ratingValue, m.backdropPath, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds};
+   protected Object[] values(SerieInfo serieInfo) {
+      return new Object[]{serieInfo.serieId, serieInfo.num, serieInfo.name, serieInfo.title, serieInfo.year, serieInfo.streamType, serieInfo.cover, serieInfo.plot, serieInfo.cast, serieInfo.director, serieInfo.genre, serieInfo.releaseDate, serieInfo.lastModified, serieInfo.rating, serieInfo.ratingValue, serieInfo.backdropPath, serieInfo.youtubeTrailer, serieInfo.episodeRunTime, serieInfo.categoryId, serieInfo.categoryIds};
    }
 }

@@ -37,8 +37,8 @@ public final class SeriesDetails {
             BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(Episode.Companion.serializer()))}, 0);
       }
 
-      protected SeriesDetails create(int mask, Object[] v) {
-         return new SeriesDetails((List) v[0], (SeasonInfo) v[1], (Map) v[2]);
+      protected SeriesDetails create(int mask, Object[] values) {
+         return new SeriesDetails((List) values[0], (SeasonInfo) values[1], (Map) values[2]);
       }
 
       protected Object[] values(SeriesDetails series) {

@@ -12,11 +12,11 @@ public final class ServerInfo$$serializer extends ModelSerializer<ServerInfo> {
          new KSerializer[]{BOOLEAN, STRING, STRING, STRING, STRING, STRING, STRING, STRING, LONG, STRING, STRING}, 0);
    }
 
-   protected ServerInfo create(int mask, Object[] v) {
-      return new ServerInfo(mask, v[0] != null && (Boolean) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], v[8] == null ? 0L : (Long) v[8], (String) v[9], (String) v[10]);
+   protected ServerInfo create(int mask, Object[] values) {
+      return new ServerInfo(mask, values[0] != null && (Boolean) values[0], (String) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (String) values[7], values[8] == null ? 0L : (Long) values[8], (String) values[9], (String) values[10]);
    }
 
-   protected Object[] values(ServerInfo m) {
-      return new Object[]{m.xui, m.version, m.revision, m.url, m.serverProtocol, m.port, m.httpsPort, m.hostAlias, m.timestampNow, m.timeNow, m.timeZone};
+   protected Object[] values(ServerInfo serverInfo) {
+      return new Object[]{serverInfo.xui, serverInfo.version, serverInfo.revision, serverInfo.url, serverInfo.serverProtocol, serverInfo.port, serverInfo.httpsPort, serverInfo.hostAlias, serverInfo.timestampNow, serverInfo.timeNow, serverInfo.timeZone};
    }
 }

@@ -12,11 +12,11 @@ public final class UserInfo$$serializer extends ModelSerializer<UserInfo> {
          new KSerializer[]{STRING, STRING, STRING, INT, STRING, STRING, STRING, STRING, STRING, STRING, (KSerializer) UserInfo.childSerializers[10].getValue()}, 0);
    }
 
-   protected UserInfo create(int mask, Object[] v) {
-      return new UserInfo(mask, (String) v[0], (String) v[1], (String) v[2], v[3] == null ? 0 : (Integer) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (java.util.ArrayList) v[10]);
+   protected UserInfo create(int mask, Object[] values) {
+      return new UserInfo(mask, (String) values[0], (String) values[1], (String) values[2], values[3] == null ? 0 : (Integer) values[3], (String) values[4], (String) values[5], (String) values[6], (String) values[7], (String) values[8], (String) values[9], (java.util.ArrayList) values[10]);
    }
 
-   protected Object[] values(UserInfo u) {
-      return new Object[]{u.username, u.password, u.message, u.auth, u.status, u.expiredAt, u.isTrial, u.activeCons, u.createdAt, u.maxConnections, u.allowedOutputFormats};
+   protected Object[] values(UserInfo userInfo) {
+      return new Object[]{userInfo.username, userInfo.password, userInfo.message, userInfo.auth, userInfo.status, userInfo.expiredAt, userInfo.isTrial, userInfo.activeCons, userInfo.createdAt, userInfo.maxConnections, userInfo.allowedOutputFormats};
    }
 }

@@ -12,11 +12,11 @@ public final class VodItemSerializer extends ModelSerializer<VodItem> {
          new KSerializer[]{INT, INT, STRING, STRING, STRING, STRING, STRING, DOUBLE, DOUBLE, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, STRING, (KSerializer) VodItem.childSerializers[18].getValue(), STRING, STRING, STRING}, 0);
    }
 
-   protected VodItem create(int mask, Object[] v) {
-      return new VodItem(v[0] == null ? 0 : (Integer) v[0], v[1] == null ? 0 : (Integer) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (Double) v[7], (Double) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (String) v[13], (String) v[14], (String) v[15], (String) v[16], (String) v[17], (java.util.List) v[18], (String) v[19], (String) v[20], (String) v[21]);
+   protected VodItem create(int mask, Object[] values) {
+      return new VodItem(values[0] == null ? 0 : (Integer) values[0], values[1] == null ? 0 : (Integer) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5], (String) values[6], (Double) values[7], (Double) values[8], (String) values[9], (String) values[10], (String) values[11], (String) values[12], (String) values[13], (String) values[14], (String) values[15], (String) values[16], (String) values[17], (java.util.List) values[18], (String) values[19], (String) values[20], (String) values[21]);
    }
 
-   protected Object[] values(VodItem m) {
-      return new Object[]{m.id, m.num, m.name, m.title, m.year, m.streamType, m.streamIcon, m.rating, m.ratingValue, m.added, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds, m.containerExtension, m.customSid, m.directSource};
+   protected Object[] values(VodItem vodItem) {
+      return new Object[]{vodItem.id, vodItem.num, vodItem.name, vodItem.title, vodItem.year, vodItem.streamType, vodItem.streamIcon, vodItem.rating, vodItem.ratingValue, vodItem.added, vodItem.plot, vodItem.cast, vodItem.director, vodItem.genre, vodItem.releaseDate, vodItem.youtubeTrailer, vodItem.episodeRunTime, vodItem.categoryId, vodItem.categoryIds, vodItem.containerExtension, vodItem.customSid, vodItem.directSource};
    }
 }
