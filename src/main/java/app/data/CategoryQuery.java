@@ -24,11 +24,11 @@ public final class CategoryQuery implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         try {
             switch (this.mode) {
                 case 0:
-                    androidx.sqlite.SQLiteStatement cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, (androidx.sqlite.SQLiteConnection) obj, this.sql);
+                    androidx.sqlite.SQLiteStatement cursor = DbProvider.prepare(new byte[]{}, new byte[]{}, (androidx.sqlite.SQLiteConnection) connection, this.sql);
                     try {
                         this.dao.converter.getClass();
                         cursor.bindLong(1, TypeConverters.encode(this.type));
@@ -61,7 +61,7 @@ public final class CategoryQuery implements kotlin.jvm.functions.Function1 {
                         cursor.close();
                     }
                 default:
-                    androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[]{}, new byte[]{}, (androidx.sqlite.SQLiteConnection) obj, this.sql);
+                    androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[]{}, new byte[]{}, (androidx.sqlite.SQLiteConnection) connection, this.sql);
                     try {
                         this.dao.converter.getClass();
                         statement.bindLong(1, TypeConverters.encode(this.type));

@@ -58,10 +58,10 @@ public final class DataRepository {
         List ids;
 
         // Reuse the continuation when resuming, else start a new one
-        if (continuation instanceof LoadSavedItemsContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof LoadSavedItemsContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new LoadSavedItemsContinuation(this, continuation);
             }
@@ -182,22 +182,22 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 androidx.room.RoomDatabase database = liveDao.database;
-                Object o = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
-                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, liveDao, 0), database, true, false);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return o;
+                return runResult;
             }
             case 1 -> {
                 VodDao vodDao = this.getVodDao();
                 state.type = null;
                 state.order = null;
                 state.label = 5;
-                Object o = vodDao.fetchByIds(ids, order, state);
-                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object fetched = vodDao.fetchByIds(ids, order, state);
+                if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return o;
+                return fetched;
             }
             case 2 -> {
                 SeriesDao seriesDao = this.getSeriesDao();
@@ -231,11 +231,11 @@ public final class DataRepository {
                 sb.append("\n").append("    ");
                 String sql = sb.toString();
                 androidx.room.RoomDatabase database = seriesDao.database;
-                Object o = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
-                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new SavedItemsQuery(sql, ids, size, order, seriesDao, 1), database, true, false);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return o;
+                return runResult;
             }
             default -> {
                 throw new kotlin.NoWhenBranchMatchedException();
@@ -252,10 +252,10 @@ public final class DataRepository {
         Object result;
         int idVal;
 
-        if (continuation instanceof LoadLiveStateContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof LoadLiveStateContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new LoadLiveStateContinuation(this, continuation);
             }
@@ -307,10 +307,10 @@ public final class DataRepository {
         Object result;
         int idVal;
 
-        if (continuation instanceof LoadSeriesStateContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof LoadSeriesStateContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new LoadSeriesStateContinuation(this, continuation);
             }
@@ -361,10 +361,10 @@ public final class DataRepository {
         Object result;
         int idVal;
 
-        if (continuation instanceof LoadVodStateContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof LoadVodStateContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new LoadVodStateContinuation(this, continuation);
             }
@@ -410,10 +410,10 @@ public final class DataRepository {
         SaveCategoriesContinuation state;
         Object result;
 
-        if (continuation instanceof SaveCategoriesContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof SaveCategoriesContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new SaveCategoriesContinuation(this, continuation);
             }
@@ -433,8 +433,8 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = categoryDao.database;
-                Object o = androidx.room.util.DBUtil.performSuspending(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
-                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new CategoryQuery(sql, categoryDao, type, 1), database, false, true);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
@@ -455,8 +455,8 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = categoryDao.database;
-        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(1, categoryDao, items), database, false, true);
+        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
@@ -466,10 +466,10 @@ public final class DataRepository {
         SaveLiveStreamsContinuation state;
         Object result;
 
-        if (continuation instanceof SaveLiveStreamsContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof SaveLiveStreamsContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new SaveLiveStreamsContinuation(this, continuation);
             }
@@ -489,8 +489,8 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = liveDao.database;
-                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(4, sql), database, false, true);
-                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(4, sql), database, false, true);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
@@ -511,8 +511,8 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = liveDao.database;
-        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(2, liveDao, items), database, false, true);
+        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
@@ -522,10 +522,10 @@ public final class DataRepository {
         SaveSeriesStreamsContinuation state;
         Object result;
 
-        if (continuation instanceof SaveSeriesStreamsContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof SaveSeriesStreamsContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new SaveSeriesStreamsContinuation(this, continuation);
             }
@@ -545,8 +545,8 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = seriesDao.database;
-                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(9, sql), database, false, true);
-                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(9, sql), database, false, true);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
@@ -567,8 +567,8 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = seriesDao.database;
-        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(4, seriesDao, items), database, false, true);
+        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
@@ -578,10 +578,10 @@ public final class DataRepository {
         SaveVodStreamsContinuation state;
         Object result;
 
-        if (continuation instanceof SaveVodStreamsContinuation s) {
-            if ((s.label & Integer.MIN_VALUE) != 0) {
-                s.label -= Integer.MIN_VALUE;
-                state = s;
+        if (continuation instanceof SaveVodStreamsContinuation existing) {
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
+                state = existing;
             } else {
                 state = new SaveVodStreamsContinuation(this, continuation);
             }
@@ -601,8 +601,8 @@ public final class DataRepository {
                 state.label = 1;
                 String sql = decrypt(new byte[]{}, new byte[]{});
                 androidx.room.RoomDatabase database = vodDao.database;
-                Object o = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(14, sql), database, false, true);
-                if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object runResult = androidx.room.util.DBUtil.performSuspending(state, new QueryRunner(14, sql), database, false, true);
+                if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
@@ -623,8 +623,8 @@ public final class DataRepository {
         state.items = null;
         state.label = 2;
         androidx.room.RoomDatabase database = vodDao.database;
-        Object o = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        Object runResult = androidx.room.util.DBUtil.performSuspending(state, new app.media.support.TaskDispatcher(6, vodDao, items), database, false, true);
+        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
@@ -634,8 +634,8 @@ public final class DataRepository {
         SeriesStateDao seriesStateDao = (SeriesStateDao) this.seriesStateDaoLazy$delegate.getValue();
         SeriesItemState entry = new SeriesItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         androidx.room.RoomDatabase database = seriesStateDao.database;
-        Object o = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        Object runResult = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(5, seriesStateDao, entry), database, false, true);
+        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
@@ -645,8 +645,8 @@ public final class DataRepository {
         VodStateDao vodStateDao = (VodStateDao) this.vodStateDaoLazy$delegate.getValue();
         VodItemState entry = new VodItemState(state.getId(), state.getCount(), state.getCreatedAt(), state.getUpdatedAt());
         androidx.room.RoomDatabase database = vodStateDao.database;
-        Object o = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        Object runResult = androidx.room.util.DBUtil.performSuspending(continuation, new app.media.support.TaskDispatcher(7, vodStateDao, entry), database, false, true);
+        if (runResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;

@@ -35,24 +35,24 @@ public final class InsertAdapter {
    private Object[] values(Object entity) {
       switch (kind) {
          case 0: {
-            CategoryBase m = (CategoryBase) entity;
-            return new Object[]{m.id == 0 ? null : m.id, m.key, m.label, TypeConverters.encode(m.state)};
+            CategoryBase category = (CategoryBase) entity;
+            return new Object[]{category.id == 0 ? null : category.id, category.key, category.label, TypeConverters.encode(category.state)};
          }
          case 1: {
-            LiveInfo m = (LiveInfo) entity;
-            return new Object[]{m.id, m.num, m.name, m.streamType, m.streamIcon, m.streamTag, m.added, m.customSid, m.tvArchive, m.directSource, m.tvArchiveDuration, m.categoryId, m.categoryIds, m.thumbnail};
+            LiveInfo liveInfo = (LiveInfo) entity;
+            return new Object[]{liveInfo.id, liveInfo.num, liveInfo.name, liveInfo.streamType, liveInfo.streamIcon, liveInfo.streamTag, liveInfo.added, liveInfo.customSid, liveInfo.tvArchive, liveInfo.directSource, liveInfo.tvArchiveDuration, liveInfo.categoryId, liveInfo.categoryIds, liveInfo.thumbnail};
          }
          case 2: {
-            SerieInfo m = (SerieInfo) entity;
-            return new Object[]{m.serieId, m.num, m.name, m.title, m.year, m.streamType, m.cover, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.lastModified, m.rating, m.ratingValue, m.backdropPath, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds};
+            SerieInfo serieInfo = (SerieInfo) entity;
+            return new Object[]{serieInfo.serieId, serieInfo.num, serieInfo.name, serieInfo.title, serieInfo.year, serieInfo.streamType, serieInfo.cover, serieInfo.plot, serieInfo.cast, serieInfo.director, serieInfo.genre, serieInfo.releaseDate, serieInfo.lastModified, serieInfo.rating, serieInfo.ratingValue, serieInfo.backdropPath, serieInfo.youtubeTrailer, serieInfo.episodeRunTime, serieInfo.categoryId, serieInfo.categoryIds};
          }
          case 3: {
-            VodItem m = (VodItem) entity;
-            return new Object[]{m.id, m.num, m.name, m.title, m.year, m.streamType, m.streamIcon, m.rating, m.ratingValue, m.added, m.plot, m.cast, m.director, m.genre, m.releaseDate, m.youtubeTrailer, m.episodeRunTime, m.categoryId, m.categoryIds, m.containerExtension, m.customSid, m.directSource};
+            VodItem vodItem = (VodItem) entity;
+            return new Object[]{vodItem.id, vodItem.num, vodItem.name, vodItem.title, vodItem.year, vodItem.streamType, vodItem.streamIcon, vodItem.rating, vodItem.ratingValue, vodItem.added, vodItem.plot, vodItem.cast, vodItem.director, vodItem.genre, vodItem.releaseDate, vodItem.youtubeTrailer, vodItem.episodeRunTime, vodItem.categoryId, vodItem.categoryIds, vodItem.containerExtension, vodItem.customSid, vodItem.directSource};
          }
          default: {
-            ItemState m = (ItemState) entity;
-            return new Object[]{m.id, m.enabled, m.timestamp, m.position};
+            ItemState itemState = (ItemState) entity;
+            return new Object[]{itemState.id, itemState.enabled, itemState.timestamp, itemState.position};
          }
       }
    }
@@ -60,19 +60,19 @@ public final class InsertAdapter {
    private void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
       Object[] values = values(entity);
       for (int i = 0; i < values.length; i++) {
-         Object v = values[i];
-         if (v == null) {
+         Object value = values[i];
+         if (value == null) {
             statement.bindNull(i + 1);
-         } else if (v instanceof Double) {
-            statement.bindDouble(i + 1, (Double) v);
-         } else if (v instanceof Number) {
-            statement.bindLong(i + 1, ((Number) v).longValue());
-         } else if (v instanceof Boolean) {
-            statement.bindLong(i + 1, (Boolean) v ? 1L : 0L);
-         } else if (v instanceof List) {
-            statement.bindText(i + 1, TypeConverters.encode((List) v));
+         } else if (value instanceof Double) {
+            statement.bindDouble(i + 1, (Double) value);
+         } else if (value instanceof Number) {
+            statement.bindLong(i + 1, ((Number) value).longValue());
+         } else if (value instanceof Boolean) {
+            statement.bindLong(i + 1, (Boolean) value ? 1L : 0L);
+         } else if (value instanceof List) {
+            statement.bindText(i + 1, TypeConverters.encode((List) value));
          } else {
-            statement.bindText(i + 1, (String) v);
+            statement.bindText(i + 1, (String) value);
          }
       }
    }

@@ -23,8 +23,8 @@ public final class ItemStateQuery implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) o;
+    public final Object invoke(Object connection) {
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) connection;
         androidx.sqlite.SQLiteStatement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database , sql);
         int key = this.key;
         switch (mode) {

@@ -29,8 +29,8 @@ public final class LiveListQuery implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) o;
+    public final Object invoke(Object connection) {
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) connection;
         androidx.sqlite.SQLiteStatement cursor = helpers.DbProvider.prepare(new byte[]{}, new byte[]{}, database, sql);
         try {
             if (mode == 0) {

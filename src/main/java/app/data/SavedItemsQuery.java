@@ -230,10 +230,10 @@ public final class SavedItemsQuery implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    private final Object queryVod(Object obj) throws Exception {
+    private final Object queryVod(Object db) throws Exception {
         List list = (List) this.params;
         VodDao reportService = (VodDao) this.source;
-        androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[0], new byte[0], (androidx.sqlite.SQLiteConnection) obj, this.sql);
+        androidx.sqlite.SQLiteStatement statement = DbProvider.prepare(new byte[0], new byte[0], (androidx.sqlite.SQLiteConnection) db, this.sql);
         try {
             int i = 1;
             for (Iterator it = list.iterator(); it.hasNext(); i++) {
