@@ -28,12 +28,12 @@ public final class ComposeListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1Obj, Object p2Obj, Object flagsObj) {
-        int flags = ((Number) flagsObj).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        int flags = ((Number) flagsArg).intValue();
         byte[] data1 = new byte[]{}, data2 = new byte[]{};
         ByteStrings.decode(data1, data2);
 
-        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) p2Obj;
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
 
         int changedFlags = flags & 1;
         boolean needsEvaluation = (flags & 17) != 16;

@@ -21,13 +21,13 @@ public final class ConstraintApplier implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
-                    ConstraintScope scope = (ConstraintScope) obj;
+                    ConstraintScope scope = (ConstraintScope) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     VerticalEdge end = scope.end;
                     ParentAnchors parent = scope.parent;
@@ -39,7 +39,7 @@ public final class ConstraintApplier implements Function1 {
                 }
             case 1:
                 {
-                    ConstraintScope scope = (ConstraintScope) obj;
+                    ConstraintScope scope = (ConstraintScope) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     VerticalEdge end = scope.end;
                     ParentAnchors parent = scope.parent;
@@ -51,7 +51,7 @@ public final class ConstraintApplier implements Function1 {
                 }
             case 2:
                 {
-                    ConstraintScope scope = (ConstraintScope) obj;
+                    ConstraintScope scope = (ConstraintScope) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                     VerticalEdge start = scope.start;
                     ParentAnchors parent = scope.parent;
@@ -61,7 +61,7 @@ public final class ConstraintApplier implements Function1 {
                 }
             default:
                 {
-                    ConstraintScope scope = (ConstraintScope) obj;
+                    ConstraintScope scope = (ConstraintScope) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
 
                     ConstraintLinks.linkVertical(scope.end, scope.parent.end);

@@ -27,10 +27,10 @@ public final class ContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         UpdateScreenKt.renderCard(this.width, this.onClick, this.model, this.viewModel, this.onDismiss, this.state, scope, composer, changed);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ContextRenderLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed;
         app.compose.runtime.UiComposer composer;
@@ -22,8 +22,8 @@ public final class ContextRenderLambda implements kotlin.jvm.functions.Function2
 
         switch (this.mode) {
             case 0: {
-                composer = (app.compose.runtime.UiComposer) arg1;
-                changed = (Integer) arg2;
+                composer = (app.compose.runtime.UiComposer) composerArg;
+                changed = (Integer) changedArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
@@ -38,8 +38,8 @@ public final class ContextRenderLambda implements kotlin.jvm.functions.Function2
             }
 
             case 1: {
-                composer = (app.compose.runtime.UiComposer) arg1;
-                changed = (Integer) arg2;
+                composer = (app.compose.runtime.UiComposer) composerArg;
+                changed = (Integer) changedArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
@@ -53,8 +53,8 @@ public final class ContextRenderLambda implements kotlin.jvm.functions.Function2
             }
 
             case 2: {
-                composer = (app.compose.runtime.UiComposer) arg1;
-                changed = (Integer) arg2;
+                composer = (app.compose.runtime.UiComposer) composerArg;
+                changed = (Integer) changedArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 
@@ -68,8 +68,8 @@ public final class ContextRenderLambda implements kotlin.jvm.functions.Function2
             }
 
             default: {
-                composer = (app.compose.runtime.UiComposer) arg1;
-                changed = (Integer) arg2;
+                composer = (app.compose.runtime.UiComposer) composerArg;
+                changed = (Integer) changedArg;
                 
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 

@@ -13,8 +13,8 @@ public final class HeaderConstraints implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
+    public final Object invoke(Object scopeArg) {
+        constraint.ConstraintScope scope = (constraint.ConstraintScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         AnchorLinks.linkVertically(scope.top, scope.parent.top);
         AnchorLinks.linkHorizontally(scope.end, !this.$showHeader ? this.$cornerRef.start : scope.parent.end);

@@ -42,10 +42,10 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        compose.Composer composer = (compose.Composer) obj;
-        int intValue = (Integer) obj2;
-        UpdateScreenKt.HomeContent(this.tab, this.nav, this.filter, this.viewModel, this.categories, this.streams, this.loading, this.selected, this.store, this.account, this.unusedLazy, this.context, this.keyword, this.menu, this.unusedState, composer, intValue);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        compose.Composer composer = (compose.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        UpdateScreenKt.HomeContent(this.tab, this.nav, this.filter, this.viewModel, this.categories, this.streams, this.loading, this.selected, this.store, this.account, this.unusedLazy, this.context, this.keyword, this.menu, this.unusedState, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,11 +63,11 @@ public final class HomeListsLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        foundation.BoxConstraintsScope boxScope = (foundation.BoxConstraintsScope) obj;
-        compose.Composer composer = (compose.Composer) obj2;
-        int intValue = (Integer) obj3;
-        UpdateScreenKt.HomeLists(this.selected$delegate, this.config, this.nav, this.context, this.store, this.host, this.unusedLazy, this.viewModel, this.account, this.streams$delegate, this.categories$delegate, this.loading$delegate, this.filter$delegate, this.categoryList, this.keyword$delegate, this.menu$delegate, this.unused1$delegate, this.grid, this.unused2$delegate, this.unused3$delegate, this.unused4, this.unused5, this.unused6, this.unused7, this.unused8, boxScope, composer, intValue);
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        foundation.BoxConstraintsScope boxScope = (foundation.BoxConstraintsScope) scopeArg;
+        compose.Composer composer = (compose.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        UpdateScreenKt.HomeLists(this.selected$delegate, this.config, this.nav, this.context, this.store, this.host, this.unusedLazy, this.viewModel, this.account, this.streams$delegate, this.categories$delegate, this.loading$delegate, this.filter$delegate, this.categoryList, this.keyword$delegate, this.menu$delegate, this.unused1$delegate, this.grid, this.unused2$delegate, this.unused3$delegate, this.unused4, this.unused5, this.unused6, this.unused7, this.unused8, boxScope, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,15 +40,15 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Account point = (Account) this.payload;
                 ViewModel syncViewModel = this.viewModel;
-                ItemScope itemScope = (ItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ItemScope itemScope = (ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 // Merge the caller's change flags with this call's own parameter checks.
                 int dirty;
@@ -84,10 +84,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                GridItemScope gridItemScope = (GridItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                GridItemScope gridItemScope = (GridItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Function0 onPlay = (Function0) this.payload;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel;
                 ByteStrings.decode(new byte[]{}, new byte[]{});

@@ -24,9 +24,9 @@ public final class ListUpdateLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-        ((Integer) arg2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = runtime.RuntimeSupport.updateChangedFlags(513);
 
         UpdateScreenKt.renderMenu(

@@ -28,10 +28,10 @@ public final class PlayerStateRenderer implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boxscope.BoxScope box = (boxscope.BoxScope) obj;
-        compose.Composer composer = (compose.Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        boxscope.BoxScope box = (boxscope.BoxScope) scopeArg;
+        compose.Composer composer = (compose.Composer) composerArg;
+        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, ByteStrings.decode(new byte[]{}, new byte[]{}));
         ByteStrings.decode(new byte[]{}, new byte[]{});
         TrackMenuState selection = this.selection;

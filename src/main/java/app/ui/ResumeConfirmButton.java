@@ -33,13 +33,13 @@ public final class ResumeConfirmButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int n = (Integer) p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
 
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
             PlayerViewModel viewModel = this.viewModel;

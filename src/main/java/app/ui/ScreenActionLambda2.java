@@ -16,24 +16,24 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
     public final Object third;
     public final Object fourth;
 
-    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, kotlin.Function function, int flags, int mode) {
+    public ScreenActionLambda2(Object first, Object second, Object fourth, kotlin.Function function, int flags, int mode) {
         this.mode = mode;
-        this.first = obj;
-        this.second = obj2;
-        this.fourth = obj3;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
         this.third = function;
     }
 
-    public ScreenActionLambda2(Object obj, Object obj2, Object obj3, kotlin.jvm.functions.Function0 function0, int flags, int mode) {
+    public ScreenActionLambda2(Object first, Object second, Object third, kotlin.jvm.functions.Function0 fourth, int flags, int mode) {
         this.mode = mode;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = function0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -41,8 +41,8 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 SelectionState playQueue = (SelectionState) this.second;
                 kotlin.jvm.functions.Function1 updChannel = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function0 goPremium = (kotlin.jvm.functions.Function0) this.fourth;
-                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-                ((Integer) arg2).getClass();
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
                 UpdateScreenKt.PageContent(player, composer, runtime.RuntimeSupport.updateChangedFlags(1));
                 return unit;
             }
@@ -51,8 +51,8 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 UserInfo user = (UserInfo) this.second;
                 kotlin.jvm.functions.Function0 goPremium = (kotlin.jvm.functions.Function0) this.fourth;
                 kotlin.jvm.functions.Function0 goAbout = (kotlin.jvm.functions.Function0) this.third;
-                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-                ((Integer) arg2).getClass();
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
                 UpdateScreenKt.renderCard(0f, goPremium::invoke, user, syncModel, goAbout::invoke, null, null, composer, runtime.RuntimeSupport.updateChangedFlags(457));
                 return unit;
             }
@@ -61,8 +61,8 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
                 Account catId = (Account) this.second;
                 SeriesDetails report = (SeriesDetails) this.fourth;
                 kotlin.jvm.functions.Function1 updPin = (kotlin.jvm.functions.Function1) this.third;
-                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-                ((Integer) arg2).getClass();
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
                 UpdateScreenKt.PagerScreen(extId, catId, report, updPin, composer, runtime.RuntimeSupport.updateChangedFlags(513));
                 return unit;
             }
@@ -71,8 +71,8 @@ public final class ScreenActionLambda2 implements kotlin.jvm.functions.Function2
         String title = (String) this.second;
         androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) this.third;
         kotlin.jvm.functions.Function0 goNext = (kotlin.jvm.functions.Function0) this.fourth;
-        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-        ((Integer) arg2).getClass();
+        app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
         CardComponents.LiveTile(num, title, mod, (kotlin.jvm.functions.Function0) goNext, composer, runtime.RuntimeSupport.updateChangedFlags(1));
         return unit;
     }

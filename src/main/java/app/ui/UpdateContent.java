@@ -34,10 +34,10 @@ public final class UpdateContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        final androidx.compose.foundation.layout.PaddingValues modifier = (androidx.compose.foundation.layout.PaddingValues) first;
-        final app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) second;
-        final int intValue = ((Integer) third).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        final app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+        final int changed = ((Integer) changedArg).intValue();
 
         UpdateScreenKt.UpdateDialogContent(
                 this.update,
@@ -47,9 +47,9 @@ public final class UpdateContent implements Function3 {
                 this.settings,
                 this.nav,
                 this.host,
-                modifier,
+                padding,
                 composer,
-                intValue
+                changed
         );
 
         return Unit.INSTANCE;

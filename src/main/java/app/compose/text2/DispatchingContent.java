@@ -47,11 +47,11 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0: {
-                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-                int changed = ((Number) arg2).intValue();
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.subject;
                 LegacyTextFieldState state = (LegacyTextFieldState) this.content;
 
@@ -100,8 +100,8 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-                ((Number) arg2).intValue();
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.subject;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.value;
@@ -113,8 +113,8 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-                ((Number) arg2).intValue();
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 SliderState state = (SliderState) this.subject;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
                 androidx.compose.material3.SliderColors colors = (androidx.compose.material3.SliderColors) this.value;
@@ -126,8 +126,8 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) arg1;
-                ((Number) arg2).intValue();
+                app.compose.runtime.UiComposer composer = (app.compose.runtime.UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) this.subject;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) this.value;
