@@ -37,9 +37,9 @@ public final class CategoryScrollSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        return ((CategoryScrollSuspend) create(scope, (Continuation) p2))
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CategoryScrollSuspend) create(coroutineScope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -46,9 +46,9 @@ public final class LoadListSuspend extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((LoadListSuspend) create(coroutineScope, (Continuation) p2))
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadListSuspend) create(coroutineScope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -43,7 +43,7 @@ public final class LoginSubmitJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginSubmitJob(this.nav, this.host, this.userState, this.passwordState, continuation);
     }
 

@@ -37,12 +37,12 @@ public final class PositionPollCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object previousResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = label;
+        int state = label;
         androidx.compose.runtime.State resumeChecked = this.$initialResumeChecked$delegate;
         androidx.compose.runtime.State resumePlayed = this.$initialResumePlayed$delegate;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        if (i != 0) {
-            if (i != 1 && i != 2) {
+        if (state != 0) {
+            if (state != 1 && state != 2) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             kotlin.ResultKt.throwOnFailure(previousResult);

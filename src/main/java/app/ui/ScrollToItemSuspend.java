@@ -25,9 +25,9 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        return ((ScrollToItemSuspend) create(scope, (Continuation) p2))
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ScrollToItemSuspend) create(coroutineScope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -64,11 +64,11 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
         LazyListStateSaver secureStore = LazyScrollState.store;
         LazyScrollState state = this.listState;
         ScrollAction runner = new ScrollAction(state, null);
-        Object obj = state.scroll(ScrollPriority.Default, runner, this);
-        if (obj != coroutineSingletons) {
-            obj = scopeDefaults;
+        Object scrollResult = state.scroll(ScrollPriority.Default, runner, this);
+        if (scrollResult != coroutineSingletons) {
+            scrollResult = scopeDefaults;
         }
-        if (obj == coroutineSingletons) {
+        if (scrollResult == coroutineSingletons) {
             return coroutineSingletons;
         }
         return scopeDefaults;

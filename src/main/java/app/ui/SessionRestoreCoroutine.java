@@ -21,28 +21,28 @@ public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.interna
     public final compose.MutableState resultState;
     public final SyncViewModel repository;
 
-    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy lazy, kotlin.Lazy lazy2, compose.MutableState mutableState, kotlin.coroutines.Continuation completion) {
+    public SessionRestoreCoroutine(SyncViewModel syncViewModel, compose.BooleanState booleanState, kotlin.Lazy accountStore, kotlin.Lazy updateRepository, compose.MutableState mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = syncViewModel;
         this.playerState = booleanState;
-        this.mediaSource = lazy;
-        this.sessionStore = lazy2;
+        this.mediaSource = accountStore;
+        this.sessionStore = updateRepository;
         this.resultState = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SessionRestoreCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((SessionRestoreCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SessionRestoreCoroutine(this.repository, this.playerState, this.mediaSource, this.sessionStore, this.resultState, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int state = this.label;
         UserInfo userInfo;
         restore: {
@@ -52,9 +52,9 @@ public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.interna
                             new byte[]{}));
                 }
                 userInfo = this.L$0;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
             } else {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 SyncViewModel syncViewModel = this.repository;
                 syncViewModel.refresh();
                 compose.BooleanState booleanState = this.playerState;
@@ -86,13 +86,13 @@ public final class SessionRestoreCoroutine extends kotlin.coroutines.jvm.interna
                 this.label = 1;
                 updateRepository.getClass();
                 kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
-                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RefreshTask(updateRepository, null), this);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RefreshTask(updateRepository, null), this);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (obj == suspended) {
+                if (result == suspended) {
                     return suspended;
                 }
             }
-            if (!((Boolean) obj)) {
+            if (!((Boolean) result)) {
                 this.resultState.setValue(userInfo);
                 return kotlin.Unit.INSTANCE;
             }

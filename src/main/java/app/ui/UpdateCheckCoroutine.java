@@ -8,9 +8,9 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
     public int label;
     public final kotlin.Lazy $repositoryLazy;
 
-    public UpdateCheckCoroutine(kotlin.Lazy lazy, kotlin.coroutines.Continuation continuation) {
+    public UpdateCheckCoroutine(kotlin.Lazy repositoryLazy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        $repositoryLazy = lazy;
+        $repositoryLazy = repositoryLazy;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        int i = label;
+        int state = label;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        if (i != 0) {
-            if (i != 1) {
+        if (state != 0) {
+            if (state != 1) {
                 throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             kotlin.ResultKt.throwOnFailure(previousResult);

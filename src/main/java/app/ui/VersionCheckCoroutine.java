@@ -34,8 +34,8 @@ public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        VersionCheckCoroutine coroutine = (VersionCheckCoroutine) create(p1, (Continuation) p2);
+    public final Object invoke(Object scope, Object completion) {
+        VersionCheckCoroutine coroutine = (VersionCheckCoroutine) create(scope, (Continuation) completion);
 
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
@@ -56,7 +56,7 @@ public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.
         byte[] noty = new byte[]{}, mec = new byte[]{};
 
         CoroutineSingletons finished = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit a = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.label) {
             case 0:
@@ -96,6 +96,6 @@ public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.
             );
         }
 
-        return a;
+        return unit;
     }
 }
