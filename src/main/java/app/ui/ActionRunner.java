@@ -37,14 +37,13 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 UpdateScreenKt.submitIfValid((Context) first, mutableState, (MutableState) second, (NavHostController) third, (String) fourth);
                 return unit;

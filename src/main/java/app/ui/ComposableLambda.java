@@ -19,18 +19,18 @@ public final class ComposableLambda implements Function3 {
     public final androidx.compose.runtime.MutableState stateHolder;
     public final androidx.compose.runtime.State valueState;
 
-    public ComposableLambda(PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public ComposableLambda(PlayerViewModel playerViewModel, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState valueState) {
         this.kind = 2;
         this.owner = playerViewModel;
-        this.stateHolder = mutableState;
-        this.valueState = mutableState2;
+        this.stateHolder = stateHolder;
+        this.valueState = valueState;
     }
 
-    public ComposableLambda(SyncViewModel syncViewModel, androidx.compose.runtime.State booleanState, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.kind = i;
+    public ComposableLambda(SyncViewModel syncViewModel, androidx.compose.runtime.State valueState, androidx.compose.runtime.MutableState stateHolder, int kind) {
+        this.kind = kind;
         this.owner = syncViewModel;
-        this.valueState = booleanState;
-        this.stateHolder = mutableState;
+        this.valueState = valueState;
+        this.stateHolder = stateHolder;
     }
 
     @Override

@@ -60,8 +60,8 @@ import app.player2.ByteStrings;
 public final class ComposeSwitchLambda implements Function3 {
     public final int variant;
 
-    public ComposeSwitchLambda(int i) {
-        this.variant = i;
+    public ComposeSwitchLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override

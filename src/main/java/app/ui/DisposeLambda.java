@@ -17,9 +17,8 @@ public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
                     constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;

@@ -39,8 +39,8 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
         this.fourth = logger;
     }
 
-    public EffectOrListLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Serializable fifthValue, Object sixthValue, int i) {
-        this.tag = i;
+    public EffectOrListLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Serializable fifthValue, Object sixthValue, int tag) {
+        this.tag = tag;
         this.first = firstValue;
         this.second = secondValue;
         this.third = thirdValue;
@@ -51,8 +51,7 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.tag;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;

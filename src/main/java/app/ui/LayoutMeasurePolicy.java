@@ -43,13 +43,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long constraintsValue) {
-        int i = mode;
         MutableState invalidationState = this.invalidationState;
         LayoutConstraints layoutConstraints = this.constraints;
         MutableState remeasureState = this.remeasureState;
         ConstraintMeasurer measurer = this.measurer;
         // The states are read so that their changes trigger a new measure pass
-        switch (i) {
+        switch (mode) {
             case 0:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 remeasureState.getValue();

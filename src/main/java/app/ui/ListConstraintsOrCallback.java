@@ -18,10 +18,9 @@ public final class ListConstraintsOrCallback implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
                     constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;

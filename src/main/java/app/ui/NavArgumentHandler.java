@@ -26,18 +26,17 @@ public final class NavArgumentHandler implements Function3 {
     public final int mode;
     public final Object target;
 
-    public NavArgumentHandler(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public NavArgumentHandler(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
 
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 {
                     UpdateStore store = (UpdateStore) target;
