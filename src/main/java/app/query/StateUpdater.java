@@ -37,105 +37,105 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                FrameClock arg = (FrameClock) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(new FrameTime(arg.nanos()));
+                FrameClock clock = (FrameClock) obj;
+                Intrinsics.checkNotNullParameter(clock, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(new FrameTime(clock.nanos()));
                 return Unit.INSTANCE;
             }
             case 1: {
-                String arg = (String) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(StringsKt.trim(arg).toString());
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(StringsKt.trim(text).toString());
                 return Unit.INSTANCE;
             }
             case 2: {
-                String arg = (String) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(StringsKt.trim(arg).toString());
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(StringsKt.trim(text).toString());
                 return Unit.INSTANCE;
             }
             case 3: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 5: {
-                AsyncImagePainterSuccess arg = (AsyncImagePainterSuccess) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                AsyncImagePainterSuccess success = (AsyncImagePainterSuccess) obj;
+                Intrinsics.checkNotNullParameter(success, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 7: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 8: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 9: {
-                AsyncImagePainterSuccess arg = (AsyncImagePainterSuccess) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                AsyncImagePainterSuccess success = (AsyncImagePainterSuccess) obj;
+                Intrinsics.checkNotNullParameter(success, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 11: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 12: {
-                String arg = (String) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 13: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 14: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             case 15: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
             default: {
-                FocusState arg = (FocusState) obj;
-                Intrinsics.checkNotNullParameter(arg, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                this.state.setValue(arg.isFocused() || arg.hasFocus());
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                this.state.setValue(focusState.isFocused() || focusState.hasFocus());
                 return Unit.INSTANCE;
             }
         }
