@@ -165,23 +165,23 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                         long[] ctrl = keyPresses.metadata;
                         int lastGroup = ctrl.length - 2;
                         if (lastGroup >= 0) {
-                            int g = 0;
+                            int group = 0;
                             // walk the occupied slots of the hash map's control bytes
                             while (true) {
-                                long word = ctrl[g];
+                                long word = ctrl[group];
                                 if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int n = 8 - (~(g - lastGroup) >>> 31);
-                                    for (int lane = 0; lane < n; ++lane) {
+                                    int laneCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int lane = 0; lane < laneCount; ++lane) {
                                         if ((0xffL & word) < 128L) {
-                                            androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(g << 3) + lane];
+                                            androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(group << 3) + lane];
                                             coroutines.BuildersKt.launch(clickable.getCoroutineScope(), null, new u.PressCancelLambda(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }
-                                    if (n != 8) break;
+                                    if (laneCount != 8) break;
                                 }
-                                if (g == lastGroup) break;
-                                ++g;
+                                if (group == lastGroup) break;
+                                ++group;
                             }
                         }
                     }
