@@ -335,8 +335,8 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
         }
         try {
             return (AppUpdate) result;
-        } catch (Throwable th2) {
-            return ResultKt.createFailure(th2);
+        } catch (Throwable th) {
+            return ResultKt.createFailure(th);
         }
     }
 

@@ -95,11 +95,11 @@ public final class MediaFunction implements Function1 {
         this.third = third;
     }
 
-    public MediaFunction(final OutgoingContent outgoingContent, final Function1 function1, final Function1 function2) {
+    public MediaFunction(final OutgoingContent outgoingContent, final Function1 headerValue, final Function1 headerValues) {
         this.kind = 5;
         this.first = outgoingContent;
-        this.second = function1;
-        this.third = function2;
+        this.second = headerValue;
+        this.third = headerValues;
     }
     
     public MediaFunction(final LifecycleOwner lifecycleOwner, final String videoId, final TrailerActivity trailerActivity) {

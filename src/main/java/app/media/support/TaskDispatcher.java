@@ -64,7 +64,7 @@ public final class TaskDispatcher implements Function1 {
                 Function1 previousBlock = buildConfig.engineConfig;
                 buildConfig.engineConfig = new io.ktor.client.EngineConfigChain(previousBlock, headerProvider, 1);
                 BundleFunction bundleFunction = new BundleFunction(context, 2);
-                io.ktor.util.AttributeKey key4 = io.ktor.client.plugins.DefaultRequest.key;
+                io.ktor.util.AttributeKey defaultRequestKey = io.ktor.client.plugins.DefaultRequest.key;
                 buildConfig.install(io.ktor.client.plugins.DefaultHeaders.key, new io.ktor.client.plugins.PluginConfigBlock(bundleFunction, 1));
                 buildConfig.install(io.ktor.client.plugins.UserAgent.key, new BundleFunction(context, 3));
                 buildConfig.install(io.ktor.client.plugins.HttpRequestRetry.key, new HeaderProvider(7));
