@@ -219,7 +219,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void h(boolean z) {
+    public final void h(boolean value) {
     }
 
     @Override // androidx.media3.common.PlayerListener
@@ -227,7 +227,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void j(boolean z) {
+    public final void j(boolean value) {
     }
 
     @Override // androidx.media3.common.PlayerListener
@@ -285,6 +285,6 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void z(boolean z) {
+    public final void z(boolean value) {
     }
 }
