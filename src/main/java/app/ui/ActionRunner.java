@@ -80,17 +80,17 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             default:
-                Function0 function0 = (Function0) first;
+                Function0 keepShown = (Function0) first;
                 Ref.FloatRef dragOffset = (Ref.FloatRef) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
                 if (((ContentType) ((BooleanState) fourth).getValue()) == ContentType.LIVE) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        function0.invoke();
+                        keepShown.invoke();
                     } else {
-                        float f = dragOffset.element;
-                        if (f < -150.0f) {
+                        float offset = dragOffset.element;
+                        if (offset < -150.0f) {
                             playerViewModel.skipToNext();
-                        } else if (f > 150.0f) {
+                        } else if (offset > 150.0f) {
                             playerViewModel.skipToPrevious();
                         }
                     }
@@ -100,9 +100,9 @@ public final class ActionRunner implements Function0 {
         }
     }
 
-    public ActionRunner(Function0 function0, Ref.FloatRef dragOffset, PlayerViewModel playerViewModel, BooleanState booleanState, MutableState mutableState) {
+    public ActionRunner(Function0 keepShown, Ref.FloatRef dragOffset, PlayerViewModel playerViewModel, BooleanState booleanState, MutableState mutableState) {
         mode = 2;
-        this.first = function0;
+        this.first = keepShown;
         this.second = dragOffset;
         this.third = playerViewModel;
         this.fourth = booleanState;

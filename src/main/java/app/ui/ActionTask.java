@@ -51,7 +51,7 @@ public final class ActionTask implements Function0 {
             case 1: {
                 Context context = (Context) this.second;
                 androidx.compose.runtime.MutableLongState text = (androidx.compose.runtime.MutableLongState) this.first;
-                Lazy log2 = (Lazy) this.third;
+                Lazy log = (Lazy) this.third;
 
                 long now = System.currentTimeMillis();
                 // a second press within two seconds
@@ -62,7 +62,7 @@ public final class ActionTask implements Function0 {
                     byte[] a = new byte[]{};
                     byte[] b = new byte[]{};
 
-                    ((Log2) log2.getValue()).log(
+                    ((Log2) log.getValue()).log(
                             ByteStrings.decode(a, b)
                     );
                 }
@@ -70,11 +70,11 @@ public final class ActionTask implements Function0 {
             }
 
             case 2: {
-                androidx.compose.runtime.MutableState flag2 = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.first;
                 UpdateStore store = (UpdateStore) this.second;
                 p3.NavHostController slot = (p3.NavHostController) this.third;
 
-                flag2.setValue(Boolean.FALSE);
+                flag.setValue(Boolean.FALSE);
                 if (store.getValue() != null) {
                     store.setValue(null);
                 }
@@ -89,26 +89,26 @@ public final class ActionTask implements Function0 {
             }
 
             case 3: {
-                androidx.compose.runtime.MutableState flag3 = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.first;
                 PlayerViewModel pvm = (PlayerViewModel) this.second;
-                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
 
-                flag3.setValue(Boolean.FALSE);
-                state2.setValue(null);
+                flag.setValue(Boolean.FALSE);
+                state.setValue(null);
                 pvm.play();
                 return Unit.INSTANCE;
             }
 
             default: {
-                Pair r = (Pair) this.third;
+                Pair trackEntry = (Pair) this.third;
                 androidx.media3.common.Player player = (androidx.media3.common.Player) this.second;
                 Function1 callback = (Function1) this.first;
 
                 androidx.media3.exoplayer.trackselection.TrackSelectionParameters settings = ((i2.BuiltExoPlayer) player).getTrackSelectionParameters();
 
                 androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder builder = new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(settings);
-                int index = ((Number) r.getSecond()).intValue();
-                builder.setTrackTypeDisabled(index, true);
+                int trackType = ((Number) trackEntry.getSecond()).intValue();
+                builder.setTrackTypeDisabled(trackType, true);
 
                 androidx.media3.exoplayer.trackselection.TrackSelectionParameters result = new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(builder);
 
