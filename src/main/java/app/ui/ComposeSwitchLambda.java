@@ -70,10 +70,10 @@ public final class ComposeSwitchLambda implements Function3 {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,13 +83,13 @@ public final class ComposeSwitchLambda implements Function3 {
             case 1: {
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(boxScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed((Object) boxScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed((Object) boxScope) ? 4 : 2;
                 }
-                boolean shouldExecute = composer.shouldExecute(1 & intValue, (intValue & 19) != 18);
+                boolean shouldExecute = composer.shouldExecute(1 & flags, (flags & 19) != 18);
                 Unit unit = Unit.INSTANCE;
                 if (shouldExecute) {
                     Modifier boxScopeModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope);
@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         actionValue = new ActionCallback(flagState, focusRef, 0);
                         composer.updateRememberedValue(actionValue);
                     }
-                    Function0 function0 = (Function0) actionValue;
+                    Function0 action = (Function0) actionValue;
                     ByteStrings.text(new byte[]{}, new byte[]{});
                     boolean densityRefChanged = composer.changedInstance(densityRef);
                     Object stateCallbackValue = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         stateCallbackValue = new StateCallback(densityRef, 0);
                         composer.updateRememberedValue(stateCallbackValue);
                     }
-                    MultiMeasureLayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, function0), composer), measurePolicy, composer, 48);
+                    MultiMeasureLayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(boxScopeModifier, false, (Function1) stateCallbackValue), ComposableLambdas.composableLambda(1200550679, new ContentLambda(unitState, scrollRef, action), composer), measurePolicy, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,10 +171,10 @@ public final class ComposeSwitchLambda implements Function3 {
             case 2: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,10 +184,10 @@ public final class ComposeSwitchLambda implements Function3 {
             case 3: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,10 +212,10 @@ public final class ComposeSwitchLambda implements Function3 {
             default: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
                 ByteStrings.text(new byte[]{}, new byte[]{});
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,13 +228,13 @@ public final class ComposeSwitchLambda implements Function3 {
     private final Object drawIconSection(Object scopeArg, Object composerArg, Object flagsArg) {
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(boxScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed((Object) boxScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed((Object) boxScope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier boxScopeModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope);
             ui.Alignment alignmentKey = Alignment.CenterVertically;
             ui.Alignment horizontalAlignment = Arrangement.Top;
@@ -306,10 +306,10 @@ public final class ComposeSwitchLambda implements Function3 {
     private final Object drawEmptyText(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             BasicText.text(ByteStrings.text(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -320,10 +320,10 @@ public final class ComposeSwitchLambda implements Function3 {
     private final Object drawIconHeader(Object scopeArg, Object composerArg, Object flagsArg) {
         TextScope textScope = (TextScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
@@ -361,10 +361,10 @@ public final class ComposeSwitchLambda implements Function3 {
     private final Object drawIconBody(Object scopeArg, Object composerArg, Object flagsArg) {
         TextScope textScope = (TextScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(textScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ui.Alignment horizontalAlignment = Arrangement.Top;
             SpacedAligned spacing = new SpacedAligned(8);
             ByteStrings.text(new byte[]{}, new byte[]{});
@@ -402,10 +402,10 @@ public final class ComposeSwitchLambda implements Function3 {
     private final Object drawPaddedIcon(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -416,10 +416,10 @@ public final class ComposeSwitchLambda implements Function3 {
     private final Object drawPaddedIconAlt(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flagsArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, ByteStrings.text(new byte[]{}, new byte[]{}));
         ByteStrings.text(new byte[]{}, new byte[]{});
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             IconKt.render(ImageComponent.defaultPainter(), PaddingKt.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();

@@ -54,10 +54,10 @@ public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    boolean booleanValue = (Boolean) obj;
+                    boolean enabled = (Boolean) obj;
                     image.ViewOptions viewOptions = (image.ViewOptions) this.target;
                     if (viewOptions != null) {
-                        viewOptions.enabled = booleanValue;
+                        viewOptions.enabled = enabled;
                     }
                     return unit;
                 }

@@ -57,11 +57,11 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SyncViewModel syncViewModel = (SyncViewModel) this.second;
                     androidx.compose.runtime.State booleanState = (androidx.compose.runtime.State) this.third;
-                    kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
-                    kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
+                    kotlin.Lazy accountStore = (kotlin.Lazy) this.fourth;
+                    kotlin.Lazy updateRepository = (kotlin.Lazy) this.fifth;
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.sixth;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, lazy, lazy2, mutableState);
+                    ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, accountStore, updateRepository, mutableState);
                     // The returned result removes the observer again when disposed.
                     lifecycleOwner.getLifecycle().addObserver(resumeObserver);
                     return new foundation.DisposableResult(4, lifecycleOwner, resumeObserver);

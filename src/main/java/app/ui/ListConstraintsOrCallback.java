@@ -69,7 +69,7 @@ public final class ListConstraintsOrCallback implements kotlin.jvm.functions.Fun
                     Throwable th = (Throwable) obj;
                     try {
                         ((network.RealCall) argument).cancel();
-                    } catch (Throwable th2) {
+                    } catch (Throwable ignored) {
                         // Failures while cancelling are ignored.
                     }
                     return unit;

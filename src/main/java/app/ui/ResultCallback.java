@@ -19,12 +19,12 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg1) {
+    public final Object invoke(Object successArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.mode) {
             case 0: {
-                boolean success = (Boolean) arg1;
+                boolean success = (Boolean) successArg;
                 androidx.compose.runtime.MutableState loading = this.loadingState;
                 loading.setValue(null);
 
@@ -39,7 +39,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             }
 
             default: {
-                boolean success = (Boolean) arg1;
+                boolean success = (Boolean) successArg;
                 androidx.compose.runtime.MutableState loading = this.loadingState;
                 loading.setValue(null);
 

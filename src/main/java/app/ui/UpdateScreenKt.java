@@ -129,7 +129,7 @@ public class UpdateScreenKt {
       androidx.compose.material3.MaterialKt.Card((kotlin.jvm.functions.Function0) () -> {
          nav.navigate(new app.player2.Input(host));
          return kotlin.Unit.INSTANCE;
-      }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (s, c, flags) -> {
+      }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
          text(c, host);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
