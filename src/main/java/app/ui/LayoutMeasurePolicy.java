@@ -30,14 +30,14 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int a(IntrinsicMeasureScope measureScope, List list, int width) {
         switch (mode) {
             case 0:
-                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, width);
             case 1:
-                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, width);
             default:
-                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicHeight(this, measureScope, list, width);
         }
     }
 
@@ -77,38 +77,38 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int j(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int j(IntrinsicMeasureScope measureScope, List list, int width) {
         switch (mode) {
             case 0:
-                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, width);
             case 1:
-                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, width);
             default:
-                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicHeight(this, measureScope, list, width);
         }
     }
 
     @Override
-    public final int g(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int g(IntrinsicMeasureScope measureScope, List list, int height) {
         switch (mode) {
             case 0:
-                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, height);
             case 1:
-                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, height);
             default:
-                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.maxIntrinsicWidth(this, measureScope, list, height);
         }
     }
 
     @Override
-    public final int c(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int c(IntrinsicMeasureScope measureScope, List list, int height) {
         switch (mode) {
             case 0:
-                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, height);
             case 1:
-                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, height);
             default:
-                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, i);
+                return LayoutHelpersBase.minIntrinsicWidth(this, measureScope, list, height);
         }
     }
 }
