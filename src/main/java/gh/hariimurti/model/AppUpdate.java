@@ -24,13 +24,13 @@ public final class AppUpdate {
    }
 
    public static AppUpdate fromJson(String json) throws JSONException {
-      JSONObject o = new JSONObject(json);
-      JSONArray news = o.optJSONArray("whatsNew");
+      JSONObject root = new JSONObject(json);
+      JSONArray news = root.optJSONArray("whatsNew");
       ArrayList<String> list = new ArrayList<>();
       for (int i = 0; news != null && i < news.length(); i++) {
          list.add(news.getString(i));
       }
-      return new AppUpdate(o.getInt("versionCode"), o.optString("versionName"), o.getString("apkDownload"), o.optString("apkHash"), list);
+      return new AppUpdate(root.getInt("versionCode"), root.optString("versionName"), root.getString("apkDownload"), root.optString("apkHash"), list);
    }
 
    public int getVersionCode() {
