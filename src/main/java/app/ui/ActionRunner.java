@@ -36,14 +36,13 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 UpdateScreenKt.submitIfValid((Context) first, mutableState, (MutableState) second, (NavHostController) third, (String) fourth);
                 return unit;
@@ -80,17 +79,17 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             default:
-                Function0 function0 = (Function0) first;
+                Function0 keepShown = (Function0) first;
                 Ref.FloatRef dragOffset = (Ref.FloatRef) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
                 if (((ContentType) ((MutableState) fourth).getValue()) == ContentType.LIVE) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        function0.invoke();
+                        keepShown.invoke();
                     } else {
-                        float f = dragOffset.element;
-                        if (f < -150.0f) {
+                        float offset = dragOffset.element;
+                        if (offset < -150.0f) {
                             playerViewModel.skipToNext();
-                        } else if (f > 150.0f) {
+                        } else if (offset > 150.0f) {
                             playerViewModel.skipToPrevious();
                         }
                     }
@@ -100,9 +99,9 @@ public final class ActionRunner implements Function0 {
         }
     }
 
-    public ActionRunner(Function0 function0, Ref.FloatRef dragOffset, PlayerViewModel playerViewModel, MutableState booleanState, MutableState mutableState) {
+    public ActionRunner(Function0 keepShown, Ref.FloatRef dragOffset, PlayerViewModel playerViewModel, MutableState booleanState, MutableState mutableState) {
         mode = 2;
-        this.first = function0;
+        this.first = keepShown;
         this.second = dragOffset;
         this.third = playerViewModel;
         this.fourth = booleanState;

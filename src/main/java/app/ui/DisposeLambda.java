@@ -17,9 +17,8 @@ public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
                     constraint.ConstraintScope scope = (constraint.ConstraintScope) obj;
@@ -55,10 +54,10 @@ public final class DisposeLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    boolean booleanValue = (Boolean) obj;
+                    boolean enabled = (Boolean) obj;
                     image.ViewOptions viewOptions = (image.ViewOptions) this.target;
                     if (viewOptions != null) {
-                        viewOptions.enabled = booleanValue;
+                        viewOptions.enabled = enabled;
                     }
                     return unit;
                 }

@@ -39,8 +39,8 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
         this.fourth = logger;
     }
 
-    public EffectOrListLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Serializable fifthValue, Object sixthValue, int i) {
-        this.tag = i;
+    public EffectOrListLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Serializable fifthValue, Object sixthValue, int tag) {
+        this.tag = tag;
         this.first = firstValue;
         this.second = secondValue;
         this.third = thirdValue;
@@ -51,18 +51,17 @@ public final class EffectOrListLambda implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.tag;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                     SyncViewModel syncViewModel = (SyncViewModel) this.second;
                     androidx.compose.runtime.State booleanState = (androidx.compose.runtime.State) this.third;
-                    kotlin.Lazy lazy = (kotlin.Lazy) this.fourth;
-                    kotlin.Lazy lazy2 = (kotlin.Lazy) this.fifth;
+                    kotlin.Lazy accountStore = (kotlin.Lazy) this.fourth;
+                    kotlin.Lazy updateRepository = (kotlin.Lazy) this.fifth;
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.sixth;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.DisposableEffectScope) obj, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                    ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, lazy, lazy2, mutableState);
+                    ResumeObserver resumeObserver = new ResumeObserver(syncViewModel, booleanState, accountStore, updateRepository, mutableState);
                     // The returned result removes the observer again when disposed.
                     lifecycleOwner.getLifecycle().addObserver(resumeObserver);
                     return new foundation.DisposableResult(4, lifecycleOwner, resumeObserver);
