@@ -18,7 +18,6 @@ import runtime.Composer;
 
 import runtime.Slots;
 
-import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 

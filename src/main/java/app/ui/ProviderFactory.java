@@ -61,7 +61,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
             }
 
             case 8: {
-                int appFlags = MainApp.ZERO;
+                int stability = MainApp.STABILITY;
                 String appFileName = okio.Path.DIRECTORY_SEPARATOR;
                 File cacheDir = this.context.getCacheDir();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,6 @@ import app.player.PlayerViewModel;
 import app.player2.ByteStrings;
 import app.overlay.OverlayController;
 import app.scope.ApplicationScope;
-import vector.ImageVector;
 import app.update.UpdateRepository;
 import gh.hariimurti.model.AppUpdate;
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import app.player2.LoginRoute;
 
 import gh.hariimurti.xui.UiTree;
 

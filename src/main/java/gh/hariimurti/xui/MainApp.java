@@ -137,5 +137,5 @@ public final class MainApp extends Application implements ImageLoaderFactory {
             Preconditions.logLevel = Integer.MAX_VALUE;
         }
     }
-    public static final int ZERO = 0;
+    public static final int STABILITY = 0;
 }
