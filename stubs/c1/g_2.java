@@ -1,6 +1,6 @@
-// Stands in for Compose's rotate/border modifiers (drawing does nothing).
+// Stands in for a Compose composable under an invented name: i(enabled, content) shows the content.
 package c1;
 
-public class g_2 extends draw.DrawModifiers {
+public class g_2 {
    public static void i(boolean enabled, Object content, Object composer, int changed) { runtime.Fn.call(content, composer, 0); }
 }

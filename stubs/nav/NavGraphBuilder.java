@@ -2,9 +2,9 @@
 package nav;
 
 public final class NavGraphBuilder {
-   public final p3.NavHostController controller;
+   public final navigation.NavHostController controller;
 
-   public NavGraphBuilder(p3.NavHostController controller) {
+   public NavGraphBuilder(navigation.NavHostController controller) {
       this.controller = controller;
    }
 }

@@ -4,11 +4,11 @@ package navext;
 
 public final class NavActions {
    public static void navigate(Object controller, Object route) {
-      ((p3.NavHostController) controller).navigate(route);
+      ((navigation.NavHostController) controller).navigate(route);
    }
 
    public static void navigateClearingBackStack(Object controller, Object route) {
-      ((p3.NavHostController) controller).state.backQueue.clear();
-      ((p3.NavHostController) controller).navigate(route);
+      ((navigation.NavHostController) controller).state.backQueue.clear();
+      ((navigation.NavHostController) controller).navigate(route);
    }
 }

@@ -2,6 +2,6 @@
 package navigation;
 
 public class NavigatorState {
-   public void pop(p3.NavBackStackEntry entry, boolean saveState) {
+   public void pop(navigation.NavBackStackEntry entry, boolean saveState) {
    }
 }

@@ -9,6 +9,6 @@ public class StartDestinationStep implements kotlin.jvm.functions.Function1 {
    }
 
    public Object invoke(Object destination) {
-      return destination instanceof p3.NavGraph ? ((p3.NavGraph) destination).start : null;
+      return destination instanceof navigation.NavGraph ? ((navigation.NavGraph) destination).start : null;
    }
 }

@@ -2,7 +2,7 @@
 package routes;
 
 public final class Routes {
-   public static Object toRoute(p3.NavBackStackEntry entry, kotlin.reflect.KClass route) {
+   public static Object toRoute(navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
       String json = entry.state.arguments().getString(entry.destination.route);
       return kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(route), json);
    }

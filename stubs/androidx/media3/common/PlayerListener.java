@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface PlayerListener {
    default void onSurfaceSizeChanged(int width, int height) {}
-   default void onEvents(i2.ExoPlayerImpl player, PlayerEvents events) {}
+   default void onEvents(engine.Player player, PlayerEvents events) {}
    default void onCues(androidx.media3.common.text.CueGroup cues) {}
    default void onPlaybackParametersChanged(PlaybackParameters parameters) {}
    default void onAvailableCommandsChanged(PlayerCommands commands) {}

@@ -152,7 +152,7 @@ public abstract class ExoPlayerImpl implements playback.PlayerImpl {
 
    final void events() {
       for (Object listener : this.listenerSet.listeners) {
-         ((PlayerListener) listener).onEvents((i2.ExoPlayerImpl) this, new androidx.media3.common.PlayerEvents());
+         ((PlayerListener) listener).onEvents((engine.Player) this, new androidx.media3.common.PlayerEvents());
       }
    }
 

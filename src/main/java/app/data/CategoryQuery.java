@@ -33,11 +33,11 @@ public final class CategoryQuery implements kotlin.jvm.functions.Function1 {
                         this.dao.converter.getClass();
                         cursor.bindLong(1, TypeConverters.encode(this.type));
                         cursor.bindLong(2, TypeConverters.encode(this.type));
-                        int keyIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int labelIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int countIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int typeIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int idIdx = R5.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int keyIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int labelIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int countIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int typeIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int idIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         List<CategoryBase> list = new ArrayList<>();
                         while (cursor.step()) {
                             int id = (int) cursor.getLong(idIdx);

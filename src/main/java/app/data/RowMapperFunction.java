@@ -48,20 +48,20 @@ public final class RowMapperFunction implements kotlin.jvm.functions.Function1 {
                         statement.bindText(4, category);
                         if (order == null) { statement.bindNull(5); } else { statement.bindText(5, order); }
                         if (order == null) { statement.bindNull(6); } else { statement.bindText(6, order); }
-                        int idIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int numIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int nameIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamTypeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamIconIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamTagIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int addedIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int customSidIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int tvArchiveIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int directSourceIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int tvArchiveDurationIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdsIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int thumbnailIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int numIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamIconIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTagIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int addedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int customSidIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int tvArchiveIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int directSourceIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int tvArchiveDurationIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdsIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int thumbnailIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         ArrayList<LiveInfo> list = new ArrayList<>();
 
                         while (statement.step()) {
@@ -92,26 +92,26 @@ public final class RowMapperFunction implements kotlin.jvm.functions.Function1 {
                         statement.bindText(7, order);
                         statement.bindText(8, order);
                         statement.bindText(9, order);
-                        int serieIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int numIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int nameIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int titleIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int yearIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int streamTypeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int coverIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int plotIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int castIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int directorIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int genreIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int releaseDateIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int lastModifiedIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int ratingIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int ratingValueIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int backdropPathIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int youtubeTrailerIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int episodeRunTimeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                        int categoryIdsIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int serieIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int numIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int titleIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int yearIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int streamTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int coverIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int plotIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int castIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int directorIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int genreIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int releaseDateIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int lastModifiedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int ratingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int ratingValueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int backdropPathIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int youtubeTrailerIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int episodeRunTimeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        int categoryIdsIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         ArrayList<SerieInfo> list = new ArrayList<>();
 
                         while (statement.step()) {
@@ -127,10 +127,10 @@ public final class RowMapperFunction implements kotlin.jvm.functions.Function1 {
                 case 2: return readRows(database);
                 default: {
                     kotlin.jvm.internal.Ref.BooleanRef ref = (kotlin.jvm.internal.Ref.BooleanRef) primary;
-                    s3.NavControllerImpl resolver = (s3.NavControllerImpl) query;
-                    p3.NavDestinationBase chain = (p3.NavDestinationBase) filter;
+                    navigation.NavControllerImpl resolver = (navigation.NavControllerImpl) query;
+                    navigation.NavDestinationBase chain = (navigation.NavDestinationBase) filter;
                     Bundle bundle = (Bundle) holder;
-                    p3.NavBackStackEntry ctx = (p3.NavBackStackEntry) database;
+                    navigation.NavBackStackEntry ctx = (navigation.NavBackStackEntry) database;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "");
                     ref.element = true;
                     resolver.addEntryToBackStack(chain, bundle, ctx, kotlin.collections.EmptyList.INSTANCE);
@@ -165,28 +165,28 @@ private Object readRows(Object database) throws Exception {
                 if (order == null) { statement.bindNull(7); } else { statement.bindText(7, order); }
                 if (order == null) { statement.bindNull(8); } else { statement.bindText(8, order); }
                 if (order == null) { statement.bindNull(9); } else { statement.bindText(9, order); }
-                int idIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int numIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int nameIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int titleIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int yearIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int streamTypeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int streamIconIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int ratingIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int ratingValueIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int addedIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int plotIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int castIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int directorIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int genreIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int releaseDateIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int youtubeTrailerIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int episodeRunTimeIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int categoryIdIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int categoryIdsIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int containerExtensionIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int customSidIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
-                int directSourceIndex = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int numIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int titleIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int yearIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int streamTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int streamIconIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int ratingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int ratingValueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int addedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int plotIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int castIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int directorIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int genreIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int releaseDateIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int youtubeTrailerIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int episodeRunTimeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int categoryIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int categoryIdsIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int containerExtensionIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int customSidIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                int directSourceIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 java.util.ArrayList<VodItem> list = new java.util.ArrayList<>();
 
                 while (statement.step()) {

@@ -33,7 +33,7 @@ public final class VodListQuery implements kotlin.jvm.functions.Function1 {
          }
          int[] indexes = new int[COLUMNS.length];
          for (int i = 0; i < indexes.length; i++) {
-            indexes[i] = R5.SQLiteStatementUtil.getColumnIndexOrThrow(statement, COLUMNS[i]);
+            indexes[i] = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, COLUMNS[i]);
          }
          List<VodItem> list = new ArrayList<>();
          while (statement.step()) {

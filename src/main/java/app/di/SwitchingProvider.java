@@ -124,8 +124,8 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                         String manifestPath = manifestUrl.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestPath, "toString(...)");
                         kotlin.Pair jarRoot = null;
-                        if (kotlin.text.StringsKt.startsWith(manifestPath, "jar:file:", false) && Y5.StringDefaults.n0(6, manifestPath, "!") != -1) {
-                            jarRoot = new kotlin.Pair(L6.b_2.d(Paths.toPath(new File(URI.create(manifestPath.substring(4, Y5.StringDefaults.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
+                        if (kotlin.text.StringsKt.startsWith(manifestPath, "jar:file:", false) && text.StringDefaults.n0(6, manifestPath, "!") != -1) {
+                            jarRoot = new kotlin.Pair(L6.b_2.d(Paths.toPath(new File(URI.create(manifestPath.substring(4, text.StringDefaults.n0(6, manifestPath, "!")))).toString()), systemFileSystem, new HeaderProvider(26)), L6.e_2.o);
                         }
                         if (jarRoot != null) {
                             arrayList2.add(jarRoot);
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                     return new p6.b_2(descriptor, baseClass);
                 }
                 case 17: {
-                    s3.NavBackStackEntryState entryState = ((p3.NavBackStackEntry) argument).impl;
+                    navigation.NavBackStackEntryState entryState = ((navigation.NavBackStackEntry) argument).impl;
                     if (!entryState.i) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
@@ -385,7 +385,7 @@ public final class SwitchingProvider implements kotlin.jvm.functions.Function0 {
                     Iterable entries = (List) ((State) argument).getValue();
                     ArrayList composableEntries = new ArrayList();
                     for (Object entry : entries) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((p3.NavBackStackEntry) entry).k.j, "composable")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((navigation.NavBackStackEntry) entry).k.j, "composable")) {
                             composableEntries.add(entry);
                         }
                     }

@@ -58,7 +58,7 @@ import subscriptions.Subscription;
 import serializers.PolymorphicSerializer;
 import io.ktor.util.Attributes;
 import nav.BackStackEntry;
-import p3.NavHostController;
+import navigation.NavHostController;
 import nav.Destination;
 import nav.RouteHandler;
 import nav.NavGraphBuilder;

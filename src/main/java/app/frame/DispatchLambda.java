@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class DispatchLambda extends P5.FunctionReferenceImpl implements Function1 {
+public final class DispatchLambda extends refs.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag, int kind) {
@@ -174,7 +174,7 @@ public final class DispatchLambda extends P5.FunctionReferenceImpl implements Fu
                                     for (int lane = 0; lane < laneCount; ++lane) {
                                         if ((0xffL & word) < 128L) {
                                             androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) slots[(group << 3) + lane];
-                                            coroutines.BuildersKt.launch(clickable.getCoroutineScope(), null, new u.PressCancelLambda(clickable, press, null), 3);
+                                            coroutines.BuildersKt.launch(clickable.getCoroutineScope(), null, new androidx.compose.foundation.PressCancelLambda(clickable, press, null), 3);
                                         }
                                         word >>= 8;
                                     }

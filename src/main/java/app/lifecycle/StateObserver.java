@@ -15,10 +15,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import p3.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import s3.NavBackStackEntryState;
-import s3.NavControllerImpl;
+import navigation.NavBackStackEntryState;
+import navigation.NavControllerImpl;
 
 public final class StateObserver implements LifecycleEventObserver {
     public final int kind;

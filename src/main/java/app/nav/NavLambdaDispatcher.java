@@ -13,7 +13,7 @@ import app.player2.ByteStrings;
 import app.player2.StartRoute;
 import app.query.EntryRecord;
 import app.query.Navigator;
-import p3.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import app.query.NavHostController;
 import kotlin.reflect.KClass;
 import app.serialization.TypeList;

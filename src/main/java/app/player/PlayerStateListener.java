@@ -13,14 +13,14 @@ import coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import i2.ExoPlayerImpl;
+import engine.Player;
 
 import collect.UnmodifiableListIterator;
 import collect.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.StringConcat;
+import text.StringConcat;
 
 import kotlin.text.StringsKt;
 
@@ -59,7 +59,7 @@ public final class PlayerStateListener implements PlayerListener {
     }
 
     @Override // androidx.media3.common.PlayerListener
-    public final void onEvents(ExoPlayerImpl player, PlayerEvents playerEvents) {
+    public final void onEvents(Player player, PlayerEvents playerEvents) {
         Intrinsics.checkNotNullParameter(player, ByteStrings.a(new byte[]{}, new byte[]{}));
         ByteStrings.a(new byte[]{}, new byte[]{});
         PlayerViewModel playerViewModel = this.viewModel;
@@ -126,7 +126,7 @@ public final class PlayerStateListener implements PlayerListener {
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         if (mediaItem != null) {
             PlayerViewModel playerViewModel = this.viewModel;
-            ExoPlayerImpl player = playerViewModel.player;
+            Player player = playerViewModel.player;
             MutableStateFlow mutableStateFlow = playerViewModel.currentItemMutable;
             int currentIndex = player.getCurrentMediaItemIndex();
             List<PlayItem> list = (List) playerViewModel.playlistMutable.getValue();

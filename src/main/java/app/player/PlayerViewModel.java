@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import i2.BuiltExoPlayer;
+import androidx.media3.exoplayer.BuiltExoPlayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +38,7 @@ import java.util.List;
 import collect.ImmutableList;
 import collect.RegularImmutableList;
 
-import w.AdaptiveTrackSelectionFactory;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelectionFactory;
 
 public final class PlayerViewModel extends ViewModel {
    public final Application application;
@@ -120,14 +120,14 @@ public final class PlayerViewModel extends ViewModel {
       flow = StateFlowKt.MutableStateFlow(noTracks);
       this.tracksMutable = flow;
       this.tracks = new ReadonlyStateFlow(flow);
-      i2.DefaultRenderersFactory renderers = new i2.DefaultRenderersFactory(application);
+      androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(application);
       renderers.extensionRendererMode = 1;
-      i2.ExoPlayerBuilder builder = new i2.ExoPlayerBuilder(application.getApplicationContext());
+      androidx.media3.exoplayer.ExoPlayerBuilder builder = new androidx.media3.exoplayer.ExoPlayerBuilder(application.getApplicationContext());
       // Each builder setter may only run before the builder is marked as built.
       androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
-      builder.renderersFactorySupplier = new i2.ValueSupplier(1, renderers);
+      builder.renderersFactorySupplier = new androidx.media3.exoplayer.ValueSupplier(1, renderers);
       androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
-      builder.trackSelectorSupplier = new i2.ValueSupplier(0, selector);
+      builder.trackSelectorSupplier = new androidx.media3.exoplayer.ValueSupplier(0, selector);
       androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);
       builder.s = true;
       androidx.media3.common.util.Assertions.checkState(!builder.buildCalled);

@@ -100,13 +100,13 @@ public final class SyncViewModel extends ViewModel {
         this.errorStateFlow = new ReadonlyStateFlow(this.errorState);
         LiveDao liveDao = getRepository().getLiveDao();
         String categoriesQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.categoriesRequest = Z1.FlowUtil.createFlow(liveDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
+        this.categoriesRequest = androidx.room.FlowUtil.createFlow(liveDao.database, new String[]{}, new QueryRunner(3, categoriesQuery));
         VodDao vodDao = getRepository().getVodDao();
         String streamsQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.streamsRequest = Z1.FlowUtil.createFlow(vodDao.database, new String[]{}, new QueryRunner(13, streamsQuery));
+        this.streamsRequest = androidx.room.FlowUtil.createFlow(vodDao.database, new String[]{}, new QueryRunner(13, streamsQuery));
         SeriesDao seriesDao = getRepository().getSeriesDao();
         String accountQuery = ByteStrings.decode(new byte[]{}, new byte[]{});
-        this.accountRequest = Z1.FlowUtil.createFlow(seriesDao.database, new String[]{}, new QueryRunner(8, accountQuery));
+        this.accountRequest = androidx.room.FlowUtil.createFlow(seriesDao.database, new String[]{}, new QueryRunner(8, accountQuery));
         this.refreshingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.refreshingStateFlow = new ReadonlyStateFlow(this.refreshingState);
         this.messageState = StateFlowKt.MutableStateFlow("");

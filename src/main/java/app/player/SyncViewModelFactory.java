@@ -39,6 +39,6 @@ public final class SyncViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        return X1.ViewModelFactoryDefaults.create(this, modelClass, extras);
+        return lifecycle.ViewModelFactoryDefaults.create(this, modelClass, extras);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Reflection;
 
 import android.util.Log;
 
-import p3.NavHostController;
+import navigation.NavHostController;
 
-import p3.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
 import animation.ContentScope;
 

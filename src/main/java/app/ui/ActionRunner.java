@@ -14,7 +14,7 @@ import runtime.LongState;
 import playback.ContentType;
 import kotlin.Lazy;
 import kotlin.Unit;
-import p3.NavHostController;
+import navigation.NavHostController;
 
 public final class ActionRunner implements Function0 {
     // 0 = submit, 1 = back press, 2 = swipe release

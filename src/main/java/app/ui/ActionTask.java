@@ -21,7 +21,7 @@ public final class ActionTask implements Function0 {
     public final Object second;
     public final Object third;
 
-    public ActionTask(androidx.compose.runtime.MutableState state, UpdateStore store, p3.NavHostController slot) {
+    public ActionTask(androidx.compose.runtime.MutableState state, UpdateStore store, navigation.NavHostController slot) {
         this.mode = 2;
         this.first = state;
         this.second = store;
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0 {
             case 2: {
                 androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.first;
                 UpdateStore store = (UpdateStore) this.second;
-                p3.NavHostController slot = (p3.NavHostController) this.third;
+                navigation.NavHostController slot = (navigation.NavHostController) this.third;
 
                 flag.setValue(Boolean.FALSE);
                 if (store.getValue() != null) {
@@ -104,7 +104,7 @@ public final class ActionTask implements Function0 {
                 androidx.media3.common.Player player = (androidx.media3.common.Player) this.second;
                 Function1 callback = (Function1) this.first;
 
-                androidx.media3.exoplayer.trackselection.TrackSelectionParameters settings = ((i2.BuiltExoPlayer) player).getTrackSelectionParameters();
+                androidx.media3.exoplayer.trackselection.TrackSelectionParameters settings = ((androidx.media3.exoplayer.BuiltExoPlayer) player).getTrackSelectionParameters();
 
                 androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder builder = new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(settings);
                 int trackType = ((Number) trackEntry.getSecond()).intValue();

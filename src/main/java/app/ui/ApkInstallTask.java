@@ -83,7 +83,7 @@ public final class ApkInstallTask implements Function0 {
                                 }
                                 if (best == null) {
                                     throw new IllegalArgumentException(
-                                            p3.StringConcat.concat(
+                                            text.StringConcat.concat(
                                                     "Failed to find configured root that contains ",
                                                     path
                                             )

@@ -18,13 +18,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object textStateOrAlignment;
     public final Object storeOrFirstCallback;
     public final Object repositoryOrSecondCallback;
-    public final p3.NavHostController controller;
+    public final navigation.NavHostController controller;
     public final Object stringRefOrThirdCallback;
     public final Object booleanRefOrFourthCallback;
     public final Object geoPointOrFifthCallback;
     public final Object dialogStateOrMap;
 
-    public ContentLambda(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore updateStore, UpdateRepository updateRepository, p3.NavHostController controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
+    public ContentLambda(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore updateStore, UpdateRepository updateRepository, navigation.NavHostController controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.variant = 0;
         this.contextOrMessage = context;
         this.messageStateOrModifier = messageState;
@@ -61,7 +61,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ContentLambda(p3.NavHostController controller, LoginRoute message, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map map, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function1 fifthCallback, int flags) {
+    public ContentLambda(navigation.NavHostController controller, LoginRoute message, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map map, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function1 fifthCallback, int flags) {
         this.variant = 1;
         this.controller = controller;
         this.contextOrMessage = message;

@@ -12,12 +12,12 @@ public final class ContinueToLoginAction implements Function0 {
     public final kotlin.jvm.internal.Ref.BooleanRef confirmedRef;
     public final Account account;
     public final AccountStore store;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
     public final kotlin.jvm.internal.Ref.ObjectRef textRef;
     public final Context context;
     public final androidx.compose.runtime.MutableState inputState;
 
-    public ContinueToLoginAction(Account account, AccountStore store, kotlin.jvm.internal.Ref.BooleanRef confirmedRef, kotlin.jvm.internal.Ref.ObjectRef textRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState inputState, Context context, p3.NavHostController nav) {
+    public ContinueToLoginAction(Account account, AccountStore store, kotlin.jvm.internal.Ref.BooleanRef confirmedRef, kotlin.jvm.internal.Ref.ObjectRef textRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState inputState, Context context, navigation.NavHostController nav) {
         this.dialogState = dialogState;
         this.confirmedRef = confirmedRef;
         this.account = account;

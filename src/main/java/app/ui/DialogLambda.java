@@ -11,12 +11,12 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
     public final AccountStore updateStore;
-    public final p3.NavHostController controller;
+    public final navigation.NavHostController controller;
     public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
     public final Context context;
     public final androidx.compose.runtime.MutableState textState;
 
-    public DialogLambda(Account geoPoint, AccountStore updateStore, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef stringRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState textState, Context context, p3.NavHostController controller) {
+    public DialogLambda(Account geoPoint, AccountStore updateStore, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef stringRef, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState textState, Context context, navigation.NavHostController controller) {
         this.dialogState = dialogState;
         this.booleanRef = booleanRef;
         this.geoPoint = geoPoint;

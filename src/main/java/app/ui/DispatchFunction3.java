@@ -158,7 +158,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function2
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int index = Y5.StringDefaults.j0(input, delimiter, startIndex, false, 4);
+                        int index = text.StringDefaults.j0(input, delimiter, startIndex, false, 4);
                         if (index >= 0) {
                             found = new kotlin.Pair(Integer.valueOf(index), delimiter);
                         } else {

@@ -40,7 +40,7 @@ public final class ExpiryMessageLambda implements kotlin.jvm.functions.Function2
                         }
 
                         if (expiryMillis != null) {
-                            expiryTime = a4.Dates.formatEpochSeconds(expiryMillis, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                            expiryTime = text.Dates.formatEpochSeconds(expiryMillis, ByteStrings.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -50,7 +50,7 @@ public final class ExpiryMessageLambda implements kotlin.jvm.functions.Function2
                     if (userVal.isExpired()) {
                         message = ByteStrings.decode(new byte[]{}, new byte[]{});
                     } else {
-                        message = p3.StringConcat.concat("Masa aktif akun anda akan habis pada ", expiryTime, "!");
+                        message = text.StringConcat.concat("Masa aktif akun anda akan habis pada ", expiryTime, "!");
                     }
 
                     androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Insets;
 import media.Player;
-import p3.NavHostController;
+import navigation.NavHostController;
 import panel.PanelController;
 import runtime.Composables;
 import runtime.Composer;

@@ -21,9 +21,9 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.runtime.MutableState menu;
     public final Context context;
     public final SyncViewModel viewModel;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
 
-    public HomeContentLambda(app.runtime.MutableState tab, p3.NavHostController nav, app.runtime.MutableState filter, SyncViewModel viewModel, app.runtime.MutableState categories, app.runtime.MutableState streams, app.runtime.MutableState loading, app.runtime.MutableState selected, kotlin.Lazy store, Account account, kotlin.Lazy unusedLazy, Context context, app.runtime.MutableState keyword, app.runtime.MutableState menu, app.runtime.MutableState unusedState) {
+    public HomeContentLambda(app.runtime.MutableState tab, navigation.NavHostController nav, app.runtime.MutableState filter, SyncViewModel viewModel, app.runtime.MutableState categories, app.runtime.MutableState streams, app.runtime.MutableState loading, app.runtime.MutableState selected, kotlin.Lazy store, Account account, kotlin.Lazy unusedLazy, Context context, app.runtime.MutableState keyword, app.runtime.MutableState menu, app.runtime.MutableState unusedState) {
         this.tab = tab;
         this.nav = nav;
         this.filter = filter;

@@ -10,7 +10,7 @@ import app.player.SyncViewModel;
 public final class HomeListsLambda implements kotlin.jvm.functions.Function3 {
     public final app.runtime.MutableState selected$delegate;
     public final screen.ScreenConfig config;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
     public final Context context;
     public final kotlin.Lazy store;
     public final String host;
@@ -34,7 +34,7 @@ public final class HomeListsLambda implements kotlin.jvm.functions.Function3 {
     public final app.runtime.MutableState unused7;
     public final app.runtime.MutableState unused8;
 
-    public HomeListsLambda(app.runtime.MutableState selected, screen.ScreenConfig config, p3.NavHostController nav, Context context, kotlin.Lazy store, String host, kotlin.Lazy unusedLazy, SyncViewModel viewModel, Account account, app.runtime.MutableState streams, app.runtime.MutableState categories, app.runtime.MutableState loading, app.runtime.MutableState filter, ScrollState categoryList, app.runtime.MutableState keyword, app.runtime.MutableState menu, app.runtime.MutableState unused1, GridState grid, app.runtime.MutableState unused2, app.runtime.MutableState unused3, app.runtime.MutableState unused4, app.runtime.MutableState unused5, app.runtime.MutableState unused6, app.runtime.MutableState unused7, app.runtime.MutableState unused8) {
+    public HomeListsLambda(app.runtime.MutableState selected, screen.ScreenConfig config, navigation.NavHostController nav, Context context, kotlin.Lazy store, String host, kotlin.Lazy unusedLazy, SyncViewModel viewModel, Account account, app.runtime.MutableState streams, app.runtime.MutableState categories, app.runtime.MutableState loading, app.runtime.MutableState filter, ScrollState categoryList, app.runtime.MutableState keyword, app.runtime.MutableState menu, app.runtime.MutableState unused1, GridState grid, app.runtime.MutableState unused2, app.runtime.MutableState unused3, app.runtime.MutableState unused4, app.runtime.MutableState unused5, app.runtime.MutableState unused6, app.runtime.MutableState unused7, app.runtime.MutableState unused8) {
         this.selected$delegate = selected;
         this.config = config;
         this.nav = nav;

@@ -4,11 +4,11 @@ import app.iptv.model.Account;
 
 public final class HomeRouteLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
     public final String host;
     public final Account account;
 
-    public HomeRouteLambda(p3.NavHostController nav, String host, Account account, int flags, int variant) {
+    public HomeRouteLambda(navigation.NavHostController nav, String host, Account account, int flags, int variant) {
         this.variant = variant;
         this.nav = nav;
         this.host = host;

@@ -18,7 +18,7 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.setFilterType(w.AdaptiveTrackSelectionFactory.contentTypeAt(index));
+        viewModel.setFilterType(androidx.media3.exoplayer.trackselection.AdaptiveTrackSelectionFactory.contentTypeAt(index));
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

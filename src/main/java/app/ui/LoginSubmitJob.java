@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navext.NavActions;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.functions.Function2;
-import p3.NavHostController;
+import navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import kotlin.ResultKt;

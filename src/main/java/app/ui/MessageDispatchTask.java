@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class MessageDispatchTask implements Function0 {
     public final int mode;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
     public final String host;
 
-    public MessageDispatchTask(p3.NavHostController nav, String host, int mode) {
+    public MessageDispatchTask(navigation.NavHostController nav, String host, int mode) {
         this.mode = mode;
         this.nav = nav;
         this.host = host;
@@ -19,7 +19,7 @@ public final class MessageDispatchTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                p3.NavHostController target = this.nav;
+                navigation.NavHostController target = this.nav;
                 if (target != null) {
                     navext.NavActions.navigateClearingBackStack(
                             target,

@@ -38,7 +38,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
 
         switch (this.mode) {
             case 0: {
-                p3.NavHostController nav = (p3.NavHostController) first;
+                navigation.NavHostController nav = (navigation.NavHostController) first;
                 kotlin.Lazy store = (kotlin.Lazy) second;
                 AccountStore userStore = (AccountStore) store.getValue();
                 userStore.update(null);
@@ -128,7 +128,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
                 if (!curHeaders.isEmpty()) {
                     String scheme = chain.protocol.name;
                     // The path starts at the first '/' after "scheme://"
-                    int start = Y5.StringDefaults.indexOf(url, '/', scheme.length() + 3, 4);
+                    int start = text.StringDefaults.indexOf(url, '/', scheme.length() + 3, 4);
 
                     if (start != -1) {
                         int end = kotlin.text.StringsKt.indexOfAny(url, new char[]{}, start, false);
@@ -149,7 +149,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function0 {
 
             case 9: {
                 navigation.NavigatorState engine = (navigation.NavigatorState) first;
-                p3.NavBackStackEntry reqModel = (p3.NavBackStackEntry) second;
+                navigation.NavBackStackEntry reqModel = (navigation.NavBackStackEntry) second;
                 engine.pop(reqModel, false);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class PlayerActionLambda implements Function0 {
                 if (((Boolean) ((androidx.media3.ui.compose.state.PlayPauseButtonState) player).showPlay.getValue())) {
                     vm.play();
                 } else {
-                    i2.BuiltExoPlayer exo = vm.player;
+                    androidx.media3.exoplayer.BuiltExoPlayer exo = vm.player;
                     exo.verifyApplicationThread();
                     exo.setPlayWhenReady(1, false);
                 }
@@ -44,13 +44,13 @@ public final class PlayerActionLambda implements Function0 {
             default: {
                 androidx.compose.runtime.MutableFloatState volume = (androidx.compose.runtime.MutableFloatState) target;
                 volume.i(volume.h() == 1.0f ? 0.0f : 1.0f);
-                i2.BuiltExoPlayer exo = (i2.BuiltExoPlayer) player;
+                androidx.media3.exoplayer.BuiltExoPlayer exo = (androidx.media3.exoplayer.BuiltExoPlayer) player;
                 exo.verifyApplicationThread();
                 float clamped = Util.constrainValue(volume.h(), 0.0f, 1.0f);
                 if (exo.volume != clamped) {
                     exo.volume = clamped;
                     exo.internalPlayerImpl.handler.obtainMessage(32, clamped).sendToTarget();
-                    exo.listenerSet.sendEvent(22, new i2.VolumeChangedEvent(clamped));
+                    exo.listenerSet.sendEvent(22, new androidx.media3.exoplayer.VolumeChangedEvent(clamped));
                 }
                 callback.invoke();
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ final class PlayerCallbackLambda implements kotlin.jvm.functions.Function1 {
    public Object invoke(Object value) {
       if (kind == 1) {
          androidx.media3.common.TrackSelectionOverride override = (androidx.media3.common.TrackSelectionOverride) ((Pair) value).getSecond();
-         i2.BuiltExoPlayer player = viewModel.player;
+         androidx.media3.exoplayer.BuiltExoPlayer player = viewModel.player;
          player.setTrackSelectionParameters(new androidx.media3.exoplayer.trackselection.TrackSelectionParameters(new androidx.media3.exoplayer.trackselection.TrackSelectionParametersBuilder(player.getTrackSelectionParameters()).setTrackTypeDisabled(override.mediaTrackGroup.type, false).addOverride(override)));
          selection.visible.setValue(Boolean.FALSE);
       }

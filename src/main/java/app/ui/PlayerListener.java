@@ -29,7 +29,7 @@ public final class PlayerListener implements androidx.media3.common.PlayerListen
     }
 
     @Override
-    public final void onEvents(i2.ExoPlayerImpl player, androidx.media3.common.PlayerEvents events) {
+    public final void onEvents(engine.Player player, androidx.media3.common.PlayerEvents events) {
     }
 
     @Override

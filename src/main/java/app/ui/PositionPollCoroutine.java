@@ -66,8 +66,8 @@ public final class PositionPollCoroutine extends kotlin.coroutines.jvm.internal.
         // Save the playback position every 30 seconds while both flags stay set.
         while (((Boolean) resumePlayed.getValue()).booleanValue() && ((Boolean) resumeChecked.getValue()).booleanValue()) {
             ExoPlayer exoPlayer = this.$player;
-            long position = ((i2.BuiltExoPlayer) exoPlayer).getCurrentPosition();
-            long durationMs = ((i2.BuiltExoPlayer) exoPlayer).getDuration();
+            long position = ((androidx.media3.exoplayer.BuiltExoPlayer) exoPlayer).getCurrentPosition();
+            long durationMs = ((androidx.media3.exoplayer.BuiltExoPlayer) exoPlayer).getDuration();
             Long lastPosition = Long.valueOf(position >= durationMs ? 0L : position);
             PlayerViewModel.updateItemState(this.$viewModel, null, lastPosition, 3);
             this.label = 2;

@@ -74,23 +74,23 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 
                 // Length of the path's root prefix; 0 means the path is relative
                 char separatorChar = File.separatorChar;
-                int firstSeparator = Y5.StringDefaults.indexOf(path, separatorChar, 0, 4);
+                int firstSeparator = text.StringDefaults.indexOf(path, separatorChar, 0, 4);
                 
                 int rootLength = 0;
                 if (firstSeparator == 0) {
                     if (path.length() <= 1 || path.charAt(1) != separatorChar) {
                         rootLength = 1;
                     } else {
-                        int secondSeparator = Y5.StringDefaults.indexOf(path, separatorChar, 2, 4);
+                        int secondSeparator = text.StringDefaults.indexOf(path, separatorChar, 2, 4);
                         if (secondSeparator >= 0) {
-                            int thirdSeparator = Y5.StringDefaults.indexOf(path, separatorChar, secondSeparator + 1, 4);
+                            int thirdSeparator = text.StringDefaults.indexOf(path, separatorChar, secondSeparator + 1, 4);
                             rootLength = (thirdSeparator >= 0) ? (thirdSeparator + 1) : path.length();
                         } else {
                             rootLength = 1;
                         }
                     }
                 } else if (firstSeparator <= 0) {
-                    if (firstSeparator == -1 && Y5.StringDefaults.endsWith(path, ':')) {
+                    if (firstSeparator == -1 && text.StringDefaults.endsWith(path, ':')) {
                         rootLength = path.length();
                     }
                 } else if (path.charAt(firstSeparator - 1) == ':') {
@@ -105,7 +105,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                     String cacheDirPath = cacheDir.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDirPath, "toString(...)");
                     
-                    if (cacheDirPath.length() == 0 || Y5.StringDefaults.endsWith(cacheDirPath, separatorChar)) {
+                    if (cacheDirPath.length() == 0 || text.StringDefaults.endsWith(cacheDirPath, separatorChar)) {
                         directoryFile = new File(cacheDirPath + file);
                     } else {
                         directoryFile = new File(cacheDirPath + separatorChar + file);

@@ -54,7 +54,7 @@ public final class ResumeCheckCoroutine extends kotlin.coroutines.jvm.internal.S
         if ((Long) $resumeTime$delegate.getValue() == null) {
             ItemState counterState = (ItemState) $queue$delegate.getValue();
             // The saved position counts only if it is at least 15 minutes in and 15 minutes before the end.
-            long latestPossibleResume = ((i2.BuiltExoPlayer) $player).getDuration() - 900000L;
+            long latestPossibleResume = ((androidx.media3.exoplayer.BuiltExoPlayer) $player).getDuration() - 900000L;
             long savedPosition = counterState.getTime();
             if (900000L <= savedPosition && savedPosition <= latestPossibleResume) {
                 long resumePosition = counterState.getTime();

@@ -22,12 +22,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState messageState;
     public final AccountStore updateStore;
     public final UpdateRepository updateRepository;
-    public final p3.NavHostController controller;
+    public final navigation.NavHostController controller;
     public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
 
-    public ScreenContent(androidx.compose.runtime.MutableState dialogState, Context context, androidx.compose.runtime.MutableState textState, List colors, androidx.compose.runtime.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, p3.NavHostController controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint) {
+    public ScreenContent(androidx.compose.runtime.MutableState dialogState, Context context, androidx.compose.runtime.MutableState textState, List colors, androidx.compose.runtime.MutableState messageState, AccountStore updateStore, UpdateRepository updateRepository, navigation.NavHostController controller, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint) {
         this.dialogState = dialogState;
         this.context = context;
         this.textState = textState;
@@ -84,7 +84,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230899, composer);
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             float padding = 24;
-            c1.ImageKt.Image(painter,
+            androidx.compose.foundation.ImageKt.Image(painter,
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F), 0.3F), null, androidx.compose.ui.layout.ContentScale.Fit, 0.0F, composer, 25008);
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F);
@@ -116,7 +116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             ByteStrings.touch(new byte[]{}, new byte[]{});
             androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             androidx.compose.runtime.MutableState textState = this.textState;
-            List parts = Y5.StringDefaults.split((String) textState.getValue(), new char[]{' '});
+            List parts = text.StringDefaults.split((String) textState.getValue(), new char[]{' '});
             Iterator iterator = parts.iterator();
             int index = 0;
             // each part gets the two colors in turn
@@ -153,7 +153,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             String message = (String) messageState.getValue();
             androidx.compose.runtime.MutableState dialogState = this.dialogState;
             AccountStore updateStore = this.updateStore;
-            p3.NavHostController controller = this.controller;
+            navigation.NavHostController controller = this.controller;
             kotlin.jvm.internal.Ref.ObjectRef stringRef = this.stringRef;
             kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
             Account geoPoint = this.geoPoint;

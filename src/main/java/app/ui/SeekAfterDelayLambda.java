@@ -55,8 +55,8 @@ public final class SeekAfterDelayLambda extends kotlin.coroutines.jvm.internal.S
 
         // Wait one second per remaining count while a position is pending.
         while (countdown.getIntValue() > 0 && (Long) resumeTime.getValue() != null) {
-            int i = Z5.Duration.Companion;
-            long delayMs = Z5.DurationKt.toDuration(1, Z5.DurationUnit.SECONDS);
+            int i = time.Duration.Companion;
+            long delayMs = time.DurationKt.toDuration(1, time.DurationUnit.SECONDS);
             this.label = 1;
 
             if (kotlinx.coroutines.DelayKt.delay(

@@ -11,12 +11,12 @@ public final class StartupCheckAction implements kotlin.jvm.functions.Function0 
     public final androidx.compose.runtime.MutableState textState;
     public final app.update.AccountStore store;
     public final app.update.UpdateRepository repository;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
     public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
     public final Account geoPoint;
     public final androidx.compose.runtime.MutableState dialogState;
 
-    public StartupCheckAction(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.NavHostController nav, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
+    public StartupCheckAction(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, navigation.NavHostController nav, kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 0;
         this.context = context;
         this.messageState = messageState;
@@ -42,7 +42,7 @@ public final class StartupCheckAction implements kotlin.jvm.functions.Function0 
                 Context context = this.context;
                 androidx.compose.runtime.MutableState textState = this.textState;
                 app.update.AccountStore store = this.store;
-                p3.NavHostController nav = this.nav;
+                navigation.NavHostController nav = this.nav;
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.booleanRef;
                 Account geoPoint = this.geoPoint;
                 androidx.compose.runtime.MutableState dialogState = this.dialogState;
@@ -57,7 +57,7 @@ public final class StartupCheckAction implements kotlin.jvm.functions.Function0 
         }
     }
 
-    public StartupCheckAction(kotlin.jvm.internal.Ref.ObjectRef stringRef, Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, p3.NavHostController nav, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
+    public StartupCheckAction(kotlin.jvm.internal.Ref.ObjectRef stringRef, Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, app.update.AccountStore store, app.update.UpdateRepository repository, navigation.NavHostController nav, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState) {
         this.kind = 1;
         this.stringRef = stringRef;
         this.context = context;

@@ -110,7 +110,7 @@ public final class TaskRunnable implements Function0 {
             default: {
                 UpdateRepository repository = (UpdateRepository) this.first;
                 AppUpdate update = (AppUpdate) this.second;
-                p3.NavHostController nav = (p3.NavHostController) this.fourth;
+                navigation.NavHostController nav = (navigation.NavHostController) this.fourth;
                 String host = (String) this.third;
                 BuildersKt.launch(ApplicationScope.INSTANCE, null,
                         new VersionCheckCoroutine(repository, update, nav, host, null), 3);

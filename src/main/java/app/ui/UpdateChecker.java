@@ -16,7 +16,7 @@ public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendL
    public final androidx.compose.runtime.MutableState textState;
    public final AccountStore store;
    public final UpdateRepository repository;
-   public final p3.NavHostController nav;
+   public final navigation.NavHostController nav;
    public final kotlin.jvm.internal.Ref.ObjectRef stringRef;
    public final kotlin.jvm.internal.Ref.BooleanRef booleanRef;
    public final Account geoPoint;
@@ -24,7 +24,7 @@ public final class UpdateChecker extends kotlin.coroutines.jvm.internal.SuspendL
    int label;
    Object fetched;
 
-   public UpdateChecker(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore store, UpdateRepository repository, p3.NavHostController nav,
+   public UpdateChecker(Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState textState, AccountStore store, UpdateRepository repository, navigation.NavHostController nav,
          kotlin.jvm.internal.Ref.ObjectRef stringRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, Account geoPoint, androidx.compose.runtime.MutableState dialogState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;

@@ -12,7 +12,7 @@ public final class UpdateContent implements Function3 {
     public final focus.FocusRequester focus;
     public final UpdateViewModel holder;
     public final UpdateRepository settings;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
     public final String host;
 
     public UpdateContent(
@@ -21,7 +21,7 @@ public final class UpdateContent implements Function3 {
             focus.FocusRequester focus,
             UpdateViewModel holder,
             UpdateRepository settings,
-            p3.NavHostController nav,
+            navigation.NavHostController nav,
             String host
     ) {
         this.update = update;

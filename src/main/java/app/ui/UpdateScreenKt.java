@@ -70,7 +70,7 @@ public class UpdateScreenKt {
       text(composer, user.username);
       text(composer, user.status);
       Long expiry = user.expiredAt == null ? null : kotlin.text.StringsKt.toLongOrNull(user.expiredAt);
-      text(composer, expiry == null ? "" : a4.Dates.formatEpochSeconds(expiry, app.player2.ByteStrings.decode(new byte[0], new byte[0])));
+      text(composer, expiry == null ? "" : text.Dates.formatEpochSeconds(expiry, app.player2.ByteStrings.decode(new byte[0], new byte[0])));
       text(composer, String.valueOf(user.isTrial));
       text(composer, user.activeCons + "/" + user.maxConnections);
       button(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]), () -> runtime.Fn.call(onClick));
@@ -78,7 +78,7 @@ public class UpdateScreenKt {
    }
 
    /** The host entry (route Input): the server host field; sending it goes on to the login for that host. */
-   public static void HostEntryScreen(p3.NavHostController nav, String host, runtime.Composer composer, int changed) {
+   public static void HostEntryScreen(navigation.NavHostController nav, String host, runtime.Composer composer, int changed) {
       androidx.compose.runtime.MutableState hostState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(host));
       kotlin.jvm.functions.Function0 submit = () -> {
          String value = kotlin.text.StringsKt.trim((String) hostState.getValue()).toString();
@@ -97,7 +97,7 @@ public class UpdateScreenKt {
     * host (a click changes it), the username and the password with its show/hide toggle; sending the form comes back
     * here with the account, then goes home.
     */
-   public static void LoginScreen(p3.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
+   public static void LoginScreen(navigation.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
       if (kotlin.text.StringsKt.isBlank(host)) {
          // The entry of the NavHost's start route is the startup screen; any other, the host entry.
          if (nav.getCurrentBackStackEntry() == nav.startEntry) {
@@ -113,14 +113,14 @@ public class UpdateScreenKt {
       }
       androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
       androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
-      new FormOrPageContent(nav.context, (app.runtime.MutableState) user, (app.runtime.MutableState) password, (p3.NavHostController) nav, host).invoke(new layout.Insets(), composer, 0);
+      new FormOrPageContent(nav.context, (app.runtime.MutableState) user, (app.runtime.MutableState) password, (navigation.NavHostController) nav, host).invoke(new layout.Insets(), composer, 0);
    }
 
    /**
     * The login form (FormOrPageContent kind 0): the host (a click changes it), the username, the password with its
     * show/hide toggle, and the button that sends them (submitIfValid, which ActionRunner kind 0 calls too).
     */
-   public static void SubmitForm(android.content.Context context, app.runtime.MutableState user, app.runtime.MutableState password, p3.NavHostController nav, String host,
+   public static void SubmitForm(android.content.Context context, app.runtime.MutableState user, app.runtime.MutableState password, navigation.NavHostController nav, String host,
          Object paddingScope, Object composer, int changed) {
       kotlin.jvm.functions.Function0 submit = () -> {
          submitIfValid(context, user, password, nav, host);
@@ -139,20 +139,20 @@ public class UpdateScreenKt {
    }
 
    /** Sends the login when both fields are filled (LoginSubmitJob goes on to the account check); otherwise says so. */
-   public static void submitIfValid(android.content.Context context, app.runtime.MutableState user, app.runtime.MutableState password, p3.NavHostController nav, String host) {
+   public static void submitIfValid(android.content.Context context, app.runtime.MutableState user, app.runtime.MutableState password, navigation.NavHostController nav, String host) {
       if (kotlin.text.StringsKt.isBlank((String) user.getValue()) || kotlin.text.StringsKt.isBlank((String) password.getValue())) {
          android.widget.Toast.makeText(context, app.player2.ByteStrings.decode(new byte[0], new byte[0]), android.widget.Toast.LENGTH_SHORT).show();
          return;
       }
       kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new LoginSubmitJob((p3.NavHostController) nav, host, user, password, null));
+            new LoginSubmitJob((navigation.NavHostController) nav, host, user, password, null));
    }
 
    /**
     * The account check of a sent login (AccountCheckAction): while it runs, the account's name; with the server's
     * answer, home (the login leaves the back stack); without one, its message (hidden) and the way back to the form.
     */
-   static void checkAccount(p3.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
+   static void checkAccount(navigation.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer) {
       android.app.Application application = (android.app.Application) nav.context.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
@@ -184,7 +184,7 @@ public class UpdateScreenKt {
     * Home (route HomeRoute): its content (HomeScreen) over the account's SyncViewModel, then the expiry check on
     * each resume and its dialog.
     */
-   public static void HomeRoute(p3.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
+   public static void HomeRoute(navigation.NavHostController nav, String host, app.iptv.model.Account account, runtime.Composer composer, int changed) {
       android.app.Application application = (android.app.Application) nav.context.getApplicationContext();
       app.player.SyncViewModel viewModel = (app.player.SyncViewModel) remember(composer, () -> new app.player.SyncViewModel(application, host, account));
       app.update.AccountStore store = new app.update.AccountStore(application);
@@ -217,7 +217,7 @@ public class UpdateScreenKt {
     * Series details (route DetailsRoute): data is the series' JSON (seasons, details, episodes by season), name the
     * server host; the account is the stored one. An episode starts the player (InputEventHandler builds its PlayData).
     */
-   public static void SeriesDetailsScreen(p3.NavHostController nav, byte[] data, String name, runtime.Composer composer, int changed) {
+   public static void SeriesDetailsScreen(navigation.NavHostController nav, byte[] data, String name, runtime.Composer composer, int changed) {
       String json = new String(data, java.nio.charset.StandardCharsets.UTF_8);
       app.iptv.model.SeriesDetails model = (app.iptv.model.SeriesDetails) kotlinx.serialization.json.Json.Default.decodeFromString(app.iptv.model.SeriesDetails.Companion.serializer(), json);
       app.iptv.model.UserInfo user = new app.update.AccountStore(nav.context).load();
@@ -265,17 +265,17 @@ public class UpdateScreenKt {
    }
 
    /** Home's about dialog: the app's name. */
-   public static void showAboutDialog(p3.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
+   public static void showAboutDialog(navigation.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, ContextHelpers.appName(nav.context));
    }
 
    /** Home's source dialog: the server and the account. */
-   public static void showSourceDialog(p3.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
+   public static void showSourceDialog(navigation.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, host + "\n" + account.username);
    }
 
    /** Home's contact dialog (its text is hidden). */
-   public static void showContactDialog(p3.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
+   public static void showContactDialog(navigation.NavHostController nav, String host, app.iptv.model.Account account, Object composer, int changed) {
       dialog(composer, app.player2.ByteStrings.decode(new byte[0], new byte[0]));
    }
 
@@ -316,7 +316,7 @@ public class UpdateScreenKt {
     * the login for the host (TaskRunnable's default case, VersionCheckCoroutine).
     */
    public static void UpdateDialogContent(gh.hariimurti.model.AppUpdate update, androidx.compose.runtime.MutableState state, Object focus, app.player.UpdateViewModel holder,
-         app.update.UpdateRepository settings, p3.NavHostController nav, String host, Object scope, Object composer, int changed) {
+         app.update.UpdateRepository settings, navigation.NavHostController nav, String host, Object scope, Object composer, int changed) {
       text(composer, update.versionName);
       // The list's LazyColumn scope: the rows DispatchFunction 7 adds (items, then one closing item), composed in turn.
       app.compose.text.LazyListComposer list = new app.compose.text.LazyListComposer();
@@ -337,7 +337,7 @@ public class UpdateScreenKt {
 
    /** The update dialog, while state holds something: its body is UpdateContent. */
    public static void UpdateDialog(gh.hariimurti.model.AppUpdate update, androidx.compose.runtime.MutableState state, app.player.UpdateViewModel holder, app.update.UpdateRepository settings,
-         p3.NavHostController nav, String host, Object composer) {
+         navigation.NavHostController nav, String host, Object composer) {
       if (state.getValue() == null) {
          return;
       }
@@ -444,7 +444,7 @@ public class UpdateScreenKt {
          kotlin.jvm.functions.Function0 back, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       composer.startRestartGroup(-1085011427);
-      i2.BuiltExoPlayer player = viewModel.player;
+      androidx.media3.exoplayer.BuiltExoPlayer player = viewModel.player;
       androidx.compose.runtime.MutableState items = runtime.FlowStates.collectAsState(viewModel.playlist, composer);
       androidx.compose.runtime.MutableState current = runtime.FlowStates.collectAsState(viewModel.currentItem, composer);
       androidx.compose.runtime.MutableState contentType = runtime.FlowStates.collectAsState(viewModel.contentType, composer);
@@ -611,7 +611,7 @@ public class UpdateScreenKt {
     * held in stringRef (MessageDispatchTask); with none, that is the host entry.
     */
    public static void continueToLogin(app.iptv.model.Account geoPoint, app.update.AccountStore store, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.ObjectRef stringRef,
-         androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState dialogState, android.content.Context context, p3.NavHostController nav) {
+         androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState dialogState, android.content.Context context, navigation.NavHostController nav) {
       dialogState.setValue(Boolean.FALSE);
       new MessageDispatchTask(nav, java.util.Objects.toString(stringRef.element, ""), 0).invoke();
    }
@@ -621,7 +621,7 @@ public class UpdateScreenKt {
     * the states the check (StartupCheckAction kind 0, launched once) fills, and the update dialog while the check has an
     * update to offer (in the repository's update state); the account is the stored one.
     */
-   public static void StartupScreen(p3.NavHostController nav, Object composerArg, int changed) {
+   public static void StartupScreen(navigation.NavHostController nav, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       android.content.Context context = nav.context;
       androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
@@ -653,7 +653,7 @@ public class UpdateScreenKt {
     * and loading flag; the chosen movie or series, the search keyword, the content-type menu's flag) handed to
     * HomeContent through HomeContentLambda.
     */
-   public static void HomeScreen(p3.NavHostController nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, kotlin.Lazy store, runtime.Composer composer) {
+   public static void HomeScreen(navigation.NavHostController nav, app.player.SyncViewModel viewModel, app.iptv.model.Account account, kotlin.Lazy store, runtime.Composer composer) {
       androidx.compose.runtime.MutableIntState tab = (androidx.compose.runtime.MutableIntState) remember(composer, () -> new androidx.compose.runtime.MutableIntState(0));
       androidx.compose.runtime.MutableState filter = runtime.FlowStates.collectAsState(viewModel.filterState, composer);
       androidx.compose.runtime.MutableState categories = runtime.FlowStates.collectAsState(viewModel.categoriesFlow, composer);
@@ -662,7 +662,7 @@ public class UpdateScreenKt {
       androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(null));
       androidx.compose.runtime.MutableState keyword = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(""));
       androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) remember(composer, () -> new runtime.StateCell(Boolean.FALSE));
-      new HomeContentLambda(tab, (p3.NavHostController) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
+      new HomeContentLambda(tab, (navigation.NavHostController) nav, filter, viewModel, categories, streams, loading, selected, store, account, null,
             nav.context, keyword, menu, null).invoke(composer, 0);
    }
 
@@ -672,7 +672,7 @@ public class UpdateScreenKt {
     * content-type menu (ComposeListContent), then the lists (HomeListsLambda, the content of a BoxWithConstraints) with the category list's scroll state.
     * The values home does not read (the second lazy, the last state) stay null.
     */
-   public static void HomeContent(Object tabState, p3.NavHostController nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
+   public static void HomeContent(Object tabState, navigation.NavHostController nav, Object filter, app.player.SyncViewModel viewModel, Object categories,
          Object streams, Object loading, Object selected, kotlin.Lazy store, app.iptv.model.Account account, kotlin.Lazy unusedLazy,
          android.content.Context context, Object keyword, Object menu, Object unusedState, Object composerArg, int changed) {
       runtime.Composer composer = (runtime.Composer) composerArg;
@@ -727,7 +727,7 @@ public class UpdateScreenKt {
     * fetches the series (SerieClickAction) and opens its details (route DetailsRoute). Above the categories, the two
     * filter chips (ComposableLambda 0 and 1) with the grid's count. The values home does not read stay null.
     */
-   public static void HomeLists(app.runtime.MutableState selectedState, screen.ScreenConfig config, p3.NavHostController nav,
+   public static void HomeLists(app.runtime.MutableState selectedState, screen.ScreenConfig config, navigation.NavHostController nav,
          android.content.Context context, kotlin.Lazy store, String host, kotlin.Lazy unusedLazy, app.player.SyncViewModel viewModel,
          app.iptv.model.Account account, app.runtime.MutableState streamsState, app.runtime.MutableState categoriesState, app.runtime.MutableState loadingState,
          app.runtime.MutableState filterState, app.compose.text.ScrollState categoryList, app.runtime.MutableState keywordState, app.runtime.MutableState menuState,

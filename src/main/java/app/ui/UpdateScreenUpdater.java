@@ -18,7 +18,7 @@ public final class UpdateScreenUpdater implements kotlin.jvm.functions.Function2
    public final int changed;
    public final int kind;
    public final app.update.AccountStore store;
-   public final p3.NavHostController nav;
+   public final navigation.NavHostController nav;
    public final androidx.compose.runtime.MutableState dialogState;
 
    public UpdateScreenUpdater(Context context, androidx.compose.ui.Modifier modifier, List colors, int changed, int kind) {
@@ -32,7 +32,7 @@ public final class UpdateScreenUpdater implements kotlin.jvm.functions.Function2
       this.dialogState = null;
    }
 
-   public UpdateScreenUpdater(app.update.AccountStore store, p3.NavHostController nav, androidx.compose.runtime.MutableState dialogState, int kind) {
+   public UpdateScreenUpdater(app.update.AccountStore store, navigation.NavHostController nav, androidx.compose.runtime.MutableState dialogState, int kind) {
       this.context = null;
       this.modifier = null;
       this.colors = null;

@@ -16,13 +16,13 @@ public final class VersionCheckCoroutine extends kotlin.coroutines.jvm.internal.
     public int label;
     public final UpdateRepository repository;
     public final AppUpdate update;
-    public final p3.NavHostController nav;
+    public final navigation.NavHostController nav;
     public final String host;
 
     public VersionCheckCoroutine(
             UpdateRepository repository,
             AppUpdate update,
-            p3.NavHostController nav,
+            navigation.NavHostController nav,
             String host,
             Continuation completion
     ) {

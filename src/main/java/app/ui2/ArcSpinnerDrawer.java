@@ -26,7 +26,7 @@ public final class ArcSpinnerDrawer implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
         float radius = drawScope.toPx(this.diameter) / 2 - drawScope.toPx(this.strokeWidth) / 2;
         Stroke trackStroke = new Stroke(drawScope.toPx(this.strokeWidth), 0.0F, 0, 0, 30);
-        X1.DrawScopeDefaults.drawCircle(drawScope, this.trackColor, radius, 0L, trackStroke, 108);
+        draw.DrawScopeDefaults.drawCircle(drawScope, this.trackColor, radius, 0L, trackStroke, 108);
         float sweepAngle = ((Number) this.progress.getValue()).floatValue() * 360.0F;
         Stroke arcStroke = new Stroke(drawScope.toPx(this.strokeWidth), 0.0F, 1, 0, 26);
         float left = drawScope.toPx(this.strokeWidth) / 2;

@@ -115,6 +115,7 @@ import kotlin.collections.CollectionsKt;
 import common.RestartLambda;
 import kotlin.jvm.functions.Function2;
 import strings.StringCodec;
+import text.StringDefaults;
 import text.TextAlign;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -1492,7 +1493,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, size);
             float radius = 8;
-            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized,
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.FoundationModifiers.focusable(androidx.compose.ui.focus.FocusModifiers.focusRequester(androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(sized,
                     shape.DensityDp.rounded(radius)), 1, borderColor, shape.DensityDp.rounded(radius)), backgroundColor, shape.DensityDp.rounded(radius)), requester != null ? requester : defaultRequester), interactionSource);
             ByteStrings.decode(new byte[]{}, new byte[]{});
             Object focusListener = composer.rememberedValue();
@@ -2163,7 +2164,7 @@ public abstract class CardComponents {
                     ByteStrings.decode(new byte[]{}, new byte[]{})}, 3));
             ByteStrings.decode(new byte[]{},
                     new byte[]{});
-            List parts = Y5.StringDefaults.split(text, new char[]{});
+            List parts = StringDefaults.split(text, new char[]{});
             // Each part gets the next of the two colors in turn.
             for (Object part : parts) {
                 int nextIndex = index + 1;
@@ -2276,7 +2277,7 @@ public abstract class CardComponents {
             androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.Empty;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(companion, 48), 4);
             shapes.Shape shape = DensityDp.CircleShape;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(c1.g_2.border(draw.ClipModifiers.clip(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(draw.DrawModifiers.border(draw.ClipModifiers.clip(sized, shape), 1, borderColor, shape), backgroundColor, RectangleShapeKt.RectangleShape);
             ui.Alignment boxAlign = androidx.compose.ui.AlignmentCompanion.Center;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);

@@ -59,7 +59,7 @@ public class NavigationTest {
    }
 
    Object route() {
-      p3.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+      navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
       return kotlinx.serialization.json.Json.Default.decodeFromString(entry.destination.serializer, entry.state.arguments().getString(entry.destination.route));
    }
 

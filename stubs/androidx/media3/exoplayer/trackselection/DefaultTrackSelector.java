@@ -4,6 +4,6 @@ package androidx.media3.exoplayer.trackselection;
 import android.content.Context;
 
 public final class DefaultTrackSelector {
-   public DefaultTrackSelector(Context context, w.AdaptiveTrackSelectionFactory trackSelectionFactory) {
+   public DefaultTrackSelector(Context context, androidx.media3.exoplayer.trackselection.AdaptiveTrackSelectionFactory trackSelectionFactory) {
    }
 }

@@ -135,7 +135,7 @@ public final class DispatchingContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra2;
                 int changed = runtime.ComposeHelpers.updateChangedFlags(this.flags | 1);
-                c1.g_2.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
+                draw.DrawModifiers.c(state, onClick, scope, modifier, this.enabled, onLongClick, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

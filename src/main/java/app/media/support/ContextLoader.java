@@ -375,7 +375,7 @@ public final class ContextLoader implements ExtractorInput, ExtractorOutput {
             if (line.length() == 0) {
                 return builder.build();
             }
-            int colon = Y5.StringDefaults.indexOf(line, ':', 1, 4);
+            int colon = text.StringDefaults.indexOf(line, ':', 1, 4);
             if (colon != -1) {
                 String name = line.substring(0, colon);
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");

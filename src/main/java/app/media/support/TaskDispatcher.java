@@ -31,9 +31,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.media3.ui.PlayerView;
-import p3.NavDestination;
-import p3.NavGraph;
-import p3.NavOptionsBuilder;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavOptionsBuilder;
 import kotlin.Unit;
 
 public final class TaskDispatcher implements Function1 {
@@ -127,7 +127,7 @@ public final class TaskDispatcher implements Function1 {
                 androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) secondaryArg;
                 int tab = ((Integer) arg).intValue();
                 selectedTab.setIntValue(tab);
-                syncViewModel.setFilterType(w.AdaptiveTrackSelectionFactory.contentTypeAt(tab));
+                syncViewModel.setFilterType(androidx.media3.exoplayer.trackselection.AdaptiveTrackSelectionFactory.contentTypeAt(tab));
                 return unit;
             case 9:
                 State enabledState = (State) primaryArg;
@@ -169,10 +169,10 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             case 14:
                 NavDestination destination = (NavDestination) primaryArg;
-                s3.NavControllerImpl navigatorState = ((p3.NavHostController) secondaryArg).b;
+                navigation.NavControllerImpl navigatorState = ((navigation.NavHostController) secondaryArg).b;
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                p3.AnimBuilder navOptions = builder.optionsBuilder;
+                navigation.AnimBuilder navOptions = builder.optionsBuilder;
                 navOptions.enter = 0;
                 navOptions.exit = 0;
                 if (destination instanceof NavGraph) {
@@ -209,13 +209,13 @@ public final class TaskDispatcher implements Function1 {
                 compose.DisposableEffectScope backEffectScope = (compose.DisposableEffectScope) arg;
                 return new androidx.compose.runtime.DisposableEffectResult(9, backState, backCallback);
             case 16:
-                p3.NavHostController navController = (p3.NavHostController) primaryArg;
+                navigation.NavHostController navController = (navigation.NavHostController) primaryArg;
                 LifecycleOwner owner = (LifecycleOwner) secondaryArg;
                 compose.DisposableEffectScope ownerEffectScope = (compose.DisposableEffectScope) arg;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                s3.NavControllerImpl ownerNavigatorState = navController.b;
-                H3.LifecycleStateObserver stateObserver = ownerNavigatorState.lifecycleObserver;
+                navigation.NavControllerImpl ownerNavigatorState = navController.b;
+                navigation.LifecycleStateObserver stateObserver = ownerNavigatorState.lifecycleObserver;
                 if (!owner.equals(ownerNavigatorState.lifecycleOwner)) {
                     LifecycleOwner previousOwner = ownerNavigatorState.lifecycleOwner;
                     if (previousOwner != null) {
@@ -227,7 +227,7 @@ public final class TaskDispatcher implements Function1 {
                     ownerNavigatorState.lifecycleOwner = owner;
                     owner.getLifecycle().addObserver(stateObserver);
                 }
-                return new q3.LifecycleOwnerEffectResult();
+                return new navigation.LifecycleOwnerEffectResult();
             case 17:
                 activity.ComponentActivityListeners activityListeners = (activity.ComponentActivityListeners) primaryArg;
                 MutableState mutableState = (MutableState) secondaryArg;
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements Function1 {
                 compose.DisposableEffectScope lifecycleEffectScope = (compose.DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(lifecycleEffectScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
                 androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) ownerState.getValue()).getLifecycle();
-                H3.LifecycleStateObserver observer = new H3.LifecycleStateObserver(2, observedState);
+                navigation.LifecycleStateObserver observer = new navigation.LifecycleStateObserver(2, observedState);
                 lifecycle.addObserver(observer);
                 return new androidx.compose.runtime.DisposableEffectResult(15, lifecycle, observer);
         }

@@ -1,7 +1,0 @@
-// Stand-in: Compose's DrawScope.drawCircle (with its defaults): no drawing.
-package X1;
-
-public final class DrawScopeDefaults {
-   public static void drawCircle(Object drawScope, long color, float radius, long center, Object style, int mask) {
-   }
-}

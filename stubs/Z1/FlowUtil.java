@@ -1,8 +1,0 @@
-// Stand-in: Room's createFlow.
-package Z1;
-
-public final class FlowUtil {
-   public static androidx.room.QueryFlow createFlow(Object database, String[] tables, Object query) {
-      return new androidx.room.QueryFlow(database, tables, query);
-   }
-}

@@ -1,9 +1,0 @@
-// Stand-in: the app's epoch-seconds date text (formatEpochSeconds).
-package a4;
-
-public final class Dates {
-   /** The app's date text of an epoch-seconds time in the given pattern. */
-   public static String formatEpochSeconds(Long epochSeconds, String pattern) {
-      return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(epochSeconds * 1000L));
-   }
-}

@@ -1,7 +1,0 @@
-// Stand-in: androidx.navigation's AnimBuilder/NavOptions.Builder (enter, exit: the animations).
-package p3;
-
-public class AnimBuilder {
-   public int enter = -1;
-   public int exit = -1;
-}

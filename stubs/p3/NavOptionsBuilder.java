@@ -1,9 +1,0 @@
-// Stand-in: androidx.navigation.NavOptionsBuilder (its NavOptions builder, popUpTo id, inclusive, saveState).
-package p3;
-
-public class NavOptionsBuilder {
-   public final AnimBuilder optionsBuilder = new AnimBuilder();
-   public int popUpToId = -1;
-   public boolean inclusive;
-   public boolean saveState;
-}
