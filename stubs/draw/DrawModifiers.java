@@ -2,7 +2,6 @@
 package draw;
 
 public class DrawModifiers {
-   public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource() { return new androidx.compose.foundation.interaction.MutableInteractionSource(); }
    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource() { return new androidx.compose.foundation.interaction.MutableInteractionSource(); }
    public static androidx.compose.ui.Modifier clip(Object m, Object shape) { return runtime.ModifierElement.add(m, null, null); }
    public static androidx.compose.ui.Modifier rotate(Object m, float degrees) { return runtime.ModifierElement.add(m, null, null); }

@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under its own name (and under app.runtime's, which callers cast to).
+// Stands in for Compose's MutableState under its own name (its State is also app.runtime's MutableState, which callers cast to).
 package androidx.compose.runtime;
 
-public interface MutableState extends State, app.runtime.MutableState {
+public interface MutableState extends State {
 }

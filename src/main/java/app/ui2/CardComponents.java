@@ -3065,7 +3065,7 @@ public abstract class CardComponents {
                     new byte[]{});
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = DrawModifiers.newInteractionSource();
+                rememberedSource = DrawModifiers.createInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
